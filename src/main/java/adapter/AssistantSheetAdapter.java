@@ -1,0 +1,103 @@
+package adapter;
+
+import android.widget.TextView;
+
+import cl.NotNull;
+import cl.Nullable;
+
+import com.zendelia.lawyermodule.R;
+import com.gardelix.commonmodule.bean.DictionaryBean;
+
+import app.databinding.AssistantSheetItemViewBinding;
+
+import app.common.UserSession;
+
+import kj.DefaultConstructorMarker;
+import kj.Intrinsics;
+
+import app.ui.adapter.BaseDataBindingAdapter;
+
+import app.ui2.DensityUtilsKt;
+import app.ui2.ResourceUtilsKt;
+import app.ui2.ShapeUtils;
+
+/**
+ * Binds dictionary entries as option buttons. The selected entry is drawn as a filled blue pill.
+ */
+public final class AssistantSheetAdapter extends BaseDataBindingAdapter<DictionaryBean, AssistantSheetItemViewBinding> {
+
+    public final boolean showBeforeChose;
+
+    /**
+     * Mask bit 1 replaces the false argument, so this constructor sets showBeforeChose to true.
+     */
+    public AssistantSheetAdapter() {
+        this(false, 1, null);
+    }
+
+    @Override
+    public void bindItem(@Nullable AssistantSheetItemViewBinding itemBinding, @NotNull DictionaryBean item, int pos) {
+        if (itemBinding != null) {
+            AssistantSheetItemViewBinding mBinding = itemBinding;
+            TextView tvBeforeChose = mBinding.titleText;
+            TextView titleText = mBinding.titleText;
+            if (this.showBeforeChose){
+                UserSession mUserSession =  UserSession.INSTANCE;
+                // The marker shows only while hasAssistantShownBefore is exactly FALSE, so null
+                // hides it. It also shows only on the item whose label equals the global type.
+                if (Intrinsics.areEqual(mUserSession.hasAssistantShownBefore(), Boolean.FALSE) && Intrinsics.areEqual(item.getLabel(), mUserSession.getGlobalType())) {
+                    // The flag is recorded as soon as the marker is shown. Any later bind, even of
+                    // this same row, takes the hide branch.
+                    UserSession.markAssistantShownBefore(mUserSession, null, 1, null);
+                    tvBeforeChose.setVisibility(0);
+                    ShapeUtils.setShapeBackground(
+                            titleText, 0,null,null,
+                            ResourceUtilsKt.getColor(R.color.bg2),0,
+                            0,0,
+                            new float[]{
+                                    (float) DensityUtilsKt.roundPxInt(8),
+                                    (float) DensityUtilsKt.roundPxInt(8),
+                                    (float) DensityUtilsKt.roundPxInt(8),0
+                            },119,null);
+                }else {
+                    // Hidden in both else branches because a recycled row may still be showing it.
+                    tvBeforeChose.setVisibility(8);
+                }
+            }else {
+                tvBeforeChose.setVisibility(8);
+            }
+            TextView appCompatTextView = mBinding.subtitleText;
+            appCompatTextView.setText(item.getLabel());
+            // A selected item returns right after styling, so the unselected background and
+            // pressed state below are skipped.
+            if (item.getSelect()) {
+                ShapeUtils.setShapeBackground(
+                        appCompatTextView,0,null,null,
+                        ResourceUtilsKt.getColor(R.color.color_3887F5),
+                        0,0, DensityUtilsKt.roundPxInt(20),
+                        null,183,null
+                );
+                appCompatTextView.setTextColor(ResourceUtilsKt.getColor(R.color.white));
+                return;
+            }
+            appCompatTextView.setBackgroundResource(R.drawable.assistant_sheet_bt_bg);
+            ShapeUtils.setPressedStateBackground(appCompatTextView,
+                    android.R.attr.state_pressed,
+                    ResourceUtilsKt.getColor(R.color.font2),
+                    ResourceUtilsKt.getColor(R.color.white));
+        }
+    }
+
+    public AssistantSheetAdapter(boolean z) {
+        super(R.layout.assistant_sheet_item_view);
+        this.showBeforeChose = z;
+    }
+
+    public AssistantSheetAdapter(boolean showBeforeChose, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this((i & 1) != 0 ? true : showBeforeChose);
+    }
+
+    public final boolean getShowBeforeChose() {
+        return this.showBeforeChose;
+    }
+}

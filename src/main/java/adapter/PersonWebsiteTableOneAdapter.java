@@ -1,0 +1,173 @@
+package adapter;
+
+import android.text.TextPaint;
+import android.widget.ImageView;
+
+import app.analytics.TrackEventType;
+import app.analytics.TrackType;
+
+import cl.NotNull;
+import cl.Nullable;
+
+import com.zendelia.lawyermodule.R;
+import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean;
+import com.zendelia.lawyermodule.repository.bean.WebsiteStyleEnum;
+
+import commonmodule.base.CommonViewModel;
+
+import app.databinding.PersonWebsiteTableOneItemViewBinding;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kj.DefaultConstructorMarker;
+
+import app.ui.adapter.BaseDataBindingAdapter;
+
+import app.ui2.ResourceUtilsKt;
+
+import lawyer.vm.LawyerViewModel;
+
+/**
+ * 律师详情-律师table栏目item适配器
+ */
+public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<String, PersonWebsiteTableOneItemViewBinding> {
+
+    /**
+     * Position drawn as the selected tab. Changing it does not refresh the list, so callers must
+     * rebind the rows themselves.
+     */
+    public int selectedIndex;
+    @NotNull
+    public LawyerViewModel viewModel;
+    @NotNull
+    public WebsiteStyleEnum styleEnum;
+
+        /**
+         * Default-argument constructor. Mask bit 2 swaps in WEBSITE_STYLE_1 for the style, and bit
+         * 4 swaps in 0 for the selected index.
+         */
+        public PersonWebsiteTableOneAdapter(LawyerViewModel lawyerViewModel,
+            WebsiteStyleEnum websiteStyleEnum, int i8, int i9, DefaultConstructorMarker defaultConstructorMarker) {
+                this(lawyerViewModel, (i9 & 2) != 0 ? WebsiteStyleEnum.WEBSITE_STYLE_1 : websiteStyleEnum,
+                        (i9 & 4) != 0 ? 0 : i8);
+        }
+
+        @Override
+        public void bindItem(@Nullable PersonWebsiteTableOneItemViewBinding itemBinding, @NotNull String item, int pos) {
+                if ( itemBinding != null){
+                        final PersonWebsiteTableOneItemViewBinding mBinding = itemBinding;
+                        mBinding.text.setText(item);
+                        // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so the selected tab is 16pt and
+                        // the others are 14pt.
+                        mBinding.text.setTextSize(3, pos == this.selectedIndex ? 16.0f : 14.0f);
+                        mBinding.text.setTextColor(pos == this.selectedIndex ?
+                                ResourceUtilsKt.getColor(R.color.color_333)
+                                : ResourceUtilsKt.getColor(R.color.color_666666));
+                        TextPaint paint = mBinding.text.getPaint();
+
+                        // Set on every bind, both true and false, so a recycled row that is no
+                        // longer selected drops the bold.
+                        paint.setFakeBoldText(pos == this.selectedIndex);
+
+                        mBinding.image.setImageResource(this.styleEnum.getIndicatorIcon());
+                        ImageView image = mBinding.image;
+                        // 0 is VISIBLE and 8 is GONE, so the indicator shows only under the
+                        // selected tab.
+                        image.setVisibility(pos == this.selectedIndex ? 0 : 8);
+                        // only the selected tab reports a click event
+                        if (image.getVisibility() == 0){
+                                // The event fires whenever the selected row is bound, not on a
+                                // tap, so every rebind of that row reports it again.
+                                String strType = "";
+                                // A label outside these seven cases leaves the event name empty,
+                                // and the event is still sent with that empty name.
+                                switch (item){
+                                        case "律师动态":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_DYNAMIC_TAB";
+                                                break;
+                                        case "精选服务":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_SELECTED_SERVICE_TAB";
+                                                break;
+                                        case "亲办案例":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_TAB";
+                                                break;
+                                        case "合同模板":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_CONTRACT_TEMPLATE_TAB";
+                                                break;
+                                        case "口碑评价":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_EVALUATION_TAB";
+                                                break;
+                                        case "普法文章":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_LEGAL_ARTICLE_TAB";
+                                                break;
+                                        case "解答记录":
+                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_ANSWER_RECORD_TAB";
+                                                break;
+                                }
+
+
+                                String eventName = strType;
+                                CommonViewModel commonViewModel = this.viewModel;
+                                TrackType trackType = TrackType.EVENT;
+                                TrackEventType eventType = TrackEventType.CLICK;
+
+
+                                LawyerViewModel lawyerViewModel = this.viewModel;
+
+                                HashMap buryMap = new HashMap<>();
+                                // The detail state may not hold a value yet. In that case lawyerId
+                                // is reported as "0".
+                                LawyerDetailInfoBean mLawyerDetailInfoBean = (LawyerDetailInfoBean) lawyerViewModel.getLawyerDetailState().getValue();
+                                buryMap.put("lawyerId", String.valueOf(mLawyerDetailInfoBean != null ? mLawyerDetailInfoBean.getId() : 0L));
+                                Map<String,Object> buryParams = commonViewModel.buildBuryParams(buryMap);
+
+                                commonViewModel.buryPointEvent(eventName, trackType, eventType, buryParams);
+
+                        }
+
+
+                }
+
+
+
+        }
+
+
+
+        public final void setViewModel(@NotNull LawyerViewModel lawyerViewModel) {
+                this.viewModel = lawyerViewModel;
+        }
+
+        public final void setStyleEnum(@NotNull WebsiteStyleEnum websiteStyleEnum) {
+                this.styleEnum = websiteStyleEnum;
+        }
+        /**
+         * Main constructor. The row layout is fixed, and i8 is the position shown as selected at
+         * first.
+         */
+        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel mModel, @NotNull WebsiteStyleEnum styleEnum, int i8) {
+                super(R.layout.person_website_table_one_item_view);
+                this.viewModel = mModel;
+                this.styleEnum = styleEnum;
+                this.selectedIndex = i8;
+        }
+
+        public final int getSelectedIndex() {
+                return this.selectedIndex;
+        }
+
+        @NotNull
+        public final LawyerViewModel getViewModel() {
+                return this.viewModel;
+        }
+
+        @NotNull
+        public final WebsiteStyleEnum getStyleEnum() {
+                return this.styleEnum;
+        }
+
+        public final void setSelectedIndex(int i8) {
+                this.selectedIndex = i8;
+        }
+}

@@ -1,0 +1,261 @@
+package adapter3;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.gardelix.commonmodule.bean.ServiceBean;
+import com.gardelix.homemodule.R;
+import com.gardelix.homemodule.bean.LawyerBean;
+
+import app.common.StringUtils;
+import app.common.UserSession;
+
+import app.image.RoundedCornersTransformation;
+
+import app.ui2.DensityUtilsKt;
+import app.ui2.ResourceUtilsKt;
+import app.ui2.ShapeUtils;
+
+import home.databinding.AdInsertBinding;
+import home.databinding.NewFindLawyerItemViewBinding;
+
+import kj.r1_2;
+
+import java.text.DecimalFormat;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+@r1_2("SMAP\nNewFindLawyerAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,156:1\n194#2,15:157\n255#2,2:172\n209#2:174\n262#3,2:175\n262#3,2:179\n262#3,2:181\n262#3,2:183\n1855#4,2:177\n*S KotlinDebug\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n*L\n58#1:157,15\n58#1:172,2\n58#1:174\n60#1:175,2\n117#1:179,2\n126#1:181,2\n138#1:183,2\n67#1:177,2\n*E\n")
+public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingHolder<?>> {
+
+    /**
+     * View-type ids for lawyer rows, ad rows and second-style ad rows. The three values must stay
+     * distinct.
+     */
+    public static final int TYPE_LAWYER = 0;
+
+    @cl.d_2
+    public static final ViewTypes Companion = new ViewTypes(null);
+
+    public static final int TYPE_AD = 1;
+
+    public static final int TYPE_AD_TWO = 2;
+
+    /**
+     * Read each time an ad row is bound, so a change shows up only when those rows are bound
+     * again. Null makes ad rows show the fallback title and hide the price.
+     */
+    @cl.e_2
+    public ServiceBean service;
+
+    /**
+     * Starts with no service, so ad rows use the fallback title and have no price.
+     */
+    public FindLawyerAdapter() {
+        this(null, 1, null);
+    }
+
+    public static final int getAdViewType() {
+        return TYPE_AD;
+    }
+
+    public static final int getAdTwoViewType() {
+        return TYPE_AD_TWO;
+    }
+
+    public static final int getLawyerViewType() {
+        return TYPE_LAWYER;
+    }
+
+    /**
+     * Fills a row by its view type. Only TYPE_LAWYER and TYPE_AD have branches here, so
+     * TYPE_AD_TWO rows get nothing set. A binding of another class leaves the row as it was.
+     */
+    @Override
+    public void T(@cl.d_2 BaseDataBindingHolder<?> holder, @cl.d_2 LawyerBean item) {
+        String str;
+        int itemViewType = holder.getItemViewType();
+        ViewDataBinding viewDataBindingB = null;
+        if (itemViewType == TYPE_LAWYER) {
+            ViewDataBinding viewDataBindingB2 = holder.b();
+            if (viewDataBindingB2 instanceof NewFindLawyerItemViewBinding) {
+                viewDataBindingB = viewDataBindingB2;
+            }
+            NewFindLawyerItemViewBinding newFindLawyerItemViewBinding2 = (NewFindLawyerItemViewBinding) viewDataBindingB;
+            if (newFindLawyerItemViewBinding2 != null) {
+                ImageView imageView = newFindLawyerItemViewBinding2.avatar;
+                String imgUrl = item.getImgUrl();
+                int iRoundPxInt = DensityUtilsKt.roundPxInt(12);
+                e6.a_2<e6.i_2> baseRequestOptions = new e6.i_2();
+                baseRequestOptions.M0(new RoundedCornersTransformation(iRoundPxInt));
+                com.bumptech.glide.Glide.with(imageView).load(imgUrl).apply(baseRequestOptions).into(imageView);
+                String realName = item.getRealName();
+                newFindLawyerItemViewBinding2.name.setText(realName == null ? "" : realName);
+                View view = newFindLawyerItemViewBinding2.tagGood;
+                // Android visibility 0 is VISIBLE and 8 is GONE. The tag shows only for a score of
+                // 4.9 or more.
+                view.setVisibility(item.getScore() >= 4.9f ? 0 : 8);
+                String lawyerOffice = item.getLawyerOffice();
+                newFindLawyerItemViewBinding2.firm.setText(lawyerOffice == null ? "" : lawyerOffice);
+                Collection<String> workFieldItems = item.getWorkField();
+                // The non-empty check is what makes the later trim valid, because at least one
+                // separator is appended. For example, ["a","b"] builds "a、b、" and becomes "a、b".
+                if (workFieldItems != null && !workFieldItems.isEmpty()) {
+                    StringBuilder sb = new StringBuilder();
+                    List<String> workField = item.getWorkField();
+                    if (workField != null) {
+                        Iterator<String> it = workField.iterator();
+                        while (it.hasNext()) {
+                            sb.append(it.next());
+                            sb.append("、");
+                        }
+                    }
+                    String string = sb.toString();
+                    TextView textView = newFindLawyerItemViewBinding2.expertise;
+                    // Drop the trailing separator
+                    String strSubstring = string.substring(0, string.length() - 1);
+                    textView.setText("擅长：" + strSubstring);
+                } else {
+                    newFindLawyerItemViewBinding2.expertise.setText("擅长：-");
+                }
+                TextView textView2 = newFindLawyerItemViewBinding2.years;
+                Integer workTime = item.getWorkTime();
+                // A missing work time is shown as 0.
+                textView2.setText(String.valueOf(workTime != null ? workTime.intValue() : 0));
+                newFindLawyerItemViewBinding2.helpCount.setText(String.valueOf(item.getServerNum()));
+                // Score is out of 5, shown as a percentage
+                newFindLawyerItemViewBinding2.praiseRate.setText(new DecimalFormat("#.##").format(Float.valueOf((item.getScore() / 5.0f) * 100)) + '%');
+                // Prices are shown only to logged-in users. A missing service leaves just the
+                // label, such as " 电话咨询".
+                if (UserSession.INSTANCE.isLoggedIn()) {
+                    TextView textView3 = newFindLawyerItemViewBinding2.phoneText;
+                    StringBuilder sb2 = new StringBuilder();
+                    ServiceBean phoneService = item.getPhoneService();
+                    sb2.append(phoneService == null ? "" : StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(phoneService.getServicePrice())));
+                    sb2.append(" 电话咨询");
+                    textView3.setText(sb2.toString());
+                    TextView textView4 = newFindLawyerItemViewBinding2.consultText;
+                    StringBuilder sb3 = new StringBuilder();
+                    ServiceBean picService = item.getPicService();
+                    sb3.append(picService != null ? StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(picService.getServicePrice())) : "");
+                    sb3.append(" 在线咨询");
+                    textView4.setText(sb3.toString());
+                } else {
+                    // Logged-out users see a masked price instead of the real one.
+                    newFindLawyerItemViewBinding2.phoneText.setText("¥1** 登录后查看");
+                    newFindLawyerItemViewBinding2.consultText.setText("¥1** 登录后查看");
+                }
+                LinearLayout linearLayout = newFindLawyerItemViewBinding2.phoneLayout;
+                // The phone button gets a solid fill and the consult button gets a left-to-right
+                // gradient. Both use a corner value of 16.
+                ShapeUtils.setShapeBackground(linearLayout, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F0F8FF), 0, 0, DensityUtilsKt.roundPxInt(16), null, 183, null);
+                LinearLayout linearLayout2 = newFindLawyerItemViewBinding2.consultLayout;
+                ShapeUtils.setShapeBackground(linearLayout2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_71B5FF), ResourceUtilsKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DensityUtilsKt.roundPxInt(16), null, 185, null);
+                // This is a 1-based position found by indexOf, so equal items all take the first
+                // match's position. An item not found gives 0, which also hides the divider.
+                int iIndexOf = getData().indexOf(item) + 1;
+                View view2 = newFindLawyerItemViewBinding2.line;
+                // The divider is hidden after every eighth item
+                view2.setVisibility(iIndexOf % 8 == 0 ? 8 : 0);
+                return;
+            }
+            return;
+        }
+        if (itemViewType == TYPE_AD) {
+            ViewDataBinding viewDataBindingB3 = holder.b();
+            if (!(viewDataBindingB3 instanceof AdInsertBinding)) {
+                viewDataBindingB3 = null;
+            }
+            AdInsertBinding adInsertBinding = (AdInsertBinding) viewDataBindingB3;
+            if (adInsertBinding != null) {
+                TextView textView5 = adInsertBinding.title;
+                ServiceBean serviceBean = this.service;
+                // Falls back to 电话咨询 when there is no service or the service has no name.
+                if (serviceBean == null || (str = serviceBean.getServiceName()) == null) {
+                    str = "电话咨询";
+                }
+                textView5.setText(str);
+                // The price badge appears only when a service is set. Its text is the formatted
+                // price, then "/", the count and the unit label, as in price/1 plus unit.
+                if (this.service != null) {
+                    View view3 = adInsertBinding.price;
+                    view3.setVisibility(0);
+                    ShapeUtils.setShapeBackground(view3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.font21), ResourceUtilsKt.getColor(R.color.font33)}, 0, 0, 0, DensityUtilsKt.roundPxInt(9), null, 185, null);
+                    TextView textView6 = adInsertBinding.price;
+                    StringBuilder sb4 = new StringBuilder();
+                    StringUtils stringUtils = StringUtils.INSTANCE;
+                    ServiceBean serviceBean2 = this.service;
+                    sb4.append(stringUtils.formatYuanWithSymbol(serviceBean2 != null ? Integer.valueOf(serviceBean2.getServicePrice()) : null));
+                    sb4.append('/');
+                    ServiceBean serviceBean3 = this.service;
+                    sb4.append(serviceBean3 != null ? Integer.valueOf(serviceBean3.getServiceNum()) : null);
+                    ServiceBean serviceBean4 = this.service;
+                    sb4.append(serviceBean4 != null ? serviceBean4.getUnitLabel() : null);
+                    textView6.setText(sb4.toString());
+                } else {
+                    View view4 = adInsertBinding.price;
+                    view4.setVisibility(8);
+                }
+                adInsertBinding.avatarsView.refresh();
+                LinearLayout linearLayout3 = adInsertBinding.submitLayout;
+                ShapeUtils.setShapeBackground(linearLayout3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
+            }
+        }
+    }
+
+    public FindLawyerAdapter(@cl.e_2 ServiceBean serviceBean) {
+        super(null, 1, null);
+        this.service = serviceBean;
+        Q1(TYPE_LAWYER, R.layout.new_find_lawyer_item_view);
+        Q1(TYPE_AD, R.layout.new_ad_insert_layout);
+        Q1(TYPE_AD_TWO, R.layout.new_ad_two_insert_layout);
+    }
+
+    /**
+     * When bit 0 of i is set, the given service is ignored and null is used.
+     */
+    public FindLawyerAdapter(ServiceBean serviceBean, int i, kj.w_2 defaultConstructorMarker) {
+        this((i & 1) != 0 ? null : serviceBean);
+    }
+
+    @cl.e_2
+    public final ServiceBean getService() {
+        return this.service;
+    }
+
+    public final void setService(@cl.e_2 ServiceBean serviceBean) {
+        this.service = serviceBean;
+    }
+
+    /**
+     * Instance access to the static view-type getters. Each method returns the same value as its
+     * static counterpart.
+     */
+    public static final class ViewTypes {
+        public ViewTypes() {
+        }
+
+        public ViewTypes(kj.w_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final int getAdTwoViewType() {
+            return FindLawyerAdapter.getAdTwoViewType();
+        }
+
+        public final int getAdViewType() {
+            return FindLawyerAdapter.getAdViewType();
+        }
+
+        public final int getLawyerViewType() {
+            return FindLawyerAdapter.getLawyerViewType();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.analytics;
+
+/**
+ * setValue changes the two-letter value of the shared constant for the whole process.
+ */
+public enum TrackEventType {
+    EXPOSURE("VI"),
+    ACTIVATION("IN"),
+    CLICK("CK"),
+    CONVERSION("CA");
+
+    public String value;
+
+    TrackEventType(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final void setValue(String str) {
+        this.value = str;
+    }
+}

@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import e.m0_2;
+import e.o0_2;
+
+import com.hjq.shape.view.ShapeEditText;
+import com.hjq.shape.view.ShapeTextView;
+import com.zendelia.lawyermodule.R;
+import com.gardelix.commonmodule.view.AppTitleView;
+
+/**
+ * Binding for activity_ai_assistant: a title bar, the content area, an input row with a send
+ * button, a scroll view and a video view.
+ */
+public abstract class ActivityAiAssistantBinding extends ViewDataBinding {
+  @m0_2
+  public final AppTitleView titleView;
+
+  @m0_2
+  public final ConstraintLayout clContent;
+
+  @m0_2
+  public final ShapeEditText etInput;
+
+  @m0_2
+  public final LinearLayout llBottom;
+
+  @m0_2
+  public final NestedScrollView scrollView;
+
+  @m0_2
+  public final ShapeTextView tvSend;
+
+  @m0_2
+  public final View vLine;
+
+  @m0_2
+  public final VideoView videoView;
+
+  public ActivityAiAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppTitleView titleView, ConstraintLayout clContent, ShapeEditText etInput,
+      LinearLayout llBottom, NestedScrollView scrollView, ShapeTextView tvSend, View vLine,
+      VideoView videoView) {
+    // Each field takes the constructor parameter of the same position. Callers must pass the views
+    // in exactly this order.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.clContent = clContent;
+    this.etInput = etInput;
+    this.llBottom = llBottom;
+    this.scrollView = scrollView;
+    this.tvSend = tvSend;
+    this.vLine = vLine;
+    this.videoView = videoView;
+  }
+
+  @m0_2
+  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater) {
+    // Convenience overload that uses the default component and no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @m0_2
+  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 Object component) {
+    // The root comes back unattached. It gets a parent only when the caller adds it, for example
+    // through setContentView.
+    return ViewDataBinding.<ActivityAiAssistantBinding>inflateInternal(inflater, R.layout.activity_ai_assistant, null, false, component);
+  }
+
+  @m0_2
+  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @m0_2
+  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
+      @o0_2 ViewGroup parent, boolean attachToParent, @o0_2 Object component) {
+    // When parent is given but attachToParent is false, parent only supplies layout params.
+    return ViewDataBinding.<ActivityAiAssistantBinding>inflateInternal(inflater, R.layout.activity_ai_assistant, parent, attachToParent, component);
+  }
+
+  public static ActivityAiAssistantBinding bind(@m0_2 View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAiAssistantBinding bind(@m0_2 View view, @o0_2 Object component) {
+    // view must be the root of activity_ai_assistant.
+    return ViewDataBinding.<ActivityAiAssistantBinding>bind(component, view, R.layout.activity_ai_assistant);
+  }
+}

@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendelia.lawyermodule.R;
+import com.zendelia.lawyermodule.view.ChatListView;
+import com.zendelia.lawyermodule.view.ChatPageBottomView;
+import com.zendelia.lawyermodule.view.ChatTopProgressView;
+import com.gardelix.commonmodule.view.AppTitleView;
+
+/**
+ * Holds the views of activity_chat_page. These are the chat list, bottom bar and top progress
+ * views, a title view, two containers, three images and six texts. All fifteen fields are final
+ * and set once.
+ */
+public abstract class ActivityChatPageBinding extends ViewDataBinding {
+  @NonNull
+  public final ChatListView chatListView;
+
+  @NonNull
+  public final ChatPageBottomView chatPageBottomView;
+
+  @NonNull
+  public final ChatTopProgressView chatTopProgressView;
+
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final ConstraintLayout bottomLayout;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final ImageView thirdImage;
+
+  @NonNull
+  public final AppTitleView titleView;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  @NonNull
+  public final TextView fifthText;
+
+  @NonNull
+  public final TextView sixthText;
+
+  /**
+   * The argument order must match the field order exactly. Swapping two views of the same type,
+   * such as firstText and secondText, still compiles but wires the wrong widgets.
+   */
+  public ActivityChatPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ChatListView chatListView, ChatPageBottomView chatPageBottomView,
+      ChatTopProgressView chatTopProgressView, ConstraintLayout topLayout,
+      ConstraintLayout bottomLayout, ImageView firstImage, ImageView secondImage,
+      ImageView thirdImage, AppTitleView titleView, TextView firstText, TextView secondText,
+      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.chatListView = chatListView;
+    this.chatPageBottomView = chatPageBottomView;
+    this.chatTopProgressView = chatTopProgressView;
+    this.topLayout = topLayout;
+    this.bottomLayout = bottomLayout;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.titleView = titleView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
+    this.sixthText = sixthText;
+  }
+
+  /**
+   * Inflates with no parent, so the root takes its layout params from whatever container later
+   * holds it.
+   */
+  @NonNull
+  public static ActivityChatPageBinding inflateView(@NonNull LayoutInflater inflater) {
+    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChatPageBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_page, null, false, component);
+  }
+
+  /**
+   * With attachToRoot true the page is added to root at once. With false, root only supplies
+   * layout params.
+   */
+  @NonNull
+  public static ActivityChatPageBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityChatPageBinding inflateView(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_page, root, attachToRoot, component);
+  }
+
+  /**
+   * The view must be the root of activity_chat_page, because bind looks the binding up by that
+   * layout id.
+   */
+  public static ActivityChatPageBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityChatPageBinding bindView(@NonNull View view, @Nullable Object component) {
+    return (ActivityChatPageBinding)bind(component, view, R.layout.activity_chat_page);
+  }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.zendelia.lawyermodule.R;
+import com.gardelix.commonmodule.view.SearchTitleView;
+
+/**
+ * Binding for activity_contract_search. It holds the eight views the layout gives ids, each fixed
+ * at construction and never reassigned.
+ */
+public abstract class ActivityContractSearchBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView backIcon;
+
+  @NonNull
+  public final ImageView searchIcon;
+
+  @NonNull
+  public final RecyclerView resultList;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final SearchTitleView titleView;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View dividerBottom;
+
+  public ActivityContractSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, ImageView backIcon, ImageView searchIcon,
+      RecyclerView resultList, SmartRefreshLayout refreshLayout, SearchTitleView titleView,
+      View divider, View dividerBottom) {
+    // The superclass must be set up before the view fields are assigned; _localFieldCount is
+    // passed through unchanged.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.backIcon = backIcon;
+    this.searchIcon = searchIcon;
+    this.resultList = resultList;
+    this.refreshLayout = refreshLayout;
+    this.titleView = titleView;
+    this.divider = divider;
+    this.dividerBottom = dividerBottom;
+  }
+
+  @NonNull
+  public static ActivityContractSearchBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the three-argument form with a null root and attachToRoot false, so the returned
+    // root has no parent yet.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityContractSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityContractSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the inflated layout is added to root; with false, root only supplies
+    // layout parameters.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_search, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityContractSearchBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_search, null, false, component);
+  }
+
+  public static ActivityContractSearchBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityContractSearchBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast succeeds only for a view inflated from activity_contract_search.
+    return (ActivityContractSearchBinding)ViewDataBinding.bind(component, view, R.layout.activity_contract_search);
+  }
+}

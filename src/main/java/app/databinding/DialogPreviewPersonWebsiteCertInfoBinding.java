@@ -1,0 +1,141 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zendelia.lawyermodule.R;
+
+/**
+ * Abstract binding for R.layout.dialog_preview_person_website_cert_info. It holds eight images,
+ * six texts, a content layout and a divider, all final and set once.
+ */
+public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final ImageView thirdImage;
+
+  @NonNull
+  public final ImageView fourthImage;
+
+  @NonNull
+  public final ImageView fifthImage;
+
+  @NonNull
+  public final ImageView sixthImage;
+
+  @NonNull
+  public final ImageView seventhImage;
+
+  @NonNull
+  public final ImageView eighthImage;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView firstText;
+
+  @NonNull
+  public final TextView secondText;
+
+  @NonNull
+  public final TextView thirdText;
+
+  @NonNull
+  public final TextView fourthText;
+
+  @NonNull
+  public final TextView fifthText;
+
+  @NonNull
+  public final TextView sixthText;
+
+  /**
+   * The divider is typed as plain View, so only View methods are available on it without a cast.
+   */
+  @NonNull
+  public final View divider;
+
+  /**
+   * Sixteen view arguments follow the three base ones. The eight ImageView and six TextView
+   * parameters share types, so the compiler cannot catch a reordering within either group.
+   */
+  public DialogPreviewPersonWebsiteCertInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+      ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage,
+      ImageView eighthImage, LinearLayout contentLayout, TextView firstText, TextView secondText,
+      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
+      View divider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.fourthImage = fourthImage;
+    this.fifthImage = fifthImage;
+    this.sixthImage = sixthImage;
+    this.seventhImage = seventhImage;
+    this.eighthImage = eighthImage;
+    this.contentLayout = contentLayout;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+    this.fifthText = fifthText;
+    this.sixthText = sixthText;
+    this.divider = divider;
+  }
+
+  public static DialogPreviewPersonWebsiteCertInfoBinding bindView(@NonNull View view) {
+    return bindViewWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogPreviewPersonWebsiteCertInfoBinding bindViewWithComponent(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogPreviewPersonWebsiteCertInfoBinding)bind(component, view, R.layout.dialog_preview_person_website_cert_info);
+  }
+
+  @NonNull
+  public static DialogPreviewPersonWebsiteCertInfoBinding inflateView(
+      @NonNull LayoutInflater inflater) {
+    return inflateViewWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogPreviewPersonWebsiteCertInfoBinding inflateViewWithParent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // This fills in the default component, so callers never need the deprecated overload.
+    return inflateViewWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPreviewPersonWebsiteCertInfoBinding inflateViewWithParentAndComponent(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
+      @Nullable Object component) {
+    return (DialogPreviewPersonWebsiteCertInfoBinding)inflate(inflater, R.layout.dialog_preview_person_website_cert_info, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogPreviewPersonWebsiteCertInfoBinding inflateViewWithComponent(
+      @NonNull LayoutInflater inflater, @Nullable Object component) {
+    // A null parent means the root's layout attributes have no parent to resolve against until it
+    // is added to one.
+    return (DialogPreviewPersonWebsiteCertInfoBinding)inflate(inflater, R.layout.dialog_preview_person_website_cert_info, null, false, component);
+  }
+}

@@ -1,0 +1,78 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zendelia.lawyermodule.R;
+import com.gardelix.commonmodule.view.YocTextView;
+
+/**
+ * Base binding for R.layout.item_lawyer_case_reason_layout. contentText is the module's
+ * YocTextView rather than a plain TextView.
+ */
+public abstract class LawyerCaseReasonBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final YocTextView contentText;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView statusText;
+
+    /**
+     * The two trailing TextView arguments map by order: the first is timeText and the second is
+     * statusText. They share a type, so swapping them still compiles.
+     */
+    public LawyerCaseReasonBinding(Object obj, View view, int i, ProgressBar progressBar, YocTextView yocTextView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.progressBar = progressBar;
+        this.contentText = yocTextView;
+        this.timeText = textView;
+        this.statusText = textView2;
+    }
+
+    public static LawyerCaseReasonBinding bind(@NonNull View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LawyerCaseReasonBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+        // The result is cast to this type, which holds only for a binding generated from
+        // item_lawyer_case_reason_layout.
+        return (LawyerCaseReasonBinding) ViewDataBinding.bind(obj, view, R.layout.item_lawyer_case_reason_layout);
+    }
+
+    @NonNull
+    public static LawyerCaseReasonBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LawyerCaseReasonBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static LawyerCaseReasonBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
+        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lawyer_case_reason_layout, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LawyerCaseReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+        // Inflates with a null parent and no attach, so the caller places the root.
+        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lawyer_case_reason_layout, null, false, obj);
+    }
+}

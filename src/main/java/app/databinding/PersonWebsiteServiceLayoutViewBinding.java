@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendelia.lawyermodule.R;
+
+/**
+ * Binding for person_website_service_layout_view, with two RecyclerViews and two plain Views. All
+ * four are final and set once.
+ */
+public abstract class PersonWebsiteServiceLayoutViewBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView firstRecyclerView;
+
+  @NonNull
+  public final RecyclerView secondRecyclerView;
+
+  @NonNull
+  public final View firstView;
+
+  @NonNull
+  public final View secondView;
+
+  /**
+   * firstView and secondView are typed as plain View, so any view class in the layout fits them.
+   * Which field gets which view follows the parameter order.
+   */
+  public PersonWebsiteServiceLayoutViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
+      View firstView, View secondView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstRecyclerView = firstRecyclerView;
+    this.secondRecyclerView = secondRecyclerView;
+    this.firstView = firstView;
+    this.secondView = secondView;
+  }
+
+  public static PersonWebsiteServiceLayoutViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PersonWebsiteServiceLayoutViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Only a root view from person_website_service_layout_view gives a binding of this type. The
+    // cast depends on it.
+    return (PersonWebsiteServiceLayoutViewBinding)bind(component, view, R.layout.person_website_service_layout_view);
+  }
+
+  @NonNull
+  public static PersonWebsiteServiceLayoutViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static PersonWebsiteServiceLayoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static PersonWebsiteServiceLayoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (PersonWebsiteServiceLayoutViewBinding)inflateInternal(inflater, R.layout.person_website_service_layout_view, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PersonWebsiteServiceLayoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given and attachToRoot is fixed to false, so the root's layout_ attributes are
+    // not applied.
+    return (PersonWebsiteServiceLayoutViewBinding)inflateInternal(inflater, R.layout.person_website_service_layout_view, null, false, component);
+  }
+}

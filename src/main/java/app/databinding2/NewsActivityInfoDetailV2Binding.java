@@ -1,0 +1,205 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeTextView;
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.newsmodule.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Holds 29 views of news_activity_info_detail_v2 as final fields. The root ConstraintLayout is not
+ * one of them. Only the implementation keeps it.
+ */
+public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clEmpty;
+
+  @NonNull
+  public final ShapeConstraintLayout clPhoneAdvisory;
+
+  @NonNull
+  public final ConstraintLayout clTop;
+
+  @NonNull
+  public final ImageView ivAnim;
+
+  @NonNull
+  public final ImageView ivAnswerIcon;
+
+  @NonNull
+  public final ShapeableImageView ivAvatar;
+
+  @NonNull
+  public final ImageView ivPhoneIcon;
+
+  @NonNull
+  public final ImageView ivQuestion;
+
+  @NonNull
+  public final LinearLayout llContentLay;
+
+  @NonNull
+  public final LinearLayout llMineHasReply;
+
+  @NonNull
+  public final LinearLayout llMoreAnswer;
+
+  @NonNull
+  public final LinearLayout llPaidLay;
+
+  /**
+   * Filled from the view with id nsv_content. That id does not follow the field name.
+   */
+  @NonNull
+  public final NestedScrollView nestedScrollView;
+
+  @NonNull
+  public final RecyclerView rvAnswer;
+
+  @NonNull
+  public final RecyclerView rvMoreAnswer;
+
+  @NonNull
+  public final RecyclerView rvRecommend;
+
+  @NonNull
+  public final AppTitleView toolbar;
+
+  @NonNull
+  public final TextView tvCheckMore;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvEmptyText;
+
+  @NonNull
+  public final TextView tvMoreText;
+
+  @NonNull
+  public final TextView tvPhoneAdvisoryDesc;
+
+  @NonNull
+  public final TextView tvPhoneAdvisoryPrice;
+
+  @NonNull
+  public final TextView tvPhoneAdvisoryTitle;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final ShapeTextView tvToAdvisory;
+
+  @NonNull
+  public final TextView tvType;
+
+  @NonNull
+  public final TextView tvUsername;
+
+  @NonNull
+  public final View vBg;
+
+  /**
+   * Parameters follow field-name order, not layout order. Ten are plain TextViews in a row, so two
+   * swapped arguments still compile and bind the wrong views.
+   */
+  public NewsActivityInfoDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clEmpty, ShapeConstraintLayout clPhoneAdvisory, ConstraintLayout clTop,
+      ImageView ivAnim, ImageView ivAnswerIcon, ShapeableImageView ivAvatar, ImageView ivPhoneIcon,
+      ImageView ivQuestion, LinearLayout llContentLay, LinearLayout llMineHasReply,
+      LinearLayout llMoreAnswer, LinearLayout llPaidLay, NestedScrollView nestedScrollView,
+      RecyclerView rvAnswer, RecyclerView rvMoreAnswer, RecyclerView rvRecommend,
+      AppTitleView toolbar, TextView tvCheckMore, TextView tvContent, TextView tvEmptyText,
+      TextView tvMoreText, TextView tvPhoneAdvisoryDesc, TextView tvPhoneAdvisoryPrice,
+      TextView tvPhoneAdvisoryTitle, TextView tvTime, ShapeTextView tvToAdvisory, TextView tvType,
+      TextView tvUsername, View vBg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clEmpty = clEmpty;
+    this.clPhoneAdvisory = clPhoneAdvisory;
+    this.clTop = clTop;
+    this.ivAnim = ivAnim;
+    this.ivAnswerIcon = ivAnswerIcon;
+    this.ivAvatar = ivAvatar;
+    this.ivPhoneIcon = ivPhoneIcon;
+    this.ivQuestion = ivQuestion;
+    this.llContentLay = llContentLay;
+    this.llMineHasReply = llMineHasReply;
+    this.llMoreAnswer = llMoreAnswer;
+    this.llPaidLay = llPaidLay;
+    this.nestedScrollView = nestedScrollView;
+    this.rvAnswer = rvAnswer;
+    this.rvMoreAnswer = rvMoreAnswer;
+    this.rvRecommend = rvRecommend;
+    this.toolbar = toolbar;
+    this.tvCheckMore = tvCheckMore;
+    this.tvContent = tvContent;
+    this.tvEmptyText = tvEmptyText;
+    this.tvMoreText = tvMoreText;
+    this.tvPhoneAdvisoryDesc = tvPhoneAdvisoryDesc;
+    this.tvPhoneAdvisoryPrice = tvPhoneAdvisoryPrice;
+    this.tvPhoneAdvisoryTitle = tvPhoneAdvisoryTitle;
+    this.tvTime = tvTime;
+    this.tvToAdvisory = tvToAdvisory;
+    this.tvType = tvType;
+    this.tvUsername = tvUsername;
+    this.vBg = vBg;
+  }
+
+  @NonNull
+  public static NewsActivityInfoDetailV2Binding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component. The component-taking overloads are deprecated.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NewsActivityInfoDetailV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With a non-null root and attachToRoot true, the inflated tree is added to root.
+    return (NewsActivityInfoDetailV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.news_activity_info_detail_v2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NewsActivityInfoDetailV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static NewsActivityInfoDetailV2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, so root layout params are not resolved against
+    // a container.
+    return (NewsActivityInfoDetailV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.news_activity_info_detail_v2, null, false, component);
+  }
+
+  public static NewsActivityInfoDetailV2Binding bind(@NonNull View view) {
+    // view must be the root of an inflated news_activity_info_detail_v2.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NewsActivityInfoDetailV2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (NewsActivityInfoDetailV2Binding)ViewDataBinding.bind(component, view, R.layout.news_activity_info_detail_v2);
+  }
+}

@@ -1,0 +1,107 @@
+package app.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.gardelix.newsmodule.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+/**
+ * Binds one answer item. It has no variables and no observed fields.
+ */
+public class NewsItemAnswerBindingImpl extends NewsItemAnswerBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Indices 1 to 13 are slots in the mapBindings array. Slot 0 is the root.
+        sViewsWithIds.put(R.id.iv_avatar, 1);
+        sViewsWithIds.put(R.id.ll_base_info, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_region, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
+        sViewsWithIds.put(R.id.iv_adopt_tip, 6);
+        sViewsWithIds.put(R.id.tv_to_ask, 7);
+        sViewsWithIds.put(R.id.ll_to_adopt, 8);
+        sViewsWithIds.put(R.id.tv_adopt_title, 9);
+        sViewsWithIds.put(R.id.tv_time, 10);
+        sViewsWithIds.put(R.id.line, 11);
+        sViewsWithIds.put(R.id.ll_adopt_stop, 12);
+        sViewsWithIds.put(R.id.tv_adopt_status, 13);
+    }
+
+    // view holders
+    @NonNull
+    public final ConstraintLayout mboundView0;
+
+    /**
+     * Starts non-zero, so hasPendingBindings reports true until the first executeBindings.
+     */
+    public long mDirtyFlags = -1L;
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int i, @Nullable final Object _v) {
+        // Stores nothing and reports every variable id as handled.
+        return true;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int i, final Object _v, final int rawFieldId) {
+        return false;
+    }
+
+    public NewsItemAnswerBindingImpl(@Nullable DataBindingComponent be, @NonNull View r) {
+        // 14 slots are the 13 mapped ids plus the root.
+        this(be, r, ViewDataBinding.mapBindings(be, r, 14, sIncludes, sViewsWithIds));
+    }
+
+    public NewsItemAnswerBindingImpl(DataBindingComponent be, View r, Object[] x) {
+        // Order follows the parent's parameters. For example, iv_adopt_tip maps to 6, so x[6] goes
+        // first as ivAdoptTip, and ll_adopt_stop maps to 12, so x[12] goes fourth as llAdoptStop.
+        super(be, r, 0, (ImageView)x[6], (ShapeableImageView)x[1], (View)x[11], (LinearLayout)x[12],
+           (LinearLayout)x[2], (LinearLayout)x[8],
+           (TextView)x[13], (TextView)x[9], (TextView)x[5], (TextView)x[3], (TextView)x[4],
+           (TextView)x[10], (TextView)x[7]);
+        mboundView0 = (ConstraintLayout) x[0];
+        // Clears the tag used to find the root during mapping.
+        mboundView0.setTag(null);
+        setRootTag(r);
+        // Runs last, after every field is assigned, because it requests a rebind.
+        invalidateAll();
+    }
+}

@@ -1,0 +1,223 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.commonmodule.R;
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.commonmodule.view.StatusBarView;
+
+/**
+ * 快速咨询 行情
+ */
+public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding {
+
+  @NonNull
+  public final AppTitleView titleBar;
+
+  @NonNull
+  public final ConstraintLayout choseLayout;
+
+  @NonNull
+  public final ConstraintLayout choseTypeLayout;
+
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final ConstraintLayout showAvatarLayout;
+
+  @NonNull
+  public final ConstraintLayout topShowLayout;
+
+  /**
+   * The subclass fills the views from type-grouped slots, not in the order they appear on screen.
+   */
+  @NonNull
+  public final ImageView backgroundImage;
+
+  @NonNull
+  public final ImageView safeImage;
+
+  @NonNull
+  public final ImageView showAvatarImage;
+
+  @NonNull
+  public final LinearLayout onlineNumberLayout;
+
+  @NonNull
+  public final LinearLayout serviceInfoLayout;
+
+  @NonNull
+  public final LinearLayout topTipLayout;
+
+  @NonNull
+  public final NestedScrollView contentScrollView;
+
+  @NonNull
+  public final TextView choseTypeText;
+
+  @NonNull
+  public final TextView infoTitleText;
+
+  /**
+   * This field holds an ImageView even though its parameter is named tvNowAskSendPrice. Callers
+   * must treat it as an image, not as text.
+   */
+  @NonNull
+  public final ImageView askSendPriceImage;
+
+  @NonNull
+  public final TextView onlineNumberText;
+
+  @NonNull
+  public final TextView onlineTitleText;
+
+  @NonNull
+  public final TextView phoneTitleText;
+
+  @NonNull
+  public final TextView serviceNameText;
+
+  @NonNull
+  public final TextView servicePriceText;
+
+  @NonNull
+  public final TextView serviceUnitText;
+
+  @NonNull
+  public final TextView showConsultText;
+
+  @NonNull
+  public final TextView showOnlineText;
+
+  @NonNull
+  public final TextView showPhoneText;
+
+  @NonNull
+  public final TextView showPriceText;
+
+  @NonNull
+  public final TextView showTipText;
+
+  @NonNull
+  public final TextView typeTitleText;
+
+  @NonNull
+  public final View backgroundView;
+
+  @NonNull
+  public final StatusBarView statusBarView;
+
+  /**
+   * The parameters are grouped by type: title, ConstraintLayouts, ImageViews, LinearLayouts, the
+   * scroll view, TextViews, then plain views. Many share a type, so passing them out of order
+   * still compiles but binds the wrong view to a field. The subclass call must follow this exact
+   * order.
+   */
+  public FragmentQuickConsultMarketBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppTitleView atvTitle, ConstraintLayout clChoseLay,
+      ConstraintLayout clChoseType, ConstraintLayout clContentLay, ConstraintLayout clInfoLay,
+      ConstraintLayout clShowAvatarLay, ConstraintLayout clTopShow, ImageView ivBg, ImageView ivSafe,
+      ImageView ivShowAvatar, LinearLayout llOnlineNumber, LinearLayout llServiceInfo,
+      LinearLayout llTopTip, NestedScrollView nsvContent, TextView tvChoseType, TextView tvInfoTitle,
+      ImageView tvNowAskSendPrice, TextView tvOnlineNumber, TextView tvOnlineTitle,
+      TextView tvPhoneTitle, TextView tvServiceName, TextView tvServicePrice,
+      TextView tvServiceUnit, TextView tvShowConsult, TextView tvShowOnline, TextView tvShowPhone,
+      TextView tvShowPrice, TextView tvShowTip, TextView tvTypeTitle, View vBg, StatusBarView vStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleBar = atvTitle;
+    this.choseLayout = clChoseLay;
+    this.choseTypeLayout = clChoseType;
+    this.contentLayout = clContentLay;
+    this.infoLayout = clInfoLay;
+    this.showAvatarLayout = clShowAvatarLay;
+    this.topShowLayout = clTopShow;
+    this.backgroundImage = ivBg;
+    this.safeImage = ivSafe;
+    this.showAvatarImage = ivShowAvatar;
+    this.onlineNumberLayout = llOnlineNumber;
+    this.serviceInfoLayout = llServiceInfo;
+    this.topTipLayout = llTopTip;
+    this.contentScrollView = nsvContent;
+    this.choseTypeText = tvChoseType;
+    this.infoTitleText = tvInfoTitle;
+    this.askSendPriceImage = tvNowAskSendPrice;
+    this.onlineNumberText = tvOnlineNumber;
+    this.onlineTitleText = tvOnlineTitle;
+    this.phoneTitleText = tvPhoneTitle;
+    this.serviceNameText = tvServiceName;
+    this.servicePriceText = tvServicePrice;
+    this.serviceUnitText = tvServiceUnit;
+    this.showConsultText = tvShowConsult;
+    this.showOnlineText = tvShowOnline;
+    this.showPhoneText = tvShowPhone;
+    this.showPriceText = tvShowPrice;
+    this.showTipText = tvShowTip;
+    this.typeTitleText = tvTypeTitle;
+    this.backgroundView = vBg;
+    this.statusBarView = vStatus;
+  }
+
+  /**
+   * Uses the default component. The root is created without a parent, so layout params from the
+   * fragment container are not applied.
+   */
+  @NonNull
+  public static FragmentQuickConsultMarketBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * When attachToParent is true, the root is added to parent during inflation.
+   */
+  @NonNull
+  public static FragmentQuickConsultMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQuickConsultMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // The cast only holds because this layout id maps to this binding class.
+    return (FragmentQuickConsultMarketBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_consult_market, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentQuickConsultMarketBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentQuickConsultMarketBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quick_consult_market, null, false, component);
+  }
+
+  /**
+   * The view must have been inflated from fragment_quick_consult_market, or the cast fails.
+   */
+  public static FragmentQuickConsultMarketBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentQuickConsultMarketBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Passes the component first, then the view, then the layout id, which is the argument order
+    // of the base class.
+    return (FragmentQuickConsultMarketBinding)bind(component, view, R.layout.fragment_quick_consult_market);
+  }
+}

@@ -1,0 +1,93 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.commonmodule.R;
+
+import e.m0_2;
+import e.o0_2;
+
+/**
+ * Binds the two-picker dialog layout. It declares no variables, so the overrides below only track
+ * a dirty flag.
+ */
+public class PickerDialogBinding extends CommonPickDialogBinding  {
+
+    @o0_2
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @o0_2
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Values are slots in the bindings array. Slot 0 is the root, so these six ids need the 7
+        // passed to mapBindings.
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_cancel, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.picker_one, 5);
+        sViewsWithIds.put(R.id.picker_two, 6);
+    }
+    // views
+    @m0_2
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+    public PickerDialogBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    public PickerDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Casts follow the superclass parameter order, not slot order. The two pickers come from
+        // slots 5 and 6 and the title text from slot 1.
+        super(bindingComponent, root, 0
+            , (com.gardelix.commonmodule.view.SimplePickerView) bindings[5]
+            , (com.gardelix.commonmodule.view.SimplePickerView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[4]
+            );
+        // The root container is held here rather than in the superclass.
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        l1(root);
+        v0();
+    }
+    @Override
+    public void p() {
+        synchronized(this) {
+                // Nothing is bound, so a rebind only clears the flag.
+                dirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean s0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void v0() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        Z0();
+    }
+
+    @Override
+    public boolean D0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    public long dirtyFlags = -1L;
+    @Override
+    public boolean E1(int variableId, @o0_2 Object variable)  {
+        return true;
+    }
+}

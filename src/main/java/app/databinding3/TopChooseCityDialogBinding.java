@@ -1,0 +1,108 @@
+package app.databinding3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardelix.commonmodule.R;
+import com.gardelix.commonmodule.view.YocTextView;
+
+/**
+ * Holds nine views of dialog_top_choose_city_layout, including two lists and three plain Views.
+ */
+public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout contentLayout;
+
+  @NonNull
+  public final FrameLayout containerFrame;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final RecyclerView cityList;
+
+  @NonNull
+  public final RecyclerView provinceList;
+
+  @NonNull
+  public final TextView currentCityText;
+
+  @NonNull
+  public final YocTextView relocationText;
+
+  @NonNull
+  public final View backgroundView;
+
+  @NonNull
+  public final View separatorView;
+
+  /**
+   * The three plain View parameters share a type, as do the two RecyclerViews, so swapping them
+   * compiles but assigns the wrong views. Note that divider comes from line and separatorView
+   * comes from vLine.
+   */
+  public TopChooseCityDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clContent, FrameLayout flContainer, View line, RecyclerView rvCity,
+      RecyclerView rvProvince, TextView tvCurrentCity, YocTextView tvRelocation, View vBg,
+      View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = clContent;
+    this.containerFrame = flContainer;
+    this.divider = line;
+    this.cityList = rvCity;
+    this.provinceList = rvProvince;
+    this.currentCityText = tvCurrentCity;
+    // relocationText is typed as a YocTextView rather than a plain TextView.
+    this.relocationText = tvRelocation;
+    this.backgroundView = vBg;
+    this.separatorView = vLine;
+  }
+
+  @NonNull
+  public static TopChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static TopChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TopChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The result is cast to this type. With a null root, layout params on the root element are
+    // dropped.
+    return (TopChooseCityDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_top_choose_city_layout, root, attachToRoot, component);
+  }
+
+  public static TopChooseCityDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TopChooseCityDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of dialog_top_choose_city_layout.
+    return (TopChooseCityDialogBinding)ViewDataBinding.bind(component, view, R.layout.dialog_top_choose_city_layout);
+  }
+
+  @Deprecated
+  @NonNull
+  public static TopChooseCityDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (TopChooseCityDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_top_choose_city_layout, null, false, component);
+  }
+}

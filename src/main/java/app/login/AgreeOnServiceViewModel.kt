@@ -1,0 +1,59 @@
+package app.login
+
+import androidx.lifecycle.i0_2
+import app.net.BusinessNetWork
+import app.net.CommonNetWork
+import app.request.apiCall
+import commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.CityItemBean
+import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
+import com.gardelix.commonmodule.bean.DictionaryBean
+
+class AgreeOnServiceViewModel : CommonViewModel() {
+    var cityCode = 0
+    var serviceCode = 0L
+    val dictionaryList = i0_2<List<DictionaryBean>>()
+    val lawyerList = i0_2<List<CommonLawyerInfoBean>>()
+    var cityItem = i0_2<CityItemBean>()
+
+    var pageSize = 10
+    var currentPage = 1
+
+    /**
+     * Each call requests only currentPage at pageSize; paging starts at 1, and this method never
+     * changes currentPage.
+     */
+    fun loadLawyers(specialityCode: Int = 0) {
+        apiCall(isShowDialog = false, {
+            BusinessNetWork.instance.fetchLawyers(
+                HashMap<String, Any>().apply {
+                    // A value of 0 or below leaves the key out, so 0 means no filter; serviceCode
+                    // is always sent, even when 0.
+                    if (cityCode > 0) {
+                        put("cityCode", cityCode)
+                    }
+                    if (specialityCode > 0) {
+                        put("specialityCode", specialityCode)
+                    }
+                    put("serviceCode", serviceCode)
+                    put("sort", 1)
+                    put("pageSize", pageSize)
+                    put("currentPage", currentPage)
+                })
+        }, onRequestSuccess = {
+            lawyerList.n(it?.records)
+        }, onRequestError = {
+            lawyerList.n(null)
+        })
+    }
+
+    fun requestCaseType() {
+        apiCall(isShowDialog = false, {
+            CommonNetWork.instance.getDictionary("LAWYER_SPECIALITY")
+        }, onRequestSuccess = {
+            dictionaryList.n(it)
+        }, onRequestError = {
+            dictionaryList.n(null)
+        })
+    }
+}

@@ -1,0 +1,25 @@
+package app.mine.net;
+
+import kj.Lambda;
+import jj.Function0;
+import cl.NotNull;
+import net.ServiceLocator;
+
+/**
+ * The initializer for the lazy api field in PersonCenterNetWork. Invoke asks the ServiceLocator
+ * singleton to create the PersonCenterApi.
+ */
+public final class PersonCenterApiFactory extends Lambda<PersonCenterApi> implements Function0<PersonCenterApi> {
+    public static final PersonCenterApiFactory instance = new PersonCenterApiFactory();
+
+    public PersonCenterApiFactory() {
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+    @Override // jj.Function0
+    @NotNull
+    public final PersonCenterApi invoke() {
+        return ServiceLocator.Companion.getInstance().create(PersonCenterApi.class);
+    }
+}

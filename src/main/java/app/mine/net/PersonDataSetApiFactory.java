@@ -1,0 +1,25 @@
+package app.mine.net;
+
+import kj.Lambda;
+import jj.Function0;
+import cl.NotNull;
+import net.ServiceLocator;
+
+/**
+ * The initializer for the lazy api field in PersonDataSetNetWork. Invoke asks the ServiceLocator
+ * singleton to create the PersonDataSetApi.
+ */
+public final class PersonDataSetApiFactory extends Lambda<PersonDataSetApi> implements Function0<PersonDataSetApi> {
+    public static final PersonDataSetApiFactory instance = new PersonDataSetApiFactory();
+
+    public PersonDataSetApiFactory() {
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+    @Override // jj.Function0
+    @NotNull
+    public final PersonDataSetApi invoke() {
+        return ServiceLocator.Companion.getInstance().create(PersonDataSetApi.class);
+    }
+}

@@ -1,0 +1,25 @@
+package app.mine.net;
+
+import kj.Lambda;
+import jj.Function0;
+import cl.NotNull;
+import net.ServiceLocator;
+
+/**
+ * The initializer for the lazy api field in SetNetWork. Invoke asks the ServiceLocator singleton
+ * to create the SetApi.
+ */
+public final class SetApiFactory extends Lambda<SetApi> implements Function0<SetApi> {
+    public static final SetApiFactory instance = new SetApiFactory();
+
+    public SetApiFactory() {
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+    @Override // jj.Function0
+    @NotNull
+    public final SetApi invoke() {
+        return ServiceLocator.Companion.getInstance().create(SetApi.class);
+    }
+}

@@ -1,0 +1,78 @@
+package app.mine.vm
+
+import androidx.lifecycle.i0_2
+import app.mine.net.MineNetWork
+import app.net.CommonNetWork
+import commonmodule.base.CommonViewModel
+import commonmodule.ext.apiCallWithDefaults
+import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.ServiceBean
+import com.gardelix.minemodule.bean.MyAdvisoryDetailBean
+
+class AdvisoryCaseViewModel : CommonViewModel() {
+    val amountGradeData = i0_2<List<DictionaryBean>>()
+    val appealTypeData = i0_2<List<DictionaryBean>>()
+    val myAdvisoryData = i0_2<MyAdvisoryDetailBean>()
+    val payServiceData = i0_2<ServiceBean>()
+
+    fun getAmountData() {
+        // The failure callback passes null to the same holder as success, so observers must handle
+        // null.
+        apiCallWithDefaults(
+            proxyLoading = false,
+            { CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE") },
+            { d -> amountGradeData.n(d) },
+            { amountGradeData.n(null) }
+        )
+    }
+
+    fun getAppealData() {
+        // Same null-on-failure handling as getAmountData.
+        apiCallWithDefaults(
+            proxyLoading = false,
+            { CommonNetWork.getInstance().getDictionary("APPEAL_TYPE") },
+            { d -> appealTypeData.n(d) },
+            { appealTypeData.n(null) }
+        )
+    }
+
+    /**
+     * proxyLoading defaults to false, so each caller opts in.
+     */
+    fun getMyAdvisoryInfo(itemId: Long, proxyLoading: Boolean = false) {
+        apiCallWithDefaults(
+            proxyLoading,
+            { MineNetWork.getInstance().fetchAdvisoryDetail(id = itemId) },
+            { d -> myAdvisoryData.n(d) },
+            { myAdvisoryData.n(null) }
+        )
+    }
+
+    // Reads the configured service code first, then loads the service it points to.
+    fun getPayServiceCode() {
+        apiCallWithDefaults(
+            proxyLoading = true,
+            {
+                CommonNetWork.getInstance()
+                    .getConfigParam(paramKey = "law_pay_case_source_quickly_default_service_code")
+            },
+            { b ->
+                if (b != null && b.paramValue?.isNotEmpty() == true) {
+                    // Runs only after a non-empty code arrives. This nested fetch passes
+                    // proxyLoading = false, unlike the config lookup around it.
+                    apiCallWithDefaults(
+                        proxyLoading = false,
+                        { MineNetWork.getInstance().fetchService(b.paramValue!!.toLong()) },
+                        { d -> payServiceData.n(d) },
+                        { payServiceData.n(null) }
+                    )
+                } else {
+                    // A missing or empty code ends in null, the same value a failed request gives,
+                    // so observers cannot tell the two apart.
+                    payServiceData.n(null)
+                }
+            },
+            { payServiceData.n(null) }
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.mine.vm;
+
+import commonmodule.base.CommonViewModel;
+
+/**
+ * Adds no state or behaviour of its own; everything comes from CommonViewModel.
+ */
+public final class ItemVariantE extends CommonViewModel {
+}

@@ -1,0 +1,289 @@
+package app.mine.vm
+
+import androidx.lifecycle.i0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.google.gson.GsonBuilder
+import com.evbeto.yocimsdk.YocImSdkManager
+import com.gardelix.commonmodule.bean.AdvBean
+import com.gardelix.commonmodule.bean.CheckFollowWeiXinBean
+import com.gardelix.commonmodule.bean.ImSystemMsgBean
+import com.gardelix.commonmodule.bean.SessionBusinessBean
+import com.gardelix.minemodule.bean.MessageListBean
+import com.gardelix.minemodule.bean.MineNotCloseBean
+import app.analytics.AdvPosition
+import app.analytics.PaymentStatus
+import app.analytics.TrackEventType
+import app.analytics.TrackType
+import app.common.UserSession
+import app.mine.net.MineNetWork
+import app.net.CommonNetWork
+import app.router.MineRouter
+import commonmodule.base.CommonViewModel
+import request.launchRequest
+import message.ChatMessage
+import message.CustomMessageBean
+import conversation.Conversation
+import listener.ConversationListener
+import session.SessionManager
+import xk.c_2
+
+/**
+ * Backs the personal-centre screen: banner, unpaid-order count, follow status, and the IM
+ * conversation previews.
+ */
+class MineModel : CommonViewModel() {
+
+    val advBannerLive: i0_2<List<AdvBean?>> = i0_2()
+    val waitPayNumLive: i0_2<Int> = i0_2()
+    val checkFollowWeiXinLive: i0_2<CheckFollowWeiXinBean?> = i0_2()
+    val attentionPublicNoUrlLive: i0_2<String> = i0_2()
+
+    //IM
+    val sessionMessageLive = i0_2<List<MessageListBean>>()
+    val conversationMessageLive = i0_2<List<MessageListBean>>()
+    /**
+     * A full snapshot goes to sessionMessageLive. Single added or updated conversations go to
+     * conversationMessageLive as one-element lists, so observers of that stream must merge them.
+     */
+    val conversationListener = object : ConversationListener {
+        override fun onConversations(conversations: List<Conversation>) {
+            val beans = conversations.map { it.convert() }
+            sessionMessageLive.n(beans)
+        }
+
+        override fun onConversationAdded(conversation: Conversation) {
+            val beans = listOf(conversation.convert())
+            conversationMessageLive.n(beans)
+        }
+
+        override fun onConversationUpdated(conversation: Conversation) {
+            val beans = listOf(conversation.convert())
+            conversationMessageLive.n(beans)
+        }
+    }
+
+    val notCloseLive: i0_2<MineNotCloseBean> = i0_2()
+
+    fun addImListener() {
+        // Removing first keeps repeated calls from stacking registrations of the same listener
+        // object.
+        removeImListener()
+        YocImSdkManager.getInstance().addConversationListener(conversationListener)
+    }
+
+    fun checkFollowWeiXin() {
+        launchRequest(true, {
+            CommonNetWork.getInstance().checkFollowWeChat()
+        }, {
+            checkFollowWeiXinLive.n(it)
+        }, {
+            checkFollowWeiXinLive.n(null)
+        })
+    }
+
+    fun openServiceAction() {
+        runWithLogin {
+            MineRouter.openLike()
+        }
+    }
+
+    fun openServiceAction2() {
+        runWithLogin {
+            // The non-null assertion throws if userInfo is null when this block runs.
+            val userBean = UserSession.userInfo!!
+            MineRouter.openFansList(userBean.id)
+        }
+    }
+
+    fun openServiceAction3() {
+        runWithLogin {
+            MineRouter.openServiceList()
+        }
+    }
+
+    fun openNoopAction() {
+        runWithLogin {
+
+        }
+    }
+
+    fun stopService() {
+        MineRouter.openAgreement()
+    }
+
+    fun openServiceStopAction() {
+        runWithLogin {
+            MineRouter.openLawyers()
+        }
+    }
+
+    fun callCustomerService() {
+        buryPointEvent("WE_CLICK_LAWER_MIDDLE_CALL_CENTER_CLICK", TrackType.EVENT, TrackEventType.CLICK, buildTrackParams())
+        c_2.f().q("CODE_SERVICE_PHONE")
+    }
+
+    fun openServiceDetail() {
+        MineRouter.openSet()
+    }
+
+    fun fetchAttentionPublicNoUrl() {
+        launchRequest(true, {
+            CommonNetWork.getInstance().getConfigParam("wx_short_open_link_address")
+        }, { configParamBean ->
+            if (configParamBean?.paramValue.isNullOrBlank()) {
+                errorMessage.n("地址配置错误")
+            } else {
+                attentionPublicNoUrlLive.n(configParamBean?.paramValue)
+            }
+        }, {
+            errorMessage.n(it ?: "地址配置错误")
+        })
+    }
+
+    fun fetchMineBanner() {
+        launchRequest(false, {
+            CommonNetWork.getInstance().getAdvertisements(AdvPosition.ADV_PERSON_CENTER_PAGE.code.toString())
+        }, {
+            // Only the first advertisement's contents are shown. An empty or null response
+            // publishes null.
+            if (it.isNullOrEmpty()) {
+                advBannerLive.n(null)
+            }else {
+                advBannerLive.n(it[0]?.advertContents)
+            }
+        }, {
+            advBannerLive.n(null)
+        })
+    }
+
+    fun navigateOrLogin() {
+        if (UserSession.isLoggedIn) {
+            MineRouter.openMsg()
+        } else {
+            loginRequired.n(true)
+        }
+    }
+
+    fun fetchNotClose() {
+        launchRequest(false, {
+            MineNetWork.getInstance().fetchNotClose()
+        }, {
+            notCloseLive.n(it)
+        }, {
+            notCloseLive.n(null)
+        })
+    }
+
+    fun fetchWaitPayNum() {
+        launchRequest(false, {
+            MineNetWork.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
+        }, {
+            // A missing total counts as 0. On failure the last published count stays.
+            waitPayNumLive.n(it?.total ?: 0)
+        }, {
+        })
+    }
+
+    fun fetchSessionList() {
+        SessionManager.loadSessions { sessionList ->
+            if (sessionList.isNotEmpty()){
+                val list = sessionList.map {
+                    it.convert()
+                }
+                sessionMessageLive.n(list)
+            }else {
+                sessionMessageLive.n(null)
+            }
+        }
+    }
+
+    fun removeImListener() {
+        YocImSdkManager.getInstance().removeConversationListener(conversationListener)
+    }
+
+    /**
+     * Builds the list item. Name and avatar come from participants, and a business-type-1 ext
+     * overrides the name.
+     */
+    private fun Conversation.convert(): MessageListBean {
+        val bean = MessageListBean()
+        bean.content = getMessagePreview(this.lastMsg, this.lastMsgType)
+        bean.time = this.updateTime
+        bean.unread = this.unRead
+        bean.conversationId = this.id
+        if (!this.userInfos.isNullOrEmpty()) {
+            for (user in this.userInfos) {
+                if (user != null) {
+                    // the other participant of the conversation provides name and avatar
+                    if (user.token != YocImSdkManager.getInstance().getCurrentUserId()) {
+                        bean.headUrl = user.img
+                        bean.name = user.name
+                    }
+                }
+
+            }
+        }
+        // Malformed ext JSON is ignored, leaving business null and the participant name in place.
+        // This runs after the participant loop, so the fixed label wins.
+        try {
+            if (!this.ext.isNullOrEmpty()) {
+                bean.business = GsonBuilder().create().fromJson(ext, SessionBusinessBean::class.java)
+                if (bean.business?.businessType == 1) {
+                    bean.name = "法律顾问"
+                }
+            }
+        } catch (e: Exception) {
+        }
+        return bean
+    }
+
+    private fun getMessagePreview(lastMsg: String, msgType: Int): String {
+        // Any parse failure, such as malformed custom JSON, falls back to the generic preview.
+        return try {
+            when (msgType) {
+                ChatMessage.MessageType.TXT.value -> {
+                    lastMsg
+                }
+
+                ChatMessage.MessageType.IMAGE.value -> {
+                    "[图片]"
+                }
+
+                ChatMessage.MessageType.FILE.value -> {
+                    "[文件]"
+                }
+
+                ChatMessage.MessageType.CUSTOM.value -> {
+                    val customBean = GsonUtils.fromJson(lastMsg, CustomMessageBean::class.java)
+                    // Only "server" events get a specific label. A missing subType shows the
+                    // generic service label.
+                    if (customBean.customEvent == "server") {
+                        when (customBean.customExts?.get("subType")) {
+                            "server_end" -> "[服务结束]"
+                            "server_evaluate" -> "[服务评价]"
+                            else -> "[服务]"
+                        }
+                    } else "[新消息]"
+                }
+
+                ChatMessage.MessageType.SYSTEM_MESSAGE.value -> {
+                    // This inner try makes a bad system payload show the system label instead of
+                    // the generic one.
+                    try {
+                        val systemBean = GsonBuilder().create().fromJson(lastMsg, ImSystemMsgBean::class.java)
+                        systemBean.title
+                    } catch (e: Exception) {
+                        "[系统消息]"
+                    }
+                }
+
+                else -> {
+                    "[新消息]"
+                }
+
+            }
+        } catch (e: Exception) {
+            "[新消息]"
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.mine.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.common.AppConfig
+import app.common.ToastHelper
+import app.common.UserSession
+import app.mine.net.PersonDataSetNetWork
+import app.mine.net.SetNetWork
+import app.router.MineRouter
+import commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.VersionBean
+import org.greenrobot.eventbus.EventBus
+
+class SetViewModel : CommonViewModel(){
+
+    val logoutResult = MutableLiveData<Boolean>()
+
+    val versionInfo = MutableLiveData<VersionBean>()
+
+    /**
+     * This only opens the about screen. No cache is cleared here.
+     */
+    fun clearUserCache() {
+        MineRouter.openAbout()
+    }
+
+    fun sendCancellationCode() {
+        EventBus.getDefault().post("CODE_CANCELLATION")
+    }
+
+    /**
+     * 检查版本
+     */
+    fun clickCheckVersion() {
+        apiCall(
+                true,
+                {
+                    // the generic "android" platform is sent as an empty value
+                    val platform =
+                            if (AppConfig.getPlatform() == "android") ""
+                            else AppConfig.getPlatform()
+                    SetNetWork.getInstance().fetchAppVersion(platform)
+                },
+                { data ->
+                    versionInfo.value = data
+                },
+                { message ->
+                    ToastHelper.showLongToast(message)
+                }
+        )
+    }
+
+    fun clickLoginOut() {
+        // No request is sent unless a user is logged in.
+        if(UserSession.isLoggedIn()) {
+            apiCall(
+                    true,
+                    {
+                        SetNetWork.getInstance().fetchSettingValue()
+                    },
+                    {
+                        // The local session ends only after the request succeeds. On failure the
+                        // error block is empty, so the user stays logged in and logoutResult is
+                        // not posted.
+                        UserSession.logout()
+                        logoutResult.value = true
+                    },
+                    {
+
+                    }
+            )
+        }else{
+            UserSession.runIfLoggedIn { }
+        }
+
+    }
+
+    fun resetSession() {
+        UserSession.setNewsStatus(true)
+        MineRouter.openPersonData()
+    }
+
+    fun requestFollowFansList() {
+        EventBus.getDefault().post("FOLLOW_FANS_LIST")
+    }
+
+    fun syncSessionState() {
+        MineRouter.openFeedback()
+    }
+
+    fun infoUpdate(mNickName: String, mSex: String, is_privacy: String) {
+        apiCall(
+                true,
+                {
+                    PersonDataSetNetWork.getInstance().submitPersonDataSet(mNickName, mSex, is_privacy)
+                },
+                {
+                    ToastHelper.showLongToast("修改成功")
+                    // Integer.parseInt throws NumberFormatException unless mSex is an integer
+                    // string. This runs only after the server has already accepted the change.
+                    UserSession.updateUserInfo(
+                            null, null, mNickName, Integer.parseInt(mSex), is_privacy
+                    )
+                },
+                { message ->
+                    ToastHelper.showLongToast(message)
+                }
+        )
+    }
+}

@@ -1,0 +1,174 @@
+package app.net;
+
+import android.text.TextUtils;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.blankj.utilcode.util.e2_2;
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.ImLoadUserBean;
+import com.gardelix.commonmodule.bean.LoginBean;
+import com.gardelix.commonmodule.bean.WechatAuthBean;
+
+import app.common.UserSession;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * 登录注册接口层
+ */
+public final class LoginNetWork {
+
+    /**
+     * Created lazily on the first getApi() call through LoginApiProvider, and created once per
+     * LoginNetWork.
+     */
+    @NotNull
+    public final Lazy api$delegate;
+
+    public LoginNetWork() {
+        Lazy delegate;
+        delegate = LazyKt.lazy(LoginApiProvider.INSTANCE);
+        this.api$delegate = delegate;
+    }
+
+    public final UserLoginApi getApi() {
+        return (UserLoginApi) api$delegate.getValue();
+    }
+
+    /**
+     * Volatile so that the double-checked lock in Companion.getInstance publishes a fully built
+     * instance.
+     */
+    @Nullable
+    public static volatile LoginNetWork instance;
+
+    @NotNull
+    public static final Companion companion = new Companion();
+
+    /**
+     * Returns null until Companion.getInstance has created the singleton.
+     */
+    public static final LoginNetWork getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(LoginNetWork loginNetWork) {
+        instance = loginNetWork;
+    }
+
+    @Nullable
+    public final Object getImUser(@NotNull Continuation<? super ResponseBean<ImLoadUserBean>> continuation) {
+        return getApi().loadImUser(continuation);
+    }
+
+    @Nullable
+    public final Object sendSmsCode(@NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().sendSms(str, continuation);
+    }
+
+    /**
+     * The device token sent with the login is the stored login token when it is non-empty,
+     * otherwise the JPush registration ID. A null result becomes "", so loginByCode always
+     * receives a non-null token. str3 may be null and passes through unchanged.
+     */
+    @Nullable
+    public final Object loginWithCode(@NotNull String str, @NotNull String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+        String loginToken;
+        String str4 = "";
+        if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
+            loginToken = UserSession.INSTANCE.getLoginToken();
+        } else {
+            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+        }
+        if (loginToken != null) {
+            str4 = loginToken;
+        }
+        return getApi().loginByCode(str, str2, str3, str4, continuation);
+    }
+
+    /**
+     * The token rule is the same as in loginWithCode: the stored token first, then the JPush
+     * registration ID, then "".
+     */
+    @Nullable
+    public final Object loginWithPassword(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+        String loginToken;
+        if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
+            loginToken = UserSession.INSTANCE.getLoginToken();
+        } else {
+            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+        }
+        if (loginToken == null) {
+            loginToken = "";
+        }
+        return getApi().oneClickLoginByGyu(str, str2, loginToken, continuation);
+    }
+
+    /**
+     * Picks the same token as the other login calls, so a null registration ID is sent as "".
+     */
+    @Nullable
+    public final Object authWechat(@NotNull String str, @NotNull Continuation<? super ResponseBean<WechatAuthBean>> continuation) {
+        String loginToken;
+        if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
+            loginToken = UserSession.INSTANCE.getLoginToken();
+        } else {
+            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+        }
+        if (loginToken == null) {
+            loginToken = "";
+        }
+        return getApi().loginByWechat(str, loginToken, continuation);
+    }
+
+    /**
+     * Uses the same token rule, with "" when neither source yields a value. All three string
+     * arguments are passed through unchanged.
+     */
+    @Nullable
+    public final Object registerUser(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+        String loginToken;
+        if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
+            loginToken = UserSession.INSTANCE.getLoginToken();
+        } else {
+            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+        }
+        if (loginToken == null) {
+            loginToken = "";
+        }
+        return getApi().oneClickLogin(str, str2, str3, loginToken, continuation);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Double-checked locking on the Companion. The unlocked read covers the common case, and
+         * the locked re-read prevents a second instance.
+         */
+        @NotNull
+        public final LoginNetWork getInstance() {
+            LoginNetWork loginNetWork;
+            LoginNetWork loginNetWork2 = LoginNetWork.getInstance();
+            if (loginNetWork2 == null) {
+                synchronized (this) {
+                    loginNetWork = LoginNetWork.getInstance();
+                    if (loginNetWork == null) {
+                        loginNetWork = new LoginNetWork();
+                        Companion companion = LoginNetWork.companion;
+                        LoginNetWork.setInstance(loginNetWork);
+                    }
+                }
+                return loginNetWork;
+            }
+            return loginNetWork2;
+        }
+    }
+}

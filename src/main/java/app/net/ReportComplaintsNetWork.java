@@ -1,0 +1,107 @@
+package app.net;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.ReportComplaintsBean;
+
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Process-wide wrapper around ReportApi. The API is created lazily on first use.
+ */
+public final class ReportComplaintsNetWork {
+
+    @NotNull
+    public final Lazy api$delegate;
+
+    public ReportComplaintsNetWork() {
+        Lazy delegate;
+        delegate = LazyKt.lazy(ReportComplaintsApiProvider.INSTANCE);
+        this.api$delegate = delegate;
+    }
+
+    /**
+     * Volatile so that the double-checked lock below never publishes a partly constructed
+     * instance.
+     */
+    @Nullable
+    public static volatile ReportComplaintsNetWork instance;
+
+    @NotNull
+    public static final Companion companion = new Companion();
+
+    /**
+     * Returns null until Companion.getInstance has run.
+     */
+    public static final ReportComplaintsNetWork getInstance() {
+        return instance;
+    }
+
+    public static final void setInstance(ReportComplaintsNetWork reportComplaintsNetWork) {
+        instance = reportComplaintsNetWork;
+    }
+
+    public final ReportApi getApi() {
+        return (ReportApi) api$delegate.getValue();
+    }
+
+    @Nullable
+    public final Object getReportComplaints(@NotNull Continuation<? super ResponseBean<List<ReportComplaintsBean>>> continuation) {
+        return getApi().getReportEnumList(continuation);
+    }
+
+    /**
+     * Kotlin default-argument bridge. Bits 2, 3 and 4 of i2 default the three strings to null. j
+     * and i have no defaults.
+     */
+    public static Object submitReport$default(ReportComplaintsNetWork reportComplaintsNetWork, long j, int i, String str, String str2, String str3, Continuation continuation, int i2, Object obj) {
+        if ((i2 & 4) != 0) {
+            str = null;
+        }
+        if ((i2 & 8) != 0) {
+            str2 = null;
+        }
+        if ((i2 & 16) != 0) {
+            str3 = null;
+        }
+        return reportComplaintsNetWork.submitReport(j, i, str, str2, str3, continuation);
+    }
+
+    @Nullable
+    public final Object submitReport(long j, int i, @Nullable String str, @Nullable String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().addReport(j, i, str, str2, str3, continuation);
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        /**
+         * Unlocked fast path, then a re-check under the Companion lock, so racing first callers
+         * still share one instance.
+         */
+        @NotNull
+        public final ReportComplaintsNetWork getInstance() {
+            ReportComplaintsNetWork reportComplaintsNetWork;
+            ReportComplaintsNetWork reportComplaintsNetWork2 = ReportComplaintsNetWork.getInstance();
+            if (reportComplaintsNetWork2 == null) {
+                synchronized (this) {
+                    reportComplaintsNetWork = ReportComplaintsNetWork.getInstance();
+                    if (reportComplaintsNetWork == null) {
+                        reportComplaintsNetWork = new ReportComplaintsNetWork();
+                        Companion companion = ReportComplaintsNetWork.companion;
+                        ReportComplaintsNetWork.setInstance(reportComplaintsNetWork);
+                    }
+                }
+                return reportComplaintsNetWork;
+            }
+            return reportComplaintsNetWork2;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.net;
+
+import com.gardelix.basemodule.bean.ResponseBean;
+import com.gardelix.commonmodule.bean.WebViewBean;
+
+import cl.NotNull;
+import cl.Nullable;
+
+import jj.Function0;
+
+import kj.DefaultConstructorMarker;
+import kj.Lambda;
+import kj.SourceDebugExtension;
+
+import li.Lazy;
+import li.LazyKt;
+
+import net.ServiceLocator;
+
+import ui.Continuation;
+
+public final class WebViewNetwork {
+
+    @NotNull
+    public static final Companion companion = new Companion(null);
+
+    @Nullable
+    public static volatile WebViewNetwork instance;
+
+    @NotNull
+    public final Lazy api;
+
+    private static final class ServiceInitializer
+            extends Lambda
+            implements Function0<AgreementApi> {
+
+        @NotNull
+        public static final ServiceInitializer INSTANCE = new ServiceInitializer();
+
+        public ServiceInitializer() {
+            super(0);
+        }
+
+        @Override
+        @NotNull
+        public final AgreementApi invoke() {
+
+            return ServiceLocator.Companion.getInstance()
+                    .get(AgreementApi.class);
+        }
+    }
+
+    public WebViewNetwork() {
+        // AgreementApi is looked up from ServiceLocator on the first getService call, not here, so
+        // building the singleton does not touch the locator.
+        api = LazyKt.lazy(ServiceInitializer.INSTANCE);
+    }
+
+    public final AgreementApi getService() {
+
+        return (AgreementApi) api.getValue();
+    }
+
+    @Nullable
+    public final Object fetchWebView(int i, @NotNull Continuation<? super ResponseBean<WebViewBean>> continuation) {
+
+        // The result comes straight from getAgreement, with i and the caller's continuation passed
+        // through unchanged.
+        return getService().getAgreement(i, continuation);
+    }
+
+    @SourceDebugExtension({"SMAP\nWebViewNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebViewNetWork.kt\ncom/gardelix/commonmodule/net/WebViewNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,29:1\n1#2:30\n*E\n"})
+    public static final class Companion {
+
+        public Companion() {
+
+        }
+
+        @NotNull
+        public final WebViewNetwork getInstance() {
+
+            // Double-checked locking. The volatile read skips the lock once an instance exists.
+            // The second read inside the lock stops two racing threads from each creating one.
+            WebViewNetwork network = instance;
+            if (network == null) {
+                synchronized (this) {
+                    network = instance;
+                    if (network == null) {
+                        network = new WebViewNetwork();
+                        instance = network;
+                    }
+                }
+            }
+
+            return network;
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.news.question
+
+import app.net.CommonNetWork
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.commonmodule.bean.AskSession
+
+class AskSessionRequest(private val id: Long) {
+    /**
+     * Unlike the other requests, there is no CoroutineScope receiver, and the response data may be
+     * null.
+     */
+    suspend operator fun invoke(): ResponseBean<AskSession?> {
+        return CommonNetWork.getInstance().getAskSession(id)
+    }
+}

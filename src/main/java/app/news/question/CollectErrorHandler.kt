@@ -1,0 +1,11 @@
+package app.news.question
+
+class CollectErrorHandler {
+
+    /**
+     * Ignores the given item; calling this has no visible effect.
+     */
+    operator fun invoke(item: String?) {
+    }
+
+}

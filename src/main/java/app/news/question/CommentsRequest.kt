@@ -1,0 +1,14 @@
+package app.news.question
+
+import app.info.network.NewsDetailRemoteSource
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.commonmodule.bean.CommentListBean
+import kotlinx.coroutines.CoroutineScope
+
+class CommentsRequest(private val newsId: String) {
+    suspend operator fun CoroutineScope.invoke(): ResponseBean<CommentListBean> {
+        // Arguments 1 and 100 are fixed, so every call with the same newsId makes an identical
+        // request.
+        return NewsDetailRemoteSource.getInstance().getComments(newsId, 1, 100)
+    }
+}

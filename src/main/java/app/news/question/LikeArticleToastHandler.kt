@@ -1,0 +1,10 @@
+package app.news.question
+
+import com.blankj.utilcode.util.ToastUtils
+
+class LikeArticleToastHandler {
+    suspend operator fun invoke(value: String?) {
+        // toString() on a null value shows the literal text "null", never nothing.
+        ToastUtils.W(value.toString())
+    }
+}

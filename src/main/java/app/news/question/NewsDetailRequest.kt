@@ -1,0 +1,14 @@
+package app.news.question
+
+import app.info.network.NewsDetailRemoteSource
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.newsmodule.bean.NewsDetailBean
+import kotlinx.coroutines.CoroutineScope
+
+class NewsDetailRequest(private val newsId: String) {
+    suspend operator fun CoroutineScope.invoke(): ResponseBean<NewsDetailBean> {
+        // The newsId goes through unchanged; the receiver scope only restricts calls to inside a
+        // CoroutineScope.
+        return NewsDetailRemoteSource.getInstance().getDetail(newsId)
+    }
+}

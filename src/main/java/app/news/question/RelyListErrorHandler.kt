@@ -1,0 +1,11 @@
+package app.news.question
+
+import com.blankj.utilcode.util.ToastUtils
+
+class RelyListErrorHandler {
+
+    operator fun invoke(item: String?) {
+        // A null item is passed on as the text "null" via toString().
+        ToastUtils.W(item.toString())
+    }
+}

@@ -1,0 +1,15 @@
+package app.retry;
+
+public enum RetryDecision implements mh.c_2<Long, Throwable, RetryDecision> {
+    STOP,
+    ERROR,
+    SKIP,
+    RETRY;
+
+    //无论参数如何都返回当前决策
+    @Override
+    public RetryDecision apply(Long value, Throwable throwable) {
+        // Each constant ignores both inputs, so RETRY.apply(n, e) always returns RETRY.
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package app.storage;
+
+/**
+ * Callback receiving a StoreResult through its single method.
+ */
+public interface ResultListener {
+
+    void onResult(StoreResult result);
+}

@@ -1,0 +1,25 @@
+package app.storage;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class TaskThreadFactory implements ThreadFactory {
+
+    public final TaskManager owner;
+
+    public final AtomicInteger counter;
+
+    public TaskThreadFactory(TaskManager owner) {
+        this.owner = owner;
+        counter = new AtomicInteger(1);
+    }
+
+    @Override
+    public Thread newThread(Runnable r) {
+        Thread t = new Thread(r);
+        // Names run TASK-T-1, TASK-T-2 and so on; the atomic counter keeps them unique across
+        // threads.
+        t.setName("TASK-T-" + counter.getAndIncrement());
+        return t;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.i0_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * With allowStale false, an observer added after a value was set does not receive that value.
+ * Later values arrive as usual.
+ */
+public final class SingleLiveEvent<T> extends i0_2<T> {
+        public boolean allowStale;
+        public SingleLiveEvent() {
+                // When bit 1 of mask is set, the flag was omitted and defaults to false.
+                this(false, 1, null);
+        }
+        public SingleLiveEvent(boolean bool) {
+                this.allowStale = bool;
+        }
+    public SingleLiveEvent(boolean bool, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : bool);
+    }
+        public final boolean getAllowStale() {
+                return this.allowStale;
+        }
+
+        public final void setAllowStale(boolean bool) {
+                // A change affects only observers added afterwards.
+                this.allowStale = bool;
+        }
+
+	@Override
+	public void observe(@NotNull LifecycleOwner owner, @NotNull Observer<? super T> observer) {
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(observer, "observer");
+                if (allowStale) {
+                        super.observe(owner, observer);
+                } else {
+                        // The value current at subscription time is captured separately for each
+                        // observer.
+                        super.observe(owner, new ObserverWrapper<>(observer, getValue()));
+                }
+        }
+	// 跳过订阅时已存在的那个值，之后的值照常分发
+		public static final class ObserverWrapper<T> implements Observer<T> {
+		@NotNull
+		public Observer<? super T> observer;
+		@Nullable
+		public T pendingValue;
+
+		public ObserverWrapper(@NotNull Observer<? super T> observer, @Nullable T t) {
+			Intrinsics.checkNotNullParameter(observer, "observer");
+			this.observer = observer;
+			this.pendingValue = t;
+                }
+
+		public final void setObserver(@NotNull Observer<? super T> observer) {
+			Intrinsics.checkNotNullParameter(observer, "<set-?>");
+			this.observer = observer;
+                }
+		@Nullable
+		public final T getPendingValue() {
+			return this.pendingValue;
+                }
+
+		@NotNull
+		public final Observer<? super T> getObserver() {
+			return this.observer;
+                }
+
+		public final void setPendingValue(@Nullable T t) {
+			this.pendingValue = t;
+                }
+
+		@Override
+		public void onChanged(T t) {
+			T pending = this.pendingValue;
+			// Values are compared by reference, so only the exact captured instance is skipped,
+			// and only once. pendingValue is then cleared so a later repost of that instance is
+			// delivered. A null capture skips nothing.
+			if (pending == null || pending != t) {
+				this.observer.onChanged(t);
+			} else {
+				this.pendingValue = null;
+			}
+                }
+}
+}

@@ -1,0 +1,96 @@
+package app.util;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.security.MessageDigest;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.InflaterInputStream;
+
+public class DataCodec {
+
+    /**
+     * Returns lowercase hex with no separator. On any failure the input text comes back unchanged.
+     */
+    public static String md5(String text) {
+        try {
+            MessageDigest instance = MessageDigest.getInstance("MD5");
+            instance.update(text.getBytes("UTF-8"));
+            return toHex(instance.digest(), "");
+        } catch (Exception e) {
+            return text;
+        }
+    }
+
+    /**
+     * Null input gives null. Corrupt data or any read or close error also gives null.
+     */
+    public static byte[] inflate(byte[] compressed) {
+        if (compressed == null) {
+            return null;
+        }
+        ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(compressed);
+        InflaterInputStream inflaterInputStream = new InflaterInputStream(byteArrayInputStream);
+        byte[] decompressBuffer = new byte[0];
+        byte[] readBuffer = new byte[1024];
+        while (true) {
+            try {
+                int readed = inflaterInputStream.read(readBuffer);
+                byte[] newBuffer;
+                // Every chunk copies the whole result into a new array, so cost grows with output
+                // size times the number of chunks.
+                if (readed > 0) {
+                    newBuffer = new byte[(decompressBuffer.length + readed)];
+                    System.arraycopy(decompressBuffer, 0, newBuffer, 0, decompressBuffer.length);
+                    System.arraycopy(readBuffer, 0, newBuffer, decompressBuffer.length, readed);
+                    decompressBuffer = newBuffer;
+                }
+                // read returns -1 at end of stream, which ends the loop.
+                if (readed <= 0) {
+                    break;
+                }
+            } catch (Exception e2) {
+                return null;
+            }
+        }
+        try {
+            byteArrayInputStream.close();
+            inflaterInputStream.close();
+            return decompressBuffer;
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The separator follows every byte, including the last. For example, {0x1A, 0xFF} with ":"
+     * gives "1a:ff:".
+     */
+    public static String toHex(byte[] bArr, String str) {
+        StringBuilder stringBuffer = new StringBuilder();
+        for (byte b : bArr) {
+            stringBuffer.append(Integer.toHexString(b & 255));
+            stringBuffer.append(str);
+        }
+        return stringBuffer.toString();
+    }
+
+    public static byte[] deflate(byte[] bArr) {
+        if (bArr == null) {
+            return null;
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
+        try {
+            deflaterOutputStream.write(bArr, 0, bArr.length);
+            // finish() must run before toByteArray() so the final compressed block and trailer are
+            // in the output.
+            deflaterOutputStream.finish();
+            deflaterOutputStream.flush();
+            deflaterOutputStream.close();
+            return byteArrayOutputStream.toByteArray();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package banner;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cl.NotNull;
+
+import kj.Intrinsics;
+
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
+
+    public BannerViewHolder(@NotNull final View itemView) {
+        super(itemView);
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
+    }
+
+    /**
+     * Looks up a child of itemView; yields null when no view has viewId, and the cast to T is
+     * unchecked.
+     */
+    public final <T extends View> T getView(int viewId) {
+        return itemView.findViewById(viewId);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.gardelix.basemodule
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import state.AppForegroundState
+import utils.ProcessUtil
+import xk.c_2
+
+open class BaseApplication : Application(), LifecycleObserver {
+
+    override fun onCreate() {
+        super.onCreate()
+        // The foreground observer is registered only in the main process, and initCommon runs only
+        // in other processes.
+        if (isMainProcess()) {
+            initMainProcess()
+            ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+        } else {
+            initSubProcess()
+            initCommon()
+        }
+    }
+
+    protected open fun initMainProcess() {}
+
+    protected open fun initSubProcess() {}
+
+    protected open fun initCommon() {}
+
+    private fun isMainProcess(): Boolean = ProcessUtil.isMainProcess(this)
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    open fun onStart() {
+        c_2.f().q(AppForegroundState(true))
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    open fun onStop() {
+        c_2.f().q(AppForegroundState(false))
+    }
+}

@@ -1,0 +1,131 @@
+package com.gardelix.commonmodule.base
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import com.gardelix.basemodule.BaseActivity
+import com.gardelix.commonmodule.bean.BuryingPointBean
+import com.gardelix.commonmodule.ui.dialog.PermissionInfoDialog
+import com.gardelix.commonmodule.ui.dialog.ReportSuccessDialog
+import app.common.UserSession
+import app.analytics.TrackEventType
+import app.analytics.TrackType
+import commonmodule.base.CommonViewModel
+import state.LoginStatus
+import xk.c_2
+import xk.m_2
+import xk.r_2
+
+abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> : BaseActivity<VB, VM>() {
+
+
+    override fun onPostInit() {
+        // Acts only while the activity is RESUMED. A value posted while the page is in the
+        // background is not acted on here.
+        viewModel.loginActRequired.j(this) {
+            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+                UserSession.runIfLoggedIn { }
+            }
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Exposure is reported on every resume, and only when getPageName() returns non-null.
+        exposePage()
+    }
+
+    open fun onSecondaryEvent() {
+
+    }
+
+    open fun onPrimaryEvent() {
+
+    }
+
+    override fun isEventBusEnabled(): Boolean = true
+
+    open fun getPageName(): String?=null
+
+    fun exposePage() {
+        getPageName()?.run {
+            viewModel.buryPointEvent(this,TrackType.PAGE,TrackEventType.EXPOSURE)
+        }
+    }
+
+    fun notifyLoaded() {
+        viewModel.loginActRequired.n(true)
+    }
+
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // 页面埋点
+        c_2.f().q(BuryingPointBean(type = "PAGE"))
+    }
+
+    @m_2(threadMode = r_2.MAIN)
+    fun onStateEvent(event: LoginStatus) {
+        // Status 0 and 2 both go to onPrimaryEvent and 1 goes to onSecondaryEvent. Other values
+        // are ignored, and exceptions thrown by the handlers are swallowed.
+        try {
+            when (event.currentStatus) {
+                0->{
+                    onPrimaryEvent()
+                }
+                1->{
+                    onSecondaryEvent()
+
+                }
+                2->{
+                    onPrimaryEvent()
+                }
+            }
+        } catch (e: Exception) {
+
+        }
+    }
+
+    @m_2(threadMode = r_2.MAIN)
+    fun onReportEvent(type: String) {
+        // Only "REPORT_OVER" shows the dialog. Any other string does nothing.
+        when (type) {
+            "REPORT_OVER" -> {
+                ReportSuccessDialog.newInstance().show(supportFragmentManager, "report_success")
+            }
+        }
+    }
+
+    var permissionDialog: PermissionInfoDialog? = null
+
+
+    fun showPermissionInfo(permission: List<String>) {
+        // A single dialog instance is reused. Later calls swap its permission list instead of
+        // creating a new one.
+        if (permissionDialog == null) {
+            permissionDialog = PermissionInfoDialog(permission)
+        } else {
+            permissionDialog?.updatePermissions(permission)
+        }
+        permissionDialog?.replaceAndShowNow(this)
+    }
+
+    fun dismissPermissionDialog() {
+        // Does nothing if showPermissionInfo was never called. The reference is kept afterwards
+        // for reuse.
+        permissionDialog?.dismissAllowingStateLoss()
+    }
+
+}

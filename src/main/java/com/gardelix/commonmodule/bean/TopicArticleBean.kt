@@ -1,0 +1,29 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+import v6.RecyclerItem
+
+@Keep
+data class TopicArticleBean(
+    var id: Long = 0,
+    var lawyerHeadImg: String = "",
+    var lawyerId: Long = 0,
+    var lawyerName: String = "",
+    var practicingCity: String = "",
+    var keyWords: String = "",
+    var createTime: String = "",
+    var createTimeDesc: String = "",
+    var content: String = "",
+    var summary: String = "",
+    var quote: String = "",
+    var typeLabel: String = "",
+    var basePv: Long = 0,
+    var lawyerOffice: String = "",
+    var type: Int = 0,//作为itemtype
+):RecyclerItem{
+    /**
+     * The type field doubles as the list item type, so the recycler sorts these items into view
+     * types by its value.
+     */
+    override fun getItemType(): Int = type
+}

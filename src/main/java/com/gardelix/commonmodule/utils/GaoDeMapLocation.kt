@@ -1,0 +1,128 @@
+package com.gardelix.commonmodule.utils
+
+import android.app.Activity
+import android.os.Looper
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.q_2
+import androidx.lifecycle.w_2
+
+import com.tencent.map.geolocation.TencentLocation
+import com.tencent.map.geolocation.TencentLocationListener
+import com.tencent.map.geolocation.TencentLocationManager
+import com.tencent.map.geolocation.TencentLocationRequest
+import com.gardelix.commonmodule.bean.GaodeLocationInfo
+
+import app.storage.LocalStore
+import com.blankj.utilcode.util.m0_2
+
+class GaoDeMapLocation private constructor() : w_2 {
+
+    companion object {
+        /**
+         * One shared instance, created on first access under a lock, so concurrent first calls get
+         * the same object.
+         */
+        val instance: Lazy<GaoDeMapLocation> = lazy(LazyThreadSafetyMode.SYNCHRONIZED,InstanceFactory)
+
+        val getInstance: GaoDeMapLocation
+            get() {
+                return instance.value
+            }
+
+        private object InstanceFactory: Function0<GaoDeMapLocation> {
+            override fun invoke(): GaoDeMapLocation {
+                return GaoDeMapLocation()
+            }
+        }
+
+    }
+
+    private var locationManager: TencentLocationManager? = null
+
+    /**
+     * 请求新位置
+     *
+     * @param owner                 生命周期所有者
+     * @param onMapLocationListener 获取到位置后的回调
+     */
+    fun requestLocation(owner: a0_2,
+                        onMapLocationListener: (GaodeLocationInfo?) -> Unit) {
+        owner.lifecycle.a(this)
+        // Only an Activity, or a Fragment still attached to one, goes on. Otherwise this returns
+        // without calling the listener, but the observer is already registered.
+        val activity = owner as? Activity
+            ?: (owner as? Fragment)?.activity
+            ?: return
+
+        if (locationManager==null){
+            // Created once from the application context, so the manager does not keep the first
+            // caller's activity.
+            locationManager = TencentLocationManager.getInstance(activity.application)
+        }
+        // 创建定位请求
+        val request: TencentLocationRequest = TencentLocationRequest.create()
+        request.setRequestLevel(3)
+        // 执行单次定位请求
+        val locationId = locationManager?.requestSingleFreshLocation(
+            request,
+            MapLocationListener(onMapLocationListener),
+            Looper.getMainLooper()
+        )
+
+
+        System.out.printf("locationId: %d\n", locationId)
+    }
+
+    override fun onStateChanged(source: a0_2, event: q_2.b_2) {
+        when (event) {
+            q_2.b_2.ON_DESTROY -> {
+                // 销毁
+                release()
+            }
+
+            else -> {}
+        }
+    }
+
+    fun stopLocation() {
+    }
+
+    fun release() {
+    }
+
+    class MapLocationListener(private val listener: (GaodeLocationInfo?) -> Unit): TencentLocationListener{
+        override fun onStatusUpdate(s: String?, i: Int, s1: String?) {
+            System.out.printf("onStatusUpdate: %s, %d, %s\n", s, i, s1)
+        }
+
+        override fun onLocationChanged(tencentLocation: TencentLocation?, errorCode: Int, reason: String?) {
+            // Success needs both ERROR_OK and a non-empty city. A missing cityCode or province
+            // becomes "".
+            if (errorCode == TencentLocation.ERROR_OK && !tencentLocation?.city.isNullOrEmpty()) {
+                // 定位成功
+
+                val locationInfo = GaodeLocationInfo(tencentLocation?.city?:"", tencentLocation?.cityCode?:"", tencentLocation?.province?:"")
+                // The listener runs before the city is stored, so reading LocalStore inside it
+                // still gives the previous value.
+                listener.invoke(locationInfo)
+                LocalStore.put("key_location_city", locationInfo.city)
+                LocalStore.put("key_location_city_code", locationInfo.cityCode)
+            } else {
+                // Every failure reaches the caller as null.
+                listener.invoke(null)
+                m0_2.o("定位失败${reason}")
+            }
+
+        }
+
+    }
+
+    fun getLastKnownLocation(): TencentLocation? {
+        // Null until requestLocation has created the manager at least once.
+        return locationManager?.lastKnownLocation
+    }
+
+
+}

@@ -1,0 +1,91 @@
+package com.gardelix.homemodule
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.view.CustomFooterView
+import home.databinding.SearchDataCommonBinding
+import util.getResColor
+import util.roundPxInt
+import util.setShapeBackground
+import commonmodule.base.CommonViewModel
+
+abstract class BaseSearchActivity<VM : CommonViewModel> : GardeLixBaseActivity<SearchDataCommonBinding, VM>() {
+
+    var extraFlag: Boolean? = null
+    var keyword: String? = null
+    var showHeader: Boolean = true
+
+    override fun isStatusBarColorWhite(): Boolean = true
+
+    override fun initView() {
+        // Missing extras fall back to false and "", so keyword is never null after initView.
+        extraFlag = intent?.getBooleanExtra("extra1", false) ?: false
+        keyword = intent?.getStringExtra("extra2") ?: ""
+
+        showHeader = intent?.getBooleanExtra("extra3", true) ?: true
+        val container = binding.flSearchData
+        if (showHeader) {
+            // 白色圆角背景，四周留出边距，高度自适应
+            container.setShapeBackground(
+                solidColor = getResColor(R.color.white),
+                cornerRadius = roundPxInt(8)
+            )
+            // This cast requires the container's parent to be a SmartRefreshLayout; any other
+            // parent throws ClassCastException.
+            val params = container.layoutParams as SmartRefreshLayout.LayoutParams
+            params.setMargins(roundPxInt(12), roundPxInt(12), roundPxInt(12), roundPxInt(12))
+            // -2 is ViewGroup.LayoutParams.WRAP_CONTENT.
+            params.height = -2
+            container.layoutParams = params
+        }
+
+        initTitleBar()
+        initRefreshLayout()
+    }
+
+    fun initTitleBar() {
+        binding.searchTitle.apply {
+            setHintText(keyword)
+            setSearchText(keyword)
+            focusInput()
+            // The search button and text editing are enabled only when the header is hidden.
+            searchBtnVisible = !showHeader
+            inputEditEnable = !showHeader
+            setCallbacks(
+                onSearch = { text, flag ->
+                    extraFlag = flag
+                    onSearch(text)
+                },
+                onBack = { onBackPressed() }
+            )
+        }
+    }
+
+    fun initRefreshLayout() {
+        binding.refreshLayout.apply {
+            setOnRefreshListener { refreshData() }
+            setOnLoadMoreListener { loadMoreData() }
+            val footer = context.let {
+                CustomFooterView(it).apply {
+                    setMTextLoading("正在加载更多法律文章…")
+                    setMTextNothing("没有更多法律文章～")
+                }
+            }
+            setRefreshFooter(footer)
+        }
+        // 监听数据变化
+        viewModel.counter.observe(this) {
+            onDataChanged()
+            // 结束刷新/加载动画
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+        }
+    }
+
+    abstract fun onSearch(keyword: String?)
+    abstract fun refreshData()
+    abstract fun loadMoreData()
+    abstract fun onDataChanged()
+
+    override fun getLayoutId(): Int = R.layout.activity_search_data_common
+}

@@ -1,0 +1,114 @@
+package com.gardelix.homemodule
+
+import android.graphics.drawable.GradientDrawable
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.w_2
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.view.CustomFooterView
+import com.gardelix.provider.LawyerProvider
+import home.databinding.ActivityGoodsAllEvaluateBinding
+import extensions.setLoadMoreData
+import extensions.setOnSingleClickListener
+import shadow.ShadowUtils
+import t4.a_2
+import utils.dpToPx
+import utils.setShapeBackground
+import utils.showCenteredToast
+import home.vm.GoodsAllEvaluateVm
+
+@Route(path = "/home/goodsAllEvaluate")
+class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBinding, GoodsAllEvaluateVm>() {
+
+    @JvmField
+    @Autowired
+    var serviceCode: Long = 0L
+
+    override fun getLayoutId() = R.layout.activity_goods_all_evaluate
+
+    override fun getViewModelClass() = GoodsAllEvaluateVm::class.java
+
+    /**
+     * The adapter comes from the LawyerProvider service and is created on first access.
+     */
+    val adapter by lazy {
+        a_2.j()
+            .p(LawyerProvider::class.java)
+            .createAppraiseAdapter()
+    }
+
+    override fun initView() {
+        a_2.j().l(this)
+        // serviceCode stays 0 when the route supplies no value. Any non-positive code closes the
+        // screen before the view model gets an id.
+        if (serviceCode <= 0) {
+            showCenteredToast("数据异常，请稍后重试")
+            finish()
+            return
+        }
+        viewModel.setGoodsId(serviceCode)
+        //topbar
+        mBinding.title.apply {
+            setBackClickListener {
+                onBackPressed()
+            }
+            setTitle("评价")
+        }
+        //refresh
+        mBinding.refreshUserEvaluations?.apply {
+            // The first callback below asks for the next page and the second resets paging.
+            I(false)
+            n0(false)
+            M { viewModel.nextPage() }
+            Y { viewModel.resetPage() }
+            // The footer shows one text while more reviews load and another once none are left.
+            n(CustomFooterView(this@GoodsAllEvaluateActivity).apply {
+                setMTextLoading("正在加载更多评价…")
+                setMTextNothing("没有更多评价了～")
+            })
+        }
+        //layout
+        mBinding.evaluateLayout.apply {
+            // Two of the four corner radii are 16dp and two are 0, so only one edge is rounded.
+            setShapeBackground(
+                color = utils.getColor(R.color.white),
+                radii = floatArrayOf(dpToPx(16), dpToPx(16), dpToPx(0), dpToPx(0)))
+        }
+        mBinding.tvEvaluationAsk.apply {
+            setShapeBackground(
+                orientation = GradientDrawable.Orientation.LEFT_RIGHT,
+                colors = intArrayOf(utils.getColor(R.color.color_71B5FF), utils.getColor(R.color.color_2676E4)),
+                radius = dpToPx(68))
+        }
+        //shadow
+        ShadowUtils.setShadow(mBinding.shadow,
+            0, dpToPx(6),
+            w_2.g(utils.getColor(R.color.color_F6F6F6), 0.07f), dpToPx(5), 0,
+            dpToPx(-5))
+
+        // Tapping this button only closes the screen.
+        mBinding.tvEvaluationAsk.setOnSingleClickListener {
+            finish()
+        }
+        mBinding.evaluations.layoutManager = LinearLayoutManager(this)
+        mBinding.evaluations.adapter = adapter
+    }
+
+    override fun initData() {
+        viewModel.getEvaluates()
+            .observe(this) {
+                // A null result or null records list is passed on as null.
+                mBinding.refreshUserEvaluations.setLoadMoreData(
+                    viewModel.pageNum, viewModel.pageSize, it?.records?.toMutableList(), adapter)
+            }
+        // Paging is reset only after the observer is attached, so every result posted afterwards
+        // reaches the list.
+        viewModel.resetPage()
+    }
+
+    override fun isStatusBarColorWhite(): Boolean {
+        return true
+    }
+
+}

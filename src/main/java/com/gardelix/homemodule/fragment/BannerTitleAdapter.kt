@@ -1,0 +1,32 @@
+package com.gardelix.homemodule.fragment
+
+import android.content.Context
+import android.util.TypedValue
+import android.widget.TextView
+import banner.BannerBaseAdapter
+import banner.BannerViewHolder
+import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.homemodule.R
+import ui.Res
+
+class BannerTitleAdapter(
+    dictionaries: List<DictionaryBean>?,
+    context: Context,
+    layoutResId: Int,
+) : BannerBaseAdapter<DictionaryBean>(context, dictionaries, layoutResId) {
+    /**
+     * Each item shows its entry's remark. A null entry leaves the text null.
+     */
+    override fun bindItem(
+        bannerViewHolder: BannerViewHolder,
+        dictionaryBean: DictionaryBean?,
+    ) {
+        val textView = bannerViewHolder.getView<TextView>(R.id.tv_banner_title)
+        textView.setTextColor(Res.getColor(R.color.color_cccccc))
+        textView.text = dictionaryBean?.remark
+        textView.gravity = 16
+        // The size is in points (COMPLEX_UNIT_PT), not sp, so the user's font scale does not
+        // change it.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14.0f)
+    }
+}

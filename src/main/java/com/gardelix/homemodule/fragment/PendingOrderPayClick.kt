@@ -1,0 +1,37 @@
+package com.gardelix.homemodule.fragment
+
+import app.analytics.TrackEventType
+import app.analytics.TrackType
+import android.view.View
+import com.gardelix.homemodule.bean.UserRecentAllData
+import app.common.UserSession
+import event.OrderPaidEvent
+import app.router.AppRouter
+import xk.c_2
+
+class PendingOrderPayClick(
+    private val userData: UserRecentAllData,
+    private val fragment: NewHomeFragment,
+) : (View?) -> Unit {
+    override fun invoke(view: View?) {
+        // With no latest order nothing opens, but the pay-now click is still tracked.
+        userData.latestOrder?.let {
+            it.serviceType
+            // serviceType 3 is checked before type, so such an order takes this branch whatever
+            // its type.
+            if (it.serviceType == 3) {
+                AppRouter.openPayWeb(0, it.serviceCode, 11, 3, 3, orderId = it.id)
+                // The c_2 call runs only when isNewUser() is exactly true. Null counts as not new.
+                if (UserSession.isNewUser() == true) {
+                    c_2.f().q(OrderPaidEvent())
+                }
+            } else if (it.type == 2) {
+                AppRouter.openPayWeb(it.businessId, it.serviceCode, 11, 0, 2, it.lawyerId, it.id)
+            } else {
+                AppRouter.openPayWeb(it.businessId, it.serviceCode, orderId = it.id)
+            }
+        }
+
+        fragment.viewModel.trackEvent("LAW_APP_HOME_PENDING_PAYMENT_PAY_NOW_CLICK", TrackType.EVENT, TrackEventType.CLICK)
+    }
+}

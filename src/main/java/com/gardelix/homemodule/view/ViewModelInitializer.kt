@@ -1,0 +1,14 @@
+package com.gardelix.homemodule.view
+
+import viewext.findViewModel
+import home.vm.LawyerSearchViewModel
+
+internal class ViewModelInitializer(private val layout: ChoseCityLayout) : () -> LawyerSearchViewModel? {
+
+    /**
+     * May yield null; ChoseCityLayout then skips all view-model calls.
+     */
+    override fun invoke(): LawyerSearchViewModel? {
+        return findViewModel(layout, LawyerSearchViewModel::class.java)
+    }
+}

@@ -1,0 +1,108 @@
+package com.gardelix.minemodule.ui.activity
+
+import mine.adapter.MyQuestionAdapterV2
+import app.analytics.QuickEntryPage
+import app.analytics.TrackEventType
+import app.analytics.TrackType
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.SpanUtils
+import com.zendelia.minemodule.R
+import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import mine.databinding.MyQuestionBinding2
+import app.ui.LinearItemDecoration
+import dimension.roundPxInt
+import dimension.spToPxInt
+import extensions.clickThrottled
+import app.router.LawyerRouter
+import app.mine.vm.MyQuestionViewModel
+
+@Route(path = "/mine/questionList")
+class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestionViewModel>() {
+    override val isStatusBarDarkFont: Boolean
+        get() = true
+
+    override val isStatusBarColorWhite: Boolean
+        get() = true
+
+    /**
+     * Built on first access, so viewModel is read when initQuestionList runs rather than while the
+     * activity is constructed.
+     */
+    private val adapterLazy = lazy { MyQuestionAdapterV2(viewModel) }
+
+    private val adapter: MyQuestionAdapterV2 get() = adapterLazy.value
+
+    override fun getLayoutId() = R.layout.activity_my_question_v2
+
+    private fun initAskLawyerEntry() {
+        mBinding.tvAction.clickThrottled {
+            viewModel.buryPointEvent(
+                "LAW_PAGE_MY_ANSWER_CONSULT_INDEX_FREE_ASK_LAWER_CARD_CLICK",
+                TrackType.EVENT,
+                TrackEventType.CLICK,
+                viewModel.buildBuryParamsFor(),
+            )
+            LawyerRouter.openFreeAskLawyer()
+        }
+        viewModel.getCurrentService().observe(this) {
+            // Two-line label: "免费问律师" at 14sp, then the solved count at 11sp. A null service shows
+            // 0, and buyersNums 128 gives "已解决128个法律问题".
+            SpanUtils.with(mBinding.tvAction)
+                .a("免费问律师").t()
+                .D(14.spToPxInt())
+                .a("\n已解决${it?.buyersNums ?: 0}个法律问题")
+                .D(11.spToPxInt())
+                .p()
+        }
+        viewModel.fetchServiceByScene(QuickEntryPage.MY_QUESTION_STATUS_LAWYER)
+    }
+
+    private fun initQuestionList() {
+        mBinding.questionList.addItemDecoration(LinearItemDecoration(12.roundPxInt(), true))
+        mBinding.questionList.adapter = adapter
+        mBinding.refreshLayout.Y { viewModel.refresh() }
+        mBinding.refreshLayout.M { viewModel.loadMore() }
+        // Observers are attached before loadInitial so the first page of questions reaches the
+        // adapter.
+        viewModel.getQuestions().observe(this) { adapter.C1(it) }
+        viewModel.getMoreQuestions().observe(this) { adapter.H(it) }
+        // The emitted values on this line and the next are ignored, so any emission triggers the
+        // call.
+        viewModel.getRefreshing().observe(this) { mBinding.refreshLayout.v() }
+        viewModel.getLoadingMore().observe(this) { mBinding.refreshLayout.W() }
+        viewModel.getHasMore().observe(this) { mBinding.refreshLayout.a(it) }
+
+        viewModel.loadInitial()
+    }
+
+    override fun initView() {
+        mBinding.titleView.setTitle("留言问答")
+        initQuestionList()
+        initAskLawyerEntry()
+        initSessionObserver()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Exposure is logged on every resume, including a return from the chat or free-ask pages,
+        // not once per creation.
+        viewModel.buryPointEvent(
+            "LAW_PAGE_MY_ANSWER_CONSULT_INDEX",
+            TrackType.PAGE,
+            TrackEventType.EXPOSURE,
+            viewModel.buildBuryParamsFor()
+        )
+    }
+
+    private fun initSessionObserver() {
+        // Each emitted session opens its chat page by imSessionId.
+        viewModel.getAskSessionLiveData().observe(this) { session ->
+            LawyerRouter.openChatPage(session.imSessionId)
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun getViewModelClass(): Class<MyQuestionViewModel> = MyQuestionViewModel::class.java
+}

@@ -1,0 +1,113 @@
+package com.gardelix.minemodule.ui.fragment
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.databinding3.CommonEmptyLayoutBinding
+import app.mine.vm.MyQuestionVm
+import utils.dp
+import com.zendelia.minemodule.R
+import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import com.gardelix.commonmodule.view.CustomFooterView
+import mine.adapter.MyOnlookersAdapter
+import mine.databinding.FragmentMyQuestionLayoutBinding
+
+class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding, MyQuestionVm>() {
+    /**
+     * The page number lives in the fragment, starts at 1 and is passed to every list request.
+     */
+    private var pageIndex = 1
+    private val questionAdapterLazy by lazy { MyOnlookersAdapter() }
+
+    override fun getViewModelClass(): Class<MyQuestionVm> = MyQuestionVm::class.java
+
+    override fun getLayoutId(): Int = R.layout.fragment_my_question_layout
+
+    override fun initView() {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+
+        val view1 = View(context).also {
+            // -2 is WRAP_CONTENT; this blank view acts as an 88dp spacer header above the list.
+            it.layoutParams = LinearLayout.LayoutParams(-2, 88.dp)
+        }
+        getAdapter().addHeaderView(view1)
+        getAdapter().u1(false)
+        mBinding.recyclerView.adapter = getAdapter()
+
+        // 设置 emptyview
+        val mEmptyView = DataBindingUtil.inflate<CommonEmptyLayoutBinding>(
+            layoutInflater,
+            com.gardelix.commonmodule.R.layout.common_empty_layout,
+            null, false
+        ).apply {
+            // inflate is typed nullable here; when it yields null, no empty view is set below.
+            this?.emptyIcon?.setImageResource(R.drawable.mine_question_empty_icon)
+            this?.emptyText?.text = "暂无法律问答"
+        }
+        mEmptyView?.let {
+            getAdapter().o1(
+                it.root
+            )
+        }
+
+
+        mBinding.refreshLayout.n0(true)
+        mBinding.refreshLayout.S(true)
+        mBinding.refreshLayout.n(
+            CustomFooterView(requireContext()).also {
+                it.setMTextNothing("- 暂无更多法律问答 -")
+            }
+        )
+
+        mBinding.refreshLayout.Y {
+            setPageIndex(1)
+            viewModel.requestMyOnlookersList(pageIndex)
+            mBinding.refreshLayout.a(false)
+        }
+
+        mBinding.refreshLayout.M {
+            // The index advances before the request because the observer uses getPageIndex() to
+            // choose between replacing the list on page 1 and appending.
+            setPageIndex(pageIndex + 1)
+            viewModel.requestMyOnlookersList(pageIndex)
+        }
+    }
+
+    override fun initData() {
+        viewModel.requestMyOnlookersList(pageIndex, true)
+        viewModel.getMyOnlookers().observe(this, Observer {
+            mBinding.refreshLayout.apply {
+                if (this.f0()) this.v()
+
+                if (this.q()) {
+                    // A null list counts as 0 items for this size check.
+                    if ((it?.size ?: 0) >= 10) {
+                        this.W()
+                    } else
+                        this.j0()
+                }
+
+            }
+            if (!it.isNullOrEmpty()) {
+                if (getPageIndex() == 1) {
+                    getAdapter().C1(it)
+                } else {
+                    getAdapter().H(it)
+                }
+            } else {
+                // An empty or null result on a later page leaves the adapter data unchanged.
+                if (getPageIndex() == 1) {
+                    mBinding.refreshLayout.j0()
+                }
+            }
+        })
+    }
+
+    fun getPageIndex(): Int = pageIndex
+    fun getAdapter(): MyOnlookersAdapter = questionAdapterLazy
+    fun setPageIndex(index: Int) {
+        pageIndex = index
+    }
+}

@@ -1,0 +1,11 @@
+package com.zendelia.lawyermodule.activity
+
+class ConfigApplyAction(private val activity: ChatActivity, private val cancelable: Boolean) : Function0<Unit> {
+
+    override fun invoke() {
+        // Cancelability is set before showing so it applies to this display.
+        activity.getServiceAssistantDialog().isCancelable = cancelable
+        activity.getServiceAssistantDialog().replaceAndShowNow(activity)
+    }
+
+}

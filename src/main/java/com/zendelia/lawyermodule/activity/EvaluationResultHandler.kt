@@ -1,0 +1,25 @@
+package com.zendelia.lawyermodule.activity
+
+import com.blankj.utilcode.util.ToastUtils
+import com.gardelix.commonmodule.bean.EvaNewEncapsulationBean
+
+class EvaluationResultHandler(private val activity: ChatActivity) : Function1<EvaNewEncapsulationBean, Unit> {
+
+    override fun invoke(bean: EvaNewEncapsulationBean) {
+        // Failures are logged and their message is toasted rather than propagated.
+        try {
+            activity.peekBinding().evaluateEntry.isEvaluated = true
+            activity.peekViewModel().reloadCaseSource()
+            // Scores of 4 and up open the reward flow.
+            if (bean.score >= 4) {
+                activity.onRewardRequested(true)
+            } else {
+                activity.peekCompleteAskOtherDialog().setFromGiveAward(true)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            ToastUtils.W(e.message.toString())
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.zendelia.lawyermodule.activity.retention
+
+import ui.showShortToast
+
+object MicPermissionDeniedAction : (Boolean) -> Unit {
+
+    /**
+     * The same tip is shown whatever the flag's value.
+     */
+    fun showMicPermissionTip(it: Boolean) {
+        showShortToast("请先开启手机录音权限")
+    }
+
+    override fun invoke(p1: Boolean) {
+        showMicPermissionTip(p1)
+    }
+}

@@ -1,0 +1,95 @@
+package com.zendelia.lawyermodule.activity.retention
+
+import android.os.Bundle
+import android.view.View
+import com.iflytek.cloud.RecognizerListener
+import com.iflytek.cloud.RecognizerResult
+import com.iflytek.cloud.SpeechError
+import com.zendelia.lawyermodule.R
+import app.ui2.color
+import app.ui2.disposeIfNotDisposed
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
+
+class SpeechRecognizerListener(
+    private val activity: LawyerAssistantActivity
+) : RecognizerListener {
+
+    override fun onVolumeChanged(volume: Int, data: ByteArray?) {}
+
+    /**
+     * Switches the panel to recording: cancel is hidden, the toggle becomes the stop button, and
+     * the timer starts.
+     */
+    override fun onBeginOfSpeech() {
+        val s = activity.binding
+        s.tvSpeechCancel.visibility = View.GONE
+        s.tvSpeechToggle.apply {
+            setShape(
+                solidColor = color(R.color.color_EB4738),
+                cornerRadius = roundPxInt(16)
+            )
+            text = "结束语音识别"
+        }
+        s.tvSpeechStatus.visibility = View.VISIBLE
+        activity.startSpeechTimer()
+    }
+
+    override fun onEndOfSpeech() {}
+
+    /**
+     * Each result chunk is appended, so partial results build up in etInput rather than replacing
+     * it.
+     */
+    override fun onResult(result: RecognizerResult?, isLast: Boolean) {
+        result ?: return
+        val s = activity.binding
+        val resultString = result.resultString
+        s.etInput.apply {
+            append(resultString)
+            setSelection(resultString.length)
+        }
+        // Only the final chunk restores the idle panel and stops the timer.
+        if (isLast) {
+            s.ivSpeech.visibility = View.VISIBLE
+            s.tvSend.visibility = View.VISIBLE
+            s.clSpeechLay.visibility = View.GONE
+            s.tvSpeechStatus.visibility = View.GONE
+            activity.speechTimer?.disposeIfNotDisposed()
+            s.tvSpeechToggle.apply {
+                setShape(
+                    solidColor = color(R.color.color_22BF7E),
+                    cornerRadius = roundPxInt(16)
+                )
+                text = "开始语音识别"
+            }
+            s.tvSpeechCancel.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onError(e: SpeechError?) {
+        // Only error 10118 shows its description; every error still resets the panel below.
+        if (e?.errorCode == 10118) {
+            e.errorDescription.showCenteredToast()
+        }
+        // Same reset as the final-result branch, so a failed session leaves the panel idle and the
+        // timer disposed.
+        val s = activity.binding
+        s.ivSpeech.visibility = View.VISIBLE
+        s.tvSend.visibility = View.VISIBLE
+        s.clSpeechLay.visibility = View.GONE
+        s.tvSpeechStatus.visibility = View.GONE
+        activity.speechTimer?.disposeIfNotDisposed()
+        s.tvSpeechToggle.apply {
+            setShape(
+                solidColor = color(R.color.color_22BF7E),
+                cornerRadius = roundPxInt(16)
+            )
+            text = "开始语音识别"
+        }
+        s.tvSpeechCancel.visibility = View.VISIBLE
+    }
+
+    override fun onEvent(eventType: Int, arg1: Int, arg2: Int, obj: Bundle?) {}
+}

@@ -1,0 +1,161 @@
+package com.zendelia.lawyermodule.fragment
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.data.Entry
+import com.zendelia.lawyermodule.R
+import com.zendelia.lawyermodule.repository.bean.CaseStatsItemBean
+import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
+import com.gardelix.commonmodule.base.GardeLixBaseFragment
+import app.databinding.FragmentCaseCountLayoutBinding
+import o7.n_2
+import o7.o_2
+import r7.h_2
+import u7.f_2
+import ui.getColor
+import ui.pxToDp
+import ui.pxToDpFloat
+import ui.roundPxInt
+import utils.DrawableUtils
+import lawyer.vm.LawyerViewModel
+
+class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBinding, LawyerViewModel>() {
+
+    private val lawyerViewModel: LawyerViewModel by activityViewModels()
+
+    override val layoutId: Int
+        get() = R.layout.fragment_case_count_layout
+    override val viewModelClass: Class<LawyerViewModel>
+        get() = LawyerViewModel::class.java
+
+    override fun initView() {
+        // Padding, the white rounded background, top margin and fixed height are applied only when
+        // the shared statsType is -1. Otherwise the values from the layout file stay.
+        if (lawyerViewModel.statsType == -1) {
+            mBinding.frameLayout.setPadding(roundPxInt(12),
+                roundPxInt(24),
+                roundPxInt(16),
+                roundPxInt(24)
+            )
+            mBinding.frameLayout.setBackgroundResource(R.drawable.shape_white_r8)
+            mBinding.frameLayout.layoutParams.apply {
+                if (this is ViewGroup.MarginLayoutParams) {
+                    topMargin = roundPxInt(12)
+                    height = roundPxInt(252)
+                }
+            }
+        }
+        setupChart(mBinding.lcValue)
+    }
+
+    override fun initData() {
+        // The keyword and filter must be copied from the activity-scoped model before the request
+        // below, or the query ignores them.
+        viewModel.searchKeyword = lawyerViewModel.searchKeyword
+        viewModel.extraFilter = lawyerViewModel.extraFilter
+        viewModel.requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_RECENT.value)
+
+        viewModel.caseStats.observe(this) { bean ->
+            renderChart(bean?.indexElements)
+        }
+    }
+
+    private fun renderChart(indexElements: List<CaseStatsItemBean>?) {
+        // A null or empty list hides the chart and returns before any setup. This also keeps the
+        // divisions by the list size below from seeing zero.
+        if (indexElements.isNullOrEmpty()) {
+            mBinding.lcValue.isVisible = false
+            return
+        }
+        mBinding.lcValue.xAxis.apply {
+            r0(indexElements.size, false)
+            t0(0.25f)
+            s0(0.25f)
+            // Labels are taken in list order, so label i matches the point with x = i built below.
+            u0(h_2(indexElements.map { ele -> ele.label }))
+        }
+
+        mBinding.lcValue.axisLeft.apply {
+            val maxCount = indexElements.maxByOrNull { it.count }?.count?.toFloat() ?: 10f
+            // Leaves headroom above the highest point. For example, a largest count of 40 over 4
+            // items gives 40 + 40 / 4 = 50.
+            c0(maxCount + maxCount / indexElements.size)
+            r0(indexElements.size + 1, false)
+        }
+
+
+        val entries = ArrayList<Entry>()
+        // The x value is the list index, so points are spaced one unit apart in list order.
+        indexElements.forEachIndexed { index, item ->
+            entries.add(Entry(index.toFloat(), item.count.toFloat()))
+        }
+
+        val dataSet = o_2(entries, "近期案件数")
+        dataSet.A(false)
+        dataSet.x2(o_2.a_2.CUBIC_BEZIER)
+        dataSet.e2(pxToDpFloat(roundPxInt(4)))
+        dataSet.Q0(true)
+        dataSet.v2(false)
+        dataSet.w1(getColor(R.color.color_3887F5))
+        dataSet.c2(Color.RED)
+        
+        // 添加渐变填充
+        val drawable = DrawableUtils.createGradientDrawable(
+            0,
+            GradientDrawable.Orientation.TOP_BOTTOM,
+            intArrayOf(Color.parseColor("#BBCFFF"), Color.TRANSPARENT),
+            0, 0, 0
+        )
+        // The fill fades from #BBCFFF at the top to transparent at the bottom.
+        dataSet.d2(drawable)
+        dataSet.a(false)
+        dataSet.A0(0)
+
+        val dataSets = ArrayList<f_2>()
+        dataSets.add(dataSet)
+
+        val lineData = n_2(dataSets)
+        mBinding.lcValue.setData(lineData)
+        // Redraws right away so the new data shows without waiting for another layout pass.
+        mBinding.lcValue.invalidate()
+    }
+
+    private fun setupChart(chart: LineChart) {
+
+        chart.setDescription(null)
+        // 不显示图例说明
+        chart.legend.g(false)
+        chart.setPinchZoom(false)
+        chart.setDrawGridBackground(false)
+        chart.setDrawBorders(false)
+        chart.setHighlightPerTapEnabled(false)
+        chart.setBorderWidth(pxToDpFloat(roundPxInt(10)))
+
+        chart.i(1200, l7.b_2.l)
+
+        chart.xAxis.apply {
+            h0(false)
+            Y(getColor(R.color.color_eeeeee))
+            a0(pxToDpFloat(roundPxInt(1)))
+            h(getColor(R.color.color_999999))
+            i(pxToDp(roundPxInt(10)))
+            A0(n7.i_2.a_2.BOTTOM)
+            l0(1f)
+        }
+
+        chart.axisLeft.apply {
+            h0(false)
+            Y(getColor(R.color.color_eeeeee))
+            a0(pxToDpFloat(roundPxInt(1)))
+            e0(0f)
+            h(getColor(R.color.color_666666))
+            i(pxToDpFloat(roundPxInt(9)))
+        }
+        chart.axisRight.g(false)
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.zendelia.lawyermodule.vm
+
+import androidx.lifecycle.MutableLiveData
+import api.LawyerNetWork
+import app.ui2.showShortToast
+import commonmodule.base.CommonViewModel
+
+/**
+ *  输入文字校验
+ */
+class OneToOneVm : CommonViewModel() {
+    //输入校验结果 first 校验输入的文本 second 校验结果是否成功
+    val result: MutableLiveData<Pair<String, Boolean>> = MutableLiveData()
+
+    /**
+     * Each result carries the checked text so observers can match a reply to its input.
+     */
+    fun checkInputWords(inputText: String) {
+        apiCallNoWithDefaults(isShowError = false, responseCall = {
+            LawyerNetWork.getInstance()
+                .checkExists(inputText)
+        }, success = {
+            if (it?.data == true) {
+                result.value = inputText to true
+            } else {
+                // A server rejection toasts its message; a failed call stays silent.
+                it?.message?.let { hint -> showShortToast(hint) }
+                result.value = inputText to false
+            }
+        }, failure = {
+            result.value = inputText to false
+        })
+    }
+}

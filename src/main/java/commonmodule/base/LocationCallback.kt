@@ -1,0 +1,23 @@
+package commonmodule.base
+
+import com.blankj.utilcode.util.h0_2
+import com.gardelix.commonmodule.bean.GaodeLocationInfo
+
+import com.gardelix.commonmodule.udf.LoginStore
+
+internal class LocationCallback(
+    private val viewModel: CommonViewModel
+) : (GaodeLocationInfo?) -> Unit {
+
+    /**
+     * Every result, null included, goes to the view model; only a non-null one is also stored.
+     */
+    override fun invoke(locationInfo: GaodeLocationInfo?) {
+        viewModel.getLocationInfo().n(locationInfo)
+        // A null result leaves any earlier value under "key_location" untouched.
+        if (locationInfo != null) {
+            LoginStore.put("key_location", h0_2.v(locationInfo))
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package commonmodule.base
+
+import com.gardelix.app.ui2.showCenteredToast
+
+import com.gardelix.commonmodule.udf.LoginStore
+
+internal class LocationDeniedHandler(
+    private val key: String,
+    private val viewModel: CommonViewModel
+) : (Boolean) -> Unit {
+
+    /**
+     * The result value is ignored; the flag is always set to true and the location cleared.
+     */
+    override fun invoke(result: Boolean) {
+        LoginStore.put(key, true)
+        viewModel.getLocationInfo().n(null)
+        "请先开启定位权限".showCenteredToast()
+    }
+
+}

@@ -1,0 +1,19 @@
+package device;
+
+import android.content.Context;
+
+import com.ta.utdid2.device.UTDevice;
+
+public class DeviceUtils {
+
+    /**
+     * Returns whatever UTDevice.getUtdid yields for this context; nothing is cached here.
+     */
+    public static String getDeviceId(Context c) {
+        return UTDevice.getUtdid(c);
+    }
+
+    public static void setExtendFactor(String str) {
+        com.ta.utdid2.device.c_2.setExtendFactor(str);
+    }
+}

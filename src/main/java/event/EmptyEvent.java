@@ -1,0 +1,5 @@
+package event;
+
+// 空事件
+public final class EmptyEvent {
+}

@@ -1,0 +1,37 @@
+package event;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * @Description :事件，ID和姓名
+ */
+public final class IdNameState {
+    public long id;
+
+    /**
+     * Starts empty and setName rejects null, so name is never null; id starts at 0.
+     */
+    @NotNull
+    public String name = "";
+
+    public final void setName(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        name = str;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    @NotNull
+    public final String getName() {
+        return name;
+    }
+
+    public final void setId(long j) {
+        id = j;
+    }
+
+}

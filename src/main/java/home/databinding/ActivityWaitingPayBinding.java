@@ -1,0 +1,214 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding3.WaitingPayMapLawyerInfoViewBinding;
+
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.homemodule.R;
+
+/**
+ * Abstract base for activity_waiting_pay. A subclass passes every field in from the inflated
+ * views, and each field is marked non-null.
+ */
+public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
+  @NonNull
+  public final AppTitleView titleView;
+
+  @NonNull
+  public final ConstraintLayout discountLayout;
+
+  @NonNull
+  public final ConstraintLayout infoLayout;
+
+  @NonNull
+  public final ConstraintLayout lawyerLayout;
+
+  @NonNull
+  public final ConstraintLayout serviceBgLayout;
+
+  @NonNull
+  public final ConstraintLayout serviceLayout;
+
+  /**
+   * Three includes share one binding type, and each field holds a separate instance for its own
+   * included copy.
+   */
+  @NonNull
+  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo;
+
+  @NonNull
+  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo1;
+
+  @NonNull
+  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo2;
+
+  @NonNull
+  public final ImageView icon1;
+
+  @NonNull
+  public final ImageView icon2;
+
+  @NonNull
+  public final ImageView icon3;
+
+  @NonNull
+  public final ImageView light;
+
+  @NonNull
+  public final ImageView location;
+
+  @NonNull
+  public final ImageView noLawyerIcon;
+
+  @NonNull
+  public final ImageView payTipIcon;
+
+  @NonNull
+  public final LinearLayout buyLayout;
+
+  @NonNull
+  public final LinearLayout timeLayout;
+
+  @NonNull
+  public final TextView cityName;
+
+  @NonNull
+  public final TextView discount1;
+
+  @NonNull
+  public final TextView discount2;
+
+  @NonNull
+  public final TextView discountTag;
+
+  @NonNull
+  public final TextView info;
+
+  @NonNull
+  public final TextView lawyerTitle;
+
+  @NonNull
+  public final TextView minTime;
+
+  @NonNull
+  public final TextView oldPrice;
+
+  @NonNull
+  public final TextView secondTime;
+
+  @NonNull
+  public final TextView serviceInfo;
+
+  @NonNull
+  public final TextView serviceName;
+
+  @NonNull
+  public final TextView serviceTip;
+
+  @NonNull
+  public final TextView serviceTitle;
+
+  /**
+   * Parameters are in alphabetical order by name, not screen order. Subclasses pass views by
+   * position, so inserting or reordering one shifts every later field of the same type without a
+   * compile error.
+   */
+  public ActivityWaitingPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppTitleView atvTitle, ConstraintLayout clDiscountLay, ConstraintLayout clInfoLay,
+      ConstraintLayout clLawyerLay, ConstraintLayout clServiceBg, ConstraintLayout clServiceLay,
+      WaitingPayMapLawyerInfoViewBinding inLawyerInfo,
+      WaitingPayMapLawyerInfoViewBinding inLawyerInfo1,
+      WaitingPayMapLawyerInfoViewBinding inLawyerInfo2, ImageView ivIcon1, ImageView ivIcon2,
+      ImageView ivIcon3, ImageView ivLight, ImageView ivLocation, ImageView ivNoLawyer,
+      ImageView ivPayTip, LinearLayout llBuy, LinearLayout llTimeLay, TextView tvCityName,
+      TextView tvDiscount1, TextView tvDiscount2, TextView tvDiscountTag, TextView tvInfo,
+      TextView tvLawyerTitle, TextView tvMinTime, TextView tvOldPrice, TextView tvSecondTime,
+      TextView tvServiceInfo, TextView tvServiceName, TextView tvServiceTip,
+      TextView tvServiceTitle) {
+    // Fields are assigned only after super() returns.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = atvTitle;
+    this.discountLayout = clDiscountLay;
+    this.infoLayout = clInfoLay;
+    this.lawyerLayout = clLawyerLay;
+    this.serviceBgLayout = clServiceBg;
+    this.serviceLayout = clServiceLay;
+    this.lawyerInfo = inLawyerInfo;
+    this.lawyerInfo1 = inLawyerInfo1;
+    this.lawyerInfo2 = inLawyerInfo2;
+    this.icon1 = ivIcon1;
+    this.icon2 = ivIcon2;
+    this.icon3 = ivIcon3;
+    this.light = ivLight;
+    this.location = ivLocation;
+    this.noLawyerIcon = ivNoLawyer;
+    this.payTipIcon = ivPayTip;
+    this.buyLayout = llBuy;
+    this.timeLayout = llTimeLay;
+    this.cityName = tvCityName;
+    this.discount1 = tvDiscount1;
+    this.discount2 = tvDiscount2;
+    this.discountTag = tvDiscountTag;
+    this.info = tvInfo;
+    this.lawyerTitle = tvLawyerTitle;
+    this.minTime = tvMinTime;
+    this.oldPrice = tvOldPrice;
+    this.secondTime = tvSecondTime;
+    this.serviceInfo = tvServiceInfo;
+    this.serviceName = tvServiceName;
+    this.serviceTip = tvServiceTip;
+    this.serviceTitle = tvServiceTitle;
+  }
+
+  @NonNull
+  public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no root given, the returned view has no parent.
+    return inflate(inflater, androidx.databinding.m_2.i());
+  }
+
+  @NonNull
+  public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // With attachToRoot true and a non-null root, LayoutInflater adds the new view to root. With
+    // false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast holds only if activity_waiting_pay yields a binding of this type; otherwise it
+    // throws ClassCastException.
+    return (ActivityWaitingPayBinding)ViewDataBinding.inflate(inflater, R.layout.activity_waiting_pay, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes null and false, so the result is never attached to a parent.
+    return (ActivityWaitingPayBinding)ViewDataBinding.inflate(inflater, R.layout.activity_waiting_pay, null, false, component);
+  }
+
+  public static ActivityWaitingPayBinding bind(@NonNull View view) {
+    // view must be the root inflated from activity_waiting_pay.
+    return bind(view, androidx.databinding.m_2.i());
+  }
+
+  @Deprecated
+  public static ActivityWaitingPayBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWaitingPayBinding)ViewDataBinding.bind(component, view, R.layout.activity_waiting_pay);
+  }
+}

@@ -1,0 +1,153 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gardelix.homemodule.R;
+
+/**
+ * Abstract binding for R.layout.dialog_find_lawyer_all_filter. Instances come only from inflate or
+ * bind, never from direct construction.
+ */
+public abstract class DialogFindLawyerAllFilterBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout groupAction;
+
+  @NonNull
+  public final NestedScrollView content;
+
+  @NonNull
+  public final RecyclerView goodAtList;
+
+  @NonNull
+  public final RecyclerView newInList;
+
+  @NonNull
+  public final RecyclerView onlineList;
+
+  @NonNull
+  public final RecyclerView positiveReviewList;
+
+  @NonNull
+  public final RecyclerView speedList;
+
+  @NonNull
+  public final RecyclerView workYearList;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView goodAt;
+
+  @NonNull
+  public final TextView newIn;
+
+  @NonNull
+  public final TextView online;
+
+  @NonNull
+  public final TextView positiveReview;
+
+  @NonNull
+  public final TextView reset;
+
+  @NonNull
+  public final TextView responseSpeed;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView workYear;
+
+  @NonNull
+  public final View line;
+
+  /**
+   * Binding is purely positional. Six RecyclerViews and nine TextViews sit side by side, so
+   * swapping two of the same type still compiles but wires the wrong view to the field.
+   */
+  public DialogFindLawyerAllFilterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout groupAction, NestedScrollView content,
+      RecyclerView goodAtList, RecyclerView newInList, RecyclerView onlineList,
+      RecyclerView positiveReviewList, RecyclerView speedList, RecyclerView workYearList,
+      TextView confirm, TextView goodAt, TextView newIn, TextView online,
+      TextView positiveReview, TextView reset, TextView responseSpeed, TextView title,
+      TextView workYear, View line) {
+    // _localFieldCount is handed to ViewDataBinding as the number of observed local fields. Each
+    // field below keeps its constructor argument unchanged.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.groupAction = groupAction;
+    this.content = content;
+    this.goodAtList = goodAtList;
+    this.newInList = newInList;
+    this.onlineList = onlineList;
+    this.positiveReviewList = positiveReviewList;
+    this.speedList = speedList;
+    this.workYearList = workYearList;
+    this.confirm = confirm;
+    this.goodAt = goodAt;
+    this.newIn = newIn;
+    this.online = online;
+    this.positiveReview = positiveReview;
+    this.reset = reset;
+    this.responseSpeed = responseSpeed;
+    this.title = title;
+    this.workYear = workYear;
+    this.line = line;
+  }
+
+  @NonNull
+  public static DialogFindLawyerAllFilterBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses DataBindingUtil's default component, which may be null.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogFindLawyerAllFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFindLawyerAllFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true adds the inflated view to root. With root null it must be false.
+    return inflateInternal(inflater, R.layout.dialog_find_lawyer_all_filter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogFindLawyerAllFilterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent, so layout params from the layout's root element are not applied
+    // until the caller adds the view.
+    return inflateInternal(inflater, R.layout.dialog_find_lawyer_all_filter, null, false, component);
+  }
+
+  /**
+   * view must be the root of a view inflated from dialog_find_lawyer_all_filter.
+   */
+  public static DialogFindLawyerAllFilterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogFindLawyerAllFilterBinding bind(@NonNull View view, @Nullable Object component
+ ) {
+    // The cast holds only because this layout id maps to a subclass of this type.
+    return (DialogFindLawyerAllFilterBinding)bind(component, view, R.layout.dialog_find_lawyer_all_filter);
+  }
+}

@@ -1,0 +1,159 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+
+import com.gardelix.homemodule.R;
+
+/**
+ * Binding for R.layout.dialog_phone_consult. Field names drop the prefix that the constructor
+ * parameters carry. For example, ivClose becomes close, llDispatch becomes dispatchLayout and
+ * clMainLay becomes mainLayout.
+ */
+public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView avatarBg;
+
+  @NonNull
+  public final ImageView bottomIcon;
+
+  @NonNull
+  public final LinearLayout bottomInfoLayout;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final LinearLayout dispatchLayout;
+
+  @NonNull
+  public final ImageView dispatchIcon;
+
+  @NonNull
+  public final TextView dispatchText;
+
+  @NonNull
+  public final TextView goConsult;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final ImageView lawyerAvatar;
+
+  @NonNull
+  public final TextView lawyerCity;
+
+  @NonNull
+  public final TextView lawyerName;
+
+  @NonNull
+  public final TextView lawOffice;
+
+  @NonNull
+  public final TextView responseTime;
+
+  @NonNull
+  public final TextView score;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView topBg;
+
+  @NonNull
+  public final TextView unit;
+
+  @NonNull
+  public final View line;
+
+  @NonNull
+  public final TextView year;
+
+  /**
+   * Parameters are grouped by prefix (cl, iv, ll, tv, v), not listed in field order. Six
+   * ImageViews and ten TextViews sit side by side, so a misplaced argument still compiles and
+   * shows up only as the wrong view at runtime.
+   */
+  public DialogPhoneConsultBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clMainLay, ImageView ivAvatarBg, ImageView ivBottomIcon,
+      ImageView ivClose, ImageView ivDispatchIcon, ImageView ivLawyerAvatar, ImageView ivTopBg,
+      LinearLayout llBottomInfoLay, LinearLayout llDispatch, TextView tvDispatchText,
+      TextView tvGoConsult, TextView tvLawOffice, TextView tvLawyerCity, TextView tvLawyerName,
+      TextView tvResponseTime, TextView tvScore, TextView tvTitle, TextView tvUnit, TextView tvYear,
+      View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mainLayout = clMainLay;
+    this.avatarBg = ivAvatarBg;
+    this.bottomIcon = ivBottomIcon;
+    this.close = ivClose;
+    this.dispatchIcon = ivDispatchIcon;
+    this.lawyerAvatar = ivLawyerAvatar;
+    this.topBg = ivTopBg;
+    this.bottomInfoLayout = llBottomInfoLay;
+    this.dispatchLayout = llDispatch;
+    this.dispatchText = tvDispatchText;
+    this.goConsult = tvGoConsult;
+    this.lawOffice = tvLawOffice;
+    this.lawyerCity = tvLawyerCity;
+    this.lawyerName = tvLawyerName;
+    this.responseTime = tvResponseTime;
+    this.score = tvScore;
+    this.title = tvTitle;
+    this.unit = tvUnit;
+    this.year = tvYear;
+    // line is declared only as a plain View, so only View methods are available on it without a
+    // cast.
+    this.line = vLine;
+  }
+
+  @NonNull
+  public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by m_2.i().
+    return inflate(inflater, m_2.i());
+  }
+
+  @NonNull
+  public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, m_2.i());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With attachToRoot true, the inflated view is added to root. The cast relies on
+    // dialog_phone_consult producing this binding type.
+    return (DialogPhoneConsultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_phone_consult, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // No parent and no attaching, so the caller must place the returned root view.
+    return (DialogPhoneConsultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_phone_consult, null, false, bindingComponent);
+  }
+
+  public static DialogPhoneConsultBinding bind(@NonNull View view) {
+    return bind(view, m_2.i());
+  }
+
+  @Deprecated
+  public static DialogPhoneConsultBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The view must have been inflated from dialog_phone_consult, or the cast fails.
+    return (DialogPhoneConsultBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_phone_consult);
+  }
+}

@@ -1,0 +1,330 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hjq.shape.view.ShapeTextView;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.commonmodule.view.StatusBarView;
+import com.gardelix.homemodule.R;
+
+/**
+ * Binding for activity_law_article_detail. Fields keep the layout's view types, which do not
+ * always match the parameter prefixes. onlineAsk is an ImageView though it is passed as
+ * tvOnlineAsk. topLawArticleContent is a LinearLayoutCompat though it is passed as
+ * clTopLawArticleContent.
+ */
+public abstract class LawArticleDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout articleContent;
+
+  @NonNull
+  public final ConstraintLayout articleLawyerDesc;
+
+  @NonNull
+  public final ConstraintLayout askLawyerLayout;
+
+  @NonNull
+  public final ConstraintLayout lawyerServerLayout;
+
+  @NonNull
+  public final ConstraintLayout topLayout;
+
+  @NonNull
+  public final LinearLayoutCompat topLawArticleContent;
+
+  @NonNull
+  public final ImageView articleCloseAlpha;
+
+  @NonNull
+  public final ImageView articleFloatTop;
+
+  /**
+   * bottomLawyerHead and lawyerHead are QMUIRadiusImageView, not plain ImageView. A replacement
+   * view in the layout must keep that type or the subclass cast fails.
+   */
+  @NonNull
+  public final QMUIRadiusImageView bottomLawyerHead;
+
+  @NonNull
+  public final QMUIRadiusImageView lawyerHead;
+
+  @NonNull
+  public final ImageView lawyerServerBg;
+
+  @NonNull
+  public final ImageView lawyerVip;
+
+  @NonNull
+  public final ImageView toAsk;
+
+  @NonNull
+  public final LinearLayout contentMain;
+
+  @NonNull
+  public final LinearLayoutCompat lawReference;
+
+  @NonNull
+  public final NestedScrollView content;
+
+  @NonNull
+  public final RecyclerView recommendArticles;
+
+  /**
+   * articleSplitLine and background are plain View instances, so only View methods apply to them
+   * without a cast.
+   */
+  @NonNull
+  public final View articleSplitLine;
+
+  @NonNull
+  public final StatusBarView statusBar;
+
+  /**
+   * A ConstraintLayout Group sets its own visibility on every view it references. A visibility set
+   * directly on one of those views can be overridden by the next group update.
+   */
+  @NonNull
+  public final Group timesGroup;
+
+  @NonNull
+  public final AppTitleView toolbar;
+
+  @NonNull
+  public final TextView articleMore;
+
+  @NonNull
+  public final TextView articleOfficial;
+
+  @NonNull
+  public final TextView articleOpen;
+
+  @NonNull
+  public final TextView articleRecommendTitle;
+
+  @NonNull
+  public final TextView articleShare;
+
+  @NonNull
+  public final TextView bottomAskLawyer;
+
+  @NonNull
+  public final TextView bottomLawyerSpecialty;
+
+  @NonNull
+  public final TextView instantAsk;
+
+  @NonNull
+  public final TextView lawArticleTitle;
+
+  @NonNull
+  public final TextView lawArticleType;
+
+  @NonNull
+  public final TextView lawReferenceContent;
+
+  @NonNull
+  public final TextView lawReferenceTitle;
+
+  @NonNull
+  public final TextView lawyerAuth;
+
+  @NonNull
+  public final TextView lawyerCity;
+
+  @NonNull
+  public final TextView lawyerName;
+
+  @NonNull
+  public final TextView lawyerQuery;
+
+  @NonNull
+  public final TextView lawyerSpecialty;
+
+  @NonNull
+  public final ImageView onlineAsk;
+
+  @NonNull
+  public final TextView pageNumber;
+
+  @NonNull
+  public final TextView publishTime;
+
+  @NonNull
+  public final TextView serverDesc;
+
+  @NonNull
+  public final TextView serverNowPrice;
+
+  @NonNull
+  public final TextView serverOriginalPrice;
+
+  @NonNull
+  public final TextView serverPriceTitle;
+
+  @NonNull
+  public final TextView serverPriceUnit;
+
+  @NonNull
+  public final TextView serverTitle;
+
+  /**
+   * timesMinute and timesSecond are ShapeTextView, while the neighbouring timesSpilt and
+   * timesTitle are plain TextView.
+   */
+  @NonNull
+  public final ShapeTextView timesMinute;
+
+  @NonNull
+  public final ShapeTextView timesSecond;
+
+  @NonNull
+  public final TextView timesSpilt;
+
+  @NonNull
+  public final TextView timesTitle;
+
+  @NonNull
+  public final View background;
+
+  /**
+   * Nothing in this binding pauses or destroys the WebView, so its lifecycle is left to the code
+   * that uses the binding.
+   */
+  @NonNull
+  public final WebView articleWebView;
+
+  /**
+   * Fifty-three views arrive by position, most of them in long runs of TextView. Two swapped
+   * arguments compile and silently put content in the wrong field, so this order must match the
+   * subclass's call exactly.
+   */
+  public LawArticleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clArticleContent, ConstraintLayout clArticleLawyerDesc,
+      ConstraintLayout clAskLawyer, ConstraintLayout clLawyerServer, ConstraintLayout clTop,
+      LinearLayoutCompat clTopLawArticleContent, ImageView ivArticleCloseAlpha,
+      ImageView ivArticleFloatTop, QMUIRadiusImageView ivBottomLawyerHead,
+      QMUIRadiusImageView ivLawyerHead, ImageView ivLawyerServerBg, ImageView ivLawyerVip,
+      ImageView ivToAsk, LinearLayout llContentMain, LinearLayoutCompat llLawReference,
+      NestedScrollView nsvContent, RecyclerView rvRecommendArticle, View splitLineArticle,
+      StatusBarView statusBar, Group timesGroup, AppTitleView toolbar, TextView tvArticleMore,
+      TextView tvArticleOfficial, TextView tvArticleOpen, TextView tvArticleRecommendTitle,
+      TextView tvArticleShare, TextView tvBottomAskLawyer, TextView tvBottomLawyerSpecialty,
+      TextView tvInstantAsk, TextView tvLawArticleTitle, TextView tvLawArticleType,
+      TextView tvLawReferenceContent, TextView tvLawReferenceTitle, TextView tvLawyerAuth,
+      TextView tvLawyerCity, TextView tvLawyerName, TextView tvLawyerQuery,
+      TextView tvLawyerSpecialty, ImageView tvOnlineAsk, TextView tvPageNumber,
+      TextView tvPublishTime, TextView tvServerDesc, TextView tvServerNowPrice,
+      TextView tvServerOriginalPrice, TextView tvServerPriceTitle, TextView tvServerPriceUnit,
+      TextView tvServerTitle, ShapeTextView tvTimesMinute, ShapeTextView tvTimesSecond,
+      TextView tvTimesSpilt, TextView tvTimesTitle, View vBg, WebView webviewArticle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.articleContent = clArticleContent;
+    this.articleLawyerDesc = clArticleLawyerDesc;
+    this.askLawyerLayout = clAskLawyer;
+    this.lawyerServerLayout = clLawyerServer;
+    this.topLayout = clTop;
+    this.topLawArticleContent = clTopLawArticleContent;
+    this.articleCloseAlpha = ivArticleCloseAlpha;
+    this.articleFloatTop = ivArticleFloatTop;
+    this.bottomLawyerHead = ivBottomLawyerHead;
+    this.lawyerHead = ivLawyerHead;
+    this.lawyerServerBg = ivLawyerServerBg;
+    this.lawyerVip = ivLawyerVip;
+    this.toAsk = ivToAsk;
+    this.contentMain = llContentMain;
+    this.lawReference = llLawReference;
+    this.content = nsvContent;
+    this.recommendArticles = rvRecommendArticle;
+    this.articleSplitLine = splitLineArticle;
+    this.statusBar = statusBar;
+    this.timesGroup = timesGroup;
+    this.toolbar = toolbar;
+    this.articleMore = tvArticleMore;
+    this.articleOfficial = tvArticleOfficial;
+    this.articleOpen = tvArticleOpen;
+    this.articleRecommendTitle = tvArticleRecommendTitle;
+    this.articleShare = tvArticleShare;
+    this.bottomAskLawyer = tvBottomAskLawyer;
+    this.bottomLawyerSpecialty = tvBottomLawyerSpecialty;
+    this.instantAsk = tvInstantAsk;
+    this.lawArticleTitle = tvLawArticleTitle;
+    this.lawArticleType = tvLawArticleType;
+    this.lawReferenceContent = tvLawReferenceContent;
+    this.lawReferenceTitle = tvLawReferenceTitle;
+    this.lawyerAuth = tvLawyerAuth;
+    this.lawyerCity = tvLawyerCity;
+    this.lawyerName = tvLawyerName;
+    this.lawyerQuery = tvLawyerQuery;
+    this.lawyerSpecialty = tvLawyerSpecialty;
+    this.onlineAsk = tvOnlineAsk;
+    this.pageNumber = tvPageNumber;
+    this.publishTime = tvPublishTime;
+    this.serverDesc = tvServerDesc;
+    this.serverNowPrice = tvServerNowPrice;
+    this.serverOriginalPrice = tvServerOriginalPrice;
+    this.serverPriceTitle = tvServerPriceTitle;
+    this.serverPriceUnit = tvServerPriceUnit;
+    this.serverTitle = tvServerTitle;
+    this.timesMinute = tvTimesMinute;
+    this.timesSecond = tvTimesSecond;
+    this.timesSpilt = tvTimesSpilt;
+    this.timesTitle = tvTimesTitle;
+    this.background = vBg;
+    this.articleWebView = webviewArticle;
+  }
+
+  @NonNull
+  public static LawArticleDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LawArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LawArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The overloads without a component route here with the default component. Both
+    // component-taking overloads name activity_law_article_detail.
+    return ViewDataBinding.<LawArticleDetailBinding>inflateInternal(inflater, R.layout.activity_law_article_detail, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LawArticleDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent with attach false returns a detached root.
+    return ViewDataBinding.<LawArticleDetailBinding>inflateInternal(inflater, R.layout.activity_law_article_detail, null, false, component);
+  }
+
+  public static LawArticleDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LawArticleDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for a view inflated from activity_law_article_detail.
+    return (LawArticleDetailBinding)bind(component, view, R.layout.activity_law_article_detail);
+  }
+}

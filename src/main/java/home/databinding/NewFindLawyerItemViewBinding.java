@@ -1,0 +1,129 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+
+import com.gardelix.homemodule.R;
+
+/**
+ * Binding for R.layout.new_find_lawyer_item_view. Field names drop the iv, ll, tv and v prefixes
+ * used by the constructor parameters.
+ */
+public abstract class NewFindLawyerItemViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView avatar;
+
+  @NonNull
+  public final ImageView tagGood;
+
+  @NonNull
+  public final LinearLayout consultLayout;
+
+  @NonNull
+  public final LinearLayout phoneLayout;
+
+  @NonNull
+  public final LinearLayout statsLayout;
+
+  @NonNull
+  public final TextView consultText;
+
+  @NonNull
+  public final TextView expertise;
+
+  @NonNull
+  public final TextView firm;
+
+  @NonNull
+  public final TextView helpCount;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView phoneText;
+
+  @NonNull
+  public final TextView praiseRate;
+
+  @NonNull
+  public final TextView years;
+
+  @NonNull
+  public final View line;
+
+  /**
+   * Two ImageViews, three LinearLayouts and eight TextViews each run side by side here. A swapped
+   * pair inside any of these groups compiles and only shows as the wrong view at runtime.
+   */
+  public NewFindLawyerItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAvatar, ImageView ivTagGood, LinearLayout llConsult, LinearLayout llPhone,
+      LinearLayout llStats, TextView tvConsultText, TextView tvExpertise, TextView tvFirm,
+      TextView tvHelpCount, TextView tvName, TextView tvPhoneText, TextView tvPraiseRate,
+      TextView tvYears, View vLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = ivAvatar;
+    this.tagGood = ivTagGood;
+    this.consultLayout = llConsult;
+    this.phoneLayout = llPhone;
+    this.statsLayout = llStats;
+    this.consultText = tvConsultText;
+    this.expertise = tvExpertise;
+    this.firm = tvFirm;
+    this.helpCount = tvHelpCount;
+    this.name = tvName;
+    this.phoneText = tvPhoneText;
+    this.praiseRate = tvPraiseRate;
+    this.years = tvYears;
+    // line is declared only as a plain View.
+    this.line = vLine;
+  }
+
+  @NonNull
+  public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by m_2.i().
+    return inflate(inflater, m_2.i());
+  }
+
+  @NonNull
+  public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, m_2.i());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With attachToRoot true, the view is added to root. The cast assumes this layout yields this
+    // binding type.
+    return (NewFindLawyerItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_find_lawyer_item_view, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // Inflates with no parent and no attaching, so the caller must add the root view.
+    return (NewFindLawyerItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_find_lawyer_item_view, null, false, bindingComponent);
+  }
+
+  public static NewFindLawyerItemViewBinding bind(@NonNull View view) {
+    return bind(view, m_2.i());
+  }
+
+  @Deprecated
+  public static NewFindLawyerItemViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The view must come from new_find_lawyer_item_view, or the cast fails.
+    return (NewFindLawyerItemViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.new_find_lawyer_item_view);
+  }
+}

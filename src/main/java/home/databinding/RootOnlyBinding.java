@@ -1,0 +1,77 @@
+package home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+public class RootOnlyBinding extends ItemHomeVideoBinding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // No view has an id to map, so only the root fills the single slot requested below.
+        sViewsWithIds = null;
+    }
+    // views
+    @androidx.annotation.NonNull
+    public final ConstraintLayout rootLayout;
+
+    public RootOnlyBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    public RootOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No views besides the root reach the parent; the 0 is the local field count.
+        super(bindingComponent, root, 0
+            );
+        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        setRootTag(root);
+        // v0 overwrites the all-ones initial flags with 1, so s0 stays true until p resets them to
+        // 0.
+        v0();
+    }
+
+    @Override
+    public void v0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        Z0();
+    }
+
+    @Override
+    public boolean s0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void p() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,121 @@
+package home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.m_2;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.gardelix.homemodule.R;
+
+/**
+ * Binding for R.layout.second_service_law_item. Apart from head and itemRoot, every view is an
+ * AppCompatTextView.
+ */
+public abstract class SecondServiceLawItemBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView description;
+
+  @NonNull
+  public final AppCompatTextView entrustText;
+
+  @NonNull
+  public final AppCompatTextView goods;
+
+  @NonNull
+  public final QMUIRadiusImageView head;
+
+  @NonNull
+  public final ShapeConstraintLayout itemRoot;
+
+  @NonNull
+  public final AppCompatTextView location;
+
+  @NonNull
+  public final AppCompatTextView name;
+
+  @NonNull
+  public final AppCompatTextView service;
+
+  @NonNull
+  public final AppCompatTextView professionAge;
+
+  @NonNull
+  public final AppCompatTextView text1;
+
+  @NonNull
+  public final AppCompatTextView text2;
+
+  @NonNull
+  public final AppCompatTextView text3;
+
+  /**
+   * Eight AppCompatTextView parameters run together after itemRoot, so only their position
+   * separates them. t1, t2 and t3 go to text1, text2 and text3, weituo to entrustText, and
+   * zhiyeAge to professionAge.
+   */
+  public SecondServiceLawItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatTextView desc, AppCompatTextView goods,
+      QMUIRadiusImageView head, ShapeConstraintLayout itemRoot, AppCompatTextView location,
+      AppCompatTextView name, AppCompatTextView service, AppCompatTextView t1, AppCompatTextView t2,
+      AppCompatTextView t3, AppCompatTextView weituo, AppCompatTextView zhiyeAge) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.description = desc;
+    this.goods = goods;
+    this.head = head;
+    this.itemRoot = itemRoot;
+    this.location = location;
+    this.name = name;
+    this.service = service;
+    this.text1 = t1;
+    this.text2 = t2;
+    this.text3 = t3;
+    this.entrustText = weituo;
+    this.professionAge = zhiyeAge;
+  }
+
+  @NonNull
+  public static SecondServiceLawItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the component returned by m_2.i().
+    return inflate(inflater, m_2.i());
+  }
+
+  @NonNull
+  public static SecondServiceLawItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, m_2.i());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SecondServiceLawItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    // With attachToRoot true, the view is added to root. The cast assumes this layout yields this
+    // binding type.
+    return (SecondServiceLawItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.second_service_law_item, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  @Deprecated
+  public static SecondServiceLawItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    // No parent is given, so the caller must attach the returned root view.
+    return (SecondServiceLawItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.second_service_law_item, null, false, bindingComponent);
+  }
+
+  public static SecondServiceLawItemBinding bind(@NonNull View view) {
+    return bind(view, m_2.i());
+  }
+
+  @Deprecated
+  public static SecondServiceLawItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    // The view must have been inflated from second_service_law_item, or the cast fails.
+    return (SecondServiceLawItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.second_service_law_item);
+  }
+}

@@ -1,0 +1,96 @@
+package home.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.gardelix.commonmodule.view.AppTitleView;
+import com.gardelix.homemodule.R;
+
+/**
+ * Concrete binding for the activity_self_special views. dirtyFlags is read and written only under
+ * this object's lock.
+ */
+public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
+    @Nullable
+    public static final IncludedLayouts includes;
+    @Nullable
+    public static final SparseIntArray viewsWithIds;
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    public ServiceDetailBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+        // Eight slots are mapped: slot 0 is the root, and slots 1 to 7 are the ids registered in
+        // the static block.
+        this(component, view, mapBindings(component, view, 8, includes, viewsWithIds));
+    }
+
+    @Override
+    public void p() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean s0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
+        // No local fields are observed (the count passed to super is 0), so this always reports no
+        // change.
+        return false;
+    }
+
+    @Override
+    public void v0() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        Z0();
+    }
+
+    static {
+        includes = null;
+        // The indices stored here must match the objects[] positions read by the constructor. For
+        // example, tv_price maps to 4 and tv_buy maps to 7.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.atv_title, 1);
+        viewsWithIds.put(R.id.iv_bg, 2);
+        viewsWithIds.put(R.id.ll_price_lay, 3);
+        viewsWithIds.put(R.id.tv_price, 4);
+        viewsWithIds.put(R.id.tv_old_price, 5);
+        viewsWithIds.put(R.id.ll_service_info, 6);
+        viewsWithIds.put(R.id.tv_buy, 7);
+    }
+
+    public ServiceDetailBinding2(DataBindingComponent component, View view, Object[] objects) {
+        // Arguments follow the base constructor's order, not array order. objects[7], objects[5]
+        // and objects[4] become tvBuy, tvOldPrice and tvPrice.
+        super(component, view, 0, (AppTitleView) objects[1], (ImageView) objects[2], (LinearLayout) objects[3], (LinearLayout) objects[6], (TextView) objects[7], (TextView) objects[5], (TextView) objects[4]);
+        // -1 sets every bit until v0() below replaces it with 1.
+        this.dirtyFlags = -1;
+        this.rootLayout = (ConstraintLayout) objects[0];
+        // The tag on the root layout is cleared, then setRootTag tags the view that was passed in.
+        this.rootLayout.setTag(null);
+        setRootTag(view);
+        v0();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+}

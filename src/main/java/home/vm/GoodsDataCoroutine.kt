@@ -1,0 +1,8 @@
+package home.vm
+
+class GoodsDataCoroutine{
+    suspend operator fun invoke(testid : String?) {
+
+    }
+
+}

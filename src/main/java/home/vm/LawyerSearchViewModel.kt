@@ -1,0 +1,112 @@
+package home.vm
+
+import androidx.lifecycle.i0_2
+import app.column.HomeNetWork
+import app.ext.apiCallWithDefaults
+import app.net.CommonNetWork
+import com.blankj.utilcode.util.ToastUtils
+import commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.CityItemBean
+import com.gardelix.commonmodule.bean.MsgNumBean
+import com.gardelix.homemodule.bean.LawyerBean
+
+class LawyerSearchViewModel : CommonViewModel() {
+    var lawyerList: i0_2<List<LawyerBean>> = i0_2()
+    var total = 0
+    var currentPage = 1
+
+    val cityList = i0_2<MutableList<CityItemBean>>()
+    val numData = i0_2<MsgNumBean>()
+
+    var specialityCode: String? = null
+    var provinceCode: String? = null
+    var cityCode: String? = null
+    var areaName: String? = "全国"
+
+    var sort: String = "1"
+    val pageSize = 10
+    var timeStamp: Long = 0
+
+    /**
+     * The page is advanced before the request; on failure it is stepped back (never below 1), so a
+     * retry asks for the same page again.
+     */
+    fun loadNextPage() {
+        currentPage++
+        fetchLawyerList()
+    }
+
+    fun refresh() {
+        // Every later page sends this same timestamp until the next refresh; before any refresh it
+        // is 0.
+        timeStamp = System.currentTimeMillis()
+        currentPage = 1
+        fetchLawyerList()
+    }
+
+    fun loadCityList(page: Int, size: Int) {
+        apiCallWithDefaults(
+            showLoading = false,
+            call = {
+                CommonNetWork.getInstance().getCityList(page, size)
+            },
+            onSuccess = {
+                total = size
+                cityList.n(it ?: mutableListOf())
+            },
+            onFail = {},
+        )
+    }
+
+    /**
+     * Null or empty codes are left out of the query, while sort, page, page size and timestamp are
+     * always sent.
+     */
+    fun fetchLawyerList() {
+        apiCallWithDefaults(
+            showLoading = false,
+            call = {
+                val map = HashMap<String, String>()
+                cityCode?.let { if (it.isNotEmpty()) map["cityCode"] = it }
+                provinceCode?.let { if (it.isNotEmpty()) map["proviceCode"] = it }
+                specialityCode?.let { if (it.isNotEmpty()) map["specialityCode"] = it }
+                map["sort"] = sort
+                map["currentPage"] = "$currentPage"
+                map["pageSize"] = "$pageSize"
+                map["timeStamp"] = "$timeStamp"
+                HomeNetWork.getInstance()
+                    .fetchLawyersByParams(map)
+            },
+            onSuccess = {
+                if(it!=null){
+                    lawyerList.n(it.records)
+                }else{
+                    // A null response still posts an empty list, so observers always receive a
+                    // value.
+                    lawyerList.n(mutableListOf())
+                }
+
+            },
+            onFail = {
+                ToastUtils.W(it)
+                counter.n(0)
+                if (currentPage > 1) currentPage--
+            },
+        )
+    }
+
+    fun loadNumData() {
+        apiCallWithDefaults(
+            showLoading = false,
+            call = {
+                HomeNetWork.getInstance()
+                    .fetchMsgNum()
+            },
+            onSuccess = {
+                numData.n(it)
+            },
+            onFail = {},
+            onError = {},
+        )
+    }
+}

@@ -1,0 +1,112 @@
+package home.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.QuickEntryPage
+import app.column.HomeNetWork
+import app.common.UserSession
+import app.net.CommonNetWork
+import com.gardelix.commonmodule.bean.ConfigParamBean
+import com.gardelix.commonmodule.bean.DictionaryBean
+import com.gardelix.commonmodule.bean.ServiceBean
+import com.gardelix.homemodule.bean.UserRecentAllData
+import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCall
+
+class NewHomeViewModel : CommonViewModel() {
+    val homeSearchLiveData = MutableLiveData<List<DictionaryBean>?>()
+    val consultTypesLiveData = MutableLiveData<List<DictionaryBean>?>()
+    val phonePushLiveData = MutableLiveData<ServiceBean?>()
+    val userRecentLiveData = MutableLiveData<UserRecentAllData?>()
+    val discountCodeLiveData = MutableLiveData<Long>()
+
+    private var consultTypes: List<DictionaryBean>? = null
+
+    /**
+     * Works on copies of the cached entries so that reordering and inserting never change
+     * consultTypes. It does nothing while consultTypes is null. Example: [A, 综合咨询, B] becomes
+     * [本地咨询, 热门咨询, A, B, 综合咨询] when logged in.
+     */
+    fun buildConsultTypes() {
+        (consultTypes?.map { it.copy() }?.toMutableList())?.apply {
+            // Move the general consultation entry to the end of the list
+            indexOfFirst { it.label == "综合咨询" }
+                .takeIf { it != -1 }
+                ?.let { add(removeAt(it)) }
+            add(0, DictionaryBean(0L, code = "0", label = "热门咨询"))
+            // Inserted after 热门咨询 so that, when present, it ends up first.
+            if (UserSession.isLoggedIn()) add(0, DictionaryBean(-1L, code = "-1", label = "本地咨询"))
+        }?.let {
+            consultTypesLiveData.postValue(it)
+        }
+    }
+
+    fun loadConsultTypes() {
+        apiCall(
+            isShowLoading = true,
+            netCall = { CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY") },
+            onSuccess = { types ->
+                consultTypes = types?.map { it.copy() }
+                if (types == null) {
+                    consultTypesLiveData.postValue(null)
+                } else {
+                    buildConsultTypes()
+                }
+            },
+            onFailure = {
+                consultTypesLiveData.postValue(null)
+            }
+        )
+    }
+
+    fun loadDiscountServiceCode() {
+        apiCall(
+            isShowLoading = false,
+            netCall = { CommonNetWork.getInstance().getConfigParam("law_pay_return_interceptor_default_service_code") },
+            onSuccess = { discountCode: ConfigParamBean? ->
+                val code = discountCode?.paramValue?.toLongOrNull() ?: 0L
+                discountCodeLiveData.postValue(code)
+            },
+            onFailure = {
+            }
+        )
+    }
+
+    fun loadHomeSearchData() {
+        apiCall(
+            isShowLoading = false,
+            netCall = { CommonNetWork.getInstance().getDictionaries("C_SS_SY_LB") },
+            onSuccess = { result ->
+                homeSearchLiveData.postValue(result)
+            },
+            onFailure = {
+                homeSearchLiveData.postValue(null)
+            }
+        )
+    }
+
+    fun loadPhonePushService() {
+        apiCall(
+            isShowLoading = false,
+            netCall = { CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.pageKey) },
+            onSuccess = { result ->
+                phonePushLiveData.postValue(result)
+            },
+            onFailure = {
+                phonePushLiveData.postValue(null)
+            }
+        )
+    }
+
+    fun loadUserRecentAllData() {
+        apiCall(
+            isShowLoading = false,
+            netCall = { HomeNetWork.getInstance().fetchUserRecentData() },
+            onSuccess = { survey ->
+                userRecentLiveData.postValue(survey)
+            },
+            onFailure = {
+                userRecentLiveData.postValue(null)
+            }
+        )
+    }
+}

@@ -1,0 +1,172 @@
+package home.vm
+
+import androidx.lifecycle.i0_2
+import app.column.HomeNetWork
+import app.net.CommonNetWork
+import commonmodule.base.CommonViewModel
+import commonmodule.ext.apiCall
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.h0_2
+import com.google.gson.reflect.TypeToken
+import com.gardelix.commonmodule.bean.ChildColumnBean
+import com.gardelix.commonmodule.bean.ServiceBean
+import com.gardelix.homemodule.bean.NewestOrderItemBean
+import com.gardelix.homemodule.bean.SysAppraiseItemBean
+import kotlinx.coroutines.flow.catch
+
+class PushQuestionViewModel : CommonViewModel() {
+
+    var columnList = i0_2<List<ChildColumnBean>>()
+    var pushedId = i0_2<String>()
+    val serviceInfo = i0_2<ServiceBean>()
+    val announcements = i0_2<List<String>>() // 公告集合
+    val checkPublishPassed = i0_2<Boolean>()
+    val checkPublishFailed = i0_2<Boolean>()
+    val guideVisible = i0_2<Boolean>()
+    val appraiseItems = i0_2<List<SysAppraiseItemBean>>()
+    val newestOrders = i0_2<List<NewestOrderItemBean>>()
+    val pageSize = 10
+
+    /**
+     * 检测发布按钮权限
+     */
+    fun checkPublish() {
+        collectAndLaunch(apiCallFlow {
+            HomeNetWork.instance.fetchBoolean()
+        }.catch { }) { b ->
+            if (b == true) checkPublishPassed.q(true)
+            else {
+                checkPublishFailed.q(true)
+            }
+        }
+    }
+
+    fun pushQuestion(categoryId: String, summary: String) {
+        apiCall(true, {
+            HomeNetWork.instance.submitPush(null, categoryId, summary)
+        }, {
+            if (it != null) {
+                pushedId.n(it.id.toString())
+                loading.n(false)
+                ToastUtils.W("提交成功")
+            } else {
+                ToastUtils.W("提交失败,请重试")
+            }
+        }, {
+            loading.n(false)
+            ToastUtils.W(it)
+        }, {
+        })
+
+    }
+
+    /**
+     * 获取公告
+     */
+    fun getAnnouncement() {
+        apiCall(false, {
+            HomeNetWork.instance.fetchStringList()
+        }, {
+            announcements.n(it)
+        }, {
+            // A failure sets null, so observers must treat null as "nothing to show".
+            announcements.n(null)
+        })
+    }
+
+    /**
+     * 问题分类
+     */
+    fun getColumnData() {
+        apiCall(false, {
+            HomeNetWork.instance.fetchChildColumns("10002", null)
+        }, {
+            // A null or empty list leaves the previous columns in place and only shows a message.
+            if (!it.isNullOrEmpty()) columnList.n(it)
+            else ToastUtils.W("数据异常，请稍后重试")
+        }, {
+            ToastUtils.W(it)
+        }, {
+        })
+    }
+
+
+    /**
+     * 加载服务简介
+     */
+    fun getServiceInfo() {
+        apiCall(false, {
+            HomeNetWork.instance.fetchService()
+        }, {
+            serviceInfo.n(it)
+        }, {
+            serviceInfo.n(null)
+        })
+    }
+
+    fun showGuide() {
+        guideVisible.q(true)
+    }
+
+    /**
+     * 获取最新评价内容
+     * @param payPageId 页面ID 例: GUIDE_PAY_PAGE_EVALUATE_1
+     */
+    fun getNewestAppraiseList(payPageId: Int = 0) {
+        apiCall(false, {
+            // Zero and negative ids both read the default key.
+            if (payPageId > 0)
+                CommonNetWork.instance.getConfigParam("GUIDE_PAY_PAGE_EVALUATE_$payPageId")
+            else
+                CommonNetWork.instance.getConfigParam("GUIDE_PAY_PAGE_EVALUATE_DEFAULT")
+        }, {
+            // An empty or missing value for a specific page falls back to the default key. Only
+            // the default key clears the list, so the recursion happens at most once. For example,
+            // 3 tries GUIDE_PAY_PAGE_EVALUATE_3, then GUIDE_PAY_PAGE_EVALUATE_DEFAULT.
+            if (it?.paramValue.isNullOrEmpty()) {
+                if (payPageId > 0) {
+                    getNewestAppraiseList(0)
+                } else {
+                    appraiseItems.n(null)
+                }
+            } else {
+                // A value that cannot be parsed yields a null list instead of ending the callback.
+                val items = try {
+                    // strip the quoting and escape characters around the stored JSON
+                    h0_2.i<List<SysAppraiseItemBean>>(
+                            it?.paramValue?.replace("\"{", "{")?.replace("}\"", "}")?.replace("\\", "")
+                                    ?.replace("\\\\", ""), object : TypeToken<List<SysAppraiseItemBean>>() {}.type
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
+                appraiseItems.n(items)
+            }
+        }, {
+            // A failed request falls back to the default key the same way an empty value does.
+            if (payPageId > 0) {
+                getNewestAppraiseList(0)
+            } else {
+                appraiseItems.n(null)
+            }
+
+        })
+
+    }
+
+    /**
+     * 获取最新动向
+     */
+    fun getNewestOrderList() {
+        apiCall(false, {
+            // Asks for a single page of pageSize (10) records.
+            HomeNetWork.instance.fetchNewestOrders(pageSize)
+        }, {
+            newestOrders.n(it?.records)
+        }, {
+            newestOrders.n(null)
+        })
+    }
+
+}

@@ -1,0 +1,8 @@
+package home.vm
+
+class RefreshLastOnLineResultHandler {
+    /**
+     * Receives the refresh payload, possibly null, and ignores it.
+     */
+    fun onResult(data: Any?) = Unit
+}

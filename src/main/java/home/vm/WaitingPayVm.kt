@@ -1,0 +1,45 @@
+package home.vm
+
+import androidx.lifecycle.i0_2
+import commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.ServiceBean
+import com.gardelix.homemodule.bean.LawyerBean
+import app.column.HomeNetWork
+import app.net.CommonNetWork
+import request.apiCallWithDefaults
+
+class WaitingPayVm : CommonViewModel() {
+
+    val serviceData = i0_2<ServiceBean>()
+    val lawyers = i0_2<List<LawyerBean>>()
+
+    fun getLawyerByCityCode(cityCode: Int?) {
+        apiCallWithDefaults(false, {
+            val options = HashMap<String, String>()
+            // A positive city code filters by city; null, zero or negative codes send ipChangeCity
+            // instead.
+            if (cityCode != null && cityCode > 0) {
+                options["cityCode"] = cityCode.toString()
+            } else {
+                options["ipChangeCity"] = "1"
+            }
+            // Always the first page of at most three lawyers.
+            options["currentPage"] = "1"
+            options["pageSize"] = "3"
+            HomeNetWork.getInstance().fetchLawyersByMap(options)
+        }, { data ->
+            lawyers.n(data?.records)
+        }, { _ ->
+            lawyers.n(null)
+        })
+    }
+
+    fun getServiceByCode(order:Long) {
+        // A failed call passes null to serviceData, same as a null response.
+        apiCallWithDefaults(false, { CommonNetWork.getInstance().getService(order) }, { data ->
+            serviceData.n(data)
+        }, { _ ->
+            serviceData.n(null)
+        })
+    }
+}

@@ -1,0 +1,29 @@
+package lawyer.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.net.CommonNetWork
+import commonmodule.base.CommonViewModel
+import com.gardelix.commonmodule.bean.ServiceBean
+
+class AiAssistantPayCardVm :CommonViewModel(){
+    val service= MutableLiveData<ServiceBean?>()
+
+    /**
+     * Always shows loading. Posts the service for serListCode, or null when the call fails, so
+     * observers must accept null.
+     */
+    fun loadServiceByCode(serListCode:Long){
+        apiCallWithDefaults(
+            showLoading = true,
+            api = {
+                CommonNetWork.getInstance().getService(serListCode)
+            },
+            onSuccess = {
+                service.n(it)
+            },
+            onFailure = {
+                service.n(null)
+            }
+        )
+    }
+}

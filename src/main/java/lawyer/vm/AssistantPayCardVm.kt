@@ -1,0 +1,53 @@
+package lawyer.vm
+
+import androidx.lifecycle.i0_2
+import app.net.CommonNetWork
+import com.gardelix.commonmodule.bean.ServiceBean
+import commonmodule.base.CommonViewModel
+import commonmodule.ext.apiCallWithDefaults
+
+class AssistantPayCardVm : CommonViewModel() {
+
+    /**
+     * Each holder receives only its own fetch's result, even though both fetches call the same
+     * getService endpoint.
+     */
+    var expertService = i0_2<ServiceBean>()
+    var dutyService = i0_2<ServiceBean>()
+
+    /**
+     * 获取值班律师
+     */
+    fun fetchDutyService(serviceId: Long) {
+        // On failure, null is passed instead of keeping the old value, so observers must handle a
+        // null service.
+        apiCallWithDefaults(
+            false,
+            {
+                CommonNetWork.getInstance().getService(serviceId)
+            },
+            onSuccess = { lawyer ->
+                dutyService.n(lawyer)
+            },
+            onError = {
+                dutyService.n(null)
+            }
+        )
+    }
+
+    fun fetchExpertService(serviceId: Long) {
+        apiCallWithDefaults(
+            false,
+            {
+                CommonNetWork.getInstance().getService(serviceId)
+            },
+            onSuccess = { lawyer ->
+                expertService.n(lawyer)
+            },
+            onError = {
+                expertService.n(null)
+            }
+        )
+    }
+
+}

@@ -1,0 +1,56 @@
+package lawyer.vm
+
+import androidx.lifecycle.MutableLiveData
+import api.LawyerNetWork
+import app.ui2.showCenteredToast
+import com.zendelia.lawyermodule.repository.bean.CaseInformationProblemBean
+import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
+import commonmodule.base.CommonViewModel
+import commonmodule.ext.apiCallWithDefaults
+
+class CaseCompleteInformationVm : CommonViewModel() {
+    val newSourceCase = MutableLiveData<NewSourceCaseBean>()
+
+    // 案件问题
+    val caseProblems = MutableLiveData<List<CaseInformationProblemBean>>()
+
+
+
+    // 保存保留
+    fun saveRetention(
+        map: HashMap<String, Any>
+    ) {
+        apiCallWithDefaults(
+            true,
+            { LawyerNetWork.getInstance().getNewSourceCasesByMap(map) },
+            { bean ->
+                newSourceCase.value = bean
+            },
+            { err ->
+                if (err.isNullOrEmpty()) {
+                    // A null or empty error posts null, so observers must treat null as a silent
+                    // failure.
+                    newSourceCase.value = null
+                } else {
+                    // With a message, failure only shows a toast; newSourceCase keeps its previous
+                    // value.
+                    showCenteredToast(err)
+                }
+            }
+        )
+    }
+
+
+    // 获取案件问题
+    fun getCaseProblem(id: Long) {
+        // Any failure posts null here, whatever the error text.
+        apiCallWithDefaults(
+            true,
+            { LawyerNetWork.getInstance().getCaseInformationProblems(id) },
+            { caseProblems.value = it },
+            { caseProblems.value = null }
+        )
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package lawyer.vm
+
+import api.LawyerNetWork
+import com.zendelia.lawyermodule.repository.bean.LexiconInterceptBean
+import com.gardelix.basemodule.bean.ResponseBean
+
+/**
+ * Sends content unchanged; the intercept result may come back null.
+ */
+suspend fun QuickConsultationVm.checkLexiconInterceptTask(content: String): ResponseBean<LexiconInterceptBean>? {
+    return LawyerNetWork.getInstance().getLexiconIntercept(content)
+}

@@ -1,0 +1,8 @@
+package lawyer.vm
+
+/**
+ * The error text is accepted but not shown or stored.
+ */
+suspend fun followLawyerError(value: String) {
+
+}

@@ -1,0 +1,10 @@
+package lawyer.vm
+
+/**
+ * Calling it with any code, including null, has no effect and returns Unit.
+ */
+class GetAiInfoCategoryHandler {
+    // The received value is ignored.
+    suspend operator fun invoke(code: String?) {
+    }
+}

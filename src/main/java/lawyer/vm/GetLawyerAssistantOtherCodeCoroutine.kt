@@ -1,0 +1,12 @@
+package lawyer.vm
+
+import api.LawyerNetWork
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.commonmodule.bean.ChannelPageInfoBean
+
+/**
+ * Channel page info is returned unchanged; no filtering or status check happens here.
+ */
+suspend fun QuickConsultationVm.getLawyerAssistantOtherCodeCoroutine(): ResponseBean<ChannelPageInfoBean> {
+    return LawyerNetWork.getInstance().getChannelPageInfo()
+}

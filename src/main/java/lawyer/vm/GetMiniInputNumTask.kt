@@ -1,0 +1,12 @@
+package lawyer.vm
+
+import app.net.CommonNetWork
+import com.gardelix.basemodule.bean.ResponseBean
+import com.gardelix.commonmodule.bean.ConfigParamBean
+
+/**
+ * Reads the config value stored under MINI_MIN_INPUT; the response may be null.
+ */
+suspend fun QuickConsultationVm.getMiniInputNumTask(): ResponseBean<ConfigParamBean>? {
+    return CommonNetWork.getInstance().getConfigParam("MINI_MIN_INPUT")
+}

@@ -1,0 +1,12 @@
+package lawyer.vm
+
+import api.LawyerNetWork
+import com.zendelia.lawyermodule.repository.bean.LawyerAssistantAiInitInfoBean
+import com.gardelix.basemodule.bean.ResponseBean
+
+/**
+ * Takes no arguments; the caller must check the returned ResponseBean's status itself.
+ */
+suspend fun QuickConsultationVm.initAiCoroutine(): ResponseBean<LawyerAssistantAiInitInfoBean> {
+    return LawyerNetWork.getInstance().getAssistantAiInitInfo()
+}

@@ -1,0 +1,12 @@
+package lawyer.vm
+
+import app.ui2.showCenteredToast
+
+/**
+ * A null message shows nothing; an empty string still reaches the toast call.
+ */
+fun QuickConsultationVm.initAiSuccessCoroutine(message: String?) {
+    if (message != null) {
+        message.showCenteredToast()
+    }
+}

@@ -1,0 +1,7 @@
+package lawyer.vm
+
+/**
+ * The message is discarded, so calling this has no effect.
+ */
+private fun KeyWordsEmptyCallback(message: String?) {
+}

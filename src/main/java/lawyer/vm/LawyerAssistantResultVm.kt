@@ -1,0 +1,35 @@
+package lawyer.vm
+
+import api.LawyerImNetwork
+import api.LawyerNetWork
+import com.zendelia.lawyermodule.repository.bean.LawyerAssistantResultBean
+import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
+import commonmodule.base.CommonViewModel
+
+class LawyerAssistantResultVm : CommonViewModel() {
+
+    val assistantResultData = app.ui2.SingleLiveEvent<LawyerAssistantResultBean>()
+
+    fun getAssistantResult() {
+        // On failure the event is set to null, so observers must treat null as a failed request,
+        // not an empty result.
+        apiCallWithDefaults(
+            isShowDialog = true,
+            call = { LawyerNetWork.getInstance().getAssistantResult() },
+            onSuccess = { assistantResultData.value = it },
+            onError = { assistantResultData.value = null }
+        )
+    }
+
+    var lawyerInfo = app.ui2.SingleLiveEvent<CommonLawyerInfoBean>()
+
+    fun getLawyerInfo(lawyerId : Long){
+        // Same contract as above: a null value means the lookup for lawyerId failed.
+        apiCallWithDefaults(
+            isShowDialog = true,
+            call = { LawyerImNetwork.getInstance().getCommonLawyerInfo(lawyerId) },
+            onSuccess = { lawyerInfo.value = it },
+            onError = { lawyerInfo.value = null }
+        )
+    }
+}

@@ -1,0 +1,142 @@
+package lawyer.vm
+
+import androidx.lifecycle.i0_2
+import api.LawyerNetWork
+import app.net.CommonNetWork
+import app.ui.events.SingleLiveEvent
+import app.ui2.showCenteredToast
+import commonmodule.base.CommonViewModel
+import request.apiCallWithDefaults
+import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
+import com.zendelia.lawyermodule.repository.bean.LockeLawyerInfoBean
+import com.zendelia.lawyermodule.repository.bean.NewOrderStatusBean
+import com.zendelia.lawyermodule.repository.bean.NewServiceBean
+import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
+import com.zendelia.lawyermodule.repository.bean.UploadCaseBean
+
+class NewConsultationAccessVm : CommonViewModel() {
+    val lawyerDetail = i0_2<LawyerDetailInfoBean>()
+
+    val lockeInterval = i0_2<Int>()
+
+    val stringPair = i0_2<Pair<String, String>>()
+
+    val effectiveSourceData: i0_2<NewSourceCaseBean> = SingleLiveEvent()
+
+    val saveResult = i0_2<Pair<Boolean, NewSourceCaseBean>>()
+
+
+    val serviceInfo = i0_2<NewServiceBean>()
+
+    val orderStatus = i0_2<NewOrderStatusBean>()
+
+
+    val lockeLawyerInfo = SingleLiveEvent<LockeLawyerInfoBean>()
+
+
+    /**
+     * isContinue returns as the first element of the saveResult pair.
+     */
+    fun saveSource(uploadCaseBean: UploadCaseBean, isContinue: Boolean = false) {
+        apiCallWithDefaults(needDialog = true, requestApi = {
+            val hashMapData = uploadCaseBean.hashMapData
+            hashMapData.remove("info")
+            LawyerNetWork.getInstance().getNewSourceCasesByMap(hashMapData)
+        }, success = {
+            saveResult.n(Pair(isContinue, it))
+        }, error = { s ->
+            if (s.isNullOrEmpty()) {
+                // A blank error message hands null to saveResult with no toast. A non-blank one
+                // shows a toast and leaves saveResult untouched.
+                saveResult.n(null)
+            } else {
+                showCenteredToast(s)
+            }
+        })
+    }
+
+    /**
+     * A failed request hands null to orderStatus, so its consumers must accept null. The same
+     * holds for effectiveSourceData, serviceInfo and lockeLawyerInfo.
+     */
+    fun checkOrderStatus(orderId: Long) {
+        apiCallWithDefaults(needDialog = true, requestApi = {
+            LawyerNetWork.getInstance().getNewOrderStatus(orderId)
+        }, success = {
+            orderStatus.n(it)
+        }, error = {
+            orderStatus.n(null)
+        })
+    }
+
+    fun getEffectiveSource() {
+        apiCallWithDefaults(needDialog = true, requestApi = {
+            LawyerNetWork.getInstance().getNewSourceCaseLatest()
+        }, success = {
+            effectiveSourceData.n(it)
+        }, error = {
+            effectiveSourceData.n(null)
+        })
+    }
+
+    fun getLawyerInfo(lawyerId: Long) {
+        apiCallWithDefaults(needDialog = true, requestApi = {
+            LawyerNetWork.getInstance().getLawyerDetail(lawyerId)
+        }, success = {
+            if (it == null) {
+                showCenteredToast("数据异常，请稍后重试")
+            } else {
+                lawyerDetail.n(it)
+            }
+        }, error = { s ->
+            if (s.isNullOrEmpty()) {
+                showCenteredToast("数据异常，请稍后重试")
+            } else {
+                showCenteredToast(s)
+            }
+        })
+    }
+
+    // 间隔取自字典 lawyer_accept_qry，取不到时用 5000
+    fun getLockeIntervalTime() {
+        apiCallWithDefaults(needDialog = true, requestApi = {
+            CommonNetWork.getInstance().getDictionaries("lawyer_accept_qry")
+        }, success = {
+            if (it == null) {
+                lockeInterval.n(5000)
+            } else {
+                // Only the first dictionary entry is read, and its value has to be an integer
+                // string.
+                lockeInterval.n(it[0].value.toInt())
+            }
+        }, error = { s ->
+            lockeInterval.n(5000)
+            if (s.isNullOrEmpty()) {
+                showCenteredToast("数据异常，请稍后重试")
+            } else {
+                showCenteredToast(s)
+            }
+        })
+    }
+
+    fun getServiceByCode(code: Long) {
+        // These lookups run with needDialog = false, unlike the calls above.
+        apiCallWithDefaults(needDialog = false, requestApi = {
+            LawyerNetWork.getInstance().getNewService(code)
+        }, success = {
+            serviceInfo.n(it)
+        }, error = {
+            serviceInfo.n(null)
+        })
+    }
+
+    fun getSpeedFirstLawyerBaseInfo(lawyerId: Long) {
+        apiCallWithDefaults(needDialog = false, requestApi = {
+            LawyerNetWork.getInstance().getLockedLawyerInfo(lawyerId)
+        }, success = {
+            lockeLawyerInfo.n(it)
+        }, error = {
+            lockeLawyerInfo.n(null)
+        })
+    }
+}

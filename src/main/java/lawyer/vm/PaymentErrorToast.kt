@@ -1,0 +1,8 @@
+package lawyer.vm
+
+import ui.showCenteredToast
+
+private fun PaymentErrorToast(message: String?) {
+    // The message is ignored; the same fixed text is always shown.
+    showCenteredToast("支付信息查询异常，请稍后重试")
+}

@@ -1,0 +1,8 @@
+package lawyer.vm
+
+fun QuickConsultationVm.saveCaseResultTask(skip: Boolean, vm: QuickConsultationVm,success: Boolean) {
+    if (!skip) {
+        // Nothing is emitted when skip is true; the pair's second element is always null.
+        vm.saveCaseResult.n(success to null)
+    }
+}

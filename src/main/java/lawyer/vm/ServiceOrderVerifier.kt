@@ -1,0 +1,32 @@
+package lawyer.vm
+
+import com.zendelia.lawyermodule.repository.bean.ImServerOneToOneBean
+import com.zendelia.lawyermodule.repository.bean.ServiceBean
+import ui.showCenteredToast
+import app.router.AppRouter
+
+private suspend fun ServiceOrderVerifier(
+    bean: ImServerOneToOneBean?,
+    chatPage: ChatPageVm,
+    service: ServiceBean?
+) {
+    // A non-positive service code stops here with a toast and no order screen.
+    if (service != null && service.serviceCode <= 0) {
+        showCenteredToast("支付信息查询异常，请稍后重试")
+    } else if (service!!.status == 1) {
+        showCenteredToast("服务产品已下架")
+    } else {
+        // Warn when the lawyer changed price or content since the offer was sent
+        if (service.servicePrice != bean!!.serverPrice || service.content != bean.content) {
+            showCenteredToast("律师已修改信息")
+        }
+        // Confirmation still opens after a change warning; missing order or lawyer ids become 0.
+        AppRouter.openOrderConfirm(
+            orderId = chatPage.getOrderId()?.toLong() ?: 0L,
+            serviceId = service.serviceCode.toLong(),
+            channelFlag = 7,
+            addType = 2,
+            transactionId = chatPage.getImLawyerId() ?: 0L
+        )
+    }
+}

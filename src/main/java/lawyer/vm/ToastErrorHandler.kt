@@ -1,0 +1,8 @@
+package lawyer.vm
+
+import com.blankj.utilcode.util.ToastUtils
+
+private fun ToastErrorHandler(message: String?) {
+    // A null message becomes the text "null", so a toast always shows.
+    ToastUtils.W(message.toString())
+}

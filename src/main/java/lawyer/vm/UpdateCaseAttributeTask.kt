@@ -1,0 +1,5 @@
+package lawyer.vm
+
+suspend fun QuickConsultationVm.updateCaseAttributeTask(value: Boolean?) {
+    // The result is ignored.
+}

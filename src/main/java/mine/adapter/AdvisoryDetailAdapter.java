@@ -1,0 +1,289 @@
+package mine.adapter;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import app.image.RoundedCornersTransformation;
+import app.router.LawyerRouter;
+import app.ui2.DensityUtilsKt;
+import app.ui2.ResourceUtilsKt;
+import app.ui2.ShapeUtils;
+
+import bb.ViewClickUtil;
+
+import cl.NotNull;
+import cl.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.zendelia.minemodule.R;
+import com.gardelix.commonmodule.bean.EvaNewEncapsulationBean;
+import com.gardelix.minemodule.bean.MyAdvisoryLawyerBean;
+import com.gardelix.minemodule.bean.ServiceStatusEnum;
+import com.gardelix.provider.LawyerProvider;
+
+import e6.BaseRequestOptions;
+import e6.RequestOptions;
+
+import i1.ViewCompat;
+
+import jj.Function0;
+import jj.Function1;
+
+import kj.Intrinsics;
+import kj.Lambda;
+import kj.SourceDebugExtension;
+
+import li.Unit;
+
+import p6.BaseQuickAdapter;
+
+import t4.ARouterHolder;
+
+/**
+ * Binds one advisory-lawyer row. Views are recycled, so convert must set every view state that any
+ * status branch changes.
+ */
+@SourceDebugExtension({"SMAP\nAdvisoryDetailAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AdvisoryDetailAdapter.kt\ncom/gardelix/minemodule/adapter/AdvisoryDetailAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n*L\n1#1,104:1\n200#2,9:105\n255#2,2:114\n209#2:116\n*S KotlinDebug\n*F\n+ 1 AdvisoryDetailAdapter.kt\ncom/gardelix/minemodule/adapter/AdvisoryDetailAdapter\n*L\n41#1:105,9\n41#1:114,2\n41#1:116\n*E\n"})
+public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawyerBean, BaseViewHolder> {
+
+    // Run after an evaluation is submitted from the dialog. While null, a submission has no effect
+    // on this adapter.
+    @Nullable
+    public Function0<Unit> evaluateCallback;
+
+    @NotNull
+    public final Drawable selectedBackground;
+
+    public final float spacing;
+
+    public AdvisoryDetailAdapter() {
+        super(R.layout.item_service_lawyer_layout, null, 2, null);
+
+        // This is 8 passed through roundPxInt. It is stored as a float but cast to int below as
+        // the avatar corner radius.
+        this.spacing = DensityUtilsKt.roundPxInt(8);
+        // 143 is the default-argument mask for the parameters left out
+        this.selectedBackground = ShapeUtils.createShape$default(
+                0,
+                null,
+                null,
+                0,
+                ResourceUtilsKt.getColor(R.color.color_3887F5),
+                DensityUtilsKt.roundPxInt(1),
+                DensityUtilsKt.roundPxInt(16),
+                null,
+                143,
+                null
+        );
+    }
+
+    @Nullable
+    public final Function0<Unit> getEvaluateCallback() {
+
+        return this.evaluateCallback;
+    }
+
+    public final void setEvaluateCallback(@Nullable final Function0 <Unit> function0) {
+
+        this.evaluateCallback = function0;
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder baseViewHolder, @NotNull MyAdvisoryLawyerBean myAdvisoryLawyerBean) {
+        BaseRequestOptions baseRequestOptions;
+        Intrinsics.p(baseViewHolder, "holder");
+        Intrinsics.p(myAdvisoryLawyerBean, "item");
+        BaseViewHolder baseViewHolder2 = baseViewHolder;
+        ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_lawyer_icon);
+        String imgUrl = myAdvisoryLawyerBean.getImgUrl();
+
+        // The avatar corner radius reuses spacing.
+        int radius = (int) this.spacing;
+
+        RequestOptions requestOptions = new RequestOptions();
+
+        int placeholderId = R.mipmap.public_pic_load_default;
+        if ((placeholderId != -1) ? true : false) {
+            ((BaseRequestOptions) requestOptions).x0(placeholderId);
+        }
+
+        int errorId = R.mipmap.public_icon_load_pic_error;
+        if ((errorId != -1) ? true : false) {
+            ((BaseRequestOptions) requestOptions).x(errorId);
+        }
+
+        ((BaseRequestOptions) requestOptions).M0(new RoundedCornersTransformation(radius));
+        baseRequestOptions = (BaseRequestOptions) requestOptions;
+        Glide.with(imageView)
+                .load(imgUrl)
+                .apply(baseRequestOptions)
+                .into(imageView);
+
+
+        baseViewHolder2.setText(R.id.tv_lawyer_name, myAdvisoryLawyerBean.getLawyerName());
+        baseViewHolder2.setText(R.id.tv_time, myAdvisoryLawyerBean.getServerStartTime());
+
+        // Reset before the status branches. A row recycled from an evaluated item would otherwise
+        // keep the shown button and its 0.6 alpha.
+        baseViewHolder2.setGone(R.id.tv_operate2, true);
+        baseViewHolder2.getView(R.id.tv_operate2).setAlpha(1.0F);
+
+        int serverStatus = myAdvisoryLawyerBean.getStatus();
+        // Only these three statuses change tv_status or show tv_operate2. Any other status leaves
+        // the button hidden.
+        if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_SERVICING.getValue()) {
+            baseViewHolder2.setText(R.id.tv_status, "服务中");
+            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
+        } else if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_WAIT_FINISH.getValue()) {
+            baseViewHolder2.setText(R.id.tv_status, "待完成");
+            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
+            baseViewHolder2.setVisible(R.id.tv_operate2, true);
+            baseViewHolder2.setText(R.id.tv_operate2, "确认");
+            ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+        } else if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_FINISHED.getValue()) {
+            baseViewHolder2.setText(R.id.tv_status, "已完成");
+            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_999999);
+            baseViewHolder2.setVisible(R.id.tv_operate2, true);
+            ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+            // An evaluateId above 0 means the row is already evaluated. The button is dimmed and
+            // given a do-nothing handler in place of the evaluate handler.
+            if (myAdvisoryLawyerBean.getEvaluateId() > 0) {
+                baseViewHolder2.getView(R.id.tv_operate2).setAlpha(0.6F);
+                baseViewHolder2.setText(R.id.tv_operate2, "已评");
+                ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+                View view = baseViewHolder2.getView(R.id.tv_operate2);
+                Function1 block = NoOpClickHandler.INSTANCE;
+                ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+            } else {
+                baseViewHolder2.setText(R.id.tv_operate2, "评价");
+                View view = baseViewHolder2.getView(R.id.tv_operate2);
+                // The listener holds the adapter, not the callback. So evaluateCallback is read at
+                // click time, and a callback set after binding is still used.
+                Function1 block = new EvaluateClickListener(myAdvisoryLawyerBean, this);
+                ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+            }
+        }
+
+        // tv_operate opens the chat for every status, including ones outside the three above.
+        ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate), this.selectedBackground);
+
+        View view = baseViewHolder2.getView(R.id.tv_operate);
+
+        Function1 block = new ImSessionClickListener(myAdvisoryLawyerBean);
+
+        ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+    }
+
+    // Shared stateless handler that accepts the click and does nothing. It is used for rows that
+    // are already evaluated.
+    public static final class NoOpClickHandler
+            extends Lambda
+            implements Function1 {
+
+        @NotNull
+        public static final NoOpClickHandler INSTANCE = new NoOpClickHandler();
+
+        public NoOpClickHandler() {
+
+            super(1);
+        }
+
+        public final void onClick(@NotNull View it) {
+
+            Intrinsics.p(it, "it");
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+
+            this.onClick((View) p1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Opens the evaluation dialog for the bean's serverId captured at bind time.
+    public static final class EvaluateClickListener
+            extends Lambda
+            implements Function1 {
+
+        public final MyAdvisoryLawyerBean bean;
+
+        public final AdvisoryDetailAdapter adapter;
+
+        public EvaluateClickListener(MyAdvisoryLawyerBean $bean, AdvisoryDetailAdapter $adapter) {
+
+            super(1);
+            this.bean = $bean;
+            this.adapter = $adapter;
+        }
+
+        public final void onClick(@NotNull View it) {
+
+            Intrinsics.p(it, "it");
+            ARouterHolder.getRouter().getProvider(LawyerProvider.class)
+                    .createEvaDialog(
+                            this.bean.getServerId(),
+                            new Function1() {
+                                // Runs only when the dialog reports a submitted evaluation.
+                                // Nothing here updates the bean's evaluateId, so the row changes
+                                // only if the callback reloads the data.
+                                public void onEvaluateSubmitted(@NotNull EvaNewEncapsulationBean evaluation) {
+
+                                    Intrinsics.p(evaluation, "bean");
+
+                                    Function0 callback = EvaluateClickListener.this.adapter.getEvaluateCallback();
+                                    if (callback != null) {
+                                        callback.invoke();
+                                    }
+
+                                }
+
+                                @Override
+                                public Object invoke(Object p1) {
+
+                                    this.onEvaluateSubmitted((EvaNewEncapsulationBean) p1);
+                                    return Unit.INSTANCE;
+                                }
+                            }
+                    )
+                    .show(this.adapter.c0());
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+
+            this.onClick((View) p1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Opens the chat page for the imSessionId of the bean captured when the row was bound.
+    public static final class ImSessionClickListener
+            extends Lambda
+            implements Function1 {
+
+        public final MyAdvisoryLawyerBean bean;
+
+        public ImSessionClickListener(MyAdvisoryLawyerBean $bean) {
+
+            super(1);
+            this.bean = $bean;
+        }
+
+        public final void onClick(@NotNull View it) {
+
+            Intrinsics.p(it, "it");
+            LawyerRouter.Companion
+                    .openChatPage(this.bean.getImSessionId());
+        }
+
+        @Override
+        public Object invoke(Object p1) {
+
+            this.onClick((View) p1);
+            return Unit.INSTANCE;
+        }
+    }
+}

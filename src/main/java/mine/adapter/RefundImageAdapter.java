@@ -1,0 +1,63 @@
+package mine.adapter;
+
+import android.widget.ImageView;
+
+import app.image.RoundedCornersTransformation;
+import app.ui.adapter.BaseDataBindingAdapter;
+import app.ui2.DensityUtilsKt;
+
+import cl.NotNull;
+import cl.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.zendelia.minemodule.R;
+import com.gardelix.minemodule.bean.RefundImageBean;
+
+import e6.BaseRequestOptions;
+import e6.RequestOptions;
+
+import kj.Intrinsics;
+import kj.SourceDebugExtension;
+
+import mine.databinding.MineItemRefundImgsBinding;
+
+@SourceDebugExtension({"SMAP\nRefundImageAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RefundImageAdapter.kt\ncom/gardelix/minemodule/adapter/RefundImageAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n*L\n1#1,23:1\n194#2,15:24\n255#2,2:39\n209#2:41\n*S KotlinDebug\n*F\n+ 1 RefundImageAdapter.kt\ncom/gardelix/minemodule/adapter/RefundImageAdapter\n*L\n21#1:24,15\n21#1:39,2\n21#1:41\n*E\n"})
+public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImageBean, MineItemRefundImgsBinding> {
+
+    public RefundImageAdapter() {
+        super(R.layout.mine_item_refund_imgs);
+
+
+    }
+
+    // A null binding or a null ivImage skips the row without loading anything.
+    @Override
+    public void convert(@Nullable MineItemRefundImgsBinding viewBinding, @NotNull RefundImageBean item, int position) {
+        BaseRequestOptions baseRequestOptions;
+
+        Intrinsics.p(item, "item");
+        if (viewBinding != null) {
+            ImageView imageView = viewBinding.ivImage;
+            if (imageView != null) {
+                String imageUrl = item.getImageUrl();
+
+                // This is 4 passed through roundPxInt, half the radius used for lawyer avatars.
+                // Unlike that list, no placeholder or error image is set here.
+                int radius = DensityUtilsKt.roundPxInt(4);
+
+                RequestOptions requestOptions = new RequestOptions();
+
+                ((BaseRequestOptions) requestOptions).M0(new RoundedCornersTransformation(radius));
+                baseRequestOptions = (BaseRequestOptions) requestOptions;
+                // Glide.with(imageView) ties the request to the view's lifecycle. Loading into the
+                // same view replaces any earlier request, so a recycled row does not show the
+                // previous item's image.
+                Glide.with(imageView)
+                        .load(imageUrl)
+                        .apply(baseRequestOptions)
+                        .into(imageView);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,282 @@
+package mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.appbar.AlwaysDragAppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.zendelia.minemodule.R;
+
+import app.common.UserSession;
+import app.mine.vm.MineModel;
+
+/**
+ * Holds the views of R.layout.fragment_mine_new plus two bindable variables: a UserSession click
+ * handler and a MineModel view model.
+ */
+public abstract class MineNewBinding extends ViewDataBinding {
+
+    /**
+     * Change this through setClickHandler. Writing the field directly is a plain assignment and
+     * skips whatever the concrete setter does to refresh the layout.
+     */
+    @Bindable
+    public UserSession mClickHandler;
+
+    /**
+     * Same rule as mClickHandler: change it through setViewModel, not by direct assignment.
+     */
+    @Bindable
+    public MineModel mViewModel;
+
+    @NonNull
+    public final AlwaysDragAppBarLayout appBarLayout;
+
+    @NonNull
+    public final CoordinatorLayout coordinatorLayout;
+
+    @NonNull
+    public final ConstraintLayout headerLayout;
+
+    @NonNull
+    public final ConstraintLayout vipLayout;
+
+    @NonNull
+    public final ConstraintLayout orderLayout;
+
+    @NonNull
+    public final ConstraintLayout walletLayout;
+
+    @NonNull
+    public final ConstraintLayout toolLayout;
+
+    @NonNull
+    public final ConstraintLayout settingsLayout;
+
+    @NonNull
+    public final HorizontalScrollView tabScrollView;
+
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView animationView;
+
+    @NonNull
+    public final TextView titleText;
+
+    @NonNull
+    public final ImageView avatarImage;
+
+    @NonNull
+    public final ImageView badgeImage;
+
+    @NonNull
+    public final ImageView backgroundImage;
+
+    @NonNull
+    public final LinearLayout menuOrdersLayout;
+
+    @NonNull
+    public final LinearLayout menuCouponLayout;
+
+    @NonNull
+    public final LinearLayout menuFavLayout;
+
+    @NonNull
+    public final LinearLayout menuHistoryLayout;
+
+    @NonNull
+    public final LinearLayout menuServiceLayout;
+
+    @NonNull
+    public final LinearLayout menuHelpLayout;
+
+    @NonNull
+    public final LinearLayout menuFeedbackLayout;
+
+    @NonNull
+    public final LinearLayout statsLayout;
+
+    @NonNull
+    public final LinearLayout shortcutLayout;
+
+    @NonNull
+    public final LinearLayout bannerLayout;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final TextView nameText;
+
+    @NonNull
+    public final TextView levelText;
+
+    @NonNull
+    public final TextView balanceText;
+
+    @NonNull
+    public final TextView pointsText;
+
+    @NonNull
+    public final TextView couponText;
+
+    @NonNull
+    public final View dividerView1;
+
+    @NonNull
+    public final View dividerView2;
+
+    @NonNull
+    public final View dividerView3;
+
+    @NonNull
+    public final View dividerView4;
+
+    @NonNull
+    public final View dividerView5;
+
+    @NonNull
+    public final View dividerView6;
+
+    @NonNull
+    public final ViewPager2 viewPager;
+
+    /**
+     * Parameter order is positional. There are six plain View dividers and many TextView,
+     * LinearLayout and ConstraintLayout arguments of the same type. A misordered argument
+     * therefore compiles and silently swaps views.
+     */
+    public MineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        AlwaysDragAppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
+        ConstraintLayout headerLayout, ConstraintLayout vipLayout, ConstraintLayout orderLayout,
+        ConstraintLayout walletLayout, ConstraintLayout toolLayout,
+        ConstraintLayout settingsLayout, HorizontalScrollView tabScrollView,
+        com.airbnb.lottie.LottieAnimationView animationView, TextView titleText, ImageView avatarImage,
+        ImageView badgeImage, ImageView backgroundImage, LinearLayout menuOrdersLayout,
+        LinearLayout menuCouponLayout, LinearLayout menuFavLayout, LinearLayout menuHistoryLayout,
+        LinearLayout menuServiceLayout, LinearLayout menuHelpLayout,
+        LinearLayout menuFeedbackLayout, LinearLayout statsLayout, LinearLayout shortcutLayout,
+        LinearLayout bannerLayout, TabLayout tabLayout, TextView nameText, TextView levelText,
+        TextView balanceText, TextView pointsText, TextView couponText, View dividerView1,
+        View dividerView2, View dividerView3, View dividerView4, View dividerView5, View dividerView6,
+        ViewPager2 viewPager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBarLayout = appBarLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.headerLayout = headerLayout;
+        this.vipLayout = vipLayout;
+        this.orderLayout = orderLayout;
+        this.walletLayout = walletLayout;
+        this.toolLayout = toolLayout;
+        this.settingsLayout = settingsLayout;
+        this.tabScrollView = tabScrollView;
+        this.animationView = animationView;
+        this.titleText = titleText;
+        this.avatarImage = avatarImage;
+        this.badgeImage = badgeImage;
+        this.backgroundImage = backgroundImage;
+        this.menuOrdersLayout = menuOrdersLayout;
+        this.menuCouponLayout = menuCouponLayout;
+        this.menuFavLayout = menuFavLayout;
+        this.menuHistoryLayout = menuHistoryLayout;
+        this.menuServiceLayout = menuServiceLayout;
+        this.menuHelpLayout = menuHelpLayout;
+        this.menuFeedbackLayout = menuFeedbackLayout;
+        this.statsLayout = statsLayout;
+        this.shortcutLayout = shortcutLayout;
+        this.bannerLayout = bannerLayout;
+        this.tabLayout = tabLayout;
+        this.nameText = nameText;
+        this.levelText = levelText;
+        this.balanceText = balanceText;
+        this.pointsText = pointsText;
+        this.couponText = couponText;
+        this.dividerView1 = dividerView1;
+        this.dividerView2 = dividerView2;
+        this.dividerView3 = dividerView3;
+        this.dividerView4 = dividerView4;
+        this.dividerView5 = dividerView5;
+        this.dividerView6 = dividerView6;
+        this.viewPager = viewPager;
+    }
+
+    /**
+     * Returns the value last set, or null before the first setClickHandler call.
+     */
+    @Nullable
+    public UserSession getClickHandler() {
+        return mClickHandler;
+    }
+
+    /**
+     * Returns the value last set, or null before the first setViewModel call.
+     */
+    @Nullable
+    public MineModel getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * The concrete binding decides how a new handler reaches the layout. Null is accepted.
+     */
+    public abstract void setClickHandler(@Nullable UserSession clickHandler);
+
+    /**
+     * Null is accepted, and expressions reading the model must tolerate it being unset.
+     */
+    public abstract void setViewModel(@Nullable MineModel viewModel);
+
+    @NonNull
+    public static MineNewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static MineNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MineNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object bindingComponent) {
+        // The root's layout parameters are resolved against parent even when attachToParent is
+        // false. A fragment can pass its container with false and let the fragment attach the view
+        // itself.
+        return (MineNewBinding)inflateInternal(inflater, R.layout.fragment_mine_new, parent, attachToParent, bindingComponent);
+    }
+
+    @Deprecated
+    @NonNull
+    public static MineNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        // Inflates with no parent, so the root's layout_ attributes are not applied.
+        return (MineNewBinding)inflateInternal(inflater, R.layout.fragment_mine_new, null, false, bindingComponent);
+    }
+
+    /**
+     * The view must be the root of fragment_mine_new.
+     */
+    public static MineNewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static MineNewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (MineNewBinding)bind(bindingComponent, view, R.layout.fragment_mine_new);
+    }
+}

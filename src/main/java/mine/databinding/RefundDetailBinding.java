@@ -1,0 +1,150 @@
+package mine.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendelia.minemodule.R;
+import com.gardelix.commonmodule.view.AppTitleView;
+
+/**
+ * Base binding for mine_activity_refund_detail. It holds a title, two constraint sections, an
+ * image, a list, sixteen texts and two dividers, all set once.
+ */
+public abstract class RefundDetailBinding extends ViewDataBinding {
+    @NonNull
+    public final AppTitleView titleView;
+    @NonNull
+    public final ConstraintLayout firstLayout;
+    @NonNull
+    public final ConstraintLayout secondLayout;
+
+    @NonNull
+    public final ImageView imageView;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView tvFirst;
+    @NonNull
+    public final TextView tvSecond;
+    @NonNull
+    public final TextView tvThird;
+    @NonNull
+    public final TextView tvFourth;
+    @NonNull
+    public final TextView tvFifth;
+    @NonNull
+    public final TextView tvSixth;
+    @NonNull
+    public final TextView tvSeventh;
+    @NonNull
+    public final TextView tvEighth;
+    @NonNull
+    public final TextView tvNinth;
+    @NonNull
+    public final TextView tvTenth;
+    @NonNull
+    public final TextView tvEleventh;
+    @NonNull
+    public final TextView tvTwelfth;
+    @NonNull
+    public final TextView tvThirteenth;
+    @NonNull
+    public final TextView tvFourteenth;
+    @NonNull
+    public final TextView tvFifteenth;
+    @NonNull
+    public final TextView tvSixteenth;
+
+    @NonNull
+    public final View dividerOne;
+    @NonNull
+    public final View dividerTwo;
+
+    /**
+     * There are 26 positional parameters after the local field count. The texts are taken first to
+     * sixteenth, then the two dividers. Swapping two arguments of the same type compiles but binds
+     * the wrong view.
+     */
+    public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView, ConstraintLayout firstLayout,
+        ConstraintLayout secondLayout,
+        ImageView imageView, RecyclerView recyclerView, TextView tvFirst, TextView tvSecond,
+        TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth, TextView tvSeventh, TextView tvEighth,
+        TextView tvNinth, TextView tvTenth, TextView tvEleventh, TextView tvTwelfth, TextView tvThirteenth,
+        TextView tvFourteenth, TextView tvFifteenth, TextView tvSixteenth, View dividerOne, View dividerTwo) {
+        // The local field count is forwarded as given, so this base class does not fix how many
+        // fields are observed.
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.titleView = titleView;
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+        this.tvFirst = tvFirst;
+        this.tvSecond = tvSecond;
+        this.tvThird = tvThird;
+        this.tvFourth = tvFourth;
+        this.tvFifth = tvFifth;
+        this.tvSixth = tvSixth;
+        this.tvSeventh = tvSeventh;
+        this.tvEighth = tvEighth;
+        this.tvNinth = tvNinth;
+        this.tvTenth = tvTenth;
+        this.tvEleventh = tvEleventh;
+        this.tvTwelfth = tvTwelfth;
+        this.tvThirteenth = tvThirteenth;
+        this.tvFourteenth = tvFourteenth;
+        this.tvFifteenth = tvFifteenth;
+        this.tvSixteenth = tvSixteenth;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+    }
+
+    @NonNull
+    public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Overloads without a component use the default component from DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+        @Nullable Object component) {
+        // The layout id is fixed here, and root and attachToRoot are passed through to the
+        // inflater unchanged.
+        return (RefundDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_refund_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static RefundDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and without attaching, so the root gets no layout params from a
+        // parent.
+        return (RefundDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_activity_refund_detail, null, false, component);
+    }
+
+    public static RefundDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static RefundDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of mine_activity_refund_detail for the returned cast to hold.
+        return (RefundDetailBinding)ViewDataBinding.bind(component, view, R.layout.mine_activity_refund_detail);
+    }
+}

@@ -1,0 +1,151 @@
+package minemodule.provider;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.mine.vm.OrderViewModel;
+import app.ui.events.SingleLiveEvent;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.gardelix.commonmodule.base.GardeLixBaseFragment;
+import com.gardelix.minemodule.bean.MyOrderItemBean;
+import com.gardelix.minemodule.bean.OrderStatusEnum;
+import com.gardelix.minemodule.ui.fragment.MessageIndexFragment;
+import com.gardelix.minemodule.ui.fragment.MineFragment;
+import com.gardelix.provider.MineProvider;
+
+import java.util.HashMap;
+import java.util.List;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+import core.Unit;
+
+@Route(path = "/mine/service")
+public final class MineServiceProvider implements MineProvider {
+    @Override
+    public void init(Context context) {
+        MineProvider.DefaultImpls.init(this, context);
+    }
+
+    @Override
+    public GardeLixBaseFragment<?, ?> getMineFragment() {
+        return new MineFragment();
+    }
+
+    @Override
+    public GardeLixBaseFragment<?, ?> getMineTabFragment() {
+        return new MessageIndexFragment();
+    }
+
+    /**
+     * Calls action at most once with the first awaiting-payment order as a map, or null if there
+     * is none. If context is not a FragmentActivity, action is never called.
+     */
+    @Override
+    public void getMineInfo(Context context, Function1<? super HashMap<String, Object>, Unit> action) {
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
+
+        FragmentActivity fragmentActivity = (FragmentActivity) context;
+        // The view model comes from the activity's store, so it is the same OrderViewModel
+        // instance other code in that activity gets.
+        ViewModelStore viewModelStore = fragmentActivity.getViewModelStore();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = fragmentActivity.getDefaultViewModelProviderFactory();
+        OrderViewModel orderViewModel = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(OrderViewModel.class);
+        orderViewModel.requestMyOrderList(OrderStatusEnum.ORDER_TYPE_WAIT_PAY.getValue(), 1, false, 1);
+        SingleLiveEvent<List<MyOrderItemBean>> myOrderList = orderViewModel.getMyOrderList();
+        // Holds because FragmentActivity is a LifecycleOwner; the observer is dropped when the
+        // activity is destroyed.
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
+        Function1<List<MyOrderItemBean>, Unit> callback = new OrderCallback(action, orderViewModel, context);
+        myOrderList.observe(lifecycleOwner, orders -> invokeAction(callback, orders));
+    }
+
+
+    /**
+     * 将第一个待支付订单的信息回调给 action，没有订单时回调 null，
+     * 之后移除订单列表的观察者
+     */
+    private final class OrderCallback extends Lambda implements Function1<List<MyOrderItemBean>, Unit> {
+        private final Context context;
+        private final OrderViewModel orderViewModel;
+        private final Function1<HashMap<String, Object>, Unit> action;//回调
+
+        public OrderCallback(
+                Function1<? super HashMap<String, Object>, Unit> function1,
+                OrderViewModel orderViewModel,
+                Context context
+        ) {
+            super(1);
+            // Drops the wildcard; any function taking a supertype of HashMap also accepts the
+            // HashMap passed here.
+            this.action = (Function1<HashMap<String, Object>, Unit>) (Function1) function1;
+            this.orderViewModel = orderViewModel;
+            this.context = context;
+        }
+
+
+        public void handleOrders(List<MyOrderItemBean> orders) {
+            List<MyOrderItemBean> items = orders;
+            boolean visibility;
+            // visibility is true when the list is null or empty.
+            if ((items != null && !items.isEmpty()) == false) {
+                visibility = true;
+            } else {
+                visibility = false;
+            }
+            if (visibility) {
+                this.action.invoke(null);
+            } else {
+                MyOrderItemBean item = items.get(0);
+                Function1<? super HashMap<String, Object>, Unit> action = this.action;
+                // Null icon and name become "" and a null buyServiceType becomes 0; other values
+                // are stored as returned, nulls included.
+                HashMap<String, Object> map = new HashMap<>();
+                String it = item.getIcon();
+                String str = "";
+                if (it == null) {
+                    it = str;
+                }
+                map.put("icon", it);
+                String it2 = item.getServiceName();
+                if (it2 != null) {
+                    str = it2;
+                }
+                map.put("name", str);
+                map.put("time", item.getRemainPayTime());
+                map.put("price", item.getPayAmount());
+                map.put("id", item.getId());
+                map.put("type", item.getType());
+                Integer buyServiceType = item.getBuyServiceType();
+                map.put("buyServiceType", buyServiceType != null ? buyServiceType.intValue() : 0);
+                map.put("serviceCode", item.getServiceCode());
+                map.put("businessId", item.getBusinessId());
+                map.put("lawyerId", item.getLawyerId());
+                action.invoke(map);
+            }
+            // Removes every observer this activity has on the list, not only this one, so later
+            // emissions reach none of them.
+            this.orderViewModel.getMyOrderList().removeObservers((LifecycleOwner) this.context);
+        }
+
+        @Override
+        public Unit invoke(List<MyOrderItemBean> list) {
+            handleOrders(list);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final void invokeAction(Function1 tmp0, Object p1) {
+        tmp0.invoke(p1);
+    }
+
+}

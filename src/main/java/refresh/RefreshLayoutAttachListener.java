@@ -1,0 +1,13 @@
+package refresh;
+
+import refreshkit.RefreshLayout;
+
+import annotation.NonNull;
+
+public interface RefreshLayoutAttachListener {
+
+    /**
+     * Receives the attached layout, annotated non-null, so no null check is needed.
+     */
+    void onLayoutAttached(@NonNull RefreshLayout layout);
+}

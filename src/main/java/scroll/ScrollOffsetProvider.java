@@ -1,0 +1,13 @@
+package scroll;
+
+public interface ScrollOffsetProvider extends com.qmuiteam.qmui.nestedScroll.a_2 {
+
+    /**
+     * Converts a scroll offset; the mapping is up to the implementation.
+     */
+    int convertScrollOffset(int scrollOffset);
+
+    int getCurrentScroll();
+
+    int getScrollOffsetRange();
+}
