@@ -9,12 +9,12 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds guess text items on a light gray background with 4-unit rounded corners.

@@ -11,8 +11,8 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity;
@@ -20,7 +20,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean;
 
 import screen.ScreenUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppealAdapter extends BaseDataBindingAdapter<DictionaryBean, LitigateAppealItemViewBinding> {
     public AppealAdapter() {

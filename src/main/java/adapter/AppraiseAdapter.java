@@ -11,16 +11,16 @@ import app.databinding.ItemNewAppraiseLayoutBinding;
 import app.ui.adapter.BaseDataBindingAdapter;
 import app.ui2.ResourceUtilsKt;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.bean.AppraiseItemBean;
 
-import imageload.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppraiseAdapter
         extends BaseDataBindingAdapter<AppraiseItemBean, ItemNewAppraiseLayoutBinding> {
@@ -38,13 +38,13 @@ public final class AppraiseAdapter
                 Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivUserIcon");
                 int avatarRes = R.mipmap.consult_market_comment_avatar;
                 RequestOptions options = new RequestOptions();
-                com.bumptech.glide.b_2.F(shapeableImageView).o(avatarRes).d(options).m1(shapeableImageView);
+                com.bumptech.glide.Glide.with(shapeableImageView).load(avatarRes).apply(options).into(shapeableImageView);
             } else {
                 ShapeableImageView shapeableImageView = binding.shapeableImageView;
                 Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivUserIcon");
                 String imgUrl = item.getImgUrl();
                 RequestOptions options = new RequestOptions();
-                com.bumptech.glide.b_2.F(shapeableImageView).q(imgUrl).d(options).m1(shapeableImageView);
+                com.bumptech.glide.Glide.with(shapeableImageView).load(imgUrl).apply(options).into(shapeableImageView);
             }
             binding.fourthTextView.setText(item.getNickName());
             binding.firstTextView.setText(item.getShowContent());

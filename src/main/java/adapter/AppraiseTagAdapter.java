@@ -9,8 +9,8 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.bean.AppraiseItemBean;
@@ -18,12 +18,12 @@ import com.zhy.view.flowlayout.FlowLayout;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flow-layout tag adapter; each label inflates its own rounded tag view.
  */
-public final class AppraiseTagAdapter extends com.zhy.view.flowlayout.a_2<AppraiseItemBean.Label> {
+public final class AppraiseTagAdapter extends com.zhy.view.flowlayout.TagAdapter<AppraiseItemBean.Label> {
     public @NotNull Context context;
 
     /**
@@ -38,7 +38,7 @@ public final class AppraiseTagAdapter extends com.zhy.view.flowlayout.a_2<Apprai
 
     @NotNull
     @Override
-    public View d(@Nullable FlowLayout parent, int position, @Nullable AppraiseItemBean.Label label) {
+    public View getView(@Nullable FlowLayout parent, int position, @Nullable AppraiseItemBean.Label label) {
         // Inflated against parent for layout params but not attached; the flow layout adds the
         // returned view.
         View view = LayoutInflater.from(context).inflate(R.layout.appraise_tag_item_view,

@@ -11,23 +11,23 @@ import app.ui.ViewClickExtKt;
 import banner.BannerBaseAdapter;
 import banner.BannerViewHolder;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.bean.ServiceBean;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.DefaultArgMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import lawyer.vm.QuickConsultationVm;
 
-import core.TuplesKt;
-import core.Unit;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
 import collections.MapUtils;
 
@@ -45,7 +45,7 @@ public final class AssistantEndLawyerAdapter extends BannerBaseAdapter<List<Inte
      * Default-argument constructor: mask bit 4 replaces service with null and bit 8 replaces des
      * with ""; e.g. mask 12 drops both, and other bits are ignored.
      */
-    public AssistantEndLawyerAdapter(Context context, List data, ServiceBean service, String des, QuickConsultationVm model, int mask, DefaultArgMarker marker) {
+    public AssistantEndLawyerAdapter(Context context, List data, ServiceBean service, String des, QuickConsultationVm model, int mask, DefaultConstructorMarker marker) {
         this(context, data, (mask & 4) != 0 ? null : service, (mask & 8) != 0 ? "" : des, model);
     }
 

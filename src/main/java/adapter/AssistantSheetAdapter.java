@@ -2,8 +2,8 @@ package adapter;
 
 import android.widget.TextView;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.bean.DictionaryBean;
@@ -12,8 +12,8 @@ import app.databinding.AssistantSheetItemViewBinding;
 
 import app.common.UserSession;
 
-import kj.DefaultConstructorMarker;
-import kj.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adapter.BaseDataBindingAdapter;
 

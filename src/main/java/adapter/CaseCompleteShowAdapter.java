@@ -2,8 +2,8 @@ package adapter;
 
 import android.widget.TextView;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.CaseInformationProblemBean;
@@ -17,7 +17,7 @@ import java.util.Iterator;
 
 import app.ui.adapter.BaseDataBindingAdapter;
 
-import yj.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class CaseCompleteShowAdapter extends BaseDataBindingAdapter<CaseInformationProblemBean, CaseCompleteShowItemBinding> {
 
@@ -34,7 +34,7 @@ public final class CaseCompleteShowAdapter extends BaseDataBindingAdapter<CaseIn
             // removed from the formatted amount.
             if (item.getCaseSourceV2Problem().getInputType() != 0) {
                 try {
-                    mBinding.firstText.setText(StringsKt.replace$default(StringUtils.INSTANCE.formatYuanUnitLong(Long.valueOf(Long.parseLong(item.getCaseSourceV2Result().getResultValue()))), ".00", "", false, 4, (Object) null));
+                    mBinding.firstText.setText(StringsKt.replace(StringUtils.INSTANCE.formatYuanUnitLong(Long.valueOf(Long.parseLong(item.getCaseSourceV2Result().getResultValue()))), ".00", "", false));
                     return;
                 } catch (Exception e) {
                     return;

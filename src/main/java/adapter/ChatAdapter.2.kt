@@ -32,7 +32,7 @@ import app.ui2.setBackgroundShape
 import app.router.AppRouter
 import app.router.MineRouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.activity.ChatActivity
@@ -216,14 +216,14 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 val imgSend = holder.getView<ImageView>(R.id.img_send_user_header)
                 val sendHeader = sendHeaderUrl ?: ""
                 val placeholder = com.zendelia.lawyermodule.R.mipmap.ic_header_default
-                val options = e6.i_2()
-                if (placeholder != -1) options.x0(placeholder)
-                if (placeholder != -1) options.x(placeholder)
-                options.j()
-                com.bumptech.glide.b_2.F(imgSend)
-                    .q(sendHeader)
-                    .d(options)
-                    .m1(imgSend)
+                val options = com.bumptech.glide.request.RequestOptions()
+                if (placeholder != -1) options.placeholder(placeholder)
+                if (placeholder != -1) options.error(placeholder)
+                options.circleCrop()
+                com.bumptech.glide.Glide.with(imgSend)
+                    .load(sendHeader)
+                    .apply(options)
+                    .into(imgSend)
             }
 
 
@@ -231,14 +231,14 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
 
             val receiveHeader = receiveHeaderUrl ?: ""
             val placeholder = com.zendelia.lawyermodule.R.mipmap.ic_header_default
-            val options = e6.i_2()
-            if (placeholder != -1) options.x0(placeholder)
-            if (placeholder != -1) options.x(placeholder)
-            options.j()
-            com.bumptech.glide.b_2.F(imgReceive)
-                .q(receiveHeader)
-                .d(options)
-                .m1(imgReceive)
+            val options = com.bumptech.glide.request.RequestOptions()
+            if (placeholder != -1) options.placeholder(placeholder)
+            if (placeholder != -1) options.error(placeholder)
+            options.circleCrop()
+            com.bumptech.glide.Glide.with(imgReceive)
+                .load(receiveHeader)
+                .apply(options)
+                .into(imgReceive)
 
             val clHeader = holder.getView<ImageView>(R.id.img_receive_user_header)
             clHeader.setOnSingleClickListener {
@@ -256,7 +256,7 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 null
             }
         } catch (e: Exception) {
-            m0_2.o(e.message.toString())
+            LogUtils.e(e.message.toString())
             null
         }
 
@@ -327,13 +327,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
 
                     val image = item.imageUrl
                     val placeholder = com.zendelia.lawyermodule.R.mipmap.public_pic_load_default
-                    val options = e6.i_2()
-                    options.x0(placeholder)
-                    options.x(placeholder)
-                    com.bumptech.glide.b_2.F(imgSend)
-                        .q(image)
-                        .d(options)
-                        .m1(imgSend)
+                    val options = com.bumptech.glide.request.RequestOptions()
+                    options.placeholder(placeholder)
+                    options.error(placeholder)
+                    com.bumptech.glide.Glide.with(imgSend)
+                        .load(image)
+                        .apply(options)
+                        .into(imgSend)
                 } else {
                     val imgSend = holder.getView<ImageView>(R.id.img_send_message)
                     imgSend.setOnClickListener {
@@ -341,13 +341,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                     }
                     val image = item.imageUrl
                     val placeholder = com.zendelia.lawyermodule.R.mipmap.public_pic_load_default
-                    val options = e6.i_2()
-                    options.x0(placeholder)
-                    options.x(placeholder)
-                    com.bumptech.glide.b_2.F(imgSend)
-                        .q(image)
-                        .d(options)
-                        .m1(imgSend)
+                    val options = com.bumptech.glide.request.RequestOptions()
+                    options.placeholder(placeholder)
+                    options.error(placeholder)
+                    com.bumptech.glide.Glide.with(imgSend)
+                        .load(image)
+                        .apply(options)
+                        .into(imgSend)
                 }
                 holder.setGone(R.id.cl_send_message, false)
                 holder.setGone(R.id.cl_reciver_message, true)
@@ -358,13 +358,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 }
                 val image = item.imageUrl
                 val placeholder = com.zendelia.lawyermodule.R.mipmap.public_pic_load_default
-                val options = e6.i_2()
-                options.x0(placeholder)
-                options.x(placeholder)
-                com.bumptech.glide.b_2.F(imgReciver)
-                    .q(image)
-                    .d(options)
-                    .m1(imgReciver)
+                val options = com.bumptech.glide.request.RequestOptions()
+                options.placeholder(placeholder)
+                options.error(placeholder)
+                com.bumptech.glide.Glide.with(imgReciver)
+                    .load(image)
+                    .apply(options)
+                    .into(imgReciver)
                 holder.setGone(R.id.cl_send_message, true)
                 holder.setGone(R.id.cl_reciver_message, false)
             }
@@ -510,11 +510,11 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 val imgHead = holder.getView<ImageView>(R.id.img_service_header)
 
                 val imgRes = R.mipmap.im_ic_payment_card
-                val options = e6.i_2()
-                com.bumptech.glide.b_2.F(imgHead)
-                    .o(imgRes)
-                    .d(options)
-                    .m1(imgHead)
+                val options = com.bumptech.glide.request.RequestOptions()
+                com.bumptech.glide.Glide.with(imgHead)
+                    .load(imgRes)
+                    .apply(options)
+                    .into(imgHead)
             }
             // The container is hidden on full bind and the listener is told to fetch pricing.
             // bindPaymentService shows it again once updateServicePrice delivers a price through
@@ -568,12 +568,12 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
 
 
                 val sct = item.serverOneToOnnBean?.icon
-                val cardOptions = e6.i_2()
-                cardOptions.M0(se.b_2(8.roundPxInt))
-                com.bumptech.glide.b_2.F(severCard)
-                    .q(sct)
-                    .d(cardOptions)
-                    .m1(severCard)
+                val cardOptions = com.bumptech.glide.request.RequestOptions()
+                cardOptions.transform(se.b_2(8.roundPxInt))
+                com.bumptech.glide.Glide.with(severCard)
+                    .load(sct)
+                    .apply(cardOptions)
+                    .into(severCard)
 
                 // A null original price counts as 0 and hides the struck-through price. Only
                 // positive values are shown.
@@ -611,7 +611,7 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 // card counts as current.
                 if (currentServerCode == (item.serverOneToOnnBean?.serverCode?.toLong() ?: 0L)) { // 当前服务
                     clReciver.isClickable = true
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_3887f5_r16
                     )
                     clReciver.setOnSingleClickListener {
@@ -620,7 +620,7 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
 
                 } else {
                     clReciver.isClickable = true
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_3887f5_r16
                     )
                     clReciver.setOnSingleClickListener {
@@ -638,12 +638,12 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 val severCard = holder.getView<ImageView>(R.id.iv_sever_info)
 
                 val img = item.serverOneToOnnBean?.icon
-                val cardOptions = e6.i_2()
-                cardOptions.M0(se.b_2(8.roundPxInt))
-                com.bumptech.glide.b_2.F(severCard)
-                    .q(img)
-                    .d(cardOptions)
-                    .m1(severCard)
+                val cardOptions = com.bumptech.glide.request.RequestOptions()
+                cardOptions.transform(se.b_2(8.roundPxInt))
+                com.bumptech.glide.Glide.with(severCard)
+                    .load(img)
+                    .apply(cardOptions)
+                    .into(severCard)
 
                 holder.getView<View>(R.id.cl_sever_pay_success).setOnSingleClickListener(PaySuccessClickListener)
             }
@@ -874,7 +874,7 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
         if (currentServerCode == (item?.serverOneToOnnBean?.serverCode?.toLong() ?: 0L)) { // 当前服务
             if (caseSourceStatus == 91) { // 已退款
                 clReciver.isClickable = false
-                tgPay.background = l0.d_2.i(
+                tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                     context, R.drawable.shape_ccc_r68
                 )
                 tgPay.text = "已退款"
@@ -882,13 +882,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 val caseSourceV2 = viewModel?.getNewCaseSourceInfo()?.value?.caseSourceV2
                 if (caseSourceV2 != null && caseSourceV2.payState == 1) {
                     clReciver.isClickable = false
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_aux11_r68
                     )
                     tgPay.text = "已支付"
                 } else {
                     clReciver.isClickable = true
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_3887f5_r16
                     )
                     clReciver.setOnSingleClickListener {
@@ -900,7 +900,7 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
         } else {
             if (caseSourceStatus == 91) {
                 clReciver.isClickable = false
-                tgPay.background = l0.d_2.i(
+                tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                     context, R.drawable.shape_ccc_r68
                 )
                 tgPay.text = "已失效"
@@ -908,13 +908,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                 val caseSourceV2 = viewModel?.getNewCaseSourceInfo()?.value?.caseSourceV2
                 if (caseSourceV2 != null && caseSourceV2.payState == 1) {
                     clReciver.isClickable = false
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_ccc_r68
                     )
                     tgPay.text = "已失效"
                 } else {
                     clReciver.isClickable = true
-                    tgPay.background = l0.d_2.i(
+                    tgPay.background = androidx.core.content.ContextCompat.getDrawable(
                         context, R.drawable.shape_aux3_r68
                     )
                     clReciver.setOnSingleClickListener {
@@ -971,11 +971,11 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
         val imgHead = holder.getView<ImageView>(R.id.img_service_header)
 
         val imgRes = R.mipmap.im_ic_payment_card
-        val options = e6.i_2()
-        com.bumptech.glide.b_2.F(imgHead)
-            .o(imgRes)
-            .d(options)
-            .m1(imgHead)
+        val options = com.bumptech.glide.request.RequestOptions()
+        com.bumptech.glide.Glide.with(imgHead)
+            .load(imgRes)
+            .apply(options)
+            .into(imgHead)
     }
 
 
@@ -1158,11 +1158,11 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
             val imgHead = holder.getView<ImageView>(R.id.img_service_header)
 
             val imgRes = R.mipmap.im_ic_payment_card
-            val options = e6.i_2()
-            com.bumptech.glide.b_2.F(imgHead)
-                .o(imgRes)
-                .d(options)
-                .m1(imgHead)
+            val options = com.bumptech.glide.request.RequestOptions()
+            com.bumptech.glide.Glide.with(imgHead)
+                .load(imgRes)
+                .apply(options)
+                .into(imgHead)
         }
     }
 
@@ -1190,12 +1190,12 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                         try {
                             openLocalFile(context, filePath)
                         } catch (e: Exception) {
-                            ToastUtils.W("文件打开失败，请稍后再试~")
+                            ToastUtils.showShort("文件打开失败，请稍后再试~")
                         }
                     }
 
                     override fun onDownloadFailed(url: String, throwable: Throwable) {
-                        ToastUtils.W("非常抱歉，文件下载失败，请稍后再试~")
+                        ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
                     }
 
                     override fun onDownloadStart(url: String) {

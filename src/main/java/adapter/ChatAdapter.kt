@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e1_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -406,7 +406,7 @@ class ChatAdapter(
     class CallPhoneClickListener(private val item: ChatMessageBean) : () -> Unit {
         override fun invoke() {
             //联系客服获取到得手机号码（具体号码）
-            item.subMessageTxt?.let { e1_2.b(it) }
+            item.subMessageTxt?.let { PhoneUtils.dial(it) }
         }
     }
 
@@ -437,7 +437,7 @@ class ChatAdapter(
                                 eventModel = (adapter.viewModel as? ChatPageVm)?.buildEventModel()
                             )
                         } catch (e: Exception) {
-                            ToastUtils.W("订单信息有误，请稍后再试~")
+                            ToastUtils.showShort("订单信息有误，请稍后再试~")
                         }
                     }
                 }
@@ -475,7 +475,7 @@ class ChatAdapter(
                 }
 
                 else -> {
-                    ToastUtils.W("非常抱歉，未获取到手机号~")
+                    ToastUtils.showShort("非常抱歉，未获取到手机号~")
                 }
             }
         }
@@ -487,9 +487,9 @@ class ChatAdapter(
                 // A missing clientCustomerInfoBean throws here and lands in the toast. A null
                 // phone is passed on as "".
                 val clientCustomerInfoBean = bean.clientCustomerInfoBean!!
-                e1_2.b(clientCustomerInfoBean.phone ?: "")
+                PhoneUtils.dial(clientCustomerInfoBean.phone ?: "")
             } catch (e: Exception) {
-                ToastUtils.W("调起拨打电话异常，请稍后再试~")
+                ToastUtils.showShort("调起拨打电话异常，请稍后再试~")
             }
         }
     }
@@ -542,16 +542,16 @@ class ChatAdapter(
         }
 
         private fun dial(phone: String?) {
-            // A null or empty phone shows the shared dialog instead of going to e1_2.b.
+            // A null or empty phone shows the shared dialog instead of going to PhoneUtils.b.
             if (phone.isNullOrEmpty()) {
                 val canNotCallPhoneDialog = adapter.callPhoneDialog
                 canNotCallPhoneDialog.replaceAndShowNow(adapter.context)
                 return
             }
             try {
-                e1_2.b(phone)
+                PhoneUtils.dial(phone)
             } catch (ex: Exception) {
-                ToastUtils.W("调起拨打电话异常，请稍后再试~")
+                ToastUtils.showShort("调起拨打电话异常，请稍后再试~")
             }
         }
     }

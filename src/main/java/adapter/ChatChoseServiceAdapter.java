@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.zendelia.lawyermodule.R;
@@ -17,8 +17,8 @@ import com.gardelix.commonmodule.bean.ServiceBean;
 
 import app.databinding.ChatChoseServiceItemBinding;
 
-import e6.BaseRequestOptions;
-import e6.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.common.StringUtils;
 
@@ -60,7 +60,7 @@ public final class ChatChoseServiceAdapter extends BaseDataBindingAdapter<Servic
             // the request options.
             int roundPxInt = DensityUtilsKt.roundPxInt(6);
             BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-            requestOptions.M0(new RoundedCornersTransformation(roundPxInt));
+            requestOptions.transform(new RoundedCornersTransformation(roundPxInt));
             Glide.with(ivServiceIcon).load(icon).apply(requestOptions).into(ivServiceIcon);
             mBinding.fourthText.setText(item.getServiceName());
             mBinding.thirdText.setText(item.getInfo());

@@ -27,7 +27,7 @@ public final class LawyerAssistantPayAlertAdapter extends BaseDataBindingAdapter
             ImageView avatarView = binding.ivAvatar;
             String imgUrl = item.getImgUrl();
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
-            options.j();
+            options.circleCrop();
             // Glide is started from the avatar view, so the load is tied to that view's host
             // lifecycle.
             Glide.with(avatarView).load(imgUrl).apply(options).into(avatarView);

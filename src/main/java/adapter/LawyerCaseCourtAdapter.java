@@ -2,13 +2,13 @@ package adapter;
 
 import android.widget.ProgressBar;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.CaseStatsItemBean;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class LawyerCaseCourtAdapter extends BaseQuickAdapter<CaseStatsItemBean, BaseViewHolder> {
     public LawyerCaseCourtAdapter() {

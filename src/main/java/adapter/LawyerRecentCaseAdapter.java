@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.TrackEventType;
 import app.analytics.TrackType;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendelia.lawyermodule.R;
@@ -25,7 +25,7 @@ import drawable.DrawableUtils;
 
 import java.util.HashMap;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.router.AppRouter;
 
@@ -84,7 +84,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
         }
     }
 
-    @Override // p6.BaseQuickAdapter
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void convert(@NotNull BaseViewHolder holder, @NotNull RecentCaseItemBean item) {
         holder.setText(R.id.tv_time, item.getJudgeDate());
         holder.setText(R.id.tv_court, item.getCourtName());
@@ -92,11 +92,11 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
         holder.getView(R.id.tv_time).setBackground(this.timeBackground);
     }
 
-    @Override // p6.BaseQuickAdapter
+    @Override // com.chad.library.adapter.base.BaseQuickAdapter
     public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // Runs on every attach and passes onItemClick to m, with this adapter as owner.
-        m((adapter,view,position) -> onItemClick(this,adapter,view,position));
+        setOnItemClickListener((adapter,view,position) -> onItemClick(this,adapter,view,position));
     }
 
     @Nullable

@@ -11,16 +11,16 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.LawyerServiceItemBean;
 
-import imageload.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds paid service items: logo, name, price per unit, and a border whose color shows selection.
@@ -36,7 +36,7 @@ public final class PaidGuideServiceAdapter
             Intrinsics.checkNotNullExpressionValue(qmuiRadiusImageView, "ivServiceLogo");
             String icon = item.getIcon();
             RequestOptions options = new RequestOptions();
-            com.bumptech.glide.b_2.F(qmuiRadiusImageView).q(icon).d(options).m1(qmuiRadiusImageView);
+            com.bumptech.glide.Glide.with(qmuiRadiusImageView).load(icon).apply(options).into(qmuiRadiusImageView);
             binding.firstTextView.setText(item.getServiceName());
             TextView secondTextView = binding.secondTextView;
             // Price text is price, slash, count, unit label; e.g. count 3 with unit label 次 gives

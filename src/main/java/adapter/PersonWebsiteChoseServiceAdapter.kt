@@ -15,7 +15,7 @@ import com.zendelia.lawyermodule.repository.bean.LawyerServiceItemBean
 import app.common.StringUtils
 import app.databinding.PersonWebsiteChoseServiceItemBinding
 import app.image.RoundedCornersTransformation
-import request.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import utils.color
 import utils.roundPx
 import utils.roundPxInt

@@ -3,13 +3,13 @@ package adapter;
 import app.databinding.PersonWebsiteDynamicItemBinding;
 import app.ui.adapter.BaseDataBindingAdapter;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.PersonWebsiteLawyerDynamicBean;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonWebsiteDynamicAdapter
         extends BaseDataBindingAdapter<PersonWebsiteLawyerDynamicBean, PersonWebsiteDynamicItemBinding> {

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import app.analytics.TrackEventType;
 import app.analytics.TrackType;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean;
@@ -20,7 +20,7 @@ import app.databinding.PersonWebsiteTableOneItemViewBinding;
 import java.util.HashMap;
 import java.util.Map;
 
-import kj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.ui.adapter.BaseDataBindingAdapter;
 

@@ -8,33 +8,33 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.ImageFileBean;
 
-import i9.p_2;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 import app.ui2.DensityUtilsKt;
 
-public final class ChoicePhotoAdapter extends p6.f_2<ImageFileBean, BaseViewHolder> {
+public final class ChoicePhotoAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ImageFileBean, BaseViewHolder> {
 
     public ChoicePhotoAdapter() {
         super(R.layout.item_choice_photo, null);
     }
 
     @Override
-    public void T(BaseViewHolder holder, ImageFileBean item) {
+    public void convert(BaseViewHolder holder, ImageFileBean item) {
         int i = R.id.iv_deleted;
         holder.setVisible(i, true ^ (item.getType() == 0));
         View view = holder.getView(R.id.iv_choice);
         ShapeableImageView shapeableImageView = (ShapeableImageView) view;
-        shapeableImageView.setShapeAppearanceModel(p_2.a().o(DensityUtilsKt.roundPxInt(8)).m());
+        shapeableImageView.setShapeAppearanceModel(ShapeAppearanceModel.builder().setAllCornerSizes(DensityUtilsKt.roundPxInt(8)).build());
         if (item.getType() == 0) {
             int common_add_photo_icon = R.mipmap.common_add_photo_icon;
-            e6.i_2 options = new e6.i_2();
-            com.bumptech.glide.b_2.F(shapeableImageView).o(common_add_photo_icon).d(options).m1(shapeableImageView);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+            com.bumptech.glide.Glide.with(shapeableImageView).load(common_add_photo_icon).apply(options).into(shapeableImageView);
         } else {
             Uri filePath = item.getFilePath();
-            e6.i_2 options = new e6.i_2();
-            com.bumptech.glide.b_2.F(shapeableImageView).b(filePath).d(options).m1(shapeableImageView);
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+            com.bumptech.glide.Glide.with(shapeableImageView).load(filePath).apply(options).into(shapeableImageView);
         }
         View view2 = holder.getView(i);
-        ((ShapeableImageView) view2).setShapeAppearanceModel(p_2.a().P(DensityUtilsKt.roundPxInt(8)).m());
+        ((ShapeableImageView) view2).setShapeAppearanceModel(ShapeAppearanceModel.builder().setTopRightCornerSize(DensityUtilsKt.roundPxInt(8)).build());
     }
 }

@@ -18,10 +18,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.QuestionItemBean
 import ee.DrawableUtils
-import i1.s2_2
+import androidx.core.view.ViewCompat
 import app.router.NewsRouter
 import app.ui2.roundPxInt
-import ni.e0_2
+import kotlin.collections.distinct
 
 /**
  * 常见问题
@@ -40,14 +40,14 @@ class CommonQuestionAdapter :
         group.removeAllViews()
         val padding = roundPxInt(1)
         val border = DrawableUtils.c(1, Color.WHITE, 0)
-        e0_2.V1(iconStrs).forEachIndexed { index, iconStr ->
+        iconStrs.distinct().forEachIndexed { index, iconStr ->
             val icon = ImageView(group.context)
             val lp = FrameLayout.LayoutParams(roundPxInt(24), roundPxInt(24))
-            s2_2.G1(icon, border)
+            ViewCompat.setBackground(icon, border)
             icon.setPadding(padding, padding, padding, padding)
-            val options: e6.a_2<e6.i_2> = e6.i_2()
-            options.j()
-            com.bumptech.glide.b_2.F(icon).q(iconStr).d(options).m1(icon)
+            val options: com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> = com.bumptech.glide.request.RequestOptions()
+            options.circleCrop()
+            com.bumptech.glide.Glide.with(icon).load(iconStr).apply(options).into(icon)
             // Each icon is 24 wide but shifted only 16 per index, so neighbouring icons overlap by
             // 8.
             lp.leftMargin = index * roundPxInt(16)

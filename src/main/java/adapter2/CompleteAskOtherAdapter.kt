@@ -41,9 +41,9 @@ class CompleteAskOtherAdapter : BaseDataBindingAdapter<CommonLawyerInfoBean, Com
                 strokeWidth = roundPx(0.5f),
                 all = roundPxInt(12)
             )
-            val options: e6.a_2<e6.i_2> = e6.i_2()
-            options.j()
-            com.bumptech.glide.b_2.F(ivAvatar).q(item.imgUrl).d(options).m1(ivAvatar)
+            val options: com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> = com.bumptech.glide.request.RequestOptions()
+            options.circleCrop()
+            com.bumptech.glide.Glide.with(ivAvatar).load(item.imgUrl).apply(options).into(ivAvatar)
 
             nameText.text = item.realName
             yearText.text = "执业${item.workTime}年"

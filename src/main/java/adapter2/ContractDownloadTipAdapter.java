@@ -21,9 +21,9 @@ public final class ContractDownloadTipAdapter extends BaseDataBindingAdapter<Com
         }
         ImageView imageView = binding.ivAvatar;
         String imgUrl = item.getImgUrl();
-        e6.a_2<e6.i_2> options = new e6.i_2();
-        options.j();
-        com.bumptech.glide.b_2.F(imageView).q(imgUrl).d(options).m1(imageView);
+        com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+        options.circleCrop();
+        com.bumptech.glide.Glide.with(imageView).load(imgUrl).apply(options).into(imageView);
         binding.nameText.setText(item.getRealName());
         binding.officeText.setText(item.getLawyerOffice());
     }

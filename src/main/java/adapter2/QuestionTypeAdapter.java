@@ -8,21 +8,21 @@ import com.gardelix.commonmodule.bean.QuestionTypeBean;
 
 import app.databinding3.ItemQuestionTypeBinding;
 
-public final class QuestionTypeAdapter extends p6.f_2<QuestionTypeBean, BaseDataBindingHolder<ItemQuestionTypeBinding>> {
+public final class QuestionTypeAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<QuestionTypeBean, BaseDataBindingHolder<ItemQuestionTypeBinding>> {
 
     public QuestionTypeAdapter() {
         super(R.layout.item_question_type, null);
     }
 
     @Override
-    public void T(BaseDataBindingHolder<ItemQuestionTypeBinding> baseDataBindingHolder, QuestionTypeBean questionTypeBean) {
-        ItemQuestionTypeBinding questionTypeBinding = baseDataBindingHolder.b();
+    public void convert(BaseDataBindingHolder<ItemQuestionTypeBinding> baseDataBindingHolder, QuestionTypeBean questionTypeBean) {
+        ItemQuestionTypeBinding questionTypeBinding = baseDataBindingHolder.getDataBinding();
         if (questionTypeBinding != null) {
             questionTypeBinding.setQuestionType(questionTypeBean);
         }
-        ViewDataBinding binding = baseDataBindingHolder.b();
+        ViewDataBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 }

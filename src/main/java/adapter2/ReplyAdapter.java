@@ -35,10 +35,10 @@ public final class ReplyAdapter extends BaseDataBindingAdapter<ReplyBean, NewsRe
             return;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(l0.d_2.f(context, R.color.color_main));
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(l0.d_2.f(context, R.color.color_main));
-        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(l0.d_2.f(context, R.color.color_content));
-        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(l0.d_2.f(context, R.color.color_content));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
+        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
+        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
+        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
         if (item.getToUserBase() != null) {
             CommentUserBean userBase = item.getUserBase();
             spannableStringBuilder.append(userBase.getNickName());
@@ -83,11 +83,11 @@ public final class ReplyAdapter extends BaseDataBindingAdapter<ReplyBean, NewsRe
 
     // unless all replies are shown, at most one item is displayed
     @Override
-    public int d0() {
+    public int getDefItemCount() {
         if (!this.showAll) {
-            return super.d0() < 1 ? super.d0() : 1;
+            return super.getDefItemCount() < 1 ? super.getDefItemCount() : 1;
         }
-        return super.d0();
+        return super.getDefItemCount();
     }
 
     public final boolean getShowAll() {

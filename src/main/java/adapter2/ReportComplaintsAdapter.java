@@ -8,21 +8,21 @@ import com.gardelix.commonmodule.bean.ReportComplaintsBean;
 
 import app.databinding3.ReportComplaintItemBinding;
 
-public final class ReportComplaintsAdapter extends p6.f_2<ReportComplaintsBean, BaseDataBindingHolder<ReportComplaintItemBinding>> {
+public final class ReportComplaintsAdapter extends com.chad.library.adapter.base.BaseQuickAdapter<ReportComplaintsBean, BaseDataBindingHolder<ReportComplaintItemBinding>> {
 
     public ReportComplaintsAdapter() {
         super(R.layout.item_reportcomplaints, null);
     }
 
     @Override
-    public void T(BaseDataBindingHolder<ReportComplaintItemBinding> baseDataBindingHolder, ReportComplaintsBean item) {
-        ReportComplaintItemBinding complaintBinding = baseDataBindingHolder.b();
+    public void convert(BaseDataBindingHolder<ReportComplaintItemBinding> baseDataBindingHolder, ReportComplaintsBean item) {
+        ReportComplaintItemBinding complaintBinding = baseDataBindingHolder.getDataBinding();
         if (complaintBinding != null) {
             complaintBinding.setComplaintsBean(item);
         }
-        ViewDataBinding binding = baseDataBindingHolder.b();
+        ViewDataBinding binding = baseDataBindingHolder.getDataBinding();
         if (binding != null) {
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 }

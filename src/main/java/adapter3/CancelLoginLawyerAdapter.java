@@ -5,19 +5,19 @@ import android.widget.TextView;
 
 import app.ui.adapter.BaseDataBindingAdapter;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.gardelix.homemodule.R;
 import com.gardelix.homemodule.bean.LawyerBean;
 
-import e6.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import home.databinding.CancelLoginLawyerItemViewBinding;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Lawyer list with avatar, name and years in practice.
@@ -37,7 +37,7 @@ public final class CancelLoginLawyerAdapter extends BaseDataBindingAdapter<Lawye
             Intrinsics.checkNotNullExpressionValue(imageView, "ivAvatar");
             String imgUrl = item.getImgUrl();
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions.j();
+            requestOptions.circleCrop();
             // Each bind starts a new avatar load on the same view and replaces the one from the
             // row's previous item.
             Glide.with(imageView).load(imgUrl).apply(requestOptions).into(imageView);

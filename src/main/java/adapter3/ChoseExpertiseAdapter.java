@@ -6,7 +6,7 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.gardelix.commonmodule.utils.LawyerType;
@@ -14,9 +14,9 @@ import com.gardelix.homemodule.R;
 
 import home.databinding.ItemChoseExpertiseV2Binding;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Expertise chips where selection switches text color and fill color together.
@@ -31,7 +31,7 @@ public final class ChoseExpertiseAdapter extends BaseQuickAdapter<LawyerType, Ba
     public void convert(@NotNull BaseDataBindingHolder<ItemChoseExpertiseV2Binding> holder, @NotNull LawyerType item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ItemChoseExpertiseV2Binding binding = holder.b();
+        ItemChoseExpertiseV2Binding binding = holder.getDataBinding();
         // Both states set text color and fill, so a recycled chip never keeps the other state's
         // look.
         if (binding != null) {

@@ -7,17 +7,17 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.gardelix.homemodule.R;
 
 import home.databinding.ChoseSortItemViewBinding;
 
-import kj.DefaultConstructorMarker;
-import kj.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import li.Pair;
+import kotlin.Pair;
 
 /**
  * Sort options; the row whose position equals selectedPosition is highlighted.
@@ -57,7 +57,7 @@ public final class ChoseSortAdapter extends BaseDataBindingAdapter<Pair<Integer,
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             TextView textView = binding.sortNameView;
-            textView.setText(item.f());
+            textView.setText(item.getSecond());
             // Both branches set text color and background, so recycled rows carry no stale
             // highlight. An index outside the data highlights nothing.
             if (this.selectedPosition == position) {

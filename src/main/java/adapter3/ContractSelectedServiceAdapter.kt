@@ -35,7 +35,7 @@ class ContractSelectedServiceAdapter : BaseDataBindingAdapter<DictionaryBean, Co
             )
             (clItemLay.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // The branches are checked in order, so position 0 takes the first branch even
-                // when it also equals d0() - 1. Inner sides get 6 each, so two neighbours sit 12
+                // when it also equals getDefItemCount() - 1. Inner sides get 6 each, so two neighbours sit 12
                 // apart, matching the 12 outer edges.
                 when (position) {
                     0 -> {
@@ -43,7 +43,7 @@ class ContractSelectedServiceAdapter : BaseDataBindingAdapter<DictionaryBean, Co
                         rightMargin = 6.roundPxInt
                     }
 
-                    d0() - 1 -> {
+                    getDefItemCount() - 1 -> {
                         rightMargin = 12.roundPxInt
                         leftMargin = 6.roundPxInt
                     }

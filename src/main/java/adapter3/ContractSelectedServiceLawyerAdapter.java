@@ -14,8 +14,8 @@ import app.ui.adapter.BaseDataBindingAdapter;
 import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.hjq.shape.view.ShapeImageView;
@@ -23,15 +23,15 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean;
 import com.gardelix.commonmodule.bean.ServiceBean;
 import com.gardelix.homemodule.R;
 
-import e6.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import home.databinding.ExpertAdvisoryLawyerItemViewBinding;
 
 import java.util.Collection;
 import java.util.List;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Lawyer card with rounded avatar, score, city, office, people helped, years in practice,
@@ -61,7 +61,7 @@ public final class ContractSelectedServiceLawyerAdapter extends BaseDataBindingA
             RequestOptions requestOptions = new RequestOptions();
             // The corner radius comes from roundPxInt(6) and is applied by
             // RoundedCornersTransformation.
-            requestOptions.M0(new RoundedCornersTransformation(radius));
+            requestOptions.transform(new RoundedCornersTransformation(radius));
             Glide.with(shapeImageView).load(imgUrl).apply(requestOptions).into(shapeImageView);
             binding.tvLawyerName.setText(lawyerBean.getRealName());
             binding.tvScore.setText(String.valueOf(lawyerBean.getScore()));
@@ -105,7 +105,7 @@ public final class ContractSelectedServiceLawyerAdapter extends BaseDataBindingA
                 List<String> fields = lawyerBean.getWorkField();
                 if (fields != null) {
                     // Every field returned by E5(fields, 3) gets a trailing "、".
-                    List firstFields = ni.e0_2.E5(fields, 3);
+                    List firstFields = kotlin.collections.CollectionsKt.take(fields, 3);
                     if (firstFields != null) {
                         for (String field : (List<String>) firstFields) {
                             stringBuilder.append(field);

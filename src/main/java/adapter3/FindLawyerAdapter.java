@@ -25,15 +25,15 @@ import app.ui2.ShapeUtils;
 import home.databinding.AdInsertBinding;
 import home.databinding.NewFindLawyerItemViewBinding;
 
-import kj.r1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.text.DecimalFormat;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-@r1_2("SMAP\nNewFindLawyerAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,156:1\n194#2,15:157\n255#2,2:172\n209#2:174\n262#3,2:175\n262#3,2:179\n262#3,2:181\n262#3,2:183\n1855#4,2:177\n*S KotlinDebug\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n*L\n58#1:157,15\n58#1:172,2\n58#1:174\n60#1:175,2\n117#1:179,2\n126#1:181,2\n138#1:183,2\n67#1:177,2\n*E\n")
-public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingHolder<?>> {
+@SourceDebugExtension("SMAP\nNewFindLawyerAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n+ 4 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,156:1\n194#2,15:157\n255#2,2:172\n209#2:174\n262#3,2:175\n262#3,2:179\n262#3,2:181\n262#3,2:183\n1855#4,2:177\n*S KotlinDebug\n*F\n+ 1 NewFindLawyerAdapter.kt\ncom/gardelix/homemodule/adapter/NewFindLawyerAdapter\n*L\n58#1:157,15\n58#1:172,2\n58#1:174\n60#1:175,2\n117#1:179,2\n126#1:181,2\n138#1:183,2\n67#1:177,2\n*E\n")
+public final class FindLawyerAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<LawyerBean, BaseDataBindingHolder<?>> {
 
     /**
      * View-type ids for lawyer rows, ad rows and second-style ad rows. The three values must stay
@@ -41,7 +41,7 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
      */
     public static final int TYPE_LAWYER = 0;
 
-    @cl.d_2
+    @org.jetbrains.annotations.NotNull
     public static final ViewTypes Companion = new ViewTypes(null);
 
     public static final int TYPE_AD = 1;
@@ -52,7 +52,7 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
      * Read each time an ad row is bound, so a change shows up only when those rows are bound
      * again. Null makes ad rows show the fallback title and hide the price.
      */
-    @cl.e_2
+    @org.jetbrains.annotations.Nullable
     public ServiceBean service;
 
     /**
@@ -79,12 +79,12 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
      * TYPE_AD_TWO rows get nothing set. A binding of another class leaves the row as it was.
      */
     @Override
-    public void T(@cl.d_2 BaseDataBindingHolder<?> holder, @cl.d_2 LawyerBean item) {
+    public void convert(@org.jetbrains.annotations.NotNull BaseDataBindingHolder<?> holder, @org.jetbrains.annotations.NotNull LawyerBean item) {
         String str;
         int itemViewType = holder.getItemViewType();
         ViewDataBinding viewDataBindingB = null;
         if (itemViewType == TYPE_LAWYER) {
-            ViewDataBinding viewDataBindingB2 = holder.b();
+            ViewDataBinding viewDataBindingB2 = holder.getDataBinding();
             if (viewDataBindingB2 instanceof NewFindLawyerItemViewBinding) {
                 viewDataBindingB = viewDataBindingB2;
             }
@@ -93,8 +93,8 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
                 ImageView imageView = newFindLawyerItemViewBinding2.avatar;
                 String imgUrl = item.getImgUrl();
                 int iRoundPxInt = DensityUtilsKt.roundPxInt(12);
-                e6.a_2<e6.i_2> baseRequestOptions = new e6.i_2();
-                baseRequestOptions.M0(new RoundedCornersTransformation(iRoundPxInt));
+                com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> baseRequestOptions = new com.bumptech.glide.request.RequestOptions();
+                baseRequestOptions.transform(new RoundedCornersTransformation(iRoundPxInt));
                 com.bumptech.glide.Glide.with(imageView).load(imgUrl).apply(baseRequestOptions).into(imageView);
                 String realName = item.getRealName();
                 newFindLawyerItemViewBinding2.name.setText(realName == null ? "" : realName);
@@ -169,7 +169,7 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
             return;
         }
         if (itemViewType == TYPE_AD) {
-            ViewDataBinding viewDataBindingB3 = holder.b();
+            ViewDataBinding viewDataBindingB3 = holder.getDataBinding();
             if (!(viewDataBindingB3 instanceof AdInsertBinding)) {
                 viewDataBindingB3 = null;
             }
@@ -210,27 +210,27 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
         }
     }
 
-    public FindLawyerAdapter(@cl.e_2 ServiceBean serviceBean) {
+    public FindLawyerAdapter(@org.jetbrains.annotations.Nullable ServiceBean serviceBean) {
         super(null, 1, null);
         this.service = serviceBean;
-        Q1(TYPE_LAWYER, R.layout.new_find_lawyer_item_view);
-        Q1(TYPE_AD, R.layout.new_ad_insert_layout);
-        Q1(TYPE_AD_TWO, R.layout.new_ad_two_insert_layout);
+        addItemType(TYPE_LAWYER, R.layout.new_find_lawyer_item_view);
+        addItemType(TYPE_AD, R.layout.new_ad_insert_layout);
+        addItemType(TYPE_AD_TWO, R.layout.new_ad_two_insert_layout);
     }
 
     /**
      * When bit 0 of i is set, the given service is ignored and null is used.
      */
-    public FindLawyerAdapter(ServiceBean serviceBean, int i, kj.w_2 defaultConstructorMarker) {
+    public FindLawyerAdapter(ServiceBean serviceBean, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? null : serviceBean);
     }
 
-    @cl.e_2
+    @org.jetbrains.annotations.Nullable
     public final ServiceBean getService() {
         return this.service;
     }
 
-    public final void setService(@cl.e_2 ServiceBean serviceBean) {
+    public final void setService(@org.jetbrains.annotations.Nullable ServiceBean serviceBean) {
         this.service = serviceBean;
     }
 
@@ -242,7 +242,7 @@ public final class FindLawyerAdapter extends p6.c_2<LawyerBean, BaseDataBindingH
         public ViewTypes() {
         }
 
-        public ViewTypes(kj.w_2 defaultConstructorMarker) {
+        public ViewTypes(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

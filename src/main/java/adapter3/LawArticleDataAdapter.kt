@@ -66,7 +66,7 @@ class LawArticleDataAdapter(
             val defaultCover = R.mipmap.ic_law_article_default_cover
             val options = RequestOptions()
             if (defaultCover != -1) {
-                options.x0(defaultCover)
+                options.placeholder(defaultCover)
             }
             Glide.with(imageView).load(item.thumbnail).apply(options).into(imageView)
         }

@@ -15,9 +15,9 @@ import app.ui2.roundPxInt
 import com.bumptech.glide.Glide
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.bean.LawGuideRecordsBean
-import e6.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import home.databinding.ItemLawGuideDataViewBinding
-import p6.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 class LawGuideAdapter(
     var cardMode: Boolean? = false,

@@ -126,7 +126,7 @@ public final class LawQuestionAdapter extends BaseQuickAdapter<QuestionItemBean,
             FirstLawyerBean userBase = item.getUserBase();
             String imgUrl = userBase != null ? userBase.getImgUrl() : null;
             BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-            requestOptions.j();
+            requestOptions.circleCrop();
             Glide.with(lawyerIcon).load(imgUrl).apply(requestOptions).into(lawyerIcon);
             FirstLawyerBean userBase1 = item.getUserBase();
             holder.setText(R.id.tv_lawyer_name, userBase1 != null ? userBase1.getNickName() : null);

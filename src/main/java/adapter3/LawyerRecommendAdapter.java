@@ -215,9 +215,9 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             int defaultHeaderRes = R.mipmap.new_lawyer_default_header;
             BaseRequestOptions<RequestOptions> baseRequestOptions = new RequestOptions();
             if (defaultHeaderRes != -1) {
-                baseRequestOptions.x0(defaultHeaderRes);
+                baseRequestOptions.placeholder(defaultHeaderRes);
             }
-            baseRequestOptions.M0(new RoundedCornersTransformation(cornerRadius));
+            baseRequestOptions.transform(new RoundedCornersTransformation(cornerRadius));
             Glide.with(ivAvatar).load(imgUrl).apply(baseRequestOptions).into(ivAvatar);
             holderBinding.lawOffice.setText(item.getLawyerOffice());
             holderBinding.name.setText(item.getRealName());
@@ -298,11 +298,11 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
                     shapeTextView.setTextSize(3, 12.0f);
                     shapeTextView.setTextColor(ResourceUtilsKt.getColor(R.color.color_666666));
                     ShapeDrawableBuilder shapeDrawableBuilder = shapeTextView.getShapeDrawableBuilder();
-                    shapeDrawableBuilder.A0(ResourceUtilsKt.getColor(R.color.color_DCEBF8));
-                    shapeDrawableBuilder.I0(DensityUtilsKt.roundPx(0.5f));
-                    shapeDrawableBuilder.h0(DensityUtilsKt.roundPx(4.0f));
-                    shapeDrawableBuilder.r0(ResourceUtilsKt.getColor(R.color.color_EDF3F7));
-                    shapeDrawableBuilder.P();
+                    shapeDrawableBuilder.setStrokeColor(ResourceUtilsKt.getColor(R.color.color_DCEBF8));
+                    shapeDrawableBuilder.setStrokeSize(DensityUtilsKt.roundPx(0.5f));
+                    shapeDrawableBuilder.setRadius(DensityUtilsKt.roundPx(4.0f));
+                    shapeDrawableBuilder.setSolidColor(ResourceUtilsKt.getColor(R.color.color_EDF3F7));
+                    shapeDrawableBuilder.intoBackground();
                     shapeTextView.setPadding(DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2), DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2));
                     // -2 is WRAP_CONTENT for both width and height.
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);

@@ -70,7 +70,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
         Intrinsics.checkNotNullParameter(newHomeConsultDataBean, "item");
         switch (newHomeConsultDataBean.getItemType()) {
             case 0:
-                ViewDataBinding binding = baseDataBindingHolder.b();
+                ViewDataBinding binding = baseDataBindingHolder.getDataBinding();
                 // If the holder's binding is of another class, the row is left unbound.
                 NewHomeConsultDataItemViewBinding newHomeConsultDataItemViewBinding = binding instanceof NewHomeConsultDataItemViewBinding ? (NewHomeConsultDataItemViewBinding) binding : null;
                 if (newHomeConsultDataItemViewBinding != null) {
@@ -120,7 +120,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivAvatar1");
                         String lawyerAvatar = newHomeConsultDataBean.getLawyerAvatar();
                         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-                        requestOptions.j();
+                        requestOptions.circleCrop();
                         Glide.with(shapeableImageView).load(lawyerAvatar).apply(requestOptions).into(shapeableImageView);
                         // The lawyer suffix is appended to the name. In this branch only ivAvatar1
                         // is loaded; ivAvatar2 and ivAvatar3 stay GONE.
@@ -172,7 +172,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                                     Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "ivAvatar1");
                                     SimpleLawyerInfoBean simpleLawyerInfoBean = newHomeConsultDataBean.getLawyerInfos().get(0);
                                     BaseRequestOptions<RequestOptions> requestOptions2 = new RequestOptions();
-                                    requestOptions2.j();
+                                    requestOptions2.circleCrop();
                                     Glide.with(shapeableImageView2).load(simpleLawyerInfoBean.getLawyerAvatar()).apply(requestOptions2).into(shapeableImageView2);
                                     TextView textView8 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
                                     SimpleLawyerInfoBean simpleLawyerInfoBean2 = newHomeConsultDataBean.getLawyerInfos().get(0);
@@ -191,21 +191,21 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                                             Intrinsics.checkNotNullExpressionValue(shapeableImageView3, "ivAvatar1");
                                             SimpleLawyerInfoBean simpleLawyerInfoBean3 = newHomeConsultDataBean.getLawyerInfos().get(0);
                                             BaseRequestOptions<RequestOptions> requestOptions3 = new RequestOptions();
-                                            requestOptions3.j();
+                                            requestOptions3.circleCrop();
                                             Glide.with(shapeableImageView3).load(simpleLawyerInfoBean3.getLawyerAvatar()).apply(requestOptions3).into(shapeableImageView3);
                                             newHomeConsultDataItemViewBinding.ivAvatar2.setVisibility(View.VISIBLE);
                                             ImageView shapeableImageView4 = newHomeConsultDataItemViewBinding.ivAvatar2;
                                             Intrinsics.checkNotNullExpressionValue(shapeableImageView4, "ivAvatar2");
                                             SimpleLawyerInfoBean simpleLawyerInfoBean4 = newHomeConsultDataBean.getLawyerInfos().get(1);
                                             BaseRequestOptions<RequestOptions> requestOptions4 = new RequestOptions();
-                                            requestOptions4.j();
+                                            requestOptions4.circleCrop();
                                             Glide.with(shapeableImageView4).load(simpleLawyerInfoBean4.getLawyerAvatar()).apply(requestOptions4).into(shapeableImageView4);
                                             newHomeConsultDataItemViewBinding.ivAvatar3.setVisibility(View.VISIBLE);
                                             ImageView shapeableImageView5 = newHomeConsultDataItemViewBinding.ivAvatar3;
                                             Intrinsics.checkNotNullExpressionValue(shapeableImageView5, "ivAvatar3");
                                             SimpleLawyerInfoBean simpleLawyerInfoBean5 = newHomeConsultDataBean.getLawyerInfos().get(2);
                                             BaseRequestOptions<RequestOptions> requestOptions5 = new RequestOptions();
-                                            requestOptions5.j();
+                                            requestOptions5.circleCrop();
                                             Glide.with(shapeableImageView5).load(simpleLawyerInfoBean5.getLawyerAvatar()).apply(requestOptions5).into(shapeableImageView5);
                                         }
                                     } else {
@@ -213,14 +213,14 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                                         Intrinsics.checkNotNullExpressionValue(shapeableImageView6, "ivAvatar1");
                                         SimpleLawyerInfoBean simpleLawyerInfoBean6 = newHomeConsultDataBean.getLawyerInfos().get(0);
                                         BaseRequestOptions<RequestOptions> requestOptions6 = new RequestOptions();
-                                        requestOptions6.j();
+                                        requestOptions6.circleCrop();
                                         Glide.with(shapeableImageView6).load(simpleLawyerInfoBean6.getLawyerAvatar()).apply(requestOptions6).into(shapeableImageView6);
                                         newHomeConsultDataItemViewBinding.ivAvatar2.setVisibility(View.VISIBLE);
                                         ImageView shapeableImageView7 = newHomeConsultDataItemViewBinding.ivAvatar2;
                                         Intrinsics.checkNotNullExpressionValue(shapeableImageView7, "ivAvatar2");
                                         SimpleLawyerInfoBean simpleLawyerInfoBean7 = newHomeConsultDataBean.getLawyerInfos().get(1);
                                         BaseRequestOptions<RequestOptions> requestOptions7 = new RequestOptions();
-                                        requestOptions7.j();
+                                        requestOptions7.circleCrop();
                                         Glide.with(shapeableImageView7).load(simpleLawyerInfoBean7.getLawyerAvatar()).apply(requestOptions7).into(shapeableImageView7);
                                     }
                                 }
@@ -270,7 +270,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                                     Intrinsics.checkNotNullExpressionValue(shapeableImageView8, "ivAvatar1");
                                     SimpleLawyerInfoBean simpleLawyerInfoBean8 = newHomeConsultDataBean.getLawyerInfos().get(0);
                                     BaseRequestOptions<RequestOptions> requestOptions8 = new RequestOptions();
-                                    requestOptions8.j();
+                                    requestOptions8.circleCrop();
                                     Glide.with(shapeableImageView8).load(simpleLawyerInfoBean8.getLawyerAvatar()).apply(requestOptions8).into(shapeableImageView8);
                                     TextView textView13 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
                                     SimpleLawyerInfoBean simpleLawyerInfoBean9 = newHomeConsultDataBean.getLawyerInfos().get(0);
@@ -287,7 +287,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                                     Intrinsics.checkNotNullExpressionValue(shapeableImageView9, "ivAvatar1");
                                     SimpleLawyerInfoBean simpleLawyerInfoBean10 = newHomeConsultDataBean.getLawyerInfos().get(0);
                                     BaseRequestOptions<RequestOptions> requestOptions9 = new RequestOptions();
-                                    requestOptions9.j();
+                                    requestOptions9.circleCrop();
                                     Glide.with(shapeableImageView9).load(simpleLawyerInfoBean10.getLawyerAvatar()).apply(requestOptions9).into(shapeableImageView9);
                                     TextView textView15 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
                                     SimpleLawyerInfoBean simpleLawyerInfoBean11 = newHomeConsultDataBean.getLawyerInfos().get(0);
@@ -308,7 +308,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
                 }
                 return;
             case 1:
-                ViewDataBinding binding2 = baseDataBindingHolder.b();
+                ViewDataBinding binding2 = baseDataBindingHolder.getDataBinding();
                 AdInsertBinding adInsertBinding = binding2 instanceof AdInsertBinding ? (AdInsertBinding) binding2 : null;
                 if (adInsertBinding != null) {
                     TextView textView16 = adInsertBinding.title;

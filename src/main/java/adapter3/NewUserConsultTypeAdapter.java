@@ -8,19 +8,19 @@ import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;
 import app.ui2.ShapeUtils;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.gardelix.commonmodule.utils.LawyerType;
 import com.gardelix.homemodule.R;
 
-import e6.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import home.databinding.NewUserConsultTypeItemViewBinding;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Grid of lawyer types; the selected one differs only in the color passed to applyShape.

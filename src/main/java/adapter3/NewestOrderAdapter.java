@@ -4,19 +4,19 @@ import android.widget.ImageView;
 
 import app.common.StringUtils;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.homemodule.R;
 import com.gardelix.homemodule.bean.NewestOrderItemBean;
 
-import e6.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Recent-purchase feed showing avatar, buyer, price, service and time.
@@ -38,12 +38,12 @@ public final class NewestOrderAdapter extends BaseQuickAdapter<NewestOrderItemBe
         RequestOptions requestOptions = new RequestOptions();
         // A defaultIcon of -1 would skip both x0 and x; any real resource id passes both checks.
         if (defaultIcon != -1) {
-            requestOptions.x0(defaultIcon);
+            requestOptions.placeholder(defaultIcon);
         }
         if (defaultIcon != -1) {
-            requestOptions.x(defaultIcon);
+            requestOptions.error(defaultIcon);
         }
-        requestOptions.j();
+        requestOptions.circleCrop();
         Glide.with(view).load(imgUrl).apply(requestOptions).into(view);
         // For example, nickname X shows "X购买了".
         holder.setText(R.id.tv_user_name, item.getNickName() + "购买了");

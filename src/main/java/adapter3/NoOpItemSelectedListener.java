@@ -1,10 +1,10 @@
 package adapter3;
 
-import jj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import li.Unit;
+import kotlin.Unit;
 
 public final class NoOpItemSelectedListener extends Lambda implements Function1 {
    public static final NoOpItemSelectedListener INSTANCE = new NoOpItemSelectedListener();

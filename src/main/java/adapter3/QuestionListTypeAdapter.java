@@ -4,20 +4,20 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.commonmodule.bean.ChildColumnBean;
 import com.gardelix.homemodule.R;
 
-import jj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import li.Unit;
+import kotlin.Unit;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Three fixed question tabs, with exactly one marked chosen at a time.
@@ -28,7 +28,7 @@ public final class QuestionListTypeAdapter extends BaseQuickAdapter<ChildColumnB
     public Function1<? super Integer, Unit> onItemSelectedListener;
 
     public QuestionListTypeAdapter() {
-        super(R.layout.item_question_list_type_layout, ni.w_2.P(createBeans()));
+        super(R.layout.item_question_list_type_layout, kotlin.collections.CollectionsKt.mutableListOf(createBeans()));
         // Starts with a no-op listener so onItemClick can always invoke it.
         this.onItemSelectedListener = NoOpItemSelectedListener.INSTANCE;
     }
@@ -72,7 +72,7 @@ public final class QuestionListTypeAdapter extends BaseQuickAdapter<ChildColumnB
         super.onAttachedToRecyclerView(recyclerView);
         QuestionListTypeAdapter self = this;
         // Passes onItemClick to m on every attach.
-        m((adapter, view, position) -> onItemClick(self, adapter, view, position));
+        setOnItemClickListener((adapter, view, position) -> onItemClick(self, adapter, view, position));
     }
 
     public static final void onItemClick(QuestionListTypeAdapter self, BaseQuickAdapter adapter, View view, int position) {

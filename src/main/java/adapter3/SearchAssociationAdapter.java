@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import app.ui.adapter.BaseDataBindingAdapter;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.gardelix.homemodule.R;
 
 import home.databinding.ItemSearchAssociationBinding;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class SearchAssociationAdapter extends BaseDataBindingAdapter<String, ItemSearchAssociationBinding> {
     @Nullable
@@ -45,7 +45,7 @@ public final class SearchAssociationAdapter extends BaseDataBindingAdapter<Strin
             try {
                 String str2 = this.keyword;
                 Intrinsics.checkNotNull(str2);
-                int start = yj.c0.s3(item, str2, 0, false, 6, null);
+                int start = kotlin.text.StringsKt.indexOf(item, str2, 0, false);
                 String str3 = this.keyword;
                 Intrinsics.checkNotNull(str3);
                 // If start is out of range, setSpan throws and the catch leaves the suggestion

@@ -9,11 +9,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gardelix.homemodule.R;
 import com.gardelix.homemodule.bean.SysAppraiseItemBean;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Appraisal row with time, optional content and a star strip.

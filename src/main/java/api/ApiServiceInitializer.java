@@ -1,8 +1,8 @@
 package api;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import kj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 import net.ServiceLocator;
 
@@ -10,7 +10,7 @@ import net.ServiceLocator;
  * Factory for the LawyerCaseSourceApi. Each invoke asks the ServiceLocator singleton to create the
  * service, and LawyerImNetwork keeps the result in api$delegate.
  */
-public final class ApiServiceInitializer extends n0_2<LawyerCaseSourceApi> implements a_2<LawyerCaseSourceApi> {
+public final class ApiServiceInitializer extends Lambda<LawyerCaseSourceApi> implements Function0<LawyerCaseSourceApi> {
     public static final ApiServiceInitializer INSTANCE = new ApiServiceInitializer();
 
     public ApiServiceInitializer() {
@@ -18,7 +18,7 @@ public final class ApiServiceInitializer extends n0_2<LawyerCaseSourceApi> imple
     }
 
     @Override
-    @cl.d_2
+    @org.jetbrains.annotations.NotNull
     public final LawyerCaseSourceApi invoke() {
         return ServiceLocator.Companion.getInstance().create(LawyerCaseSourceApi.class);
     }

@@ -1,6 +1,6 @@
 package api;
 
-import cl.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.lawyermodule.repository.bean.ImLawyerInfoBean;
 import com.zendelia.lawyermodule.repository.bean.ImServiceInfoBean;
@@ -14,22 +14,22 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean;
 
 import java.util.HashMap;
 
-import kj.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.d0_2;
-import li.f0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lazily created singleton that forwards each request to one LawyerCaseSourceApi. Every request
  * method passes its continuation argument through and returns the api's result unchanged.
  */
 public final class LawyerImNetwork {
-    @cl.d_2
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion(null);
-    @e_2
+    @Nullable
     public static volatile LawyerImNetwork instance;
-    @cl.d_2
-    public final d0_2 api$delegate = f0_2.b(ApiServiceInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final Lazy api$delegate = LazyKt.lazy(ApiServiceInitializer.INSTANCE);
 
     /**
      * Static accessors that let Companion read and write the instance field.
@@ -42,57 +42,57 @@ public final class LawyerImNetwork {
         LawyerImNetwork.instance = instance;
     }
 
-    @e_2
-    public final Object checkById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object checkById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().checkById(id, continuation);
     }
 
-    @e_2
-    public final Object postForString(@cl.d_2 HashMap<String, Object> params,
-            @cl.d_2 ui.d_2<? super ResponseBean<String>> continuation) {
+    @Nullable
+    public final Object postForString(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation) {
         return getApi().postForString(params, continuation);
     }
 
-    @e_2
-    public final Object postForObject(@cl.d_2 HashMap<String, Object> params,
-            @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object postForObject(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().postForObject(params, continuation);
     }
 
-    @e_2
-    public final Object verifyById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object verifyById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().verifyById(id, continuation);
     }
 
-    @e_2
-    public final Object checkByKeyAndType(@cl.d_2 String key, int type,
-            @cl.d_2 ui.d_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object checkByKeyAndType(@org.jetbrains.annotations.NotNull String key, int type,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().checkByKeyAndType(key, type, continuation);
     }
 
-    @e_2
-    public final Object requestByKey(@cl.d_2 String key, @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object requestByKey(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestByKey(key, continuation);
     }
 
-    @e_2
-    public final Object submitByKey(@cl.d_2 String key, @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object submitByKey(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().submitByKey(key, continuation);
     }
 
-    @e_2
-    public final Object requestById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object requestById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestById(id, continuation);
     }
 
-    @e_2
-    public final Object submitById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object submitById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().submitById(id, continuation);
     }
 
-    @e_2
-    public final Object getImLawyerInfo(@cl.d_2 String key,
-            @cl.d_2 ui.d_2<? super ResponseBean<ImLawyerInfoBean>> continuation) {
+    @Nullable
+    public final Object getImLawyerInfo(@org.jetbrains.annotations.NotNull String key,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImLawyerInfoBean>> continuation) {
         return getApi().getImLawyerInfo(key, continuation);
     }
 
@@ -104,59 +104,59 @@ public final class LawyerImNetwork {
         return (LawyerCaseSourceApi) api$delegate.getValue();
     }
 
-    @e_2
+    @Nullable
     public final Object getCommonLawyerInfo(long id,
-            @cl.d_2 ui.d_2<? super ResponseBean<CommonLawyerInfoBean>> continuation) {
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<CommonLawyerInfoBean>> continuation) {
         return getApi().getCommonLawyerInfo(id, continuation);
     }
 
-    @e_2
-    public final Object getLawyerDetailInfo(@cl.d_2 String key,
-            @cl.d_2 ui.d_2<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
+    @Nullable
+    public final Object getLawyerDetailInfo(@org.jetbrains.annotations.NotNull String key,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
         return getApi().getLawyerDetailInfo(key, continuation);
     }
 
-    @e_2
-    public final Object getService(long id, int type, @cl.d_2 ui.d_2<? super ResponseBean<ServiceBean>> continuation) {
+    @Nullable
+    public final Object getService(long id, int type, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getService(id, type, continuation);
     }
 
-    @e_2
+    @Nullable
     public final Object getCaseSourceInfo(long id,
-            @cl.d_2 ui.d_2<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
         return getApi().getCaseSourceInfo(id, continuation);
     }
 
-    @e_2
-    public final Object getOrderCaseSource(@cl.d_2 HashMap<String, Object> params,
-            @cl.d_2 ui.d_2<? super ResponseBean<OrderCaseSourceBean>> continuation) {
+    @Nullable
+    public final Object getOrderCaseSource(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<OrderCaseSourceBean>> continuation) {
         return getApi().getOrderCaseSource(params, continuation);
     }
 
-    @e_2
-    public final Object getImServicePrice(@cl.d_2 ui.d_2<? super ResponseBean<ImServicePriceBean>> continuation) {
+    @Nullable
+    public final Object getImServicePrice(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServicePriceBean>> continuation) {
         return getApi().getImServicePrice(continuation);
     }
 
-    @e_2
+    @Nullable
     public final Object getImServiceInfo(long id,
-            @cl.d_2 ui.d_2<? super ResponseBean<ImServiceInfoBean>> continuation) {
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServiceInfoBean>> continuation) {
         return getApi().getImServiceInfo(id, continuation);
     }
 
-    @e_2
-    public final Object confirmById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Boolean>> continuation) {
+    @Nullable
+    public final Object confirmById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().confirmById(id, continuation);
     }
 
-    @e_2
-    public final Object reportById(long id, @cl.d_2 ui.d_2<? super ResponseBean<Object>> continuation) {
+    @Nullable
+    public final Object reportById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().reportById(id, continuation);
     }
 
-    @e_2
+    @Nullable
     public final Object fetchCaseSourceInfo(long id,
-            @cl.d_2 ui.d_2<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
+            @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
         return getApi().fetchCaseSourceInfo(id, continuation);
     }
 
@@ -164,11 +164,11 @@ public final class LawyerImNetwork {
         /**
          * The argument is ignored; this only forwards to the no-argument constructor.
          */
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        @cl.d_2
+        @org.jetbrains.annotations.NotNull
         public final LawyerImNetwork getInstance() {
             // Lock-free first read; once the instance is set, callers return without
             // synchronizing.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerViewHolder extends RecyclerView.ViewHolder {
 

@@ -1,12 +1,12 @@
 package callback;
 
-import widget.Item;
-import widget.RefreshHeader;
-import widget.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import state.Range;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import refresh.RefreshListener;
 
@@ -22,7 +22,7 @@ public class ItemStateAdapter implements RefreshListener {
     }
 
     @Override
-    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull Range oldState, @NonNull Range newState) {
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
     }
 
@@ -52,22 +52,22 @@ public class ItemStateAdapter implements RefreshListener {
     }
 
     @Override
-    public void onFooterStart(Item footer, boolean until) {
+    public void onFooterStart(RefreshFooter footer, boolean until) {
 
     }
 
     @Override
-    public void onFooterMoving(Item footer, boolean until, float scale, int percent, int offset, int footerMovingMax) {
+    public void onFooterMoving(RefreshFooter footer, boolean until, float scale, int percent, int offset, int footerMovingMax) {
 
     }
 
     @Override
-    public void onFooterReleased(Item footer, int percent, int offset) {
+    public void onFooterReleased(RefreshFooter footer, int percent, int offset) {
 
     }
 
     @Override
-    public void onFooterFinished(Item footer, int percent, int offset) {
+    public void onFooterFinished(RefreshFooter footer, int percent, int offset) {
 
     }
 }

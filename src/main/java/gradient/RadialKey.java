@@ -1,8 +1,8 @@
 package gradient;
 
-import cl.NotNull;
-import cl.Nullable;
-import kj.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Cache key for radial shaders, with equals and hashCode covering all six fields. Instances are

@@ -10,8 +10,8 @@ import android.graphics.Region;
 import android.graphics.Shader;
 import android.os.Build;
 
-import cl.NotNull;
-import kj.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a radial gradient as a ring: a circle of radius around the bounds center, with a hole of

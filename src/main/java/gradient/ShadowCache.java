@@ -6,10 +6,10 @@ import android.graphics.Shader;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
-import cl.NotNull;
-import cl.Nullable;
-import kj.DefaultConstructorMarker;
-import kj.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three LRU pools (shaders, plain bitmaps and mesh bitmaps), each a hash map plus a circular

@@ -7,10 +7,10 @@ import app.ui.setOnSingleClickListener
 import app.ui2.ShapeUtils
 import app.ui2.getColor
 import app.ui2.roundPxInt
-import com.binioter.guideview.d_2
-import com.binioter.guideview.f_2
-import com.binioter.guideview.g_2
-import com.blankj.utilcode.util.r1_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
+import com.blankj.utilcode.util.ScreenUtils
 import com.zendelia.minemodule.R
 import store.LoginStore
 import androidx.databinding.DataBindingUtil
@@ -27,17 +27,17 @@ object MineGuideHelper {
             return
         }
         // Declared before the builder so the confirm button's click listener can capture it; it
-        // stays null until builder.b() returns.
-        var guide: f_2? = null
-        val builder = g_2()
-        builder.s(anchorView)
-            .c(170)
-            .i(1)
-            .j(roundPxInt(4).toInt())
-            .q(false)
-            .d(false)
-        builder.p(object : g_2.b_2 {
-                override fun a() {
+        // stays null until builder.createGuide() returns.
+        var guide: Guide? = null
+        val builder = GuideBuilder()
+        builder.setTargetView(anchorView)
+            .setAlpha(170)
+            .setHighTargetGraphStyle(1)
+            .setHighTargetPadding(roundPxInt(4).toInt())
+            .setOutsideTouchable(false)
+            .setAutoDismiss(false)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+                override fun onShown() {
 
                 }
 
@@ -46,28 +46,28 @@ object MineGuideHelper {
                 }
 
             })
-        builder.a(object : d_2 {
-                override fun e(): Int {
+        builder.addComponent(object : Component {
+                override fun getYOffset(): Int {
                     return 0
                 }
 
-                override fun c(): Int {
+                override fun getFitPosition(): Int {
                     return 48
                 }
 
-                override fun d(): Int {
+                override fun getXOffset(): Int {
                     return 3
                 }
 
-                override fun a(): Int {
+                override fun getAnchor(): Int {
                     return 4
                 }
 
-                override fun b(inflater: LayoutInflater): View {
+                override fun getView(inflater: LayoutInflater): View {
                     val binding = DataBindingUtil
                         .inflate<GuideMineOneBinding>(inflater, R.layout.guide_mine_one, null, false)
-                    binding.rootLayout.minimumHeight = r1_2.g()
-                    binding.rootLayout.minimumWidth = r1_2.i()
+                    binding.rootLayout.minimumHeight = ScreenUtils.getScreenHeight()
+                    binding.rootLayout.minimumWidth = ScreenUtils.getScreenWidth()
                     binding.confirmView.let {
                         ShapeUtils.setShapeBackground(
                             it,
@@ -78,17 +78,17 @@ object MineGuideHelper {
                         // Any click before guide is assigned does nothing because of the safe
                         // call.
                         it.setOnSingleClickListener {
-                            guide?.e()
+                            guide?.dismiss()
                         }
                     }
                     return binding.root
                 }
             })
 
-        val f = builder.b()
+        val f = builder.createGuide()
         guide = f
         // Throws ClassCastException unless anchorView's context is an Activity itself.
-        f.m(anchorView.context as Activity)
+        f.show(anchorView.context as Activity)
         //写入数据
         LoginStore.putBoolean("key_mine_guide_shown_new", true)
     }

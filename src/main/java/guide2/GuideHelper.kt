@@ -10,11 +10,11 @@ import app.ui2.pxToDpInt
 import app.ui2.roundPx
 import app.ui2.roundPxInt
 import click.ViewClickUtil.onClick
-import com.binioter.guideview.d_2
-import com.binioter.guideview.f_2
-import com.binioter.guideview.g_2
-import com.blankj.utilcode.util.r1_2
-import com.blankj.utilcode.util.w_2
+import com.binioter.guideview.Component
+import com.binioter.guideview.Guide
+import com.binioter.guideview.GuideBuilder
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.gardelix.homemodule.R
 import event.EventHolders
 import home.databinding.GuideFindLawyerOneBinding
@@ -23,50 +23,50 @@ import home.databinding.GuideMineThreeBinding
 import home.databinding.GuideMineTwoBinding
 import home.databinding.GuideSubmitQuestionBinding
 import store.LoginStore
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 object GuideHelper {
     fun showLawyerGuide(anchor: View) {
         // Shown only once; the flag is remembered in the store
         if (LoginStore.getFlag("key_lawyer_guide_shown") == true) return
         // Declared before the builder so the click lambdas can capture it. It stays null until the
-        // assignment after builder.b(), and a click before then does nothing.
-        var controller: f_2? = null
-        val builder = g_2()
+        // assignment after builder.createGuide(), and a click before then does nothing.
+        var controller: Guide? = null
+        val builder = GuideBuilder()
         builder
-            .s(anchor)
-            .c(200)
-            .h(30.roundPxInt)
-            .j(4.roundPxInt)
-            .q(false)
-        builder.p(object : g_2.b_2 {
-            override fun a() {
+            .setTargetView(anchor)
+            .setAlpha(200)
+            .setHighTargetCorner(30.roundPxInt)
+            .setHighTargetPadding(4.roundPxInt)
+            .setOutsideTouchable(false)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
             }
 
             override fun onDismiss() {
-                // Each dismissal passes a new EmptyEventTwo to c_2.f().q, including dismissal by
+                // Each dismissal passes a new EmptyEventTwo to EventBus.getDefault().q, including dismissal by
                 // the tvNext click.
-                c_2.f().q(EventHolders.EmptyEventTwo())
+                EventBus.getDefault().post(EventHolders.EmptyEventTwo())
             }
         })
-        builder.a(object : d_2 {
-            override fun a(): Int {
+        builder.addComponent(object : Component {
+            override fun getAnchor(): Int {
                 return 4
             }
 
-            override fun c(): Int {
+            override fun getFitPosition(): Int {
                 return 48
             }
 
-            override fun d(): Int {
+            override fun getXOffset(): Int {
                 return 0
             }
 
-            override fun e(): Int {
+            override fun getYOffset(): Int {
                 return 0
             }
 
-            override fun b(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val binding = DataBindingUtil
                     .inflate<GuideFindLawyerOneBinding>(
                         inflater,
@@ -74,13 +74,13 @@ object GuideHelper {
                         null,
                         false
                     )
-                binding.container.minimumWidth = r1_2.i()
-                // The minimum height is r1_2.g() less a fixed offset. For example, 2000 minus a
+                binding.container.minimumWidth = ScreenUtils.getScreenWidth()
+                // The minimum height is ScreenUtils.getScreenHeight() less a fixed offset. For example, 2000 minus a
                 // 774 offset gives 1226. Each guide uses its own offset: 258, 285, 328 or 376.
-                binding.container.minimumHeight = r1_2.g() - 258.roundPxInt
+                binding.container.minimumHeight = ScreenUtils.getScreenHeight() - 258.roundPxInt
 
                 binding.tvNext.setShape(
-                    solidColor = w_2.g(Color.WHITE, 0.2f),
+                    solidColor = ColorUtils.setAlphaComponent(Color.WHITE, 0.2f),
                     strokeColor = Color.WHITE,
                     strokeWidth = 1.roundPxInt,
                     radius = 16.roundPxInt
@@ -89,16 +89,16 @@ object GuideHelper {
                 // Calls e() on whatever controller holds when tapped, not when the layout is
                 // inflated.
                 binding.tvNext.onClick {
-                    controller?.e()
+                    controller?.dismiss()
                 }
                 return binding.root
             }
         })
-        val guide = builder.b()
+        val guide = builder.createGuide()
         controller = guide
         // Precondition: the anchor's context must itself be an Activity. A wrapped context makes
         // this cast throw ClassCastException.
-        guide.m(anchor.context as Activity)
+        guide.show(anchor.context as Activity)
 
         // The flag is written right after m() is called, without waiting for dismissal. A second
         // call returns early even while the first guide is still open.
@@ -110,33 +110,33 @@ object GuideHelper {
      * showMineGuide and showMineTipGuide.
      */
     fun showLawyerTipGuide(anchor: View) {
-        var controller: f_2? = null
-        val builder = g_2()
+        var controller: Guide? = null
+        val builder = GuideBuilder()
         builder
-            .s(anchor)
-            .c(200)
-            .h(12.roundPxInt)
-            .l(6.roundPxInt)
-            .m((-76).roundPxInt)
-            .q(false)
-        builder.a(object : d_2 {
-            override fun a(): Int {
+            .setTargetView(anchor)
+            .setAlpha(200)
+            .setHighTargetCorner(12.roundPxInt)
+            .setHighTargetPaddingLeft(6.roundPxInt)
+            .setHighTargetPaddingRight((-76).roundPxInt)
+            .setOutsideTouchable(false)
+        builder.addComponent(object : Component {
+            override fun getAnchor(): Int {
                 return 4
             }
 
-            override fun c(): Int {
+            override fun getFitPosition(): Int {
                 return 16
             }
 
-            override fun d(): Int {
+            override fun getXOffset(): Int {
                 return 0
             }
 
-            override fun e(): Int {
+            override fun getYOffset(): Int {
                 return 0
             }
 
-            override fun b(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val binding = DataBindingUtil
                     .inflate<GuideFindLawyerTwoBinding>(
                         inflater,
@@ -144,64 +144,64 @@ object GuideHelper {
                         null,
                         false
                     )
-                binding.container.minimumWidth = r1_2.i()
-                binding.container.minimumHeight = r1_2.g() - 285.roundPxInt
+                binding.container.minimumWidth = ScreenUtils.getScreenWidth()
+                binding.container.minimumHeight = ScreenUtils.getScreenHeight() - 285.roundPxInt
 
                 binding.tvNext.setShape(
-                    solidColor = w_2.g(Color.WHITE, 0.2f),
+                    solidColor = ColorUtils.setAlphaComponent(Color.WHITE, 0.2f),
                     strokeColor = Color.WHITE,
                     strokeWidth = 1.roundPxInt,
                     radius = 16.roundPxInt
                 )
 
                 binding.tvNext.onClick {
-                    controller?.e()
+                    controller?.dismiss()
                 }
                 return binding.root
             }
         })
-        val guide = builder.b()
+        val guide = builder.createGuide()
         controller = guide
-        guide.m(anchor.context as Activity)
+        guide.show(anchor.context as Activity)
     }
 
     fun showMineGuide(anchor: View) {
-        var controller: f_2? = null
-        val builder = g_2()
+        var controller: Guide? = null
+        val builder = GuideBuilder()
         builder
-            .s(anchor)
-            .c(200)
-            .h(8.roundPxInt)
-            .q(false)
+            .setTargetView(anchor)
+            .setAlpha(200)
+            .setHighTargetCorner(8.roundPxInt)
+            .setOutsideTouchable(false)
         // This guide posts EmptyEventFour on dismissal. The tip guides set no p() listener, so
         // they post nothing.
-        builder.p(object : g_2.b_2 {
-            override fun a() {
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.OnVisibilityChangedListener {
+            override fun onShown() {
             }
 
             override fun onDismiss() {
-                // Each dismissal passes a new EmptyEventFour to c_2.f().q.
-                c_2.f().q(EventHolders.EmptyEventFour())
+                // Each dismissal passes a new EmptyEventFour to EventBus.getDefault().q.
+                EventBus.getDefault().post(EventHolders.EmptyEventFour())
             }
         })
-        builder.a(object : d_2 {
-            override fun a(): Int {
+        builder.addComponent(object : Component {
+            override fun getAnchor(): Int {
                 return 4
             }
 
-            override fun c(): Int {
+            override fun getFitPosition(): Int {
                 return 32
             }
 
-            override fun d(): Int {
+            override fun getXOffset(): Int {
                 return 0
             }
 
-            override fun e(): Int {
+            override fun getYOffset(): Int {
                 return 0
             }
 
-            override fun b(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val binding = DataBindingUtil
                     .inflate<GuideMineTwoBinding>(
                         inflater,
@@ -211,52 +211,52 @@ object GuideHelper {
                     )
 
                 binding.containerLayout.minimumHeight =
-                    r1_2.g() - 328.roundPxInt
+                    ScreenUtils.getScreenHeight() - 328.roundPxInt
                 binding.tvNext.setShape(
-                    solidColor = w_2.g(Color.WHITE, 0.2f),
+                    solidColor = ColorUtils.setAlphaComponent(Color.WHITE, 0.2f),
                     strokeColor = Color.WHITE,
                     strokeWidth = 1.roundPxInt,
                     radius = 16.roundPxInt
                 )
 
                 binding.tvNext.onClick {
-                    controller?.e()
+                    controller?.dismiss()
                 }
 
                 return binding.root
             }
         })
-        val guide = builder.b()
+        val guide = builder.createGuide()
         controller = guide
-        guide.m(anchor.context as Activity)
+        guide.show(anchor.context as Activity)
     }
 
     fun showMineTipGuide(anchor: View) {
-        var controller: f_2? = null
-        val builder = g_2()
+        var controller: Guide? = null
+        val builder = GuideBuilder()
         builder
-            .s(anchor)
-            .c(200)
-            .h(8.roundPxInt)
-            .q(false)
-        builder.a(object : d_2 {
-            override fun a(): Int {
+            .setTargetView(anchor)
+            .setAlpha(200)
+            .setHighTargetCorner(8.roundPxInt)
+            .setOutsideTouchable(false)
+        builder.addComponent(object : Component {
+            override fun getAnchor(): Int {
                 return 4
             }
 
-            override fun c(): Int {
+            override fun getFitPosition(): Int {
                 return 32
             }
 
-            override fun d(): Int {
+            override fun getXOffset(): Int {
                 return 0
             }
 
-            override fun e(): Int {
+            override fun getYOffset(): Int {
                 return 0
             }
 
-            override fun b(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val binding = DataBindingUtil
                     .inflate<GuideMineThreeBinding>(
                         inflater,
@@ -265,25 +265,25 @@ object GuideHelper {
                         false
                     )
 
-                binding.llContainer.minimumHeight = r1_2.g() - 376.roundPxInt
+                binding.llContainer.minimumHeight = ScreenUtils.getScreenHeight() - 376.roundPxInt
                 binding.tvNext.setShape(
-                    solidColor = w_2.g(Color.WHITE, 0.2f),
+                    solidColor = ColorUtils.setAlphaComponent(Color.WHITE, 0.2f),
                     strokeColor = Color.WHITE,
                     strokeWidth = 1.roundPxInt,
                     radius = 16.roundPxInt
                 )
 
                 binding.tvNext.onClick {
-                    controller?.e()
+                    controller?.dismiss()
                 }
 
                 return binding.root
             }
         })
 
-        val guide = builder.b()
+        val guide = builder.createGuide()
         controller = guide
-        guide.m(anchor.context as Activity)
+        guide.show(anchor.context as Activity)
     }
 
     fun showSubmitQuestionGuide(anchor: View) {
@@ -293,38 +293,38 @@ object GuideHelper {
         // Moves the anchor to the end of its parent's child order before the guide is built around
         // it.
         anchor.bringToFront()
-        var controller: f_2? = null
-        val builder = g_2()
+        var controller: Guide? = null
+        val builder = GuideBuilder()
         builder
-            .s(anchor)
-            .c(200)
-            .h(30.roundPxInt)
-            .l(6.roundPxInt)
-            .m(6.5f.roundPx)
-            .n(3.roundPxInt)
-            .k(4.roundPxInt)
-            .q(false)
-        builder.a(object : d_2 {
-            override fun a(): Int {
+            .setTargetView(anchor)
+            .setAlpha(200)
+            .setHighTargetCorner(30.roundPxInt)
+            .setHighTargetPaddingLeft(6.roundPxInt)
+            .setHighTargetPaddingRight(6.5f.roundPx)
+            .setHighTargetPaddingTop(3.roundPxInt)
+            .setHighTargetPaddingBottom(4.roundPxInt)
+            .setOutsideTouchable(false)
+        builder.addComponent(object : Component {
+            override fun getAnchor(): Int {
                 return 2
             }
 
-            override fun c(): Int {
+            override fun getFitPosition(): Int {
                 return 48
             }
 
-            override fun d(): Int {
+            override fun getXOffset(): Int {
                 return 0
             }
 
-            override fun e(): Int {
-                // The only derived value among the d_2 overrides. 12 goes through roundPxInt and
+            override fun getYOffset(): Int {
+                // The only derived value among the Component overrides. 12 goes through roundPxInt and
                 // then pxToDpInt before negation, so rounding in either step can make the result
                 // differ from -12.
                 return -(12.roundPxInt.pxToDpInt)
             }
 
-            override fun b(inflater: LayoutInflater): View {
+            override fun getView(inflater: LayoutInflater): View {
                 val binding = DataBindingUtil
                     .inflate<GuideSubmitQuestionBinding>(
                         inflater,
@@ -334,23 +334,23 @@ object GuideHelper {
                     )
                 // Unlike the other guides, no minimum height is set here, so the container height
                 // comes from the layout alone.
-                binding.container.minimumWidth = r1_2.i()
+                binding.container.minimumWidth = ScreenUtils.getScreenWidth()
                 binding.tvNext.setShape(
-                    solidColor = w_2.g(Color.WHITE, 0.2f),
+                    solidColor = ColorUtils.setAlphaComponent(Color.WHITE, 0.2f),
                     strokeColor = Color.WHITE,
                     strokeWidth = 1.roundPxInt,
                     radius = 16.roundPxInt
                 )
 
                 binding.tvNext.onClick {
-                    controller?.e()
+                    controller?.dismiss()
                 }
                 return binding.root
             }
         })
-        val guide = builder.b()
+        val guide = builder.createGuide()
         controller = guide
-        guide.m(anchor.context as Activity)
+        guide.show(anchor.context as Activity)
 
         // Written right after m() is called, as in showLawyerGuide, so later calls return at the
         // check above.

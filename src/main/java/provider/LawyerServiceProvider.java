@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.zendelia.lawyermodule.dialog.AssistantPayInterceptDialog;
 import com.zendelia.lawyermodule.dialog.CheckHasOrderDialog;
 import com.zendelia.lawyermodule.dialog.CommonEvaluateDialog;
@@ -57,19 +57,19 @@ import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
-import functions.Function9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function9;
 
-import internal.Lambda;
-import internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lawyer.vm.ActiveConsultationVm;
 import lawyer.vm.AiAssistantVm;
@@ -83,9 +83,9 @@ import lawyer.vm.LeaveMessageViewModel;
 import lawyer.vm.NewConsultationAccessVm;
 import lawyer.vm.PaidGuideVm;
 
-import collections.CollectionsKt2;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Registered with ARouter under "/lawyer/service"; callers reach these features through
@@ -962,7 +962,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         public void invoke(CommonLawyerInfoBean it) {
             if (it != null) {
                 LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null, 7, null);
-                dialog.setLawyerList(CollectionsKt2.listOf(it));
+                dialog.setLawyerList(CollectionsKt.listOf(it));
                 dialog.setServiceCode(serverCode);
                 dialog.replaceAndShowNow(context);
             }
@@ -1114,7 +1114,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     @Override
     public void init(@Nullable Context context) {
-        m0_2.F("context============" + context);
+        LogUtils.i("context============" + context);
     }
 
     /**

@@ -2,15 +2,15 @@ package refresh;
 
 import android.content.Context;
 
-import refreshkit.Item;
-import refreshkit.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Must return a non-null footer item for the given layout.
  */
 public interface RefreshFooterFactory {
     @NonNull
-    Item createFooter(@NonNull Context context, @NonNull RefreshLayout layout);
+    RefreshFooter createFooter(@NonNull Context context, @NonNull RefreshLayout layout);
 }

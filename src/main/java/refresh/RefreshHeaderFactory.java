@@ -2,10 +2,10 @@ package refresh;
 
 import android.content.Context;
 
-import refreshkit.RefreshHeader;
-import refreshkit.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Must return a non-null header built for the given layout.

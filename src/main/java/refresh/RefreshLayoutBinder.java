@@ -1,8 +1,8 @@
 package refresh;
 
-import refreshkit.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface RefreshLayoutBinder {
 

@@ -1,7 +1,7 @@
 package refresh;
 
-import refreshkit.Item;
-import refreshkit.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 
 /**
  * Adds header and footer start, move, release and finish events on top of the move and state
@@ -14,15 +14,15 @@ public interface RefreshListener extends RefreshMoveListener, RefreshStateListen
 
     void onHeaderMoving(RefreshHeader header, boolean isStart, float percent, int offset, int headerHeight, int maxDragHeight);
 
-    void onFooterStart(Item footer, boolean isStart);
+    void onFooterStart(RefreshFooter footer, boolean isStart);
 
-    void onFooterMoving(Item footer, boolean isStart, float percent, int offset, int footerHeight, int maxDragHeight);
+    void onFooterMoving(RefreshFooter footer, boolean isStart, float percent, int offset, int footerHeight, int maxDragHeight);
 
     void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight);
 
-    void onFooterReleased(Item footer, int footerHeight, int maxDragHeight);
+    void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight);
 
     void onHeaderFinished(RefreshHeader header, int headerHeight, int maxDragHeight);
 
-    void onFooterFinished(Item footer, int footerHeight, int maxDragHeight);
+    void onFooterFinished(RefreshFooter footer, int footerHeight, int maxDragHeight);
 }

@@ -2,9 +2,9 @@ package refresh;
 
 import android.content.Context;
 
-import refreshkit.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public interface RefreshViewInitializer {
     /**

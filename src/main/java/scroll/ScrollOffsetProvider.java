@@ -1,6 +1,6 @@
 package scroll;
 
-public interface ScrollOffsetProvider extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollOffsetProvider extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     /**
      * Converts a scroll offset; the mapping is up to the implementation.

@@ -4,7 +4,7 @@ package scroll;
  * The scrollable content used in nested scrolling.
  */
 
-public interface ScrollableContent extends com.qmuiteam.qmui.nestedScroll.a_2 {
+public interface ScrollableContent extends com.qmuiteam.qmui.nestedScroll.IQMUIContinuousNestedScrollCommon {
 
     int getContentHeight();
 

@@ -1,14 +1,14 @@
 package skin;
 
-import androidx.collection.m_2;
+import androidx.collection.SimpleArrayMap;
 
-import e.o0_2;
+import androidx.annotation.Nullable;
 
 public interface SkinAttrsProvider {
 
     /**
      * Maps attribute names to resource ids used as skin defaults.
      */
-    @o0_2
-    m_2<String, Integer> getDefaultSkinAttrs();
+    @Nullable
+    SimpleArrayMap<String, Integer> getDefaultSkinAttrs();
 }

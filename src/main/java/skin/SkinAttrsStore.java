@@ -1,13 +1,13 @@
 package skin;
 
-import androidx.collection.m_2;
+import androidx.collection.SimpleArrayMap;
 
 public class SkinAttrsStore implements SkinAttrsProvider {
 
-    public m_2<String, Integer> defaultSkinAttrs;
+    public SimpleArrayMap<String, Integer> defaultSkinAttrs;
 
     public SkinAttrsStore() {
-        defaultSkinAttrs = new m_2<>();
+        defaultSkinAttrs = new SimpleArrayMap<>();
     }
 
     /**
@@ -18,7 +18,7 @@ public class SkinAttrsStore implements SkinAttrsProvider {
     }
 
     @Override
-    public m_2<String, Integer> getDefaultSkinAttrs() {
+    public SimpleArrayMap<String, Integer> getDefaultSkinAttrs() {
         // Returns the live map, so later putSkinAttr calls show through it.
         return defaultSkinAttrs;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * the block before or during its run.
  */
 abstract class LifecycleCoroutineScope : CoroutineScope {
-    abstract fun d(): q_2
+    abstract fun d(): Lifecycle
 
     /**
      * Launches [block] in this scope and runs it once the lifecycle returned by [d] is created.

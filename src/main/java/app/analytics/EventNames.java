@@ -1,6 +1,6 @@
 package app.analytics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 埋点事件名常量

@@ -2,7 +2,7 @@ package app.city;
 
 import android.text.TextUtils;
 
-import ij.m_2;
+import kotlin.jvm.JvmStatic;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public final class PinyinUtils {
     public static final PinyinUtils INSTANCE = new PinyinUtils();
 
-    @m_2
+    @JvmStatic
     public static final String getFirstLetter(String text) {
         // Stays "#" for null, empty, or a first character that is neither an ASCII letter nor one
         // of the two listed characters.

@@ -1,10 +1,10 @@
 package app.column;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import jj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.ServiceLocator;
 

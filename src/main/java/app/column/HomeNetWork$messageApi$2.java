@@ -2,11 +2,11 @@ package app.column;
 
 import app.net.InfoApi;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import jj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kj.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import net.ServiceLocator;
 

@@ -3,8 +3,8 @@ package app.column;
 import app.net.CommonNetWork;
 import app.net.InfoApi;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.AiContentTypeBean;
@@ -52,18 +52,17 @@ import com.gardelix.homemodule.bean.UserRecentAllData;
 import java.util.HashMap;
 import java.util.List;
 
-import kj.DefaultConstructorMarker;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import li.Deprecated;
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import okhttp3.MultipartBody;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xi.Boxing;
 
 /**
  * Single entry point for the home-screen requests. It forwards each call to one of three lazily
@@ -136,8 +135,8 @@ public final class HomeNetWork {
     @Nullable
     public final Object getQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
             @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
-        return CommonNetWork.getQuestionList$default(CommonNetWork.Companion.getInstance(), s, Boxing.boxInt(page),
-                Boxing.boxInt(pageSize), type, null, null, null, null, continuation, 240, null);
+        return CommonNetWork.getQuestionList$default(CommonNetWork.Companion.getInstance(), s, Integer.valueOf(page),
+                Integer.valueOf(pageSize), type, null, null, null, null, continuation, 240, null);
     }
 
     /**

@@ -12,24 +12,25 @@ import app.router.AppRouter;
 import app.router.LawyerRouter;
 import app.router.NewsRouter;
 
-import yj.b0_2;
-import yj.c0;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 
-import kj.l0_2;
-import kj.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import li.s2_2;
+import kotlin.Unit;
 
-import jj.w_2;
+import kotlin.jvm.functions.Function9;
 
-import cl.d_2;
-import cl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.alibaba.android.arouter.launcher.ARouter;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AdvJumper {
 
-    @d_2
+    @NotNull
     public static final AdvJumper INSTANCE = new AdvJumper();
 
     public static void jump$default(AdvJumper advJumper, AdvBean advBean, Context context, int mask, Object marker) {
@@ -43,11 +44,11 @@ public final class AdvJumper {
      * Dispatch by jump type: 1 opens an article, 2 opens a web page, 3 opens an in-app route. Any
      * other type does nothing after the empty-address check.
      */
-    public final void jump(@d_2 AdvBean advBean, @e_2 final Context context) {
-        l0_2.p(advBean, "adv");
+    public final void jump(@NotNull AdvBean advBean, @Nullable final Context context) {
+        Intrinsics.checkNotNullParameter(advBean, "adv");
         CharSequence addressUrl = advBean.getAddressUrl();
         if (addressUrl == null || addressUrl.length() == 0) {
-            ToastUtils.W("链接地址错误！");
+            ToastUtils.showShort("链接地址错误！");
             return;
         }
         int jumpType = advBean.getJumpType();
@@ -64,8 +65,8 @@ public final class AdvJumper {
                                     // Opening consultation access is handed to
                                     // UserSession.runAfterLogin rather than run directly.
                                     UserSession.INSTANCE.runAfterLogin(() -> {
-                                        t4.a_2.j().p(LawyerProvider.class).openConsultationAccess(context, "adv", ChangeTabCallback.INSTANCE);
-                                        return s2_2.a;
+                                        ARouter.getInstance().navigation(LawyerProvider.class).openConsultationAccess(context, "adv", ChangeTabCallback.INSTANCE);
+                                        return Unit.INSTANCE;
                                     });
                                     return;
                                 case "/home/banner/detail?from=1":
@@ -84,16 +85,16 @@ public final class AdvJumper {
                         }
                         // Long.parseLong throws on a non-numeric lawyerId. The catch at the end of
                         // this branch turns that into the route-error toast.
-                        if (c0.W2(addressUrl3, "/lawyer/paidGuide", false, 2, null)) {
+                        if (StringsKt.contains(addressUrl3, "/lawyer/paidGuide", false)) {
                             String addressUrl4 = advBean.getAddressUrl();
-                            l0_2.m(addressUrl4);
-                            final String lawyerId = b0_2.l2(addressUrl4, "/lawyer/paidGuide?lawyerId=", "", false, 4, null);
+                            Intrinsics.checkNotNull(addressUrl4);
+                            final String lawyerId = StringsKt.replace(addressUrl4, "/lawyer/paidGuide?lawyerId=", "", false);
                             // Without a context, this route and the lawyer-detail route silently
                             // do nothing.
                             if (context != null) {
                                 UserSession.INSTANCE.runAfterLogin(() -> {
                                     LawyerRouter.openPaidGuide$default(LawyerRouter.INSTANCE, context, Long.parseLong(lawyerId), null, 0, 0L, false, false, 124, null);
-                                    return s2_2.a;
+                                    return Unit.INSTANCE;
                                 });
                             }
                         } else {
@@ -101,10 +102,10 @@ public final class AdvJumper {
                             if (addressUrl5 == null) {
                                 addressUrl5 = "";
                             }
-                            if (c0.W2(addressUrl5, "/lawyer/detail", false, 2, null)) {
+                            if (StringsKt.contains(addressUrl5, "/lawyer/detail", false)) {
                                 String addressUrl6 = advBean.getAddressUrl();
-                                l0_2.m(addressUrl6);
-                                String lawyerId = b0_2.l2(addressUrl6, "/lawyer/detail?lawyerId=", "", false, 4, null);
+                                Intrinsics.checkNotNull(addressUrl6);
+                                String lawyerId = StringsKt.replace(addressUrl6, "/lawyer/detail?lawyerId=", "", false);
                                 if (context != null) {
                                     LawyerRouter.openLawyerDetail$default(LawyerRouter.INSTANCE, context, Long.parseLong(lawyerId), 0L, "LAWYER_DETAILS_BANNER", 4, null);
                                 }
@@ -117,10 +118,10 @@ public final class AdvJumper {
                                 if (addressUrl7 == null) {
                                     addressUrl7 = "";
                                 }
-                                if (c0.W2(addressUrl7, "/home/goodsDetail", false, 2, null)) {
+                                if (StringsKt.contains(addressUrl7, "/home/goodsDetail", false)) {
                                     String addressUrl8 = advBean.getAddressUrl();
-                                    l0_2.m(addressUrl8);
-                                    String serviceCode = b0_2.l2(addressUrl8, "/home/goodsDetail?serviceCode=", "", false, 4, null);
+                                    Intrinsics.checkNotNull(addressUrl8);
+                                    String serviceCode = StringsKt.replace(addressUrl8, "/home/goodsDetail?serviceCode=", "", false);
                                     // An empty serviceCode is skipped before parsing. A
                                     // non-numeric one still throws into the catch below.
                                     if (context != null && !(serviceCode == null || serviceCode.length() == 0)) {
@@ -131,50 +132,50 @@ public final class AdvJumper {
                                     if (addressUrl9 == null) {
                                         addressUrl9 = "";
                                     }
-                                    if (c0.W2(addressUrl9, "/common/quickConsultMarket", false, 2, null)) {
+                                    if (StringsKt.contains(addressUrl9, "/common/quickConsultMarket", false)) {
                                         String addressUrl10 = advBean.getAddressUrl();
-                                        l0_2.m(addressUrl10);
-                                        String scene = b0_2.l2(addressUrl10, "/common/quickConsultMarket?scene=", "", false, 4, null);
+                                        Intrinsics.checkNotNull(addressUrl10);
+                                        String scene = StringsKt.replace(addressUrl10, "/common/quickConsultMarket?scene=", "", false);
                                         if (context != null && !(scene == null || scene.length() == 0)) {
                                             AppRouter.openQuickConsultMarket$default(AppRouter.INSTANCE, scene, null, 0, 6, null);
                                         }
                                     } else {
                                         // Addresses matching none of the cases above are passed
                                         // unchanged to the general navigation call.
-                                        t4.a_2.j().d(advBean.getAddressUrl()).navigation();
+                                        ARouter.getInstance().build(advBean.getAddressUrl()).navigation();
                                     }
                                 }
                             }
                         }
                         return;
                     } catch (Exception ignored) {
-                        ToastUtils.W("路由信息错误!");
+                        ToastUtils.showShort("路由信息错误!");
                         return;
                     }
                 }
                 return;
             }
             String addressUrl11 = advBean.getAddressUrl();
-            l0_2.m(addressUrl11);
+            Intrinsics.checkNotNull(addressUrl11);
             // Only addresses passing the "http" check open as a web page. Anything else shows the
             // configuration-error toast.
-            if (b0_2.v2(addressUrl11, "http", false, 2, null)) {
+            if (StringsKt.startsWith(addressUrl11, "http", false)) {
                 AppRouter appRouter = AppRouter.INSTANCE;
                 String addressUrl12 = advBean.getAddressUrl();
-                l0_2.m(addressUrl12);
+                Intrinsics.checkNotNull(addressUrl12);
                 AppRouter.openWebPage$default(appRouter, "", addressUrl12, false, 4, null);
                 return;
             }
-            ToastUtils.W("配置信息错误!");
+            ToastUtils.showShort("配置信息错误!");
             return;
         }
         CharSequence addressUrl13 = advBean.getAddressUrl();
         if (addressUrl13 == null || addressUrl13.length() == 0) {
-            ToastUtils.W("内链地址错误！");
+            ToastUtils.showShort("内链地址错误！");
         } else if (advBean.getArticleType() == 1 || advBean.getArticleType() == 3) {
             NewsRouter newsRouter = NewsRouter.INSTANCE;
             String addressUrl14 = advBean.getAddressUrl();
-            l0_2.m(addressUrl14);
+            Intrinsics.checkNotNull(addressUrl14);
             newsRouter.openArticle(addressUrl14);
         }
     }
@@ -182,33 +183,33 @@ public final class AdvJumper {
     /**
      * Callback for consultation access results. It is a single shared instance.
      */
-    public static final class ChangeTabCallback extends n0_2 implements w_2 {
+    public static final class ChangeTabCallback extends Lambda implements Function9 {
 
-        @d_2
+        @NotNull
         public static final ChangeTabCallback INSTANCE = new ChangeTabCallback();
 
         public ChangeTabCallback() {
             super(9);
         }
 
-        public final void onAccessResult(boolean goLitigate, boolean secondFlag, boolean changeTab, @e_2 Long firstId, @e_2 Long secondId, @e_2 String firstText, @e_2 Long thirdId, @e_2 String secondText, @e_2 Serializable extra) {
+        public final void onAccessResult(boolean goLitigate, boolean secondFlag, boolean changeTab, @Nullable Long firstId, @Nullable Long secondId, @Nullable String firstText, @Nullable Long thirdId, @Nullable String secondText, @Nullable Serializable extra) {
             // Precedence is goLitigate, then changeTab, then a non-null extra. The remaining
             // arguments do not affect the outcome.
             if (goLitigate) {
                 LawyerRouter.INSTANCE.openGoLitigate();
             } else if (changeTab) {
-                xk.c_2.f().q(new ChangeHomeTabBean(1));
+                EventBus.getDefault().post(new ChangeHomeTabBean(1));
             } else if (extra != null) {
                 LawyerRouter.INSTANCE.openCompleteInformationFrom(0);
             }
         }
 
         @Override
-        public Object c0(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth) {
+        public Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth) {
             // The nine untyped arguments are cast in order. An argument of the wrong type throws
             // ClassCastException, and a null Boolean throws NullPointerException.
             onAccessResult(((Boolean) first).booleanValue(), ((Boolean) second).booleanValue(), ((Boolean) third).booleanValue(), (Long) fourth, (Long) fifth, (String) sixth, (Long) seventh, (String) eighth, (Serializable) ninth);
-            return s2_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

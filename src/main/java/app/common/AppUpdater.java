@@ -8,8 +8,8 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 应用更新工具类
@@ -60,7 +60,7 @@ public final class AppUpdater {
                                 installApk(apkPath);
                             }
                         } else {
-                            ToastUtils.W("安装更新失败，请稍后再试");
+                            ToastUtils.showShort("安装更新失败，请稍后再试");
                         }
                     });
                 }

@@ -4,11 +4,9 @@ import com.gardelix.commonmodule.R;
 
 import java.util.List;
 
-import ni.e0_2;
-import ni.v_2;
-import ni.w_2;
+import kotlin.collections.CollectionsKt;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 律师头像、图标资源工具类
@@ -28,7 +26,7 @@ public final class AvatarResources {
     @NotNull
     public final List<Integer> avatarIds() {
         // 25 avatar ids, ordered by resource number 1 to 25.
-        return w_2.P(new Integer[]{
+        return CollectionsKt.mutableListOf(new Integer[]{
                 R.mipmap.lawyer_circle_avater1,
                 R.mipmap.lawyer_circle_avater2,
                 R.mipmap.lawyer_circle_avater3,
@@ -63,7 +61,7 @@ public final class AvatarResources {
     @NotNull
     public final List<Integer> lawyerIcons() {
         // 25 icon ids, the same count as the avatars, ordered one to twenty-five.
-        return w_2.P(new Integer[]{
+        return CollectionsKt.mutableListOf(new Integer[]{
                 R.mipmap.lawyer_one_icon,
         R.mipmap.lawyer_two_icon,
         R.mipmap.lawyer_three_icon,
@@ -104,7 +102,7 @@ public final class AvatarResources {
             count = size;
         }
         // The result comes from a freshly built list, so callers cannot affect later calls.
-        return e0_2.E5((Iterable) v_2.l((Iterable) avatarIds), count);
+        return CollectionsKt.take((Iterable) CollectionsKt.shuffled((Iterable) avatarIds), count);
     }
 
     /**
@@ -119,7 +117,7 @@ public final class AvatarResources {
         if (count > avatarIds.size()) {
             count = size;
         }
-        return e0_2.E5((Iterable) v_2.l((Iterable) avatarIds), count);
+        return CollectionsKt.take((Iterable) CollectionsKt.shuffled((Iterable) avatarIds), count);
     }
 
 

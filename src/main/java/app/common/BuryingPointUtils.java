@@ -5,8 +5,8 @@ import com.gardelix.commonmodule.bean.ResTagBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.common;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import le.AppConfig;
 

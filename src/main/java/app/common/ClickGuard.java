@@ -4,17 +4,17 @@ import android.view.View;
 
 import app.ui.RefreshViewExtKt;
 
-import jj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import li.s2_2;
+import kotlin.Unit;
 
 public final class ClickGuard {
 
-    public static final void setSafeClickListener(View $this$safeClick, l_2<? super View, s2_2> callback) {
+    public static final void setSafeClickListener(View $this$safeClick, Function1<? super View, Unit> callback) {
         // 点击时：ChannelFilter 判定通过则直接回调，否则交给 UserSession 处理后再回调
-        final class SafeClickListener extends n0_2 implements l_2 {
+        final class SafeClickListener extends Lambda implements Function1 {
             public SafeClickListener() {
                 super(1);
             }
@@ -30,7 +30,7 @@ public final class ClickGuard {
             @Override
             public Object invoke(Object o) {
                 invoke((View) o);
-                return s2_2.a;
+                return Unit.INSTANCE;
             }
         }
         RefreshViewExtKt.setOnSingleClickListener($this$safeClick, new SafeClickListener());

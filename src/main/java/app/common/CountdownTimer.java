@@ -1,22 +1,22 @@
 package app.common;
 
-import ih.p0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui2.RxSchedulerExtKt;
 
-import jh.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import mh.g_2;
-import mh.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -31,7 +31,7 @@ public final class CountdownTimer {
 
    // Emits the remaining count, from count down to 0, once per period in seconds.
    @Nullable
-   public final f_2 countdown(int count, @Nullable a0_2 owner, long period, @Nullable Function1<? super Integer, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable Function0<Unit> onComplete) {
+   public final Disposable countdown(int count, @Nullable LifecycleOwner owner, long period, @Nullable Function1<? super Integer, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable Function0<Unit> onComplete) {
       // Zero or negative count never starts a timer: onComplete runs at once and the caller
       // receives null, so callers must null-check the result.
       if (count <= 0) {
@@ -45,7 +45,7 @@ public final class CountdownTimer {
             onTick.invoke(count);
          }
 
-         p0_2 ticks = p0_2.s3(0L, period, TimeUnit.SECONDS).Q3(new o_2() {
+         Observable ticks = Observable.interval(0L, period, TimeUnit.SECONDS).map(new Function() {
             @Override
             public Object apply(Object value) {
                return this.remaining(((Number)value).longValue());
@@ -60,8 +60,8 @@ public final class CountdownTimer {
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Int,\n        owne…ap { count - it.toInt() }");
          // The limit is count + 1 because indexes 0 through count are all needed to reach 0.
-         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).y6(count + 1);
-         g_2 tickConsumer = new g_2() {
+         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).take(count + 1);
+         Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
                this.onTick(((Number)value).intValue());
@@ -74,7 +74,7 @@ public final class CountdownTimer {
 
             }
          };
-         g_2 errorConsumer = new g_2() {
+         Consumer errorConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
                this.onError((Throwable)value);
@@ -89,7 +89,7 @@ public final class CountdownTimer {
             }
          };
          // onComplete runs only from this completion callback, not from onError.
-         f_2 disposable = ticks.f6(tickConsumer, errorConsumer, () -> {
+         Disposable disposable = ticks.subscribe(tickConsumer, errorConsumer, () -> {
             invokeOnComplete(onComplete);
          });
          Intrinsics.checkNotNullExpressionValue(disposable, "count: Int,\n        owne…?.invoke()\n            })");
@@ -104,7 +104,7 @@ public final class CountdownTimer {
    }
 
    // Fills in the default arguments whose bits are set in mask.
-   public static f_2 countdownDefault$default(CountdownTimer timer, int count, a0_2 owner, long period, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+   public static Disposable countdownDefault$default(CountdownTimer timer, int count, LifecycleOwner owner, long period, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
       // Bits 4, 8, 16 and 32 default period to 1 second and the three callbacks to null; bits 1
       // and 2 are ignored, so count and owner pass through. For example, mask 12 gives a 1-second
       // period and no onTick.
@@ -119,7 +119,7 @@ public final class CountdownTimer {
 
    // Emits the remaining count, from count down to 0, once per millisecond.
    @Nullable
-   public final f_2 countdownMillis(long count, @Nullable a0_2 owner, @Nullable Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable Function0<Unit> onComplete) {
+   public final Disposable countdownMillis(long count, @Nullable LifecycleOwner owner, @Nullable Function1<? super Long, Unit> onTick, @Nullable Function1<? super Throwable, Unit> onError, @Nullable Function0<Unit> onComplete) {
       if (count <= 0L) {
          if (onComplete != null) {
             onComplete.invoke();
@@ -131,7 +131,7 @@ public final class CountdownTimer {
          }
 
          // The period is fixed at 1 ms; there is no period parameter here.
-         p0_2 ticks = p0_2.s3(0L, 1L, TimeUnit.MILLISECONDS).Q3(new o_2() {
+         Observable ticks = Observable.interval(0L, 1L, TimeUnit.MILLISECONDS).map(new Function() {
             @Override
             public Object apply(Object value) {
                return this.remaining(((Number)value).longValue());
@@ -144,8 +144,8 @@ public final class CountdownTimer {
             }
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Long,\n        own…      .map { count - it }");
-         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).y6(count + 1L);
-         g_2 tickConsumer = new g_2() {
+         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).take(count + 1L);
+         Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
                this.onTick(((Number)value).longValue());
@@ -158,7 +158,7 @@ public final class CountdownTimer {
 
             }
          };
-         g_2 errorConsumer = new g_2() {
+         Consumer errorConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
                this.onError((Throwable)value);
@@ -172,7 +172,7 @@ public final class CountdownTimer {
 
             }
          };
-         f_2 disposable = ticks.f6(tickConsumer, errorConsumer, () -> {
+         Disposable disposable = ticks.subscribe(tickConsumer, errorConsumer, () -> {
             invokeOnCompleteMillis(onComplete);
          });
          Intrinsics.checkNotNullExpressionValue(disposable, "count: Long,\n        own…?.invoke()\n            })");
@@ -185,7 +185,7 @@ public final class CountdownTimer {
    }
 
    // Fills in the default arguments whose bits are set in mask.
-   public static f_2 countdownMillisDefault$default(CountdownTimer timer, long count, a0_2 owner, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
+   public static Disposable countdownMillisDefault$default(CountdownTimer timer, long count, LifecycleOwner owner, Function1 onTick, Function1 onError, Function0 onComplete, int mask, Object marker) {
       // Bits 4, 8 and 16 null out onTick, onError and onComplete; the other bits are ignored.
       return timer.countdownMillis(count, owner, (mask & 4) != 0 ? null : onTick, (mask & 8) != 0 ? null : onError, (mask & 16) != 0 ? null : onComplete);
    }

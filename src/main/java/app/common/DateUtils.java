@@ -2,7 +2,7 @@ package app.common;
 
 import android.annotation.SuppressLint;
 
-import com.blankj.utilcode.util.a2_2;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * 日期时间工具（单例 INSTANCE）。
@@ -137,25 +138,19 @@ public final class DateUtils {
      */
     public boolean isInTimeRange(String option) {
         if (option == null) return false;
-        List<String> list = yj.c0.U4(
-                yj.b0_2.l2(
-                        yj.b0_2.l2(yj.c0.F5(option).toString(), "[", "", false, 4, null),
+        List<String> list = StringsKt.split(
+                StringsKt.replace(
+                        StringsKt.replace(StringsKt.trim(option).toString(), "[", "", false),
                         "]",
                         "",
-                        false,
-                        4,
-                        null
-                ),
+                        false),
                 new String[]{","},
                 false,
-                0,
-                6,
-                null
-        );
+                0);
         if (list.size() != 2) return false;
 
-        final Integer startMin = yj.a0_2.Y0(yj.c0.F5(list.get(0)).toString());
-        final Integer endMin = yj.a0_2.Y0(yj.c0.F5(list.get(1)).toString());
+        final Integer startMin = StringsKt.toIntOrNull(StringsKt.trim(list.get(0)).toString());
+        final Integer endMin = StringsKt.toIntOrNull(StringsKt.trim(list.get(1)).toString());
 
         final int start = startMin == null ? 0 : startMin;
 
@@ -212,12 +207,12 @@ public final class DateUtils {
      * @return 格式化后的用于显示的日期
      */
     public String formatChatTime(String dateStr) {
-        if (dateStr == null || yj.b0_2.V1(dateStr)) {
+        if (dateStr == null || StringsKt.isBlank(dateStr)) {
             return "";
         }
         final StringBuilder builder = new StringBuilder();
-        if (a2_2.K0(dateStr)) {
-            builder.append(a2_2.w0(dateStr) ? "上午 " : "下午 ");
+        if (TimeUtils.isToday(dateStr)) {
+            builder.append(TimeUtils.isAm(dateStr) ? "上午 " : "下午 ");
             builder.append(TimeUtil.formatTime$default(TimeUtil.INSTANCE, TimeUtil.parseTime$default(TimeUtil.INSTANCE, dateStr, null, null, 6, null), "HH:mm", null, 4, null));
         } else if (isYesterday(dateStr)) {
             builder.append("昨天 ");

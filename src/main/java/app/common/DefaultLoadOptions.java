@@ -1,14 +1,17 @@
 package app.common;
 
-import kj.l0_2;
-import kj.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import li.s2_2;
+import kotlin.Unit;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 默认的加载选项配置，不修改请求选项
  */
-public final class DefaultLoadOptions extends n0_2 implements jj.l_2 {
+public final class DefaultLoadOptions extends Lambda implements Function1 {
     /**
      * Shared instance; it holds no state, so reuse is harmless.
      */
@@ -19,14 +22,14 @@ public final class DefaultLoadOptions extends n0_2 implements jj.l_2 {
         super(1);
     }
 
-    public final void configure(@cl.d_2 e6.i_2 options) {
-        l0_2.p(options, "$this$null");
+    public final void configure(@NotNull RequestOptions options) {
+        Intrinsics.checkNotNullParameter(options, "$this$null");
     }
 
     @Override
     public Object invoke(Object o) {
         // Any argument not of the options type fails the cast here.
-        configure((e6.i_2) o);
-        return s2_2.a;
+        configure((RequestOptions) o);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.common;
 
 import util.DeviceInfo;
+import kotlin.text.StringsKt;
 
 /**
  * 获取设备 ID 的统一入口：
@@ -22,7 +23,7 @@ public final class DeviceIdHelper {
         String oaid = UserSession.INSTANCE.getOaid();
         try {
             // 过滤空或无效 OAID（00000 开头）
-            boolean useOaid = !(oaid == null || oaid.length() == 0 || yj.b0_2.K1(oaid, "00000", false, 2, null));
+            boolean useOaid = !(oaid == null || oaid.length() == 0 || StringsKt.endsWith(oaid, "00000", false));
             return useOaid ? oaid : DeviceInfo.getDeviceId();
         } catch (Exception ignored) {
             return DeviceInfo.getDeviceId();

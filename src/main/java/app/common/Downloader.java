@@ -2,7 +2,7 @@ package app.common;
 
 import android.text.TextUtils;
 
-import e.m0_2;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,7 +44,7 @@ public class Downloader {
 
     }
 
-    public void download(final String url, final String dir, final String fileName, @m0_2 final DownloadCallback callback) {
+    public void download(final String url, final String dir, final String fileName, @NonNull final DownloadCallback callback) {
         if (TextUtils.isEmpty(dir)) {
             callback.onError(new NullPointerException("存储目录为空"));
             return;

@@ -8,13 +8,28 @@ import android.widget.ImageView;
 import app.image.RoundedCornerTransformation;
 import app.transform.FillToWidthTransformation;
 
-import f6.p_2;
+import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
 
-import kj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import li.s2_2;
+import kotlin.Unit;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import kotlin.jvm.functions.Function1;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Image loading helpers. A placeholder or error value of -1 means that option is not set.
@@ -22,25 +37,25 @@ import li.s2_2;
 public final class ImageViewExtKt {
 
     @SuppressLint("CheckResult")
-    public static final void loadResource(@cl.d_2 ImageView view, int resId, int placeholder, int error,
+    public static final void loadResource(@NotNull ImageView view, int resId, int placeholder, int error,
             boolean crossFade) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         // Resource id -1 is reserved as the "unset" marker, so it can never be used as a real
         // placeholder.
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.F(view);
+        RequestManager requestManager = Glide.with(view);
         // Cross-fade is applied to the request manager before the request is built, so it affects
         // this request.
         if (crossFade) {
             requestManager.x();
         }
-        requestManager.o(resId).d(options).m1(view);
+        requestManager.load(resId).apply(options).into(view);
     }
 
     public static void loadResource$default(ImageView view, int resId, int placeholder, int error, boolean crossFade,
@@ -56,33 +71,33 @@ public final class ImageViewExtKt {
         if ((mask & 8) != 0) {
             crossFade = false;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.F(view);
+        RequestManager requestManager = Glide.with(view);
         if (crossFade) {
             requestManager.x();
         }
-        requestManager.o(resId).d(options).m1(view);
+        requestManager.load(resId).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadUri(@cl.d_2 ImageView view, @cl.e_2 Uri uri, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadUri(@NotNull ImageView view, @Nullable Uri uri, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
         // A null uri is still handed to the request; no check is made here.
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     /**
@@ -95,29 +110,29 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadFile(@cl.d_2 ImageView view, @cl.d_2 File file, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        l0_2.p(file, "file");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadFile(@NotNull ImageView view, @NotNull File file, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(file, "file");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.b_2.F(view).e(file).d(options).m1(view);
+        Glide.with(view).load(file).apply(options).into(view);
     }
 
     public static void loadFile$default(ImageView view, File file, int placeholder, int error, int mask,
@@ -128,29 +143,29 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        l0_2.p(file, "file");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(file, "file");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.b_2.F(view).e(file).d(options).m1(view);
+        Glide.with(view).load(file).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadUrl(@cl.d_2 ImageView view, @cl.e_2 String url, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadUrl(@NotNull ImageView view, @Nullable String url, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     public static void loadUrl$default(ImageView view, String url, int placeholder, int error, int mask,
@@ -161,82 +176,82 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
-    public static final void loadUrlConfigured(@cl.d_2 ImageView view, @cl.e_2 String url,
-            @cl.d_2 jj.l_2<? super e6.i_2, s2_2> block) {
-        l0_2.p(view, "<this>");
-        l0_2.p(block, "block");
-        e6.i_2 options = new e6.i_2();
+    public static final void loadUrlConfigured(@NotNull ImageView view, @Nullable String url,
+            @NotNull Function1<? super RequestOptions, Unit> block) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        RequestOptions options = new RequestOptions();
         // The block runs on a fresh option set before the request starts, so it can only change
         // this request.
         block.invoke(options);
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
-    public static void loadUrlConfigured$default(ImageView view, String url, jj.l_2 block, int mask, Object unused) {
+    public static void loadUrlConfigured$default(ImageView view, String url, Function1 block, int mask, Object unused) {
         if ((mask & 2) != 0) {
             // When bit 2 is set, the block is replaced by DefaultLoadOptions, which leaves the
             // options unchanged.
             block = DefaultLoadOptions.INSTANCE;
         }
-        l0_2.p(view, "<this>");
-        l0_2.p(block, "block");
-        e6.i_2 options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
+        RequestOptions options = new RequestOptions();
         block.invoke(options);
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     /**
      * 安全的加载资源，出错时使用默认选项重新加载
      */
-    public static final void loadResourceSafely(@cl.d_2 ImageView view, @e.u_2 int resId) {
-        l0_2.p(view, "<this>");
+    public static final void loadResourceSafely(@NotNull ImageView view, @DrawableRes int resId) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Only exceptions thrown synchronously while building or starting the request reach the
         // catch below.
         try {
-            com.bumptech.glide.b_2.F(view).o(resId).s0(l5.l_2.class, new l5.o_2(new w5.n_2()))
-                    .m1(view);
+            Glide.with(view).load(resId).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(new CircleCrop()))
+                    .into(view);
         } catch (Exception ex) {
             // The retry uses a fresh, empty option set and drops the transformation from the first
             // attempt.
-            e6.i_2 options = new e6.i_2();
-            com.bumptech.glide.b_2.F(view).o(resId).d(options).m1(view);
+            RequestOptions options = new RequestOptions();
+            Glide.with(view).load(resId).apply(options).into(view);
         }
     }
 
     /**
      * 使用指定的请求选项加载图片
      */
-    public static final void loadUrlWithOptions(@cl.d_2 ImageView view, @cl.e_2 String url,
-            @cl.d_2 e6.i_2 requestOptions) {
-        l0_2.p(view, "<this>");
-        l0_2.p(requestOptions, "requestOptions");
-        com.bumptech.glide.b_2.F(view).q(url).d(requestOptions).m1(view);
+    public static final void loadUrlWithOptions(@NotNull ImageView view, @Nullable String url,
+            @NotNull RequestOptions requestOptions) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(requestOptions, "requestOptions");
+        Glide.with(view).load(url).apply(requestOptions).into(view);
     }
 
-    public static final void loadUriCropped(@cl.d_2 ImageView view, @cl.e_2 Uri uri, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadUriCropped(@NotNull ImageView view, @Nullable Uri uri, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
         // The cropped variants differ from the plain ones only by this call, which comes after
         // placeholder and error are set.
-        options.j();
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     public static void loadUriCropped$default(ImageView view, Uri uri, int placeholder, int error, int mask,
@@ -247,33 +262,33 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.j();
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     /**
      * A boxed Integer is accepted, so resId may be null.
      */
-    public static final void loadResourceCropped(@cl.d_2 ImageView view, @cl.e_2 Integer resId, int placeholder,
+    public static final void loadResourceCropped(@NotNull ImageView view, @Nullable Integer resId, int placeholder,
             int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.j();
-        com.bumptech.glide.b_2.F(view).o(resId).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(resId).apply(options).into(view);
     }
 
     public static void loadResourceCropped$default(ImageView view, Integer resId, int placeholder, int error,
@@ -284,30 +299,30 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.j();
-        com.bumptech.glide.b_2.F(view).o(resId).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(resId).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadUrlCropped(@cl.d_2 ImageView view, @cl.e_2 String url, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadUrlCropped(@NotNull ImageView view, @Nullable String url, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.j();
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     public static void loadUrlCropped$default(ImageView view, String url, int placeholder, int error, int mask,
@@ -318,31 +333,31 @@ public final class ImageViewExtKt {
         if ((mask & 4) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.j();
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.circleCrop();
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
-    public static final void loadUrlTransformed(@cl.d_2 ImageView view, @cl.e_2 String url, int radius,
-            @e.l_2 int color, int placeholder, int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+    public static final void loadUrlTransformed(@NotNull ImageView view, @Nullable String url, int radius,
+            @ColorInt int color, int placeholder, int error) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
         // The radius and color are passed unchanged to the transformation.
-        options.M0(new FillToWidthTransformation(radius, color));
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.transform(new FillToWidthTransformation(radius, color));
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     public static void loadUrlTransformed$default(ImageView view, String url, int radius, int color, int placeholder,
@@ -355,46 +370,46 @@ public final class ImageViewExtKt {
         if ((mask & 0x10) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.M0(new FillToWidthTransformation(radius, color));
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.transform(new FillToWidthTransformation(radius, color));
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadUriRounded(@cl.d_2 ImageView view, @cl.e_2 Uri uri, int radius, int placeholder,
+    public static final void loadUriRounded(@NotNull ImageView view, @Nullable Uri uri, int radius, int placeholder,
             int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.M0(new RoundedCornerTransformation(radius));
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        options.transform(new RoundedCornerTransformation(radius));
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     @SuppressLint("CheckResult")
-    public static final void loadUrlCorners(@cl.d_2 ImageView view, @cl.e_2 String url, int radius, int placeholder,
+    public static final void loadUrlCorners(@NotNull ImageView view, @Nullable String url, int radius, int placeholder,
             int error) {
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.M0(new RoundedCornerTransformation(radius));
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.transform(new RoundedCornerTransformation(radius));
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     public static void loadUriRounded$default(ImageView view, Uri uri, int radius, int placeholder, int error,
@@ -406,16 +421,16 @@ public final class ImageViewExtKt {
         if ((mask & 8) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.M0(new RoundedCornerTransformation(radius));
-        com.bumptech.glide.b_2.F(view).b(uri).d(options).m1(view);
+        options.transform(new RoundedCornerTransformation(radius));
+        Glide.with(view).load(uri).apply(options).into(view);
     }
 
     public static void loadUrlCorners$default(ImageView view, String url, int radius, int placeholder, int error,
@@ -428,25 +443,25 @@ public final class ImageViewExtKt {
         if ((mask & 8) != 0) {
             error = -1;
         }
-        l0_2.p(view, "<this>");
-        e6.a_2<e6.i_2> options = new e6.i_2();
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
         if (placeholder != -1) {
-            options.x0(placeholder);
+            options.placeholder(placeholder);
         }
         if (error != -1) {
-            options.x(error);
+            options.error(error);
         }
-        options.M0(new RoundedCornerTransformation(radius));
-        com.bumptech.glide.b_2.F(view).q(url).d(options).m1(view);
+        options.transform(new RoundedCornerTransformation(radius));
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
-    public static final void loadResourceWithCallback(@cl.d_2 ImageView view, int resId,
-            @cl.d_2 jj.l_2<? super Boolean, s2_2> action) {
-        l0_2.p(view, "<this>");
-        l0_2.p(action, "action");
-        com.bumptech.glide.b_2.F(view).o(resId).o1(new e6.h_2<Drawable>() {
+    public static final void loadResourceWithCallback(@NotNull ImageView view, int resId,
+            @NotNull Function1<? super Boolean, Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Glide.with(view).load(resId).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean b(@cl.e_2 o5.q_2 exception, @cl.e_2 Object model, @cl.e_2 p_2<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException exception, @Nullable Object model, @Nullable Target<Drawable> target,
                     boolean isFirstResource) {
                 // A failed load always reports false.
                 action.invoke(Boolean.FALSE);
@@ -456,35 +471,35 @@ public final class ImageViewExtKt {
             }
 
             @Override
-            public boolean a(@cl.e_2 Drawable resource, @cl.e_2 Object model, @cl.e_2 p_2<Drawable> target,
-                    @cl.e_2 m5.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(@Nullable Drawable resource, @Nullable Object model, @Nullable Target<Drawable> target,
+                    @Nullable DataSource dataSource, boolean isFirstResource) {
                 // Success reports true only when a resource was actually delivered.
                 action.invoke(resource != null);
                 return false;
             }
-        }).m1(view);
+        }).into(view);
     }
 
-    public static final void loadUrlWithCallback(@cl.d_2 ImageView view, @cl.e_2 String url,
-            @cl.d_2 jj.l_2<? super Boolean, s2_2> action) {
-        l0_2.p(view, "<this>");
-        l0_2.p(action, "action");
-        com.bumptech.glide.b_2.F(view).q(url).o1(new e6.h_2<Drawable>() {
+    public static final void loadUrlWithCallback(@NotNull ImageView view, @Nullable String url,
+            @NotNull Function1<? super Boolean, Unit> action) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Glide.with(view).load(url).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean b(@cl.e_2 o5.q_2 exception, @cl.e_2 Object model, @cl.e_2 p_2<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException exception, @Nullable Object model, @Nullable Target<Drawable> target,
                     boolean isFirstResource) {
                 action.invoke(Boolean.FALSE);
                 return false;
             }
 
             @Override
-            public boolean a(@cl.e_2 Drawable resource, @cl.e_2 Object model, @cl.e_2 p_2<Drawable> target,
-                    @cl.e_2 m5.a_2 dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(@Nullable Drawable resource, @Nullable Object model, @Nullable Target<Drawable> target,
+                    @Nullable DataSource dataSource, boolean isFirstResource) {
                 // The success path reports resource != null, and returning false keeps the usual
                 // delivery to the view.
                 action.invoke(resource != null);
                 return false;
             }
-        }).m1(view);
+        }).into(view);
     }
 }

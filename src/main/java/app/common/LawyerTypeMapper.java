@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.DictionaryBean;
 import com.gardelix.commonmodule.utils.LawyerType;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 律师类型映射工具类

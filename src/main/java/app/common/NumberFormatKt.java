@@ -1,6 +1,6 @@
 package app.common;
 
-import li.u0_2;
+import kotlin.Pair;
 
 /**
  * 数字格式化工具函数。
@@ -18,14 +18,14 @@ public final class NumberFormatKt {
      * @param seconds 秒数
      * @return 数字与单位的配对（如 1500 → (25, "分钟")，5400 → (1, "小时")，90000 → (1, "天")）
      */
-    public static final u0_2<Long, String> durationParts(final long seconds) {
+    public static final Pair<Long, String> durationParts(final long seconds) {
         if (seconds < 3600L) {
-            return new u0_2<>(seconds / 60L, "分钟");
+            return new Pair<>(seconds / 60L, "分钟");
         }
         if (seconds < 86400L) {
-            return new u0_2<>(seconds / 3600L, "小时");
+            return new Pair<>(seconds / 3600L, "小时");
         }
-        return new u0_2<>(seconds / 86400L, "天");
+        return new Pair<>(seconds / 86400L, "天");
     }
 
     /** 将秒数格式化为时长文案（如 "15分钟"） */

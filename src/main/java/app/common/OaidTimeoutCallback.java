@@ -1,11 +1,11 @@
 package app.common;
 
 import app.util.LoginStore;
-import jj.Function0;
-import jj.Function1;
-import kj.Lambda;
-import kj.Ref;
-import li.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 // 获取 oaid 超时后，若仍未初始化成功则回调失败并记录
 public final class OaidTimeoutCallback extends Lambda implements Function0 {

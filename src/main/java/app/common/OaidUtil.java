@@ -13,12 +13,12 @@ import java.io.InputStreamReader;
 
 import app.config.AppConfig;
 import app.util.LogUtil;
-import cl.NotNull;
-import cl.Nullable;
-import jj.Function1;
-import kj.Intrinsics;
-import kj.Ref;
-import li.Unit;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 
 public final class OaidUtil {
    @NotNull

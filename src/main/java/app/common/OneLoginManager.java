@@ -6,10 +6,10 @@ import android.app.Application;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.geetest.onelogin.OneLoginHelper;
 
-import cl.NotNull;
-import jj.Function1;
-import kj.Intrinsics;
-import li.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * 一验

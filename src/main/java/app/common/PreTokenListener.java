@@ -1,12 +1,12 @@
 package app.common;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.geetest.onelogin.listener.AbstractOneLoginListener;
 
-import cl.NotNull;
-import jj.Function1;
-import kj.Intrinsics;
-import li.Unit;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,7 +21,7 @@ public final class PreTokenListener extends AbstractOneLoginListener {
     @Override
     public void onResult(@NotNull JSONObject jsonObject) throws JSONException {
         Intrinsics.checkNotNullParameter(jsonObject, "jsonObject");
-        m0_2.o("----login---预取号结果为：" + jsonObject);
+        LogUtils.e("----login---预取号结果为：" + jsonObject);
         // getInt throws if "status" is missing, so the callback is then never invoked.
         int status = jsonObject.getInt("status");
         // Only status 200 counts as available; every other status reports false.

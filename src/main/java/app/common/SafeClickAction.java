@@ -2,20 +2,20 @@ package app.common;
 
 import android.view.View;
 
-import jj.a_2;
-import jj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kj.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import li.s2_2;
+import kotlin.Unit;
 
-public final class SafeClickAction extends n0_2 implements a_2 {
-    public final l_2<View, s2_2> callback;
+public final class SafeClickAction extends Lambda implements Function0 {
+    public final Function1<View, Unit> callback;
     public final View view;
 
-    public SafeClickAction(l_2<? super View, s2_2> callback, View view) {
+    public SafeClickAction(Function1<? super View, Unit> callback, View view) {
         super(0);
-        this.callback = (l_2<View, s2_2>) callback;
+        this.callback = (Function1<View, Unit>) callback;
         this.view = view;
     }
 
@@ -26,6 +26,6 @@ public final class SafeClickAction extends n0_2 implements a_2 {
     @Override
     public Object invoke() {
         runCallback();
-        return s2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * sp 保存的key的集合

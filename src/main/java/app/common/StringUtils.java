@@ -6,7 +6,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import yj.b0_2;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension({"SMAP\nStringUtils.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StringUtils.kt\ncom/example/commonmodule/utils/StringUtils\n+ 2 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,154:1\n1183#2,3:155\n1183#2,3:158\n*S KotlinDebug\n*F\n+ 1 StringUtils.kt\ncom/example/commonmodule/utils/StringUtils\n*L\n18#1:155,3\n28#1:158,3\n*E\n"})
 public final class StringUtils {
@@ -57,9 +57,9 @@ public final class StringUtils {
    public final String stripRegionSuffix(@Nullable String region) {
       String stripped;
       if (region != null) {
-         stripped = b0_2.l2(region, "市", "", false, 4, (Object)null);
+         stripped = StringsKt.replace(region, "市", "", false);
          if (stripped != null) {
-            stripped = b0_2.l2(stripped, "特别行政区", "", false, 4, (Object)null);
+            stripped = StringsKt.replace(stripped, "特别行政区", "", false);
             if (stripped != null) {
                return stripped;
             }

@@ -11,61 +11,62 @@ import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
 
-import kj.l0_2;
-import kj.r1_2;
-import kj.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.StringCompanionObject;
 
-import li.u0_2;
+import kotlin.Pair;
 
-import cl.d_2;
-import cl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
-@r1_2("SMAP\nTimeUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TimeUtil.kt\ncom/gardelix/commonmodule/utils/TimeUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,474:1\n1#2:475\n*E\n")
+@SourceDebugExtension("SMAP\nTimeUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TimeUtil.kt\ncom/gardelix/commonmodule/utils/TimeUtil\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,474:1\n1#2:475\n*E\n")
 public final class TimeUtil {
 
-    @d_2
+    @NotNull
     public static final TimeUtil INSTANCE = new TimeUtil();
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_TIME_MILLIS = "yyyy-MM-dd HH:mm:ss:SSS";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_HOUR_MINUTE = "yyyy-MM-dd HH:mm";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_WEEK = "yyyy-MM-dd E";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE = "yyyy-MM-dd";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_YEAR_MONTH = "yyyy-MM";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DAY_HOUR_MINUTE = "dd天HH:mm";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_HOUR_MINUTE = "HH:mm";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_HOUR = "HH";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_MINUTE_SECOND = "mm:ss";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_YEAR_MONTH_TEXT = "yyyy年MM月";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_SLASH = "yyyy/MM/dd";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_COMPACT = "yyyyMMdd";
 
-    @d_2
+    @NotNull
     public static final String PATTERN_DATE_TIME_COMPACT = "yyyyMMddHHmmss";
 
     public static final int SECONDS_PER_DAY = 86400;
@@ -179,8 +180,8 @@ public final class TimeUtil {
         return timeUtil.formatDate(date, pattern, timeZone);
     }
 
-    public final boolean isPast(@d_2 Date date) {
-        l0_2.p(date, "date");
+    public final boolean isPast(@NotNull Date date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         return new Date().after(date);
     }
 
@@ -188,15 +189,15 @@ public final class TimeUtil {
         return isFuture(new Date(millis));
     }
 
-    public final boolean isFuture(@d_2 String date) {
-        l0_2.p(date, "date");
+    public final boolean isFuture(@NotNull String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         // Text that cannot be parsed becomes 0 millis, the epoch, so isFuture returns false for
         // it.
         return isFuture(parseTime$default(this, date, null, null, 6, null));
     }
 
-    public final boolean isFuture(@d_2 Date date) {
-        l0_2.p(date, "date");
+    public final boolean isFuture(@NotNull Date date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         return new Date().before(date);
     }
 
@@ -227,7 +228,7 @@ public final class TimeUtil {
      * For example, 90061 gives "1天01时01分01秒". Days are not capped, and negative input yields
      * negative fields.
      */
-    @d_2
+    @NotNull
     public final String formatDayHourMinuteSecond(long seconds) {
         long daySeconds = 86400;
         long days = seconds / daySeconds;
@@ -240,10 +241,10 @@ public final class TimeUtil {
         long minuteSeconds = 60;
         long minutes = hourRemainder / minuteSeconds;
         long restSeconds = seconds % minuteSeconds;
-        t1_2 stringCompanion = t1_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] args = {Long.valueOf(days), Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(restSeconds)};
         String text = String.format("%d天%02d时%02d分%02d秒", Arrays.copyOf(args, args.length));
-        l0_2.o(text, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
         return text;
     }
 
@@ -251,7 +252,7 @@ public final class TimeUtil {
      * Hours are not wrapped at 24, so 90061 gives "25:01:01". %02d only pads, so 100 or more hours
      * print in full.
      */
-    @d_2
+    @NotNull
     public final String formatHourMinuteSecond(long seconds) {
         long hourSeconds = 3600;
         long hours = seconds / hourSeconds;
@@ -259,14 +260,14 @@ public final class TimeUtil {
         long minuteSeconds = 60;
         long minutes = hourRemainder / minuteSeconds;
         long restSeconds = seconds % minuteSeconds;
-        t1_2 stringCompanion = t1_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] args = {Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(restSeconds)};
         String text = String.format("%02d:%02d:%02d", Arrays.copyOf(args, args.length));
-        l0_2.o(text, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
         return text;
     }
 
-    @d_2
+    @NotNull
     public final String formatHourMinuteSecondText(long seconds) {
         long hourSeconds = 3600;
         long hours = seconds / hourSeconds;
@@ -274,15 +275,15 @@ public final class TimeUtil {
         long minuteSeconds = 60;
         long minutes = hourRemainder / minuteSeconds;
         long restSeconds = seconds % minuteSeconds;
-        t1_2 stringCompanion = t1_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] args = {Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(restSeconds)};
         String text = String.format("%02d时%02d分%02d秒", Arrays.copyOf(args, args.length));
-        l0_2.o(text, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
         return text;
     }
 
     /** Formats as mm:ss, or as HH:mm:ss once there is at least one hour. */
-    @d_2
+    @NotNull
     public final String formatCountdown(long seconds) {
         // For example, 59 gives "00:59" and 3661 gives "01:01:01". Negative input always takes the
         // mm:ss branch.
@@ -293,20 +294,20 @@ public final class TimeUtil {
         long minutes = hourRemainder / minuteSeconds;
         long restSeconds = seconds % minuteSeconds;
         if (hours <= 0) {
-            t1_2 stringCompanion = t1_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Object[] args = {Long.valueOf(minutes), Long.valueOf(restSeconds)};
             String text = String.format("%02d:%02d", Arrays.copyOf(args, args.length));
-            l0_2.o(text, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(format, *args)");
             return text;
         }
-        t1_2 stringCompanion2 = t1_2.a;
+        StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
         Object[] args2 = {Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(restSeconds)};
         String text2 = String.format("%02d:%02d:%02d", Arrays.copyOf(args2, args2.length));
-        l0_2.o(text2, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(text2, "format(format, *args)");
         return text2;
     }
 
-    @d_2
+    @NotNull
     public final List<String> splitHourMinuteSecond(long seconds) {
         // Returns the hour, minute and second strings in that order, each padded to at least two
         // digits. 3725 gives ["01", "02", "05"].
@@ -315,24 +316,24 @@ public final class TimeUtil {
         long hourRemainder = seconds % hourSeconds;
         long minutes = hourRemainder / 60;
         long restSeconds = seconds % 60;
-        t1_2 stringCompanion = t1_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         Object[] hourArgs = {Long.valueOf(hours)};
         String hourText = String.format("%02d", Arrays.copyOf(hourArgs, hourArgs.length));
-        l0_2.o(hourText, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(hourText, "format(format, *args)");
         Object[] minuteArgs = {Long.valueOf(minutes)};
         String minuteText = String.format("%02d", Arrays.copyOf(minuteArgs, minuteArgs.length));
-        l0_2.o(minuteText, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(minuteText, "format(format, *args)");
         Object[] secondArgs = {Long.valueOf(restSeconds)};
         String secondText = String.format("%02d", Arrays.copyOf(secondArgs, secondArgs.length));
-        l0_2.o(secondText, "format(format, *args)");
-        return ni.w_2.L(new String[]{hourText, minuteText, secondText});
+        Intrinsics.checkNotNullExpressionValue(secondText, "format(format, *args)");
+        return CollectionsKt.listOf(new String[]{hourText, minuteText, secondText});
     }
 
     @SuppressLint({"SimpleDateFormat"})
-    @e_2
-    public final Date parseDate(@e_2 String text, @d_2 String pattern, @d_2 String timeZone) {
-        l0_2.p(pattern, "pattern");
-        l0_2.p(timeZone, "timeZone");
+    @Nullable
+    public final Date parseDate(@Nullable String text, @NotNull String pattern, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // A new formatter on each call keeps SimpleDateFormat instances, which are not
         // thread-safe, from being shared. An invalid pattern throws here, outside the try.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
@@ -349,9 +350,9 @@ public final class TimeUtil {
     }
 
     @SuppressLint({"SimpleDateFormat"})
-    public final long parseTime(@e_2 String text, @d_2 String pattern, @d_2 String timeZone) {
-        l0_2.p(pattern, "pattern");
-        l0_2.p(timeZone, "timeZone");
+    public final long parseTime(@Nullable String text, @NotNull String pattern, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         try {
             // Unlike parseDate, this constructor is inside the try, so an invalid pattern also
             // returns 0.
@@ -366,18 +367,18 @@ public final class TimeUtil {
     }
 
     @SuppressLint({"SimpleDateFormat"})
-    @e_2
-    public final String formatTime(long millis, @d_2 String pattern, @d_2 String timeZone) {
-        l0_2.p(pattern, "pattern");
-        l0_2.p(timeZone, "timeZone");
+    @Nullable
+    public final String formatTime(long millis, @NotNull String pattern, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         return formatDate(new Date(millis), pattern, timeZone);
     }
 
     @SuppressLint({"SimpleDateFormat"})
-    @e_2
-    public final String formatDate(@e_2 Date date, @d_2 String pattern, @d_2 String timeZone) {
-        l0_2.p(pattern, "pattern");
-        l0_2.p(timeZone, "timeZone");
+    @Nullable
+    public final String formatDate(@Nullable Date date, @NotNull String pattern, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // An invalid pattern throws from here. An unknown zone ID falls back to GMT inside
         // TimeZone.getTimeZone.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
@@ -421,11 +422,11 @@ public final class TimeUtil {
         return Calendar.getInstance().get(2) + 1;
     }
 
-    @d_2
-    public final String formatNow(@d_2 String pattern, @d_2 String timeZone) {
+    @NotNull
+    public final String formatNow(@NotNull String pattern, @NotNull String timeZone) {
         String text;
-        l0_2.p(pattern, "pattern");
-        l0_2.p(timeZone, "timeZone");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Date date = new Date();
         try {
             // A bad pattern is caught here too, so this method always returns a string, "" on
@@ -433,7 +434,7 @@ public final class TimeUtil {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
             text = simpleDateFormat.format(date);
-            l0_2.o(text, "{\n            SimpleDate\u2026ormat(dateTime)\n        }");
+            Intrinsics.checkNotNullExpressionValue(text, "{\n            SimpleDate\u2026ormat(dateTime)\n        }");
         } catch (Exception ignored) {
             text = "";
         }
@@ -444,16 +445,16 @@ public final class TimeUtil {
         return Calendar.getInstance().get(1);
     }
 
-    public final long getNextDayStart(long millis, int dayOffset, @d_2 String timeZone) {
-        l0_2.p(timeZone, "timeZone");
+    public final long getNextDayStart(long millis, int dayOffset, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         // The start of the day after dayOffset. With offset 0 this is tomorrow's 00:00 in the
         // given zone.
         return getDayStart(millis, dayOffset + 1, timeZone);
     }
 
     /** Returns the largest non-zero unit of the duration as value and unit text. */
-    @d_2
-    public final u0_2<String, String> getDurationWithUnit(long seconds) {
+    @NotNull
+    public final Pair<String, String> getDurationWithUnit(long seconds) {
         // For example, 3700 gives ("1", "小时"). Zero or negative input gives ("0", "秒"). Lower
         // units are dropped, not rounded.
         long total = seconds;
@@ -466,10 +467,10 @@ public final class TimeUtil {
         long minuteSeconds = 60;
         long minutes = hourRemainder / minuteSeconds;
         long restSeconds = total % minuteSeconds;
-        return days > 0 ? new u0_2<>("" + days, "天") : hours > 0 ? new u0_2<>("" + hours, "小时") : minutes > 0 ? new u0_2<>("" + minutes, "分钟") : restSeconds > 0 ? new u0_2<>("" + restSeconds, "秒") : new u0_2<>("0", "秒");
+        return days > 0 ? new Pair<>("" + days, "天") : hours > 0 ? new Pair<>("" + hours, "小时") : minutes > 0 ? new Pair<>("" + minutes, "分钟") : restSeconds > 0 ? new Pair<>("" + restSeconds, "秒") : new Pair<>("0", "秒");
     }
 
-    @d_2
+    @NotNull
     public final List<String> getMonthList() {
         ArrayList months = new ArrayList();
         // Exactly 12 entries, "1月" through "12月".
@@ -480,7 +481,7 @@ public final class TimeUtil {
     }
 
     /** Returns the largest non-zero unit of the duration as text. */
-    @d_2
+    @NotNull
     public final String formatLargestUnit(long seconds) {
         // Truncates to one unit, so 90061 gives "1天". Zero or negative input gives "0秒".
         long daySeconds = 86400;
@@ -495,34 +496,34 @@ public final class TimeUtil {
         StringBuilder builder = new StringBuilder();
         if (days > 0) {
             String text = builder.append(days).append("天").toString();
-            l0_2.o(text, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(text, "builder.toString()");
             return text;
         }
         if (hours > 0) {
             String text2 = builder.append(hours).append("小时").toString();
-            l0_2.o(text2, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(text2, "builder.toString()");
             return text2;
         }
         if (minutes > 0) {
             String text3 = builder.append(minutes).append("分钟").toString();
-            l0_2.o(text3, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(text3, "builder.toString()");
             return text3;
         }
         if (restSeconds > 0) {
             String text4 = builder.append(restSeconds).append("秒").toString();
-            l0_2.o(text4, "builder.toString()");
+            Intrinsics.checkNotNullExpressionValue(text4, "builder.toString()");
             return text4;
         }
         return "0秒";
     }
 
-    public final long getNextMonthStart(long millis, int monthOffset, @d_2 String timeZone) {
-        l0_2.p(timeZone, "timeZone");
+    public final long getNextMonthStart(long millis, int monthOffset, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         return getMonthStart(millis, monthOffset + 1, timeZone);
     }
 
     /** Either the last 101 years up to the current one, or the 100 years from 1949. */
-    @d_2
+    @NotNull
     public final List<String> getYearList(boolean fromFixedStart) {
         int currentYear = getCurrentYear();
         ArrayList<String> years = new ArrayList<>();
@@ -540,8 +541,8 @@ public final class TimeUtil {
         return years;
     }
 
-    public final long getDayStart(long millis, int dayOffset, @d_2 String timeZone) {
-        l0_2.p(timeZone, "timeZone");
+    public final long getDayStart(long millis, int dayOffset, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
         calendar.setTimeInMillis(millis);
         // DAY_OF_YEAR (6) plus the offset. The calendar is lenient, so this rolls across year ends
@@ -556,8 +557,8 @@ public final class TimeUtil {
         return calendar.getTimeInMillis();
     }
 
-    public final long getMonthStart(long millis, int monthOffset, @d_2 String timeZone) {
-        l0_2.p(timeZone, "timeZone");
+    public final long getMonthStart(long millis, int monthOffset, @NotNull String timeZone) {
+        Intrinsics.checkNotNullParameter(timeZone, "timeZone");
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
         calendar.setTimeInMillis(millis);
         // The month and the day are set before any recompute. Jan 31 plus one month therefore
@@ -575,8 +576,8 @@ public final class TimeUtil {
         return isPast(new Date(millis));
     }
 
-    public final boolean isPast(@d_2 String date) {
-        l0_2.p(date, "date");
+    public final boolean isPast(@NotNull String date) {
+        Intrinsics.checkNotNullParameter(date, "date");
         // As with isFuture, unparseable text becomes 0, so isPast returns true for it.
         return isPast(parseTime$default(this, date, null, null, 6, null));
     }

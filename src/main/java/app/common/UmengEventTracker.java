@@ -6,8 +6,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import le.AppConfig;
 

@@ -20,17 +20,17 @@ import java.util.HashMap;
 
 import app.router.MineRouter;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import ee.LoginStore;
+import store.LoginStore;
 
-import jj.Function0;
+import kotlin.jvm.functions.Function0;
 
 import le.UserCache;
 
-import li.Deprecated;
-import li.Unit;
+import kotlin.Deprecated;
+import kotlin.Unit;
 
 /**
  * 当前用户操作的全局中转数据中心--IM初始化需要存储的
@@ -62,10 +62,10 @@ public final class UserSession {
         userLiveData = new MutableLiveData<>();
         UserBean cachedUser = INSTANCE.getUserInfo();
         if (cachedUser != null) {
-            userLiveData.n(cachedUser);
+            userLiveData.postValue(cachedUser);
         }
         newsStatusLiveData = new MutableLiveData<>();
-        newsStatusLiveData.n(INSTANCE.getNewsStatus());
+        newsStatusLiveData.postValue(INSTANCE.getNewsStatus());
     }
 
     public static boolean loginPending = false;
@@ -74,7 +74,7 @@ public final class UserSession {
      * 存储中转
      * @param realChannel 真实渠道
      */
-    public void saveRealChannel(@NotNull String realChannel) {
+    public static void saveRealChannel(@NotNull String realChannel) {
         LoginStore.INSTANCE.put("real_channel", realChannel);
     }
 
@@ -82,7 +82,7 @@ public final class UserSession {
      * 存储中转
      * @param oaid oaid
      */
-    public void saveOaid(@NotNull String oaid) {
+    public static void saveOaid(@NotNull String oaid) {
         LoginStore.INSTANCE.put("device_oaid", oaid);
     }
 
@@ -90,7 +90,7 @@ public final class UserSession {
      * 存储中转
      * @param wapChannelId wapChannelId
      */
-    public void saveWapChannelId(@NotNull String wapChannelId) {
+    public static void saveWapChannelId(@NotNull String wapChannelId) {
         LoginStore.INSTANCE.put("wap_channel_id", wapChannelId);
     }
 
@@ -98,7 +98,7 @@ public final class UserSession {
      * 设备唯一标识存储
      * @param imei 设备唯一标识
      */
-    public void saveImei(@NotNull String imei) {
+    public static void saveImei(@NotNull String imei) {
         LoginStore.INSTANCE.put("device_imei", imei);
     }
 
@@ -106,16 +106,16 @@ public final class UserSession {
      * 设置通知状态
      * @param isOpen 是否开启通知
      */
-    public void setNewsStatus(boolean isOpen) {
+    public static void setNewsStatus(boolean isOpen) {
         LoginStore.INSTANCE.put("key_news_status", isOpen);
-        newsStatusLiveData.n(isOpen);
+        newsStatusLiveData.postValue(isOpen);
     }
 
     public static void setNewsStatus$default(UserSession session, boolean isOpen, int mask, Object unused) {
         session.setNewsStatus((mask & 1) != 0 ? true : isOpen);
     }
 
-    public void setAssistantShownBefore(@Nullable Boolean isShown) {
+    public static void setAssistantShownBefore(@Nullable Boolean isShown) {
         // 始终记为已显示，参数不参与存储
         LoginStore.INSTANCE.put("key_has_assistant_show_before", Boolean.TRUE);
     }
@@ -128,7 +128,7 @@ public final class UserSession {
      * 获取通知状态
      * @return 是否开启通知
      */
-    public boolean getNewsStatus() {
+    public static boolean getNewsStatus() {
         Boolean value = LoginStore.INSTANCE.getBoolean("key_news_status");
         if (value == null) {
             return false;
@@ -137,7 +137,7 @@ public final class UserSession {
     }
 
     @Nullable
-    public Boolean hasAssistantShownBefore() {
+    public static Boolean hasAssistantShownBefore() {
         return LoginStore.INSTANCE.getBoolean("key_has_assistant_show_before");
     }
 
@@ -145,16 +145,16 @@ public final class UserSession {
      * 存储中转
      * @param info 协议
      */
-    public void saveAgreement(@NotNull String info) {
+    public static void saveAgreement(@NotNull String info) {
         LoginStore.INSTANCE.put("key_agreement", info);
     }
 
-    public void saveDefaultAssistant(@NotNull ChannelPageInfoBean info) {
+    public static void saveDefaultAssistant(@NotNull ChannelPageInfoBean info) {
         LoginStore.INSTANCE.put("key_default_assistant_other_code", GsonUtils.toJson(info));
     }
 
     @Nullable
-    public ChannelPageInfoBean getDefaultAssistant() {
+    public static ChannelPageInfoBean getDefaultAssistant() {
         return new Gson().fromJson(LoginStore.INSTANCE.getString("key_default_assistant_other_code"), ChannelPageInfoBean.class);
     }
 
@@ -162,14 +162,14 @@ public final class UserSession {
      * 存储中转
      * @param appPromotionInfoId APP推广信息ID
      */
-    public void saveAppPromotionInfoId(long appPromotionInfoId) {
+    public static void saveAppPromotionInfoId(long appPromotionInfoId) {
         LoginStore.INSTANCE.put("APP_PROMOTION_INFO_ID", appPromotionInfoId);
     }
 
     /**
      * 获取应用推广信息ID。
      */
-    public @Nullable Long getAppPromotionInfoId() {
+    public static @Nullable Long getAppPromotionInfoId() {
         return LoginStore.INSTANCE.getLong("APP_PROMOTION_INFO_ID");
     }
 
@@ -177,7 +177,7 @@ public final class UserSession {
      * 存储中转
      * @param osVersion 操作系统版本类型
      */
-    public void saveLoginOsVersion(int osVersion) {
+    public static void saveLoginOsVersion(int osVersion) {
         LoginStore.INSTANCE.put("login_os_version", osVersion);
     }
 
@@ -185,7 +185,7 @@ public final class UserSession {
      * 存储中转
      * @param multiChannelUId 多渠道ID
      */
-    public void saveChannelUid(@NotNull String multiChannelUId) {
+    public static void saveChannelUid(@NotNull String multiChannelUId) {
         LoginStore.INSTANCE.put("channel_uid", multiChannelUId);
     }
 
@@ -193,7 +193,7 @@ public final class UserSession {
      * 存储中转
      * @param imToken IM Token
      */
-    public void saveImToken(@NotNull String imToken) {
+    public static void saveImToken(@NotNull String imToken) {
         LoginStore.INSTANCE.put("login_im_token", imToken);
     }
 
@@ -201,11 +201,11 @@ public final class UserSession {
      * 保存用户信息
      * @param userBean 用户信息
      */
-    public void saveUserInfo(@Nullable UserBean userBean) {
+    public static void saveUserInfo(@Nullable UserBean userBean) {
         LoginStore.INSTANCE.put("key_user_info", new Gson().toJson(userBean));
     }
 
-    public void updateUserInfo(
+    public static void updateUserInfo(
       @Nullable Integer followArticleNum,
       @Nullable Integer followAuthorNum,
       @Nullable String nickName,
@@ -224,7 +224,7 @@ public final class UserSession {
             }
             if (wechatBind != null) userBean.setWechatBind(wechatBind);
             saveUserInfo(userBean);
-            userLiveData.n(userBean);
+            userLiveData.postValue(userBean);
         }
     }
 
@@ -240,22 +240,22 @@ public final class UserSession {
      * @return 用户信息
      */
     @Nullable
-    public UserBean getUserInfo() {
+    public static UserBean getUserInfo() {
         return new Gson().fromJson(LoginStore.INSTANCE.getString("key_user_info"), UserBean.class);
     }
 
-    public @NotNull String getCurrentTag (){
+    public static @NotNull String getCurrentTag (){
         return currentTag ;
     }
 
-    public void setCurrentTag (@NotNull String currentTag){
+    public static void setCurrentTag (@NotNull String currentTag){
         UserSession.currentTag = currentTag;
     }
 
     /**
      * 清空当前用户信息
      */
-    public void logout() {
+    public static void logout() {
         try {
             YocImSdkManager.Companion.getInstance().logout();
 
@@ -263,7 +263,7 @@ public final class UserSession {
             saveLoginToken("");
             UserCache.INSTANCE.clear();
             saveLastLawyerAssistant(null);
-            userLiveData.n(null);
+            userLiveData.postValue(null);
 
             setGlobalType("");
             setAssistantShownBefore(Boolean.FALSE);
@@ -278,23 +278,23 @@ public final class UserSession {
         }
     }
 
-    public @Nullable WebViewBean getAgreement() {
+    public static @Nullable WebViewBean getAgreement() {
         return new Gson().fromJson(LoginStore.INSTANCE.getString("key_agreement"), WebViewBean.class);
     }
 
-    public @Nullable String getRealChannel() {
+    public static @Nullable String getRealChannel() {
         return LoginStore.INSTANCE.getString("real_channel");
     }
 
-    public @Nullable String getOaid() {
+    public static @Nullable String getOaid() {
         return LoginStore.INSTANCE.getString("device_oaid");
     }
 
-    public @NotNull HashMap<String, String> getStringCache() {
+    public static @NotNull HashMap<String, String> getStringCache() {
         return stringCache;
     }
 
-    public @NotNull HashMap<String, Long> getLongCache() {
+    public static @NotNull HashMap<String, Long> getLongCache() {
         return longCache;
     }
 
@@ -302,7 +302,7 @@ public final class UserSession {
      * 保存登录Token
      * @param token 登录Token
      */
-    public void saveLoginToken(@NotNull String token) {
+    public static void saveLoginToken(@NotNull String token) {
         LoginStore.INSTANCE.put("login_token", token);
     }
 
@@ -311,15 +311,15 @@ public final class UserSession {
      * @return 登录Token
      */
     @Nullable
-    public String getLoginToken() {
+    public static String getLoginToken() {
         return LoginStore.INSTANCE.getString("login_token");
     }
 
-    public @NotNull MutableLiveData<UserBean> getUserLiveData() {
+    public static @NotNull MutableLiveData<UserBean> getUserLiveData() {
         return userLiveData;
     }
 
-    public @NotNull MutableLiveData<Boolean> getNewsStatusLiveData() {
+    public static @NotNull MutableLiveData<Boolean> getNewsStatusLiveData() {
         return newsStatusLiveData;
     }
 
@@ -329,7 +329,7 @@ public final class UserSession {
      * @param showAssistantAvatar 一键登录时是否显示AI助手头像
      * @param action 已登录时执行的动作
      */
-    public void runIfLoggedIn(int loginType, boolean showAssistantAvatar, @NotNull Function0<Unit> action) {
+    public static void runIfLoggedIn(int loginType, boolean showAssistantAvatar, @NotNull Function0<Unit> action) {
         if (loginPending) return;
         if (isLoggedIn()) {
             action.invoke();
@@ -356,8 +356,8 @@ public final class UserSession {
      * 获取操作系统版本
      * @return 操作系统版本
      */
-    public int getLoginOsVersion() {
-        Integer version = LoginStore.INSTANCE.getInt("login_os_version");
+    public static int getLoginOsVersion() {
+        Integer version = LoginStore.INSTANCE.getIntOrNull("login_os_version");
         if (version == null) return 0;
         return version;
     }
@@ -367,7 +367,7 @@ public final class UserSession {
      * @return IM Token
      */
     @Nullable
-    public String getImToken() {
+    public static String getImToken() {
         return LoginStore.INSTANCE.getString("login_im_token");
     }
 
@@ -376,7 +376,7 @@ public final class UserSession {
      * @return 设备唯一标识
      */
     @Nullable
-    public String getImei() {
+    public static String getImei() {
         return LoginStore.INSTANCE.getString("device_imei");
     }
 
@@ -385,7 +385,7 @@ public final class UserSession {
      * @return WAP渠道ID
      */
     @Nullable
-    public String getWapChannelId() {
+    public static String getWapChannelId() {
         return LoginStore.INSTANCE.getString("wap_channel_id");
     }
 
@@ -394,7 +394,7 @@ public final class UserSession {
      * @return 多渠道ID
      */
     @Nullable
-    public String getChannelUid() {
+    public static String getChannelUid() {
         return LoginStore.INSTANCE.getString("channel_uid");
     }
 
@@ -402,7 +402,7 @@ public final class UserSession {
      * 设备唯一标识存储
      * @param registrationId 设备唯一标识
      */
-    public void saveJpushRegistrationId(@NotNull String registrationId) {
+    public static void saveJpushRegistrationId(@NotNull String registrationId) {
         LoginStore.INSTANCE.put("jpush_registration_id", registrationId);
     }
 
@@ -411,22 +411,22 @@ public final class UserSession {
      * @return JPush registrationId
      */
     @Nullable
-    public String getJpushRegistrationId() {
+    public static String getJpushRegistrationId() {
         return LoginStore.INSTANCE.getString("jpush_registration_id");
     }
 
     /** 是否是新用户 */
-    public @Nullable Boolean isNewUser() {
+    public static @Nullable Boolean isNewUser() {
         return LoginStore.INSTANCE.getBoolean("key_is_new_user");
     }
 
     /** 设置是否是新用户 */
-    public void setNewUser(@Nullable Boolean isNewUser) {
+    public static void setNewUser(@Nullable Boolean isNewUser) {
         LoginStore.INSTANCE.put("key_is_new_user", isNewUser);
     }
 
     @Deprecated(message = "无调用")
-    public void setGlobalType(@NotNull String typeLabel) {
+    public static void setGlobalType(@NotNull String typeLabel) {
         LoginStore.INSTANCE.put("key_global_type", typeLabel);
     }
 
@@ -435,7 +435,7 @@ public final class UserSession {
      * @return 全局类型标签
      */
     @Deprecated(message = "无赋值 为空")
-    public @Nullable String getGlobalType() {
+    public static @Nullable String getGlobalType() {
         return LoginStore.INSTANCE.getString("key_global_type");
     }
 
@@ -443,7 +443,7 @@ public final class UserSession {
      * 判断是否已登录
      * @return 是否已登录
      */
-    public boolean isLoggedIn() {
+    public static boolean isLoggedIn() {
         String token = getLoginToken();
         return !TextUtils.isEmpty(token);
     }
@@ -452,7 +452,7 @@ public final class UserSession {
         loginPending = value;
     }
 
-    public void saveLastLawyerAssistant(@Nullable LawyerAssistantLocalData data) {
+    public static void saveLastLawyerAssistant(@Nullable LawyerAssistantLocalData data) {
         if (data == null) {
             LoginStore.INSTANCE.put("key_pay_last_lawyer_assistant", "");
         } else {
@@ -461,12 +461,12 @@ public final class UserSession {
     }
 
     @Nullable
-    public LawyerAssistantLocalData getLastLawyerAssistant() {
+    public static LawyerAssistantLocalData getLastLawyerAssistant() {
         return new Gson().fromJson(LoginStore.INSTANCE.getString("key_pay_last_lawyer_assistant"), LawyerAssistantLocalData.class);
     }
 
     @NotNull
-    public ArrayList<DictionaryBean> getDictionaryList() {
+    public static ArrayList<DictionaryBean> getDictionaryList() {
         return dictionaryList;
     }
 
@@ -474,7 +474,7 @@ public final class UserSession {
      * 保存AI聊天历史记录
      * @param chatHistory 聊天历史记录列表
      */
-    public void saveAiChatHistory(@Nullable ArrayList<AiChatLocalHistoryBean> chatHistory) {
+    public static void saveAiChatHistory(@Nullable ArrayList<AiChatLocalHistoryBean> chatHistory) {
         if (chatHistory == null || chatHistory.isEmpty()) {
             LoginStore.INSTANCE.put("key_ai_chat_local_history", "");
         } else {
@@ -487,7 +487,7 @@ public final class UserSession {
      * @return 聊天历史记录列表
      */
     @Nullable
-    public ArrayList<AiChatLocalHistoryBean> getAiChatHistory() {
+    public static ArrayList<AiChatLocalHistoryBean> getAiChatHistory() {
         return new Gson().fromJson(LoginStore.INSTANCE.getString("key_ai_chat_local_history"), new TypeToken<ArrayList<AiChatLocalHistoryBean>>(){}.getType());
     }
 
@@ -496,7 +496,7 @@ public final class UserSession {
      * @param userId 要检查的用户ID
      * @return 如果userId是当前登录用户ID则返回true，否则返回false
      */
-    public boolean isCurrentUser(@Nullable String userId) {
+    public static boolean isCurrentUser(@Nullable String userId) {
         if (!isLoggedIn() || userId == null || userId.isEmpty()) return false;
         UserBean currentUser = getUserInfo();
         if (currentUser == null) return false;
@@ -511,7 +511,7 @@ public final class UserSession {
      * @param loginSource 登录源类型
      * @param loginType 登录类型
      */
-    public void runAfterLoginWithOneKey(
+    public static void runAfterLoginWithOneKey(
             @NotNull Function0<Unit> loginAction,
             @NotNull Function0<Unit> preOneKeyAction,
             @NotNull Function0<Unit> callback,
@@ -550,7 +550,49 @@ public final class UserSession {
                 (mask & 0x10) != 0 ? 0 : loginType);
     }
 
-    public void runAfterLogin(@NotNull Function0<Unit> loginAction) {
+    public static void runAfterLogin(@NotNull Function0<Unit> loginAction) {
         runAfterLoginWithOneKey(loginAction, () -> Unit.INSTANCE, () -> Unit.INSTANCE, -1 ,0);
+    }
+
+    public static void runIfLoggedIn(@NotNull Function0<Unit> action) {
+        runIfLoggedIn(0, false, action);
+    }
+
+    public static boolean isUserLogin() {
+        return isLoggedIn();
+    }
+
+    public static boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    public static void login(@NotNull Function0<Unit> action) {
+        runIfLoggedIn(action);
+    }
+
+    public static void checkLogin(@NotNull Function0<Unit> action) {
+        runIfLoggedIn(action);
+    }
+
+    public static void requireLogin(@NotNull Function0<Unit> action) {
+        runIfLoggedIn(action);
+    }
+
+    public static void logAction(@NotNull Function0<Unit> action) {
+        runIfLoggedIn(action);
+    }
+
+    @Nullable
+    public static UserBean currentUser() {
+        return getUserInfo();
+    }
+
+    @NotNull
+    public static HashMap<String, String> getConfigMap() {
+        return stringCache;
+    }
+
+    public static void saveDiscountCode(@Nullable Long serviceCode) {
+        LoginStore.INSTANCE.put("key_discount_service_code", serviceCode);
     }
 }

@@ -6,9 +6,9 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.commonmodule.bean.WebBuyServiceBean;
 
 import config.AppConfig;
@@ -24,7 +24,7 @@ import event.TextHolder;
 import util.DeviceInfo;
 import util.LoginStore;
 
-import xk.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,7 +65,7 @@ public class WebViewHelper {
             headersInfo.put("osVersion","2");
             headersInfo.put("platform", "android");
             headersInfo.put("channelId", "");
-            headersInfo.put("appVersionCode",String.valueOf(e_2.E()));
+            headersInfo.put("appVersionCode",String.valueOf(AppUtils.getAppVersionCode()));
             String oaid = UserSession.INSTANCE.getOaid();
             if(TextUtils.isEmpty(oaid)){
                oaid = DeviceInfo.getDeviceId();
@@ -78,64 +78,64 @@ public class WebViewHelper {
             }
             if(oaid!=null)
                 headersInfo.put("deviceId",oaid);
-            headersInfo.put("apiVersion",e_2.G());
+            headersInfo.put("apiVersion",AppUtils.getAppVersionName());
             headersInfo.put("token", LoginStore.INSTANCE.getString("login_token",""));
-            return h0_2.v(headersInfo);
+            return GsonUtils.toJson(headersInfo);
         }
 
         //关闭页面
         @JavascriptInterface
         public void finishActivity() {
             FinishActivityEvent finishActivityEvent = new FinishActivityEvent(true);
-            c_2.f().q(finishActivityEvent);
+            EventBus.getDefault().post(finishActivityEvent);
         }
 
 
         @JavascriptInterface
         public void hideNavBar() {
             HideNavBarBean hideNavBarBean = new HideNavBarBean(true);
-            c_2.f().q(hideNavBarBean);
+            EventBus.getDefault().post(hideNavBarBean);
         }
 
 
 
         @JavascriptInterface
         public void setOrderStatus(String orderData) {
-            m0_2.o("orderData==============" + orderData);
-            WebBuyServiceBean serviceBean = h0_2.h(orderData, WebBuyServiceBean.class);
-            c_2.f().q(serviceBean);
+            LogUtils.e("orderData==============" + orderData);
+            WebBuyServiceBean serviceBean = GsonUtils.fromJson(orderData, WebBuyServiceBean.class);
+            EventBus.getDefault().post(serviceBean);
         }
 
         @JavascriptInterface
         public void showShareDialog(String detailUrl){
             ShowDialogEvent showDialogEvent = new ShowDialogEvent(detailUrl);
-            c_2.f().q(showDialogEvent);
+            EventBus.getDefault().post(showDialogEvent);
         }
 
         @JavascriptInterface
         public void toAppLogin() {
-            c_2.f().q(new LoginRequestEvent());
+            EventBus.getDefault().post(new LoginRequestEvent());
         }
 
         @JavascriptInterface
         public void redirectUrl(String url){
             TextHolder textHolder = new TextHolder();
             textHolder.setText(url);
-            c_2.f().q(textHolder);
+            EventBus.getDefault().post(textHolder);
         }
 
         @JavascriptInterface
         public void buyServiceBack(String orderData) {
-            m0_2.o("back==============" + orderData);
-            WebBuyServiceBean serviceBean = h0_2.h(orderData, WebBuyServiceBean.class);
+            LogUtils.e("back==============" + orderData);
+            WebBuyServiceBean serviceBean = GsonUtils.fromJson(orderData, WebBuyServiceBean.class);
             if(serviceBean!=null) {
                 if (serviceBean.getStatus() == 1001) {
                     BuyServiceOverEvent event = new BuyServiceOverEvent(1);
-                    c_2.f().q(event);
+                    EventBus.getDefault().post(event);
                 }
             }
             FinishActivityEvent finishActivityEvent = new FinishActivityEvent(true);
-            c_2.f().q(finishActivityEvent);
+            EventBus.getDefault().post(finishActivityEvent);
         }
 
 
@@ -148,7 +148,7 @@ public class WebViewHelper {
             JSONObject jsonObject = new JSONObject(jsonParam);
             long lawyerId = jsonObject.getLong("lawyerId");
             OneFakeImEvent oneFakeImEvent = new OneFakeImEvent(lawyerId);
-            c_2.f().q(oneFakeImEvent);
+            EventBus.getDefault().post(oneFakeImEvent);
         }
 
     }
@@ -183,7 +183,7 @@ public class WebViewHelper {
     public static void setupWebView(WebView webView, Context context) {
         WebSettings settings = webView.getSettings();
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        if (AppConfig.Companion.isDebug()) {
+        if (AppConfig.isDebug()) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
         //  达到效果：根据html的viewport标签来设置同比例适配，让网页根据屏幕自动调整适合的大小

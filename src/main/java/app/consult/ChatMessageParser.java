@@ -1,7 +1,7 @@
 package app.consult;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.zendelia.lawyermodule.repository.bean.ChatMessageBean;
 import com.zendelia.lawyermodule.repository.bean.ImCaseEveBean;
 import com.zendelia.lawyermodule.repository.bean.ImCaseOrderInfo;
@@ -63,7 +63,7 @@ public final class ChatMessageParser {
                 // gives null.
                 chatMessageBean.setServerId(obj != null ? obj.toString() : null);
                 chatMessageBean.setServerName((String)maps.get("businessContent"));
-                m0_2.F("serverId:" + chatMessageBean.getServerId());
+                LogUtils.i("serverId:" + chatMessageBean.getServerId());
                 // The action runs only when autoTransfer is true. It runs on the caller's thread,
                 // after the bean is filled and before this method returns.
                 if(autoTransfer){
@@ -272,7 +272,7 @@ public final class ChatMessageParser {
             }
         } catch (Exception e) {
             // Failures are only logged. The caller sees nothing beyond the partly filled bean.
-            m0_2.o(String.valueOf(e.getMessage()));
+            LogUtils.e(String.valueOf(e.getMessage()));
             e.printStackTrace();
         }
     }

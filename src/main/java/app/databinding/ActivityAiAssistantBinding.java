@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
@@ -24,28 +24,28 @@ import com.gardelix.commonmodule.view.AppTitleView;
  * button, a scroll view and a video view.
  */
 public abstract class ActivityAiAssistantBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppTitleView titleView;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout clContent;
 
-  @m0_2
+  @NonNull
   public final ShapeEditText etInput;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llBottom;
 
-  @m0_2
+  @NonNull
   public final NestedScrollView scrollView;
 
-  @m0_2
+  @NonNull
   public final ShapeTextView tvSend;
 
-  @m0_2
+  @NonNull
   public final View vLine;
 
-  @m0_2
+  @NonNull
   public final VideoView videoView;
 
   public ActivityAiAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -65,41 +65,41 @@ public abstract class ActivityAiAssistantBinding extends ViewDataBinding {
     this.videoView = videoView;
   }
 
-  @m0_2
-  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityAiAssistantBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience overload that uses the default component and no parent.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityAiAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root comes back unattached. It gets a parent only when the caller adds it, for example
     // through setContentView.
     return ViewDataBinding.<ActivityAiAssistantBinding>inflateInternal(inflater, R.layout.activity_ai_assistant, null, false, component);
   }
 
-  @m0_2
-  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ActivityAiAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityAiAssistantBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent, @o0_2 Object component) {
+  @NonNull
+  public static ActivityAiAssistantBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // When parent is given but attachToParent is false, parent only supplies layout params.
     return ViewDataBinding.<ActivityAiAssistantBinding>inflateInternal(inflater, R.layout.activity_ai_assistant, parent, attachToParent, component);
   }
 
-  public static ActivityAiAssistantBinding bind(@m0_2 View view) {
+  public static ActivityAiAssistantBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAiAssistantBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ActivityAiAssistantBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of activity_ai_assistant.
     return ViewDataBinding.<ActivityAiAssistantBinding>bind(component, view, R.layout.activity_ai_assistant);
   }

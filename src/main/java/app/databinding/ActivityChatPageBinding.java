@@ -25,19 +25,19 @@ import com.gardelix.commonmodule.view.AppTitleView;
  */
 public abstract class ActivityChatPageBinding extends ViewDataBinding {
   @NonNull
-  public final ChatListView chatListView;
+  public final ChatListView chatLv;
 
   @NonNull
-  public final ChatPageBottomView chatPageBottomView;
+  public final ChatPageBottomView chatPageBotomView;
 
   @NonNull
-  public final ChatTopProgressView chatTopProgressView;
+  public final ChatTopProgressView chatTopPrgress;
 
   @NonNull
-  public final ConstraintLayout topLayout;
+  public final ConstraintLayout clAppendTopLay;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clLawyerStatusTip;
 
   @NonNull
   public final ImageView firstImage;
@@ -61,30 +61,30 @@ public abstract class ActivityChatPageBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvSpeedNum1;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvSpeedNum2;
 
   @NonNull
-  public final TextView sixthText;
+  public final TextView tvSpeedNum3;
 
   /**
    * The argument order must match the field order exactly. Swapping two views of the same type,
    * such as firstText and secondText, still compiles but wires the wrong widgets.
    */
   public ActivityChatPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ChatListView chatListView, ChatPageBottomView chatPageBottomView,
-      ChatTopProgressView chatTopProgressView, ConstraintLayout topLayout,
-      ConstraintLayout bottomLayout, ImageView firstImage, ImageView secondImage,
+      ChatListView chatLv, ChatPageBottomView chatPageBotomView,
+      ChatTopProgressView chatTopPrgress, ConstraintLayout clAppendTopLay,
+      ConstraintLayout clLawyerStatusTip, ImageView firstImage, ImageView secondImage,
       ImageView thirdImage, AppTitleView titleView, TextView firstText, TextView secondText,
-      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
+      TextView thirdText, TextView tvSpeedNum1, TextView tvSpeedNum2, TextView tvSpeedNum3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.chatListView = chatListView;
-    this.chatPageBottomView = chatPageBottomView;
-    this.chatTopProgressView = chatTopProgressView;
-    this.topLayout = topLayout;
-    this.bottomLayout = bottomLayout;
+    this.chatLv = chatLv;
+    this.chatPageBotomView = chatPageBotomView;
+    this.chatTopPrgress = chatTopPrgress;
+    this.clAppendTopLay = clAppendTopLay;
+    this.clLawyerStatusTip = clLawyerStatusTip;
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;
@@ -92,9 +92,9 @@ public abstract class ActivityChatPageBinding extends ViewDataBinding {
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.tvSpeedNum1 = tvSpeedNum1;
+    this.tvSpeedNum2 = tvSpeedNum2;
+    this.tvSpeedNum3 = tvSpeedNum3;
   }
 
   /**

@@ -23,55 +23,55 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout layoutCard1;
+  public final ConstraintLayout clBottomLay;
 
   @NonNull
-  public final ConstraintLayout layoutCard2;
+  public final ConstraintLayout clBuyPreview;
 
   @NonNull
-  public final ConstraintLayout layoutCard3;
+  public final ConstraintLayout clDiscount;
 
   @NonNull
-  public final ConstraintLayout layoutCard4;
+  public final ConstraintLayout clTopPreview;
 
   @NonNull
   public final ImageView imageView1;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView ivLawyerAvatar;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView ivPreviewBuyShadow;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView ivPreviewShadow;
 
   @NonNull
-  public final ImageView imageView5;
+  public final ImageView ivTopPreview;
 
   @NonNull
-  public final LinearLayout layoutRow1;
+  public final LinearLayout llBottomFree;
 
   @NonNull
-  public final LinearLayout layoutRow2;
+  public final LinearLayout llBottomHasBuy;
 
   @NonNull
-  public final LinearLayout layoutRow3;
+  public final LinearLayout llBuyPreview;
 
   @NonNull
-  public final LinearLayout layoutRow4;
+  public final LinearLayout llCenterBuyPrice;
 
   @NonNull
-  public final LinearLayout layoutRow5;
+  public final LinearLayout llCenterPrice;
 
   @NonNull
-  public final LinearLayout layoutRow6;
+  public final LinearLayout llPreview;
 
   @NonNull
   public final LinearLayout layoutRow7;
 
   @NonNull
-  public final LinearLayout layoutRow8;
+  public final LinearLayout llSameLay;
 
   @NonNull
   public final LinearLayout layoutRow9;
@@ -83,13 +83,13 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final NestedScrollView scrollViewMiddle;
 
   @NonNull
-  public final NestedScrollView scrollViewBottom;
+  public final NestedScrollView nsvView;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvBottomDownload;
 
   @NonNull
   public final TextView textView2;
@@ -98,13 +98,13 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView textView3;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvContractName;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvFileSize;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView tvFreeNum;
 
   @NonNull
   public final TextView textView7;
@@ -113,22 +113,22 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView textView8;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView tvLawyerName;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView tvMinTime;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView tvNewPrice;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView tvSecondTime;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView tvTip;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView tvTopDownload;
 
   @NonNull
   public final TextView textView15;
@@ -137,72 +137,72 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView textView16;
 
   @NonNull
-  public final View divider1;
+  public final View vShadow;
 
   @NonNull
-  public final View divider2;
+  public final View vTopBg;
 
   /**
    * Views are stored in parameter order. Many parameters share a type, such as sixteen TextViews
    * and nine LinearLayouts, so swapping two of them still compiles but binds the wrong views.
    */
   public ActivityContractDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView titleView, ConstraintLayout layoutCard1, ConstraintLayout layoutCard2,
-      ConstraintLayout layoutCard3, ConstraintLayout layoutCard4, ImageView imageView1,
-      ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5,
-      LinearLayout layoutRow1, LinearLayout layoutRow2, LinearLayout layoutRow3,
-      LinearLayout layoutRow4, LinearLayout layoutRow5, LinearLayout layoutRow6,
-      LinearLayout layoutRow7, LinearLayout layoutRow8, LinearLayout layoutRow9,
+      AppTitleView titleView, ConstraintLayout clBottomLay, ConstraintLayout clBuyPreview,
+      ConstraintLayout clDiscount, ConstraintLayout clTopPreview, ImageView imageView1,
+      ImageView ivLawyerAvatar, ImageView ivPreviewBuyShadow, ImageView ivPreviewShadow, ImageView ivTopPreview,
+      LinearLayout llBottomFree, LinearLayout llBottomHasBuy, LinearLayout llBuyPreview,
+      LinearLayout llCenterBuyPrice, LinearLayout llCenterPrice, LinearLayout llPreview,
+      LinearLayout layoutRow7, LinearLayout llSameLay, LinearLayout layoutRow9,
       NestedScrollView scrollViewTop, NestedScrollView scrollViewMiddle,
-      NestedScrollView scrollViewBottom, RecyclerView recyclerView, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
-      TextView textView6, TextView textView7, TextView textView8, TextView textView9,
-      TextView textView10, TextView textView11, TextView textView12, TextView textView13,
-      TextView textView14, TextView textView15, TextView textView16, View divider1, View divider2) {
+      NestedScrollView nsvView, RecyclerView recyclerView, TextView tvBottomDownload,
+      TextView textView2, TextView textView3, TextView tvContractName, TextView tvFileSize,
+      TextView tvFreeNum, TextView textView7, TextView textView8, TextView tvLawyerName,
+      TextView tvMinTime, TextView tvNewPrice, TextView tvSecondTime, TextView tvTip,
+      TextView tvTopDownload, TextView textView15, TextView textView16, View vShadow, View vTopBg) {
     // The base class gets the component, the root view and the count of observed local fields
     // before any view field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.layoutCard1 = layoutCard1;
-    this.layoutCard2 = layoutCard2;
-    this.layoutCard3 = layoutCard3;
-    this.layoutCard4 = layoutCard4;
+    this.clBottomLay = clBottomLay;
+    this.clBuyPreview = clBuyPreview;
+    this.clDiscount = clDiscount;
+    this.clTopPreview = clTopPreview;
     this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.layoutRow1 = layoutRow1;
-    this.layoutRow2 = layoutRow2;
-    this.layoutRow3 = layoutRow3;
-    this.layoutRow4 = layoutRow4;
-    this.layoutRow5 = layoutRow5;
-    this.layoutRow6 = layoutRow6;
+    this.ivLawyerAvatar = ivLawyerAvatar;
+    this.ivPreviewBuyShadow = ivPreviewBuyShadow;
+    this.ivPreviewShadow = ivPreviewShadow;
+    this.ivTopPreview = ivTopPreview;
+    this.llBottomFree = llBottomFree;
+    this.llBottomHasBuy = llBottomHasBuy;
+    this.llBuyPreview = llBuyPreview;
+    this.llCenterBuyPrice = llCenterBuyPrice;
+    this.llCenterPrice = llCenterPrice;
+    this.llPreview = llPreview;
     this.layoutRow7 = layoutRow7;
-    this.layoutRow8 = layoutRow8;
+    this.llSameLay = llSameLay;
     this.layoutRow9 = layoutRow9;
     this.scrollViewTop = scrollViewTop;
     this.scrollViewMiddle = scrollViewMiddle;
-    this.scrollViewBottom = scrollViewBottom;
+    this.nsvView = nsvView;
     this.recyclerView = recyclerView;
-    this.textView1 = textView1;
+    this.tvBottomDownload = tvBottomDownload;
     this.textView2 = textView2;
     this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
+    this.tvContractName = tvContractName;
+    this.tvFileSize = tvFileSize;
+    this.tvFreeNum = tvFreeNum;
     this.textView7 = textView7;
     this.textView8 = textView8;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
+    this.tvLawyerName = tvLawyerName;
+    this.tvMinTime = tvMinTime;
+    this.tvNewPrice = tvNewPrice;
+    this.tvSecondTime = tvSecondTime;
+    this.tvTip = tvTip;
+    this.tvTopDownload = tvTopDownload;
     this.textView15 = textView15;
     this.textView16 = textView16;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
+    this.vShadow = vShadow;
+    this.vTopBg = vTopBg;
   }
 
   @NonNull

@@ -30,16 +30,16 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
   public final CheckBox checkAgree;
 
   @NonNull
-  public final ConstraintLayout layoutSectionOne;
+  public final ConstraintLayout clCaseDesc;
 
   @NonNull
   public final ConstraintLayout layoutSectionTwo;
 
   @NonNull
-  public final ConstraintLayout layoutSectionThree;
+  public final ConstraintLayout clEtDescLay;
 
   @NonNull
-  public final ConstraintLayout layoutSectionFour;
+  public final ConstraintLayout clExpeditedLay;
 
   @NonNull
   public final ConstraintLayout layoutSectionFive;
@@ -48,32 +48,32 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
   public final ConstraintLayout layoutSectionSix;
 
   @NonNull
-  public final EditText inputText;
+  public final EditText etDesc;
 
   @NonNull
-  public final FrameLayout frameFirst;
+  public final FrameLayout flAvatars;
 
   @NonNull
   public final FrameLayout frameSecond;
 
   @NonNull
-  public final ImageView imagePrimary;
+  public final ImageView ivBack;
 
   @NonNull
-  public final ImageView imageSecondary;
+  public final ImageView ivChoseIcon;
 
   /**
    * Declared as the rounded image type, so code can use its corner and border setters without a
    * cast. A plain ImageView in the layout here would break the cast.
    */
   @NonNull
-  public final QMUIRadiusImageView imageAvatar;
+  public final QMUIRadiusImageView ivIcon;
 
   @NonNull
   public final ImageView imageThird;
 
   @NonNull
-  public final LinearLayout layoutList;
+  public final LinearLayout llChoseType;
 
   @NonNull
   public final NestedScrollView scrollContainer;
@@ -88,10 +88,10 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
   public final TextView textFirst;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvAmountType;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvAppealInfo;
 
   @NonNull
   public final TextView textFourth;
@@ -100,34 +100,34 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
   public final TextView textFifth;
 
   @NonNull
-  public final TextView textSixth;
+  public final TextView tvCheckProcessDetail;
 
   @NonNull
-  public final TextView textSeventh;
+  public final TextView tvChoseCity;
 
   @NonNull
-  public final TextView textEighth;
+  public final TextView tvConsult;
 
   @NonNull
-  public final TextView textNinth;
+  public final TextView tvConsultTypeTip;
 
   @NonNull
   public final TextView textTenth;
 
   @NonNull
-  public final TextView textEleventh;
+  public final TextView tvDescExample;
 
   @NonNull
   public final TextView textTwelfth;
 
   @NonNull
-  public final TextView textThirteenth;
+  public final TextView tvInfo;
 
   @NonNull
   public final TextView textFourteenth;
 
   @NonNull
-  public final TextView textFifteenth;
+  public final TextView tvNewOffer;
 
   @NonNull
   public final TextView textSixteenth;
@@ -166,16 +166,16 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
    * every caller in step.
    */
   public ActivityGoLitigateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkAgree, ConstraintLayout layoutSectionOne, ConstraintLayout layoutSectionTwo,
-      ConstraintLayout layoutSectionThree, ConstraintLayout layoutSectionFour,
-      ConstraintLayout layoutSectionFive, ConstraintLayout layoutSectionSix, EditText inputText,
-      FrameLayout frameFirst, FrameLayout frameSecond, ImageView imagePrimary,
-      ImageView imageSecondary, QMUIRadiusImageView imageAvatar, ImageView imageThird,
-      LinearLayout layoutList, NestedScrollView scrollContainer, RecyclerView recyclerList,
-      TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
-      TextView textFifth, TextView textSixth, TextView textSeventh, TextView textEighth,
-      TextView textNinth, TextView textTenth, TextView textEleventh, TextView textTwelfth,
-      TextView textThirteenth, TextView textFourteenth, TextView textFifteenth,
+      CheckBox checkAgree, ConstraintLayout clCaseDesc, ConstraintLayout layoutSectionTwo,
+      ConstraintLayout clEtDescLay, ConstraintLayout clExpeditedLay,
+      ConstraintLayout layoutSectionFive, ConstraintLayout layoutSectionSix, EditText etDesc,
+      FrameLayout flAvatars, FrameLayout frameSecond, ImageView ivBack,
+      ImageView ivChoseIcon, QMUIRadiusImageView ivIcon, ImageView imageThird,
+      LinearLayout llChoseType, NestedScrollView scrollContainer, RecyclerView recyclerList,
+      TextView textFirst, TextView tvAmountType, TextView tvAppealInfo, TextView textFourth,
+      TextView textFifth, TextView tvCheckProcessDetail, TextView tvChoseCity, TextView tvConsult,
+      TextView tvConsultTypeTip, TextView textTenth, TextView tvDescExample, TextView textTwelfth,
+      TextView tvInfo, TextView textFourteenth, TextView tvNewOffer,
       TextView textSixteenth, TextView textSeventeenth, TextView textEighteenth,
       TextView textNineteenth, TextView textTwentieth, TextView textTitle, TextView textSubtitle,
       View viewDividerOne, View viewDividerTwo, View viewDividerThree) {
@@ -183,37 +183,37 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
     // super call first.
     super(_bindingComponent, _root, _localFieldCount);
     this.checkAgree = checkAgree;
-    this.layoutSectionOne = layoutSectionOne;
+    this.clCaseDesc = clCaseDesc;
     this.layoutSectionTwo = layoutSectionTwo;
-    this.layoutSectionThree = layoutSectionThree;
-    this.layoutSectionFour = layoutSectionFour;
+    this.clEtDescLay = clEtDescLay;
+    this.clExpeditedLay = clExpeditedLay;
     this.layoutSectionFive = layoutSectionFive;
     this.layoutSectionSix = layoutSectionSix;
-    this.inputText = inputText;
-    this.frameFirst = frameFirst;
+    this.etDesc = etDesc;
+    this.flAvatars = flAvatars;
     this.frameSecond = frameSecond;
-    this.imagePrimary = imagePrimary;
-    this.imageSecondary = imageSecondary;
-    this.imageAvatar = imageAvatar;
+    this.ivBack = ivBack;
+    this.ivChoseIcon = ivChoseIcon;
+    this.ivIcon = ivIcon;
     this.imageThird = imageThird;
-    this.layoutList = layoutList;
+    this.llChoseType = llChoseType;
     this.scrollContainer = scrollContainer;
     this.recyclerList = recyclerList;
     this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
+    this.tvAmountType = tvAmountType;
+    this.tvAppealInfo = tvAppealInfo;
     this.textFourth = textFourth;
     this.textFifth = textFifth;
-    this.textSixth = textSixth;
-    this.textSeventh = textSeventh;
-    this.textEighth = textEighth;
-    this.textNinth = textNinth;
+    this.tvCheckProcessDetail = tvCheckProcessDetail;
+    this.tvChoseCity = tvChoseCity;
+    this.tvConsult = tvConsult;
+    this.tvConsultTypeTip = tvConsultTypeTip;
     this.textTenth = textTenth;
-    this.textEleventh = textEleventh;
+    this.tvDescExample = tvDescExample;
     this.textTwelfth = textTwelfth;
-    this.textThirteenth = textThirteenth;
+    this.tvInfo = tvInfo;
     this.textFourteenth = textFourteenth;
-    this.textFifteenth = textFifteenth;
+    this.tvNewOffer = tvNewOffer;
     this.textSixteenth = textSixteenth;
     this.textSeventeenth = textSeventeenth;
     this.textEighteenth = textEighteenth;

@@ -7,8 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
@@ -18,10 +18,10 @@ import com.zendelia.lawyermodule.R;
  * clears the dirty flag.
  */
 public class ActivityLawyerChatBindingImpl extends ActivityOneToOneAssistantBinding {
-  @o0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -89,11 +89,11 @@ public class ActivityLawyerChatBindingImpl extends ActivityOneToOneAssistantBind
   }
 
   // views
-  @m0_2
+  @NonNull
   public final CoordinatorLayout coordinatorRoot;
 
-  public ActivityLawyerChatBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ActivityLawyerChatBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 57 is the length of the bindings array: the root in slot 0 plus 56 mapped views. Raise it
     // when adding an entry above, or the new slot falls out of range.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
@@ -195,7 +195,7 @@ public class ActivityLawyerChatBindingImpl extends ActivityOneToOneAssistantBind
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared, yet every id is reported as set and nothing is stored.
     boolean variableSet = true;
       return variableSet;

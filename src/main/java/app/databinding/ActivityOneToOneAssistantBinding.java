@@ -21,8 +21,8 @@ import com.gardelix.commonmodule.view.AppTitleView;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds direct references to the views of R.layout.activity_one_to_one_assistant. Every field is

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.view.AppTitleView;
  * whose binding is another type throws ClassCastException there.
  */
 public abstract class ActivitySelfLawyerDetailBinding extends ViewDataBinding {
-  @e.m0_2
+  @androidx.annotation.NonNull
   public final AppTitleView titleView;
 
   public ActivitySelfLawyerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,40 +25,40 @@ public abstract class ActivitySelfLawyerDetailBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  @e.m0_2
-  public static ActivitySelfLawyerDetailBinding inflate(@e.m0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ActivitySelfLawyerDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Goes through the two-argument overload, which uses a null parent and attachToParent false.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @e.m0_2
-  public static ActivitySelfLawyerDetailBinding inflate(@e.m0_2 LayoutInflater inflater,
-      @e.o0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, m_2.i());
+  @androidx.annotation.NonNull
+  public static ActivitySelfLawyerDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @e.m0_2
-  public static ActivitySelfLawyerDetailBinding inflate(@e.m0_2 LayoutInflater inflater,
-      @e.o0_2 ViewGroup parent, boolean attachToParent, @e.o0_2 Object component) {
+  @androidx.annotation.NonNull
+  public static ActivitySelfLawyerDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent, @androidx.annotation.Nullable Object component) {
     // When attachToParent is true, parent must be non-null for the attach to take place.
-    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.u0(inflater, R.layout.activity_self_lawyer_detail, parent, attachToParent, component);
+    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_self_lawyer_detail, parent, attachToParent, component);
   }
 
   @Deprecated
-  @e.m0_2
-  public static ActivitySelfLawyerDetailBinding inflate(@e.m0_2 LayoutInflater inflater,
-      @e.o0_2 Object component) {
-    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.u0(inflater, R.layout.activity_self_lawyer_detail, null, false, component);
+  @androidx.annotation.NonNull
+  public static ActivitySelfLawyerDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
+    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_self_lawyer_detail, null, false, component);
   }
 
-  public static ActivitySelfLawyerDetailBinding bind(@e.m0_2 View view) {
+  public static ActivitySelfLawyerDetailBinding bind(@androidx.annotation.NonNull View view) {
     // view must be the root of activity_self_lawyer_detail, or the cast fails.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySelfLawyerDetailBinding bind(@e.m0_2 View view, @e.o0_2 Object component) {
-    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.m(component, view, R.layout.activity_self_lawyer_detail);
+  public static ActivitySelfLawyerDetailBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
+    return (ActivitySelfLawyerDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_self_lawyer_detail);
   }
 }

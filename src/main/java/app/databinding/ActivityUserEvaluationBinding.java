@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of activity_user_evaluation. Get instances through inflate() or bind(), which look up the

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -14,29 +14,29 @@ import com.zendelia.lawyermodule.R;
  */
 public class AiReplyBinding extends ViewLawyerAssistantAiReplyViewBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.tv_reply, 1);
-        viewsWithIds.put(R.ViewId.rv_ai_guess, 2);
-        viewsWithIds.put(R.ViewId.cl_reply_contact_lay, 3);
-        viewsWithIds.put(R.ViewId.iv_reply_contact, 4);
-        viewsWithIds.put(R.ViewId.tv_reply_contact, 5);
-        viewsWithIds.put(R.ViewId.tv_reply_service_price, 6);
+        viewsWithIds.put(R.id.tv_reply, 1);
+        viewsWithIds.put(R.id.rv_ai_guess, 2);
+        viewsWithIds.put(R.id.cl_reply_contact_lay, 3);
+        viewsWithIds.put(R.id.iv_reply_contact, 4);
+        viewsWithIds.put(R.id.tv_reply_contact, 5);
+        viewsWithIds.put(R.id.tv_reply_service_price, 6);
     }
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout5;
 
-    public AiReplyBinding(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public AiReplyBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 is the slot count: the root slot 0 plus ids 1–6.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 7, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    public AiReplyBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public AiReplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. The contact container in slot 3 is passed first
         // and the reply text in slot 1 fourth.
         super(bindingComponent, root, 0
@@ -49,38 +49,38 @@ public class AiReplyBinding extends ViewLawyerAssistantAiReplyViewBinding  {
             );
         this.rootLayout5 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout5.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Comes after rootLayout5 is assigned, so Z0 runs with every field set.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value leaves s0() true until p() resets it.
+            // Any nonzero value leaves hasPendingBindings() true until executeBindings() resets it.
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always returns false, since no observed fields are tracked here.
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, whatever variableId is.
         return true;
     }

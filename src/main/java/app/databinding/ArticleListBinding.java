@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -13,27 +13,27 @@ import com.zendelia.lawyermodule.R;
  */
 public class ArticleListBinding extends PersonWebsiteArticleLayoutViewBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.cl_article_title, 1);
-        viewsWithIds.put(R.ViewId.tv_article_title, 2);
-        viewsWithIds.put(R.ViewId.ll_all_article, 3);
-        viewsWithIds.put(R.ViewId.rv_article, 4);
+        viewsWithIds.put(R.id.cl_article_title, 1);
+        viewsWithIds.put(R.id.tv_article_title, 2);
+        viewsWithIds.put(R.id.ll_all_article, 3);
+        viewsWithIds.put(R.id.rv_article, 4);
     }
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout3;
 
-    public ArticleListBinding(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public ArticleListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 5 is the slot count: the root slot 0 plus ids 1–4.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
     }
-    public ArticleListBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public ArticleListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout. Slot 3 (ll_all_article) is cast to
         // LinearLayout and passed second. A mismatch throws ClassCastException.
         super(bindingComponent, root, 0
@@ -45,37 +45,37 @@ public class ArticleListBinding extends PersonWebsiteArticleLayoutViewBinding  {
         // Slot 0 is the root and is never listed in viewsWithIds.
         this.rootLayout3 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout3.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Comes last, after rootLayout3 is assigned.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true while any dirty bit is set, including the initial -1L.
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 }

@@ -11,8 +11,8 @@ import com.zendelia.lawyermodule.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the single bannerText view of R.layout.assistant_banner_text_view. The field is final and

@@ -75,7 +75,7 @@ public abstract class AssistantEndLawyerItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with false leaves the view detached and drops the root element's layout_*
     // attributes. The caller attaches getRoot() itself.
-    return ViewDataBinding.inflate(inflater, R.layout.assistant_end_lawyer_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.assistant_end_lawyer_item_view, null, false, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class AssistantEndLawyerItemBinding extends ViewDataBinding {
   @NonNull
   public static AssistantEndLawyerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.assistant_end_lawyer_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.assistant_end_lawyer_item_view, root, attachToRoot, component);
   }
 
   public static AssistantEndLawyerItemBinding bind(@NonNull View view) {

@@ -27,22 +27,22 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
   public final AppTitleView titleBar;
 
   @NonNull
-  public final ConstraintLayout searchLayout;
+  public final ConstraintLayout clChoseAddress;
 
   @NonNull
-  public final ConstraintLayout filterLayout;
+  public final ConstraintLayout clChoseAmount;
 
   @NonNull
-  public final ConstraintLayout priceLayout;
+  public final ConstraintLayout clContentLay;
 
   @NonNull
   public final ConstraintLayout timeLayout;
 
   @NonNull
-  public final ConstraintLayout typeLayout;
+  public final ConstraintLayout clResultLay;
 
   @NonNull
-  public final EditText remarkInput;
+  public final EditText etInput;
 
   @NonNull
   public final ImageView arrowImage;
@@ -63,7 +63,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
   public final LinearLayout footerLayout;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout llResultTop;
 
   @NonNull
   public final TextView titleText;
@@ -99,7 +99,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
   public final TextView tipText;
 
   @NonNull
-  public final TextView noteText;
+  public final TextView tvType;
 
   /**
    * Parameters are positional, with fields grouped by type in the same order. Within a group, for
@@ -107,30 +107,30 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
    * must match what the subclass passes.
    */
   public CaseCommissionActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView titleBar, ConstraintLayout searchLayout,
-      ConstraintLayout filterLayout, ConstraintLayout priceLayout, ConstraintLayout timeLayout,
-      ConstraintLayout typeLayout, EditText remarkInput, ImageView arrowImage, ImageView checkImage,
+      int _localFieldCount, AppTitleView titleBar, ConstraintLayout clChoseAddress,
+      ConstraintLayout clChoseAmount, ConstraintLayout clContentLay, ConstraintLayout timeLayout,
+      ConstraintLayout clResultLay, EditText etInput, ImageView arrowImage, ImageView checkImage,
       ImageView addImage, ImageView deleteImage, ImageView helpImage, LinearLayout footerLayout,
-      LinearLayout bottomLayout, TextView titleText, TextView subtitleText, TextView priceText,
+      LinearLayout llResultTop, TextView titleText, TextView subtitleText, TextView priceText,
       TextView countText, TextView timeText, TextView typeText, TextView statusText,
       TextView actionText, TextView submitText, TextView hintText, TextView tipText,
-      TextView noteText) {
+      TextView tvType) {
     // _localFieldCount is handed to ViewDataBinding unchanged before any field is set.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
-    this.searchLayout = searchLayout;
-    this.filterLayout = filterLayout;
-    this.priceLayout = priceLayout;
+    this.clChoseAddress = clChoseAddress;
+    this.clChoseAmount = clChoseAmount;
+    this.clContentLay = clContentLay;
     this.timeLayout = timeLayout;
-    this.typeLayout = typeLayout;
-    this.remarkInput = remarkInput;
+    this.clResultLay = clResultLay;
+    this.etInput = etInput;
     this.arrowImage = arrowImage;
     this.checkImage = checkImage;
     this.addImage = addImage;
     this.deleteImage = deleteImage;
     this.helpImage = helpImage;
     this.footerLayout = footerLayout;
-    this.bottomLayout = bottomLayout;
+    this.llResultTop = llResultTop;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.priceText = priceText;
@@ -142,7 +142,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
     this.submitText = submitText;
     this.hintText = hintText;
     this.tipText = tipText;
-    this.noteText = noteText;
+    this.tvType = tvType;
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the returned root is detached. For a screen it is usually passed to
     // setContentView, which supplies the parent.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_case_commission, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_commission, null, false, component);
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // An explicit component is used for this inflation only. The non-deprecated overloads forward
     // the default one.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_case_commission, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_case_commission, root, attachToRoot, component);
   }
 
   public static CaseCommissionActivityBinding bind(@NonNull View view) {

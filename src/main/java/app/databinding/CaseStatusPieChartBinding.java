@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.PieChart;
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the case status pie chart layout. No bound variables or observables are registered,
@@ -26,7 +26,7 @@ public class CaseStatusPieChartBinding extends LawyerCaseOverviewBinding {
     public static final SparseIntArray viewsWithIds;
 
     /**
-     * Starts with every bit set. v0() narrows it to 1, p() clears it, and s0() reports true while
+     * Starts with every bit set. invalidateAll() narrows it to 1, executeBindings() clears it, and hasPendingBindings() reports true while
      * any bit remains.
      */
     public long dirtyFlags = -1L;
@@ -74,21 +74,21 @@ public class CaseStatusPieChartBinding extends LawyerCaseOverviewBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // Every access to dirtyFlags holds this lock, so a clear cannot interleave with a read in
-        // s0().
+        // hasPendingBindings().
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -104,10 +104,10 @@ public class CaseStatusPieChartBinding extends LawyerCaseOverviewBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 }

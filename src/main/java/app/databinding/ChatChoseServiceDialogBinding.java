@@ -57,7 +57,7 @@ public abstract class ChatChoseServiceDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the returned root is detached, and whatever hosts the dialog content must
     // add getRoot().
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_chat_chose_service, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_chose_service, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ChatChoseServiceDialogBinding extends ViewDataBinding {
   @NonNull
   public static ChatChoseServiceDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_chat_chose_service, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_chose_service, root, attachToRoot, component);
   }
 
   public static ChatChoseServiceDialogBinding bind(@NonNull View view) {

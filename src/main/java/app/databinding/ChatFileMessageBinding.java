@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -15,43 +15,43 @@ import com.zendelia.lawyermodule.R;
  */
 public class ChatFileMessageBinding extends ItemChatTypeOfContractBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // Each view id gets one slot index. The index here must match the bindings[] index cast
         // for that view in the constructor. Putting the same id twice keeps only the later index.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.tv_msg_time, 1);
-        viewsWithIds.put(R.ViewId.cl_reciver_message, 2);
-        viewsWithIds.put(R.ViewId.img_receive_user_header, 3);
-        viewsWithIds.put(R.ViewId.cl_reciver_file_content, 4);
-        viewsWithIds.put(R.ViewId.ic_reciver_title, 5);
-        viewsWithIds.put(R.ViewId.cl_contract_file, 6);
-        viewsWithIds.put(R.ViewId.ic_reciver_file_type, 7);
-        viewsWithIds.put(R.ViewId.tv_reciver_file_name, 8);
-        viewsWithIds.put(R.ViewId.tv_reciver_contact_look, 9);
-        viewsWithIds.put(R.ViewId.cl_send_message, 10);
-        viewsWithIds.put(R.ViewId.img_send_user_header, 11);
-        viewsWithIds.put(R.ViewId.cl_send_file_content, 12);
-        viewsWithIds.put(R.ViewId.ic_send_file_type, 13);
-        viewsWithIds.put(R.ViewId.tv_send_file_name, 14);
-        viewsWithIds.put(R.ViewId.tv_send_file_look, 15);
+        viewsWithIds.put(R.id.tv_msg_time, 1);
+        viewsWithIds.put(R.id.cl_reciver_message, 2);
+        viewsWithIds.put(R.id.img_receive_user_header, 3);
+        viewsWithIds.put(R.id.cl_reciver_file_content, 4);
+        viewsWithIds.put(R.id.ic_reciver_title, 5);
+        viewsWithIds.put(R.id.cl_contract_file, 6);
+        viewsWithIds.put(R.id.ic_reciver_file_type, 7);
+        viewsWithIds.put(R.id.tv_reciver_file_name, 8);
+        viewsWithIds.put(R.id.tv_reciver_contact_look, 9);
+        viewsWithIds.put(R.id.cl_send_message, 10);
+        viewsWithIds.put(R.id.img_send_user_header, 11);
+        viewsWithIds.put(R.id.cl_send_file_content, 12);
+        viewsWithIds.put(R.id.ic_send_file_type, 13);
+        viewsWithIds.put(R.id.tv_send_file_name, 14);
+        viewsWithIds.put(R.id.tv_send_file_look, 15);
     }
     /**
-     * Starts with every bit set, so s0() reports pending work until p() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout2;
 
-    public ChatFileMessageBinding(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public ChatFileMessageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 16 is the slot count: slot 0 for the root plus the fifteen mapped ids 1–15.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 16, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, includes, viewsWithIds));
     }
-    public ChatFileMessageBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public ChatFileMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. A wrong index either
         // passes the wrong view or throws ClassCastException here.
         super(bindingComponent, root, 0
@@ -73,38 +73,38 @@ public class ChatFileMessageBinding extends ItemChatTypeOfContractBinding  {
             );
         this.rootLayout2 = (android.widget.LinearLayout) bindings[0];
         this.rootLayout2.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Called last, so rootLayout2 and the inherited views are already assigned when Z0 runs.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
         // Z0 runs after the lock is released.
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields are tracked here, so this always returns false.
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, whatever variableId is.
         return true;
     }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -15,30 +15,30 @@ import com.zendelia.lawyermodule.R;
  */
 public class ChatTextMessageBinding extends ItemChatTypeOfStyleTxtBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.tv_msg_time, 1);
-        viewsWithIds.put(R.ViewId.cl_send_message, 2);
-        viewsWithIds.put(R.ViewId.img_send_user_header, 3);
-        viewsWithIds.put(R.ViewId.tv_send_content, 4);
-        viewsWithIds.put(R.ViewId.cl_reciver_message, 5);
-        viewsWithIds.put(R.ViewId.img_receive_user_header, 6);
-        viewsWithIds.put(R.ViewId.tv_receive_content, 7);
+        viewsWithIds.put(R.id.tv_msg_time, 1);
+        viewsWithIds.put(R.id.cl_send_message, 2);
+        viewsWithIds.put(R.id.img_send_user_header, 3);
+        viewsWithIds.put(R.id.tv_send_content, 4);
+        viewsWithIds.put(R.id.cl_reciver_message, 5);
+        viewsWithIds.put(R.id.img_receive_user_header, 6);
+        viewsWithIds.put(R.id.tv_receive_content, 7);
     }
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final LinearLayout rootLayout;
 
-    public ChatTextMessageBinding(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public ChatTextMessageBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 8 is the slot count: the root slot 0 plus the seven mapped ids 1–7.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 8, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
-    public ChatTextMessageBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    public ChatTextMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters. For example, the receiver container in slot 5
         // is passed first and the sender container in slot 2 second.
         super(bindingComponent, root, 0
@@ -52,37 +52,37 @@ public class ChatTextMessageBinding extends ItemChatTypeOfStyleTxtBinding  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Runs after rootLayout is assigned, so Z0 never sees an unset final field.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes s0() return true until p() clears it.
+            // Any nonzero value makes hasPendingBindings() return true until executeBindings() clears it.
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, whatever variableId is.
         return true;
     }

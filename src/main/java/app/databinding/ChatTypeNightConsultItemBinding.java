@@ -70,7 +70,7 @@ public abstract class ChatTypeNightConsultItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout_* attributes on the root are ignored, which can change the item's
     // width inside a list.
-    return ViewDataBinding.inflate(inflater, R.layout.item_chat_type_night_consult, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_night_consult, null, false, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ChatTypeNightConsultItemBinding extends ViewDataBinding {
   @NonNull
   public static ChatTypeNightConsultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_chat_type_night_consult, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_night_consult, root, attachToRoot, component);
   }
 
   public static ChatTypeNightConsultItemBinding bind(@NonNull View view) {

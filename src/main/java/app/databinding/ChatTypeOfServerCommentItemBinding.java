@@ -67,7 +67,7 @@ public abstract class ChatTypeOfServerCommentItemBinding extends ViewDataBinding
   public static ChatTypeOfServerCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root with false returns a detached view whose root layout params are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.item_chat_type_of_server_comment, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_of_server_comment, null, false, component);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ChatTypeOfServerCommentItemBinding extends ViewDataBinding
   @NonNull
   public static ChatTypeOfServerCommentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_chat_type_of_server_comment, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_of_server_comment, root, attachToRoot, component);
   }
 
   public static ChatTypeOfServerCommentItemBinding bind(@NonNull View view) {

@@ -135,18 +135,18 @@ public class ConsultOrderBinding extends ActivityGoLitigateBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // v0 runs only after every field above is assigned, and it sets the flags to 1.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -156,23 +156,23 @@ public class ConsultOrderBinding extends ActivityGoLitigateBinding  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     /**
      * Any variable id is accepted and ignored.
      */
     @Override
-    public boolean E1(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
           return true;
     }
 
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -57,18 +57,18 @@ public class ContentShareBinding extends PersonWebsiteChoseServiceItemBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,15 +78,15 @@ public class ContentShareBinding extends PersonWebsiteChoseServiceItemBinding  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean E1(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
           return true;
     }
 
@@ -94,7 +94,7 @@ public class ContentShareBinding extends PersonWebsiteChoseServiceItemBinding  {
      * Always returns false, so no field change reported here triggers anything.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ContractDataItemViewBinding extends ViewDataBinding {
 

@@ -14,8 +14,8 @@ import com.zendelia.lawyermodule.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of R.layout.dialog_assistant_pay_intercept. Each field is final and assigned once in the
@@ -32,7 +32,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
   public final ImageView leftIcon;
 
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView ivServiceIcon;
 
   @NonNull
   public final LinearLayout firstLinear;
@@ -71,7 +71,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
    */
   public DialogAssistantPayInterceptBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout contentLayout, ConstraintLayout footerLayout,
-      ImageView leftIcon, ImageView rightIcon, LinearLayout firstLinear, LinearLayout secondLinear,
+      ImageView leftIcon, ImageView ivServiceIcon, LinearLayout firstLinear, LinearLayout secondLinear,
       TextView titleText, TextView messageText, TextView firstButtonText, TextView secondButtonText,
       TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
     // Must run before any field is assigned. It passes the root view and local field count to
@@ -80,7 +80,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
     this.contentLayout = contentLayout;
     this.footerLayout = footerLayout;
     this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.ivServiceIcon = ivServiceIcon;
     this.firstLinear = firstLinear;
     this.secondLinear = secondLinear;
     this.titleText = titleText;

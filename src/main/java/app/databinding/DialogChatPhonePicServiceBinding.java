@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
@@ -23,28 +23,28 @@ import com.zendelia.lawyermodule.R;
 public abstract class DialogChatPhonePicServiceBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout firstLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
   public final ConstraintLayout secondLayout;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView ivServiceIcon;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llAvatarLay;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvPay;
 
   @NonNull
   public final TextView thirdText;
@@ -63,19 +63,19 @@ public abstract class DialogChatPhonePicServiceBinding extends ViewDataBinding {
    * must keep this order.
    */
   public DialogChatPhonePicServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout firstLayout, ConstraintLayout secondLayout,
-      ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, LinearLayout contentLayout,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
+      int _localFieldCount, ConstraintLayout clContent, ConstraintLayout secondLayout,
+      ImageView ivAvatar, ImageView ivClose, ImageView ivServiceIcon, LinearLayout llAvatarLay,
+      TextView firstText, TextView tvPay, TextView thirdText, TextView fourthText,
       TextView fifthText, TextView sixthText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLayout = firstLayout;
+    this.clContent = clContent;
     this.secondLayout = secondLayout;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.contentLayout = contentLayout;
+    this.ivAvatar = ivAvatar;
+    this.ivClose = ivClose;
+    this.ivServiceIcon = ivServiceIcon;
+    this.llAvatarLay = llAvatarLay;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvPay = tvPay;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;

@@ -18,10 +18,10 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogCheckHasOrderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView tvGoCancel;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvGoPay;
 
   @NonNull
   public final TextView thirdText;
@@ -34,10 +34,10 @@ public abstract class DialogCheckHasOrderBinding extends ViewDataBinding {
    * but points a field at the wrong view.
    */
   public DialogCheckHasOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+      TextView tvGoCancel, TextView tvGoPay, TextView thirdText, TextView fourthText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvGoCancel = tvGoCancel;
+    this.tvGoPay = tvGoPay;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
   }
@@ -70,7 +70,7 @@ public abstract class DialogCheckHasOrderBinding extends ViewDataBinding {
   public static DialogCheckHasOrderBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DialogCheckHasOrderBinding)inflate(inflater, R.layout.dialog_check_has_order, parent, attachToParent, component);
+    return (DialogCheckHasOrderBinding)inflateInternal(inflater, R.layout.dialog_check_has_order, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class DialogCheckHasOrderBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attach set to false, the returned root belongs to no view group until
     // the caller adds it.
-    return (DialogCheckHasOrderBinding)inflate(inflater, R.layout.dialog_check_has_order, null, false, component);
+    return (DialogCheckHasOrderBinding)inflateInternal(inflater, R.layout.dialog_check_has_order, null, false, component);
   }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.zendelia.lawyermodule.R;
 
 /**
@@ -18,7 +18,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogConsultCanNotCallPhoneBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView tvKnow;
 
   @NonNull
   public final TextView secondText;
@@ -27,9 +27,9 @@ public abstract class DialogConsultCanNotCallPhoneBinding extends ViewDataBindin
   public final TextView thirdText;
 
   public DialogConsultCanNotCallPhoneBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView firstText, TextView secondText, TextView thirdText) {
+      int _localFieldCount, TextView tvKnow, TextView secondText, TextView thirdText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
+    this.tvKnow = tvKnow;
     this.secondText = secondText;
     this.thirdText = thirdText;
   }

@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
@@ -25,7 +25,7 @@ import com.zendelia.lawyermodule.R;
 public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
 
     @NonNull
-    public final LinearLayout buttonLayout;
+    public final LinearLayout llHistoryLay;
 
     @NonNull
     public final TextView contentText;
@@ -37,7 +37,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final ConstraintLayout footerLayout;
 
     @NonNull
-    public final EditText inputEdit;
+    public final EditText etInput;
 
     @NonNull
     public final ImageView iconFour;
@@ -46,7 +46,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final ImageView iconOne;
 
     @NonNull
-    public final ImageView iconThree;
+    public final ImageView ivIcon;
 
     @NonNull
     public final ImageView iconTwo;
@@ -73,7 +73,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final TextView timeText;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvConsult;
 
     /**
      * Parameter order differs from field order. It runs content layout, footer layout, edit, icons
@@ -82,22 +82,22 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
      * compiles and binds a label to the wrong view.
      */
     public DialogCustom1v1ContractBinding(Object obj, View view, int i, ConstraintLayout contentLayout,
-                                          ConstraintLayout footerLayout, EditText inputEdit, ImageView iconOne,
-                                          ImageView iconTwo, ImageView iconThree, ImageView iconFour,
-                                          LinearLayout buttonLayout, RecyclerView listView, TextView titleText,
+                                          ConstraintLayout footerLayout, EditText etInput, ImageView iconOne,
+                                          ImageView iconTwo, ImageView ivIcon, ImageView iconFour,
+                                          LinearLayout llHistoryLay, RecyclerView listView, TextView tvConsult,
                                           TextView subtitleText, TextView contentText, TextView hintText,
                                           TextView priceText, TextView timeText, TextView nameText, TextView statusText) {
         super(obj, view, i);
         this.contentLayout = contentLayout;
         this.footerLayout = footerLayout;
-        this.inputEdit = inputEdit;
+        this.etInput = etInput;
         this.iconOne = iconOne;
         this.iconTwo = iconTwo;
-        this.iconThree = iconThree;
+        this.ivIcon = ivIcon;
         this.iconFour = iconFour;
-        this.buttonLayout = buttonLayout;
+        this.llHistoryLay = llHistoryLay;
         this.listView = listView;
-        this.titleText = titleText;
+        this.tvConsult = tvConsult;
         this.subtitleText = subtitleText;
         this.contentText = contentText;
         this.hintText = hintText;

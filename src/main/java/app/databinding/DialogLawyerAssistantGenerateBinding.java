@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Five views of dialog_lawyer_assistant_generate. It declares no variables, so text and click

@@ -23,22 +23,22 @@ public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBindi
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView ivBottomTip;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView ivIcon1;
 
   @NonNull
   public final ImageView imageView3;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView ivTopClose;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvCancel;
 
   @NonNull
   public final TextView textView2;
@@ -47,10 +47,10 @@ public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBindi
   public final TextView textView3;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView tvGoFree;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView tvInfo;
 
   @NonNull
   public final TextView textView6;
@@ -75,25 +75,25 @@ public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBindi
    * or four ImageViews still compiles but points each field at the wrong view.
    */
   public DialogLawyerAssistantPayAlertBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView imageView1, ImageView imageView2,
-      ImageView imageView3, ImageView imageView4, RecyclerView recyclerView, TextView textView1,
-      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
+      int _localFieldCount, ConstraintLayout rootLayout, ImageView ivBottomTip, ImageView ivIcon1,
+      ImageView imageView3, ImageView ivTopClose, RecyclerView recyclerView, TextView tvCancel,
+      TextView textView2, TextView textView3, TextView tvGoFree, TextView tvInfo,
       TextView textView6, TextView textView7, TextView textView8, TextView textView9,
       TextView textView10, TextView textView11) {
     // _localFieldCount goes straight to ViewDataBinding, which sizes its per-variable listener
     // slots from it.
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
+    this.ivBottomTip = ivBottomTip;
+    this.ivIcon1 = ivIcon1;
     this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
+    this.ivTopClose = ivTopClose;
     this.recyclerView = recyclerView;
-    this.textView1 = textView1;
+    this.tvCancel = tvCancel;
     this.textView2 = textView2;
     this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
+    this.tvGoFree = tvGoFree;
+    this.tvInfo = tvInfo;
     this.textView6 = textView6;
     this.textView7 = textView7;
     this.textView8 = textView8;

@@ -14,8 +14,8 @@ import com.zendelia.lawyermodule.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Views of R.layout.dialog_lawyer_detail_all_service. All four fields are final and set once in

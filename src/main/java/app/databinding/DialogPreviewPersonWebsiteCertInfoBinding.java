@@ -20,16 +20,16 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivAvatar;
 
   @NonNull
-  public final ImageView secondImage;
+  public final ImageView ivBottomInfoPhoneService;
 
   @NonNull
-  public final ImageView thirdImage;
+  public final ImageView ivBottomInfoPicService;
 
   @NonNull
-  public final ImageView fourthImage;
+  public final ImageView ivClose;
 
   @NonNull
   public final ImageView fifthImage;
@@ -44,13 +44,13 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
   public final ImageView eighthImage;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llTopTipLay;
 
   @NonNull
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvCertTime;
 
   @NonNull
   public final TextView thirdText;
@@ -75,23 +75,23 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
    * parameters share types, so the compiler cannot catch a reordering within either group.
    */
   public DialogPreviewPersonWebsiteCertInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
-      ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage,
-      ImageView eighthImage, LinearLayout contentLayout, TextView firstText, TextView secondText,
+      int _localFieldCount, ImageView ivAvatar, ImageView ivBottomInfoPhoneService, ImageView ivBottomInfoPicService,
+      ImageView ivClose, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage,
+      ImageView eighthImage, LinearLayout llTopTipLay, TextView firstText, TextView tvCertTime,
       TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.fourthImage = fourthImage;
+    this.ivAvatar = ivAvatar;
+    this.ivBottomInfoPhoneService = ivBottomInfoPhoneService;
+    this.ivBottomInfoPicService = ivBottomInfoPicService;
+    this.ivClose = ivClose;
     this.fifthImage = fifthImage;
     this.sixthImage = sixthImage;
     this.seventhImage = seventhImage;
     this.eighthImage = eighthImage;
-    this.contentLayout = contentLayout;
+    this.llTopTipLay = llTopTipLay;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvCertTime = tvCertTime;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
@@ -127,7 +127,7 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
   public static DialogPreviewPersonWebsiteCertInfoBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (DialogPreviewPersonWebsiteCertInfoBinding)inflate(inflater, R.layout.dialog_preview_person_website_cert_info, parent, attachToParent, component);
+    return (DialogPreviewPersonWebsiteCertInfoBinding)inflateInternal(inflater, R.layout.dialog_preview_person_website_cert_info, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -136,6 +136,6 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent means the root's layout attributes have no parent to resolve against until it
     // is added to one.
-    return (DialogPreviewPersonWebsiteCertInfoBinding)inflate(inflater, R.layout.dialog_preview_person_website_cert_info, null, false, component);
+    return (DialogPreviewPersonWebsiteCertInfoBinding)inflateInternal(inflater, R.layout.dialog_preview_person_website_cert_info, null, false, component);
   }
 }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mikephil.charting.charts.BarChart;
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The class name does not match the layout name. The layout is fragment_case_amount_layout, so
@@ -21,7 +21,7 @@ import annotation.Nullable;
 public abstract class FragmentCaseAmountBinding extends ViewDataBinding {
 
     @NonNull
-    public final BarChart barChart;
+    public final BarChart bcValue;
     @NonNull
     public final FrameLayout chartContainer;
 
@@ -29,11 +29,11 @@ public abstract class FragmentCaseAmountBinding extends ViewDataBinding {
      * The chart comes before its container. A subclass must pass them in this order.
      */
     public FragmentCaseAmountBinding(Object bindingComponent, View root, int localFieldCount
-            , BarChart barChart
+            , BarChart bcValue
             , FrameLayout chartContainer
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.barChart = barChart;
+        this.bcValue = bcValue;
         this.chartContainer = chartContainer;
     }
 

@@ -22,17 +22,17 @@ public abstract class FragmentCaseStatisticsContainerLayoutBinding extends ViewD
   public final FrameLayout rootFrameLayout;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tlTitle;
 
   @NonNull
   public final ViewPager viewPager;
 
   public FragmentCaseStatisticsContainerLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout rootFrameLayout, TabLayout tabLayout,
+      int _localFieldCount, FrameLayout rootFrameLayout, TabLayout tlTitle,
       ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootFrameLayout = rootFrameLayout;
-    this.tabLayout = tabLayout;
+    this.tlTitle = tlTitle;
     this.viewPager = viewPager;
   }
 

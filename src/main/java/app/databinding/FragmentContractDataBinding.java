@@ -12,8 +12,8 @@ import com.zendelia.lawyermodule.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the list and its refresh container from R.layout.fragment_contract_data. Both fields are

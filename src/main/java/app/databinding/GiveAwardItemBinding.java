@@ -49,7 +49,7 @@ public abstract class GiveAwardItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Null parent: the root's layout_width and layout_height are not applied until the view is
     // added somewhere.
-    return ViewDataBinding.inflate(inflater, R.layout.give_award_item_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.give_award_item_view, null, false, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class GiveAwardItemBinding extends ViewDataBinding {
   @NonNull
   public static GiveAwardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.give_award_item_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.give_award_item_view, root, attachToRoot, component);
   }
 
   public static GiveAwardItemBinding bind(@NonNull View view) {

@@ -68,13 +68,13 @@ public abstract class ImChatTypeOfOneToOneUpdageServerBinding extends ViewDataBi
   public static ImChatTypeOfOneToOneUpdageServerBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ImChatTypeOfOneToOneUpdageServerBinding)inflate(inflater, R.layout.im_chat_type_of_one_to_one_updage_server, parent, attachToParent, component);
+    return (ImChatTypeOfOneToOneUpdageServerBinding)inflateInternal(inflater, R.layout.im_chat_type_of_one_to_one_updage_server, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ImChatTypeOfOneToOneUpdageServerBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ImChatTypeOfOneToOneUpdageServerBinding)inflate(inflater, R.layout.im_chat_type_of_one_to_one_updage_server, null, false, component);
+    return (ImChatTypeOfOneToOneUpdageServerBinding)inflateInternal(inflater, R.layout.im_chat_type_of_one_to_one_updage_server, null, false, component);
   }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Card for im_type_of_comment_result_card, holding 21 views. The layout file name differs from the

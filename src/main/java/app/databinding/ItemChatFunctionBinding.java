@@ -12,8 +12,8 @@ import com.zendelia.lawyermodule.R;
 
 import androidx.databinding.DataBindingUtil;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the icon and label of R.layout.item_chat_function. Both fields are final and set once in

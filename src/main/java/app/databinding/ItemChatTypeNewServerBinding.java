@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.lawyermodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Chat item for item_chat_type_of_new_server. The file name contains an extra "of" that the class

@@ -124,13 +124,13 @@ public abstract class ItemChatTypeOfContractBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Pass attachToParent as true only with a non-null parent. Otherwise the root comes back
     // detached.
-    return (ItemChatTypeOfContractBinding)inflate(inflater, R.layout.item_chat_type_of_contract, parent, attachToParent, component);
+    return (ItemChatTypeOfContractBinding)inflateInternal(inflater, R.layout.item_chat_type_of_contract, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatTypeOfContractBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemChatTypeOfContractBinding)inflate(inflater, R.layout.item_chat_type_of_contract, null, false, component);
+    return (ItemChatTypeOfContractBinding)inflateInternal(inflater, R.layout.item_chat_type_of_contract, null, false, component);
   }
 }

@@ -86,7 +86,7 @@ public abstract class ItemChatTypeOfStyleTxtBinding extends ViewDataBinding {
   public static ItemChatTypeOfStyleTxtBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (ItemChatTypeOfStyleTxtBinding)inflate(inflater, R.layout.item_chat_type_of_style_txt, parent, attachToParent, component);
+    return (ItemChatTypeOfStyleTxtBinding)inflateInternal(inflater, R.layout.item_chat_type_of_style_txt, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -95,6 +95,6 @@ public abstract class ItemChatTypeOfStyleTxtBinding extends ViewDataBinding {
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is created without a parent. It stays unattached, and its layout attributes are not
     // applied until it is added somewhere.
-    return (ItemChatTypeOfStyleTxtBinding)inflate(inflater, R.layout.item_chat_type_of_style_txt, null, false, component);
+    return (ItemChatTypeOfStyleTxtBinding)inflateInternal(inflater, R.layout.item_chat_type_of_style_txt, null, false, component);
   }
 }

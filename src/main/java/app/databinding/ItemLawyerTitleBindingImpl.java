@@ -6,17 +6,17 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding whose layout is a single TextView root, exposed as bannerText.
  */
 public class ItemLawyerTitleBindingImpl extends AssistantBannerTextViewBinding {
-  @o0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -25,8 +25,8 @@ public class ItemLawyerTitleBindingImpl extends AssistantBannerTextViewBinding {
     sViewsWithIds = null;
   }
 
-  public ItemLawyerTitleBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ItemLawyerTitleBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // An array of length 1 holds only the root view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
@@ -61,7 +61,7 @@ public class ItemLawyerTitleBindingImpl extends AssistantBannerTextViewBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // Any variable id is reported as set, and nothing is stored.
     boolean variableSet = true;
       return variableSet;

@@ -218,7 +218,7 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public static LawyerAssistantActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same layout with no parent and no attach. The component is handed to the binding.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_lawyer_assistant, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_assistant, null, false, component);
   }
 
   @Deprecated
@@ -226,7 +226,7 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public static LawyerAssistantActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With a null root, attachToRoot is ignored and the view comes back unattached.
-    return ViewDataBinding.inflate(inflater, R.layout.activity_lawyer_assistant, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_assistant, root, attachToRoot, component);
   }
 
   public static LawyerAssistantActivityBinding bind(@NonNull View view) {

@@ -76,21 +76,21 @@ public abstract class LawyerAssistantAnimationBinding extends ViewDataBinding {
   public final TypewriterTextView text6;
 
   @NonNull
-  public final View line1;
+  public final View vDot;
 
   @NonNull
-  public final View line2;
+  public final View vRail;
 
   @NonNull
-  public final View line3;
+  public final View vRailProgress;
 
   public LawyerAssistantAnimationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, ImageView image1, ImageView image2,
       ImageView image3, ImageView image4, ImageView image5, ImageView image6, ImageView image7,
       ImageView image8, ImageView image9, ImageView image10, LinearLayout bottomBar,
       TypewriterTextView text1, TypewriterTextView text2, TypewriterTextView text3,
-      TypewriterTextView text4, TypewriterTextView text5, TypewriterTextView text6, View line1,
-      View line2, View line3) {
+      TypewriterTextView text4, TypewriterTextView text5, TypewriterTextView text6, View vDot,
+      View vRail, View vRailProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.image1 = image1;
@@ -110,9 +110,9 @@ public abstract class LawyerAssistantAnimationBinding extends ViewDataBinding {
     this.text4 = text4;
     this.text5 = text5;
     this.text6 = text6;
-    this.line1 = line1;
-    this.line2 = line2;
-    this.line3 = line3;
+    this.vDot = vDot;
+    this.vRail = vRail;
+    this.vRailProgress = vRailProgress;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public abstract class LawyerAssistantCancelLoginGuideBinding extends ViewDataBin
   @Deprecated
   public static LawyerAssistantCancelLoginGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LawyerAssistantCancelLoginGuideBinding)ViewDataBinding.inflate(inflater, R.layout.view_lawyer_assistant_cancel_login_guide, root, attachToRoot, component);
+    return (LawyerAssistantCancelLoginGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_assistant_cancel_login_guide, root, attachToRoot, component);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class LawyerAssistantCancelLoginGuideBinding extends ViewDataBin
   @Deprecated
   public static LawyerAssistantCancelLoginGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LawyerAssistantCancelLoginGuideBinding)ViewDataBinding.inflate(inflater, R.layout.view_lawyer_assistant_cancel_login_guide, null, false, component);
+    return (LawyerAssistantCancelLoginGuideBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_assistant_cancel_login_guide, null, false, component);
   }
 
   /**

@@ -20,7 +20,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class LawyerAssistantPayAlertItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final TextView firstText;
@@ -29,9 +29,9 @@ public abstract class LawyerAssistantPayAlertItemViewBinding extends ViewDataBin
   public final TextView secondText;
 
   public LawyerAssistantPayAlertItemViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView icon, TextView firstText, TextView secondText) {
+      int _localFieldCount, ImageView ivAvatar, TextView firstText, TextView secondText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
+    this.ivAvatar = ivAvatar;
     this.firstText = firstText;
     this.secondText = secondText;
   }
@@ -67,13 +67,13 @@ public abstract class LawyerAssistantPayAlertItemViewBinding extends ViewDataBin
   public static LawyerAssistantPayAlertItemViewBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (LawyerAssistantPayAlertItemViewBinding)inflate(inflater, R.layout.lawyer_assistant_pay_alert_item_view, parent, attachToParent, component);
+    return (LawyerAssistantPayAlertItemViewBinding)inflateInternal(inflater, R.layout.lawyer_assistant_pay_alert_item_view, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static LawyerAssistantPayAlertItemViewBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (LawyerAssistantPayAlertItemViewBinding)inflate(inflater, R.layout.lawyer_assistant_pay_alert_item_view, null, false, component);
+    return (LawyerAssistantPayAlertItemViewBinding)inflateInternal(inflater, R.layout.lawyer_assistant_pay_alert_item_view, null, false, component);
   }
 }

@@ -19,29 +19,29 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class LawyerCaseOverviewBinding extends ViewDataBinding {
   @NonNull
-  public final View viewFirst;
+  public final View blueCircle;
 
   /**
    * Typed as the charting library's PieChart so callers can set chart data without a cast. The
    * layout must use that same class.
    */
   @NonNull
-  public final PieChart chartPie;
+  public final PieChart circleChart;
 
   @NonNull
-  public final View viewSecond;
+  public final View greenCircle;
 
   @NonNull
-  public final TextView textOne;
+  public final TextView tvDefendantCount;
 
   @NonNull
-  public final TextView textTwo;
+  public final TextView tvDefendantPercent;
 
   @NonNull
-  public final TextView textThree;
+  public final TextView tvPlaintiffCount;
 
   @NonNull
-  public final TextView textFour;
+  public final TextView tvPlaintiffPercent;
 
   @NonNull
   public final TextView textFive;
@@ -51,16 +51,16 @@ public abstract class LawyerCaseOverviewBinding extends ViewDataBinding {
    * but attaches labels to the wrong views.
    */
   public LawyerCaseOverviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View viewFirst, PieChart chartPie, View viewSecond, TextView textOne, TextView textTwo,
-      TextView textThree, TextView textFour, TextView textFive) {
+      View blueCircle, PieChart circleChart, View greenCircle, TextView tvDefendantCount, TextView tvDefendantPercent,
+      TextView tvPlaintiffCount, TextView tvPlaintiffPercent, TextView textFive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.viewFirst = viewFirst;
-    this.chartPie = chartPie;
-    this.viewSecond = viewSecond;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
+    this.blueCircle = blueCircle;
+    this.circleChart = circleChart;
+    this.greenCircle = greenCircle;
+    this.tvDefendantCount = tvDefendantCount;
+    this.tvDefendantPercent = tvDefendantPercent;
+    this.tvPlaintiffCount = tvPlaintiffCount;
+    this.tvPlaintiffPercent = tvPlaintiffPercent;
     this.textFive = textFive;
   }
 

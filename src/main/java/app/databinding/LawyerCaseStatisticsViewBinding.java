@@ -55,7 +55,7 @@ public abstract class LawyerCaseStatisticsViewBinding extends ViewDataBinding {
   @NonNull
   public static LawyerCaseStatisticsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.view_lawyer_case_statistics_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_case_statistics_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class LawyerCaseStatisticsViewBinding extends ViewDataBinding {
   @NonNull
   public static LawyerCaseStatisticsViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.view_lawyer_case_statistics_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.view_lawyer_case_statistics_layout, null, false, component);
   }
 
   /**

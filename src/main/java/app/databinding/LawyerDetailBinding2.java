@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -14,69 +14,69 @@ import com.zendelia.lawyermodule.R;
  */
 public class LawyerDetailBinding2 extends ActivityContractDetailBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // Slot indices run 1–41 with no gaps. Each must match the bindings[] index cast for that
         // view below. Putting the same id twice keeps only the later index.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.atv_title, 1);
-        viewsWithIds.put(R.ViewId.nsv_view, 2);
-        viewsWithIds.put(R.ViewId.v_top_bg, 3);
-        viewsWithIds.put(R.ViewId.cl_discount, 4);
-        viewsWithIds.put(R.ViewId.iv_discount, 5);
-        viewsWithIds.put(R.ViewId.ll_time_lay, 6);
-        viewsWithIds.put(R.ViewId.tv_min_time, 7);
-        viewsWithIds.put(R.ViewId.tv_second_time, 8);
-        viewsWithIds.put(R.ViewId.cl_top_preview, 9);
-        viewsWithIds.put(R.ViewId.iv_top_preview, 10);
-        viewsWithIds.put(R.ViewId.tv_file_size, 11);
-        viewsWithIds.put(R.ViewId.tv_contract_name, 12);
-        viewsWithIds.put(R.ViewId.tv_info_text, 13);
-        viewsWithIds.put(R.ViewId.tv_type, 14);
-        viewsWithIds.put(R.ViewId.tv_top_download, 15);
-        viewsWithIds.put(R.ViewId.ll_price_lay, 16);
-        viewsWithIds.put(R.ViewId.tv_top_price, 17);
-        viewsWithIds.put(R.ViewId.tv_new_price, 18);
-        viewsWithIds.put(R.ViewId.tv_tip, 19);
-        viewsWithIds.put(R.ViewId.nes_preview, 20);
-        viewsWithIds.put(R.ViewId.ll_preview, 21);
-        viewsWithIds.put(R.ViewId.iv_preview_shadow, 22);
-        viewsWithIds.put(R.ViewId.ll_center_price, 23);
-        viewsWithIds.put(R.ViewId.tv_center_price, 24);
-        viewsWithIds.put(R.ViewId.ll_same_lay, 25);
-        viewsWithIds.put(R.ViewId.rv_data, 26);
-        viewsWithIds.put(R.ViewId.cl_buy_preview, 27);
-        viewsWithIds.put(R.ViewId.nes_buy_preview, 28);
-        viewsWithIds.put(R.ViewId.ll_buy_preview, 29);
-        viewsWithIds.put(R.ViewId.iv_preview_buy_shadow, 30);
-        viewsWithIds.put(R.ViewId.ll_center_buy_price, 31);
-        viewsWithIds.put(R.ViewId.tv_center_buy_price, 32);
-        viewsWithIds.put(R.ViewId.v_shadow, 33);
-        viewsWithIds.put(R.ViewId.cl_bottom_lay, 34);
-        viewsWithIds.put(R.ViewId.iv_lawyer_avatar, 35);
-        viewsWithIds.put(R.ViewId.tv_lawyer_name, 36);
-        viewsWithIds.put(R.ViewId.tv_law_office, 37);
-        viewsWithIds.put(R.ViewId.ll_bottom_has_buy, 38);
-        viewsWithIds.put(R.ViewId.tv_bottom_download, 39);
-        viewsWithIds.put(R.ViewId.ll_bottom_free, 40);
-        viewsWithIds.put(R.ViewId.tv_free_num, 41);
+        viewsWithIds.put(R.id.atv_title, 1);
+        viewsWithIds.put(R.id.nsv_view, 2);
+        viewsWithIds.put(R.id.v_top_bg, 3);
+        viewsWithIds.put(R.id.cl_discount, 4);
+        viewsWithIds.put(R.id.iv_discount, 5);
+        viewsWithIds.put(R.id.ll_time_lay, 6);
+        viewsWithIds.put(R.id.tv_min_time, 7);
+        viewsWithIds.put(R.id.tv_second_time, 8);
+        viewsWithIds.put(R.id.cl_top_preview, 9);
+        viewsWithIds.put(R.id.iv_top_preview, 10);
+        viewsWithIds.put(R.id.tv_file_size, 11);
+        viewsWithIds.put(R.id.tv_contract_name, 12);
+        viewsWithIds.put(R.id.tv_info_text, 13);
+        viewsWithIds.put(R.id.tv_type, 14);
+        viewsWithIds.put(R.id.tv_top_download, 15);
+        viewsWithIds.put(R.id.ll_price_lay, 16);
+        viewsWithIds.put(R.id.tv_top_price, 17);
+        viewsWithIds.put(R.id.tv_new_price, 18);
+        viewsWithIds.put(R.id.tv_tip, 19);
+        viewsWithIds.put(R.id.nes_preview, 20);
+        viewsWithIds.put(R.id.ll_preview, 21);
+        viewsWithIds.put(R.id.iv_preview_shadow, 22);
+        viewsWithIds.put(R.id.ll_center_price, 23);
+        viewsWithIds.put(R.id.tv_center_price, 24);
+        viewsWithIds.put(R.id.ll_same_lay, 25);
+        viewsWithIds.put(R.id.rv_data, 26);
+        viewsWithIds.put(R.id.cl_buy_preview, 27);
+        viewsWithIds.put(R.id.nes_buy_preview, 28);
+        viewsWithIds.put(R.id.ll_buy_preview, 29);
+        viewsWithIds.put(R.id.iv_preview_buy_shadow, 30);
+        viewsWithIds.put(R.id.ll_center_buy_price, 31);
+        viewsWithIds.put(R.id.tv_center_buy_price, 32);
+        viewsWithIds.put(R.id.v_shadow, 33);
+        viewsWithIds.put(R.id.cl_bottom_lay, 34);
+        viewsWithIds.put(R.id.iv_lawyer_avatar, 35);
+        viewsWithIds.put(R.id.tv_lawyer_name, 36);
+        viewsWithIds.put(R.id.tv_law_office, 37);
+        viewsWithIds.put(R.id.ll_bottom_has_buy, 38);
+        viewsWithIds.put(R.id.tv_bottom_download, 39);
+        viewsWithIds.put(R.id.ll_bottom_free, 40);
+        viewsWithIds.put(R.id.tv_free_num, 41);
     }
     /**
-     * Starts at -1L, all bits set, so s0() is true until p() clears it.
+     * Starts at -1L, all bits set, so hasPendingBindings() is true until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout4;
 
-    public LawyerDetailBinding2(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public LawyerDetailBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 42 is the slot count: the root slot 0 plus the 41 mapped ids.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 42, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, includes, viewsWithIds));
     }
-    public LawyerDetailBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    public LawyerDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 41 views follow the superclass parameter order, grouped by type, not slot order.
         // bindings[1] (the AppTitleView) comes first, then the ConstraintLayouts in slots 34, 27,
         // 4 and 9. When adding a view, update the map, the count and this list together, or a cast
@@ -127,38 +127,38 @@ public class LawyerDetailBinding2 extends ActivityContractDetailBinding  {
         // Slot 0 is the root and is never listed in viewsWithIds.
         this.rootLayout4 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout4.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Called last, so every final field is assigned before Z0 runs.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Returns true while any dirty bit is set.
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // No observed fields are tracked, so this always returns false.
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         // Always returns true, whatever variableId is.
         return true;
     }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -13,29 +13,29 @@ import com.zendelia.lawyermodule.R;
  */
 public class LawyerItemBinding2 extends LawyerAssistantPayAlertItemViewBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.iv_avatar, 1);
-        viewsWithIds.put(R.ViewId.tv_name, 2);
-        viewsWithIds.put(R.ViewId.tv_office, 3);
+        viewsWithIds.put(R.id.iv_avatar, 1);
+        viewsWithIds.put(R.id.tv_name, 2);
+        viewsWithIds.put(R.id.tv_office, 3);
     }
     /**
-     * All bits are set, so s0() is true from construction until p() runs.
+     * All bits are set, so hasPendingBindings() is true from construction until executeBindings() runs.
      */
     public long dirtyFlags = -1L;
     // views
-    @e.m0_2
+    @androidx.annotation.NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public LawyerItemBinding2(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public LawyerItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 4 is the slot count: the root slot 0 plus ids 1–3.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
-    public LawyerItemBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    public LawyerItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The three views are passed in slot order. That matches the superclass parameter order
         // only as long as both keep it.
         super(bindingComponent, root, 0
@@ -45,36 +45,36 @@ public class LawyerItemBinding2 extends LawyerAssistantPayAlertItemViewBinding  
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Comes after rootLayout is assigned, so Z0 runs with every field set.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 }

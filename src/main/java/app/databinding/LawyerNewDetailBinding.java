@@ -28,10 +28,10 @@ import com.gardelix.commonmodule.view.AppTitleView;
  */
 public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clCertInfoLay;
 
   @NonNull
-  public final ConstraintLayout consultLayout;
+  public final ConstraintLayout clTopInfoLay;
 
   @NonNull
   public final ConstraintLayout contentLayout;
@@ -43,10 +43,10 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final ConstraintLayout fileLayout;
 
   @NonNull
-  public final LinearLayout footerLayout;
+  public final LinearLayout llCheckDocument;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final LinearLayout llFollow;
 
   @NonNull
   public final LinearLayout priceLayout;
@@ -65,7 +65,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final ViewStubProxy statusState;
 
   @NonNull
-  public final LinearLayout tagLayout;
+  public final LinearLayout llUserData;
 
   @NonNull
   public final ViewStubProxy lawyerState;
@@ -89,7 +89,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final ImageView ivCall;
 
   @NonNull
-  public final ImageView ivCover;
+  public final ImageView ivFollow;
 
   @NonNull
   public final ImageView ivFavorite;
@@ -101,13 +101,13 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final ImageView ivShare;
 
   @NonNull
-  public final ImageView ivStar;
+  public final ImageView ivNoBadReview;
 
   @NonNull
   public final ImageView ivTag;
 
   @NonNull
-  public final ImageView ivVerified;
+  public final ImageView ivToTop;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -116,7 +116,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final View separator;
+  public final View vShadow;
 
   @NonNull
   public final AppTitleView titleView;
@@ -134,7 +134,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final TextView tvDesc;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvFollow;
 
   @NonNull
   public final TextView tvName;
@@ -146,13 +146,13 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final TextView tvPhone;
 
   @NonNull
-  public final TextView tvPrice;
+  public final TextView tvPosition;
 
   @NonNull
   public final TextView tvRating;
 
   @NonNull
-  public final TextView tvStatus;
+  public final TextView tvServiceNum;
 
   @NonNull
   public final TextView tvTime;
@@ -190,16 +190,16 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
    */
   public LawyerNewDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AppTitleView titleView, CoordinatorLayout coordinatorLayout,
-      ConstraintLayout bottomLayout, ConstraintLayout consultLayout, ConstraintLayout contentLayout,
+      ConstraintLayout clCertInfoLay, ConstraintLayout clTopInfoLay, ConstraintLayout contentLayout,
       CollapsingToolbarLayout collapsingToolbar, ConstraintLayout fileLayout, ImageView ivArrow,
-      ImageView ivBack, ImageView ivBanner, ImageView ivCall, ImageView ivCover, ImageView ivFavorite,
-      ImageView ivLawyerAvatar, ImageView ivShare, ImageView ivStar, ImageView ivTag,
-      ImageView ivVerified, LinearLayout footerLayout, LinearLayout headerLayout,
+      ImageView ivBack, ImageView ivBanner, ImageView ivCall, ImageView ivFollow, ImageView ivFavorite,
+      ImageView ivLawyerAvatar, ImageView ivShare, ImageView ivNoBadReview, ImageView ivTag,
+      ImageView ivToTop, LinearLayout llCheckDocument, LinearLayout llFollow,
       LinearLayout priceLayout, LinearLayout reviewLayout, LinearLayout serviceLayout,
-      LinearLayout tagLayout, NestedScrollView scrollView, RecyclerView recyclerView, View divider,
-      TextView tvAction, TextView tvAddress, TextView tvCount, TextView tvDesc, TextView tvLabel,
-      TextView tvName, TextView tvOldPrice, TextView tvPhone, TextView tvPrice, TextView tvRating,
-      TextView tvStatus, TextView tvTime, TextView tvTitle, View separator,
+      LinearLayout llUserData, NestedScrollView scrollView, RecyclerView recyclerView, View divider,
+      TextView tvAction, TextView tvAddress, TextView tvCount, TextView tvDesc, TextView tvFollow,
+      TextView tvName, TextView tvOldPrice, TextView tvPhone, TextView tvPosition, TextView tvRating,
+      TextView tvServiceNum, TextView tvTime, TextView tvTitle, View vShadow,
       ViewStubProxy statusState, ViewStubProxy lawyerState, ViewStubProxy serviceState,
       ViewStubProxy reviewState, ViewStubProxy consultState, ViewStubProxy fileState,
       ViewStubProxy priceState, ViewStubProxy tagState, ViewStubProxy footerState) {
@@ -209,8 +209,8 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
     this.appBar = appBar;
     this.titleView = titleView;
     this.coordinatorLayout = coordinatorLayout;
-    this.bottomLayout = bottomLayout;
-    this.consultLayout = consultLayout;
+    this.clCertInfoLay = clCertInfoLay;
+    this.clTopInfoLay = clTopInfoLay;
     this.contentLayout = contentLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.fileLayout = fileLayout;
@@ -218,19 +218,19 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
     this.ivBack = ivBack;
     this.ivBanner = ivBanner;
     this.ivCall = ivCall;
-    this.ivCover = ivCover;
+    this.ivFollow = ivFollow;
     this.ivFavorite = ivFavorite;
     this.ivLawyerAvatar = ivLawyerAvatar;
     this.ivShare = ivShare;
-    this.ivStar = ivStar;
+    this.ivNoBadReview = ivNoBadReview;
     this.ivTag = ivTag;
-    this.ivVerified = ivVerified;
-    this.footerLayout = footerLayout;
-    this.headerLayout = headerLayout;
+    this.ivToTop = ivToTop;
+    this.llCheckDocument = llCheckDocument;
+    this.llFollow = llFollow;
     this.priceLayout = priceLayout;
     this.reviewLayout = reviewLayout;
     this.serviceLayout = serviceLayout;
-    this.tagLayout = tagLayout;
+    this.llUserData = llUserData;
     this.scrollView = scrollView;
     this.recyclerView = recyclerView;
     this.divider = divider;
@@ -238,16 +238,16 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
     this.tvAddress = tvAddress;
     this.tvCount = tvCount;
     this.tvDesc = tvDesc;
-    this.tvLabel = tvLabel;
+    this.tvFollow = tvFollow;
     this.tvName = tvName;
     this.tvOldPrice = tvOldPrice;
     this.tvPhone = tvPhone;
-    this.tvPrice = tvPrice;
+    this.tvPosition = tvPosition;
     this.tvRating = tvRating;
-    this.tvStatus = tvStatus;
+    this.tvServiceNum = tvServiceNum;
     this.tvTime = tvTime;
     this.tvTitle = tvTitle;
-    this.separator = separator;
+    this.vShadow = vShadow;
     this.statusState = statusState;
     this.lawyerState = lawyerState;
     this.serviceState = serviceState;

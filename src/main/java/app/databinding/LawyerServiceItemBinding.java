@@ -63,7 +63,7 @@ public abstract class LawyerServiceItemBinding extends ViewDataBinding {
   public static LawyerServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the caller must add getRoot() somewhere before it is shown.
-    return ViewDataBinding.inflate(inflater, R.layout.item_lawyer_service_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_lawyer_service_layout, null, false, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class LawyerServiceItemBinding extends ViewDataBinding {
   @NonNull
   public static LawyerServiceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.item_lawyer_service_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_lawyer_service_layout, root, attachToRoot, component);
   }
 
   public static LawyerServiceItemBinding bind(@NonNull View view) {

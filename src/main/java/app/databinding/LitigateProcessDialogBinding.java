@@ -59,7 +59,7 @@ public abstract class LitigateProcessDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // An explicit component applies only to this inflation. The overloads without one fall back to
     // the default component.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_litigate_process, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_litigate_process, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class LitigateProcessDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root, when given, supplies the layout params for the root element even when attachToRoot is
     // false.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_litigate_process, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_litigate_process, root, attachToRoot, component);
   }
 
   public static LitigateProcessDialogBinding bind(@NonNull View view) {

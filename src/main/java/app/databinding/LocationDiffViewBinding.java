@@ -18,13 +18,13 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class LocationDiffViewBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView shapeTextView1;
+  public final ShapeTextView checkOther;
 
   @NonNull
-  public final ShapeTextView shapeTextView2;
+  public final ShapeTextView gpsLocationName;
 
   @NonNull
-  public final ShapeTextView shapeTextView3;
+  public final ShapeTextView telLocationName;
 
   @NonNull
   public final AppCompatTextView appCompatTextView;
@@ -34,12 +34,12 @@ public abstract class LocationDiffViewBinding extends ViewDataBinding {
    * AppCompatTextView and cannot be swapped with them.
    */
   public LocationDiffViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView shapeTextView1, ShapeTextView shapeTextView2, ShapeTextView shapeTextView3,
+      ShapeTextView checkOther, ShapeTextView gpsLocationName, ShapeTextView telLocationName,
       AppCompatTextView appCompatTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.shapeTextView1 = shapeTextView1;
-    this.shapeTextView2 = shapeTextView2;
-    this.shapeTextView3 = shapeTextView3;
+    this.checkOther = checkOther;
+    this.gpsLocationName = gpsLocationName;
+    this.telLocationName = telLocationName;
     this.appCompatTextView = appCompatTextView;
   }
 

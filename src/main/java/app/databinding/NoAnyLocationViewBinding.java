@@ -17,20 +17,20 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class NoAnyLocationViewBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView confirmButton;
+  public final ShapeTextView checkLocation;
 
   @NonNull
-  public final ShapeTextView cancelButton;
+  public final ShapeTextView getGpsLocation;
 
   /**
    * Both buttons are ShapeTextView. Swapping the two parameters compiles but wires each button's
    * handler to the other.
    */
   public NoAnyLocationViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView confirmButton, ShapeTextView cancelButton) {
+      ShapeTextView checkLocation, ShapeTextView getGpsLocation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmButton = confirmButton;
-    this.cancelButton = cancelButton;
+    this.checkLocation = checkLocation;
+    this.getGpsLocation = getGpsLocation;
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class NoAnyLocationViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Returns a detached view, and its root layout_* attributes are ignored until a parent is
     // involved.
-    return ViewDataBinding.inflate(inflater, R.layout.no_any_location_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.no_any_location_view, null, false, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class NoAnyLocationViewBinding extends ViewDataBinding {
   @NonNull
   public static NoAnyLocationViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.no_any_location_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.no_any_location_view, root, attachToRoot, component);
   }
 
   public static NoAnyLocationViewBinding bind(@NonNull View view) {

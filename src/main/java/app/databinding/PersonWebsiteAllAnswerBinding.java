@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zendelia.lawyermodule.R;
@@ -43,7 +43,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   public final RecyclerView answerList;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   @NonNull
   public final TextView titleText;
@@ -64,7 +64,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   public PersonWebsiteAllAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppTitleView titleView, ConstraintLayout contentLayout, ImageView firstIcon,
       ImageView secondIcon, ImageView thirdIcon, RecyclerView answerList,
-      SmartRefreshLayout refreshLayout, TextView titleText, TextView subtitleText,
+      SmartRefreshLayout srlRefresh, TextView titleText, TextView subtitleText,
       TextView countText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
@@ -73,7 +73,7 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
     this.secondIcon = secondIcon;
     this.thirdIcon = thirdIcon;
     this.answerList = answerList;
-    this.refreshLayout = refreshLayout;
+    this.srlRefresh = srlRefresh;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.countText = countText;

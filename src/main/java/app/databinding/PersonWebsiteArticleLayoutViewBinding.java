@@ -74,7 +74,7 @@ public abstract class PersonWebsiteArticleLayoutViewBinding extends ViewDataBind
   public static PersonWebsiteArticleLayoutViewBinding inflateViewWithParentAndComponent(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent,
       @Nullable Object component) {
-    return (PersonWebsiteArticleLayoutViewBinding)inflate(inflater, R.layout.person_website_article_layout_view, parent, attachToParent, component);
+    return (PersonWebsiteArticleLayoutViewBinding)inflateInternal(inflater, R.layout.person_website_article_layout_view, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class PersonWebsiteArticleLayoutViewBinding extends ViewDataBind
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Without a parent the root is only returned, not attached. The caller must add it to a view
     // group before it shows.
-    return (PersonWebsiteArticleLayoutViewBinding)inflate(inflater, R.layout.person_website_article_layout_view, null, false, component);
+    return (PersonWebsiteArticleLayoutViewBinding)inflateInternal(inflater, R.layout.person_website_article_layout_view, null, false, component);
   }
 }

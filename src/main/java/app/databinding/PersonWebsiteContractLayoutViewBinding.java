@@ -55,7 +55,7 @@ public abstract class PersonWebsiteContractLayoutViewBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot only has an effect with a non-null root; in that case the inflated root is
     // added to root before returning.
-    return ViewDataBinding.inflate(inflater, R.layout.person_website_contract_layout_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.person_website_contract_layout_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class PersonWebsiteContractLayoutViewBinding extends ViewDataBin
   @NonNull
   public static PersonWebsiteContractLayoutViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.person_website_contract_layout_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.person_website_contract_layout_view, null, false, component);
   }
 
   /**

@@ -40,7 +40,7 @@ public abstract class PersonWebsiteRecentCaseLayoutBinding extends ViewDataBindi
   public static PersonWebsiteRecentCaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent means the root element's layout params are not applied.
-    return ViewDataBinding.inflate(inflater, R.layout.person_website_recent_case_layout_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.person_website_recent_case_layout_view, null, false, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class PersonWebsiteRecentCaseLayoutBinding extends ViewDataBindi
   @NonNull
   public static PersonWebsiteRecentCaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.person_website_recent_case_layout_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.person_website_recent_case_layout_view, root, attachToRoot, component);
   }
 
   public static PersonWebsiteRecentCaseLayoutBinding bind(@NonNull View view) {

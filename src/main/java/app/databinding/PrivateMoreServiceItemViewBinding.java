@@ -87,13 +87,13 @@ public abstract class PrivateMoreServiceItemViewBinding extends ViewDataBinding 
       @Nullable Object component) {
     // When attachToParent is true and parent is non-null, the root is added to parent as well as
     // being returned here.
-    return (PrivateMoreServiceItemViewBinding)inflate(inflater, R.layout.private_more_service_item_view, parent, attachToParent, component);
+    return (PrivateMoreServiceItemViewBinding)inflateInternal(inflater, R.layout.private_more_service_item_view, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static PrivateMoreServiceItemViewBinding inflateViewWithComponent(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (PrivateMoreServiceItemViewBinding)inflate(inflater, R.layout.private_more_service_item_view, null, false, component);
+    return (PrivateMoreServiceItemViewBinding)inflateInternal(inflater, R.layout.private_more_service_item_view, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ public class ProductItemBindingImpl extends ContractDataItemViewBinding  {
             );
         // rootLayout is not declared in this class. The tag is cleared on the inherited field
         // before setRootTag links the root to this binding.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

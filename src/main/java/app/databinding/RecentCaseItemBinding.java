@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.view.YocTextView;
@@ -19,16 +19,16 @@ import com.gardelix.commonmodule.view.YocTextView;
  * never reassigned.
  */
 public abstract class RecentCaseItemBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView tvCaseTitle;
 
-  @m0_2
+  @NonNull
   public final YocTextView tvCaseDesc;
 
-  @m0_2
+  @NonNull
   public final TextView tvCaseTime;
 
-  @m0_2
+  @NonNull
   public final View vDivider;
 
   public RecentCaseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,39 +42,39 @@ public abstract class RecentCaseItemBinding extends ViewDataBinding {
     this.vDivider = vDivider;
   }
 
-  @m0_2
-  public static RecentCaseItemBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static RecentCaseItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static RecentCaseItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static RecentCaseItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // A null parent with attach false returns the root detached, so no parent layout params are
     // applied to it.
     return ViewDataBinding.<RecentCaseItemBinding>inflateInternal(inflater, R.layout.item_lawyer_recent_case_layout, null, false, component);
   }
 
-  @m0_2
-  public static RecentCaseItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecentCaseItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static RecentCaseItemBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent, @o0_2 Object component) {
+  @NonNull
+  public static RecentCaseItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return ViewDataBinding.<RecentCaseItemBinding>inflateInternal(inflater, R.layout.item_lawyer_recent_case_layout, parent, attachToParent, component);
   }
 
-  public static RecentCaseItemBinding bind(@m0_2 View view) {
+  public static RecentCaseItemBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RecentCaseItemBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static RecentCaseItemBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of item_lawyer_recent_case_layout, because the binding is looked up by
     // that layout id.
     return ViewDataBinding.<RecentCaseItemBinding>bind(component, view, R.layout.item_lawyer_recent_case_layout);

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.zendelia.lawyermodule.R;
 
 /**
@@ -19,7 +19,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class ReportDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView btSubmit;
 
   @NonNull
   public final TextView cancelText;
@@ -29,17 +29,17 @@ public abstract class ReportDialogBinding extends ViewDataBinding {
    * input must be handled by the caller.
    */
   @NonNull
-  public final EditText reportInput;
+  public final EditText mInput;
 
   @NonNull
   public final TextView confirmText;
 
   public ReportDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, TextView cancelText, EditText reportInput, TextView confirmText) {
+      TextView btSubmit, TextView cancelText, EditText mInput, TextView confirmText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
+    this.btSubmit = btSubmit;
     this.cancelText = cancelText;
-    this.reportInput = reportInput;
+    this.mInput = mInput;
     this.confirmText = confirmText;
   }
 

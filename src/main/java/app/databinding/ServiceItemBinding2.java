@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.zendelia.lawyermodule.R;
 
@@ -14,27 +14,27 @@ import com.zendelia.lawyermodule.R;
  */
 public class ServiceItemBinding2 extends PrivateMoreServiceItemViewBinding  {
 
-    @e.o0_2
-    public static final ViewDataBinding.i_2 includes = null;
-    @e.o0_2
+    @androidx.annotation.Nullable
+    public static final ViewDataBinding.IncludedLayouts includes = null;
+    @androidx.annotation.Nullable
     public static final SparseIntArray viewsWithIds;
     static {
         // Slot indices 1–6 must match the bindings[] indices cast in the constructor.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R.ViewId.iv_icon, 1);
-        viewsWithIds.put(R.ViewId.tv_name, 2);
-        viewsWithIds.put(R.ViewId.tv_price, 3);
-        viewsWithIds.put(R.ViewId.tv_unit, 4);
-        viewsWithIds.put(R.ViewId.tv_info, 5);
-        viewsWithIds.put(R.ViewId.tv_go, 6);
+        viewsWithIds.put(R.id.iv_icon, 1);
+        viewsWithIds.put(R.id.tv_name, 2);
+        viewsWithIds.put(R.id.tv_price, 3);
+        viewsWithIds.put(R.id.tv_unit, 4);
+        viewsWithIds.put(R.id.tv_info, 5);
+        viewsWithIds.put(R.id.tv_go, 6);
     }
     public long dirtyFlags = -1L;
 
-    public ServiceItemBinding2(@e.o0_2 l_2 bindingComponent, @e.m0_2 View root) {
+    public ServiceItemBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 7 is the slot count: the root slot 0 plus ids 1–6.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 7, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    public ServiceItemBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    public ServiceItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Unlike the other bindings here, slot 0 is handed to the superclass rather than stored in
         // a field of this class.
         super(bindingComponent, root, 0
@@ -48,36 +48,36 @@ public class ServiceItemBinding2 extends PrivateMoreServiceItemViewBinding  {
             );
         // rootLayout is not declared in this class, so this refers to an inherited field.
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Runs after the superclass constructor has received every view.
-        v0();
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0x0L;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0x0;
         }
     }
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
     @Override
-    public boolean E1(int variableId, @e.o0_2 Object variable) {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         return true;
     }
 }

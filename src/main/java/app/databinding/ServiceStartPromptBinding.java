@@ -30,19 +30,19 @@ public abstract class ServiceStartPromptBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvStartService;
 
   /**
    * Parameters follow the field order. titleText and contentText share a type, so swapping them
    * compiles but binds the wrong views.
    */
   public ServiceStartPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconView, NestedScrollView scrollView, TextView titleText, TextView contentText) {
+      ImageView iconView, NestedScrollView scrollView, TextView titleText, TextView tvStartService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
     this.scrollView = scrollView;
     this.titleText = titleText;
-    this.contentText = contentText;
+    this.tvStartService = tvStartService;
   }
 
   @NonNull

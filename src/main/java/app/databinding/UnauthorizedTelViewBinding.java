@@ -49,7 +49,7 @@ public abstract class UnauthorizedTelViewBinding extends ViewDataBinding {
   @NonNull
   public static UnauthorizedTelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.unauthorized_tel_view, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.unauthorized_tel_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class UnauthorizedTelViewBinding extends ViewDataBinding {
   @NonNull
   public static UnauthorizedTelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.unauthorized_tel_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.unauthorized_tel_view, null, false, component);
   }
 
   /**

@@ -12,7 +12,7 @@ import com.zendelia.lawyermodule.R;
 /**
  * Concrete binding with no variables. It only wires views, so a rebind never changes view state.
  */
-public class UserEvaluationsBindingImpl extends UserEvaluationBinding  {
+public class UserEvaluationsBindingImpl extends ActivityUserEvaluationBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -30,7 +30,7 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
   public final ImageView imageView4;
 
   @NonNull
-  public final ImageView imageView5;
+  public final ImageView ivShadow;
 
   @NonNull
   public final TextView textView1;
@@ -51,7 +51,7 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
   public final TextView textView6;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvTipPrice;
 
   /**
    * Twelve views in two same-typed groups are matched purely by position. Reordering two arguments
@@ -59,9 +59,9 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
    */
   public ViewAiAssistantPayCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-      ImageView imageView4, ImageView imageView5, TextView textView1, TextView textView2,
+      ImageView imageView4, ImageView ivShadow, TextView textView1, TextView textView2,
       TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      TextView textView7) {
+      TextView tvTipPrice) {
     // super receives _root, which ViewDataBinding keeps and returns from getRoot(). None of the
     // field types here is a ViewGroup, so the fields are the child views.
     super(_bindingComponent, _root, _localFieldCount);
@@ -69,14 +69,14 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
     this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
+    this.ivShadow = ivShadow;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.tvTipPrice = tvTipPrice;
   }
 
   @NonNull

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 import com.youth.banner.Banner;
@@ -21,16 +21,16 @@ import com.youth.banner.Banner;
  * text view.
  */
 public abstract class ViewAssistantEndLawyerCardBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final Banner banner;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout clCard;
 
-  @m0_2
+  @NonNull
   public final LinearLayout llTags;
 
-  @m0_2
+  @NonNull
   public final TextView tvTag;
 
   public ViewAssistantEndLawyerCardBinding(Object _bindingComponent, View _root,
@@ -43,43 +43,43 @@ public abstract class ViewAssistantEndLawyerCardBinding extends ViewDataBinding 
     this.tvTag = tvTag;
   }
 
-  @m0_2
-  public static ViewAssistantEndLawyerCardBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewAssistantEndLawyerCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ViewAssistantEndLawyerCardBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ViewAssistantEndLawyerCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflated detached. The root is not shown until the caller adds it to a parent.
     return ViewDataBinding.<ViewAssistantEndLawyerCardBinding>inflateInternal(inflater, R.layout.view_assistant_end_lawyer_card, null, false, component);
   }
 
-  @m0_2
-  public static ViewAssistantEndLawyerCardBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewAssistantEndLawyerCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Delegates with the default component, so this overload and the deprecated one inflate the
     // same layout.
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ViewAssistantEndLawyerCardBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent, @o0_2 Object component) {
+  @NonNull
+  public static ViewAssistantEndLawyerCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Uses the same layout id as bind below. Changing one without the other breaks the view
     // lookup.
     return ViewDataBinding.<ViewAssistantEndLawyerCardBinding>inflateInternal(inflater, R.layout.view_assistant_end_lawyer_card, parent, attachToParent, component);
   }
 
-  public static ViewAssistantEndLawyerCardBinding bind(@m0_2 View view) {
+  public static ViewAssistantEndLawyerCardBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewAssistantEndLawyerCardBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ViewAssistantEndLawyerCardBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of view_assistant_end_lawyer_card.
     return ViewDataBinding.<ViewAssistantEndLawyerCardBinding>bind(component, view, R.layout.view_assistant_end_lawyer_card);
   }

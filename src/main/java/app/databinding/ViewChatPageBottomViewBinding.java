@@ -26,13 +26,13 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
   public final ConstraintLayout constraintLayout1;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout clChatFunctions;
 
   @NonNull
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout clChatView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout clPageBottomBuyAgain;
 
   @NonNull
   public final ConstraintLayout constraintLayout5;
@@ -41,7 +41,7 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
   public final EditText editText;
 
   @NonNull
-  public final ImageView firstImageView;
+  public final ImageView imgMoreFunction;
 
   @NonNull
   public final ImageView secondImageView;
@@ -68,29 +68,29 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
   public final TextView fifthTextView;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tvSendMessage;
 
   /**
    * Sixteen views are passed positionally and many share a type. The numbered and ordinal names
    * map to views only through this order, so callers and parameters must stay aligned.
    */
   public ViewChatPageBottomViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2,
-      ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
-      ConstraintLayout constraintLayout5, EditText editText, ImageView firstImageView,
+      int _localFieldCount, ConstraintLayout constraintLayout1, ConstraintLayout clChatFunctions,
+      ConstraintLayout clChatView, ConstraintLayout clPageBottomBuyAgain,
+      ConstraintLayout constraintLayout5, EditText editText, ImageView imgMoreFunction,
       ImageView secondImageView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
       TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, TextView fifthTextView, TextView sixthTextView) {
+      TextView fourthTextView, TextView fifthTextView, TextView tvSendMessage) {
     // super() runs first. The fields are assigned only after the base class has taken the root and
     // the local field count.
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout1 = constraintLayout1;
-    this.constraintLayout2 = constraintLayout2;
-    this.constraintLayout3 = constraintLayout3;
-    this.constraintLayout4 = constraintLayout4;
+    this.clChatFunctions = clChatFunctions;
+    this.clChatView = clChatView;
+    this.clPageBottomBuyAgain = clPageBottomBuyAgain;
     this.constraintLayout5 = constraintLayout5;
     this.editText = editText;
-    this.firstImageView = firstImageView;
+    this.imgMoreFunction = imgMoreFunction;
     this.secondImageView = secondImageView;
     this.firstRecyclerView = firstRecyclerView;
     this.secondRecyclerView = secondRecyclerView;
@@ -99,7 +99,7 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
     this.thirdTextView = thirdTextView;
     this.fourthTextView = fourthTextView;
     this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
+    this.tvSendMessage = tvSendMessage;
   }
 
   public static ViewChatPageBottomViewBinding bind(@NonNull View view) {

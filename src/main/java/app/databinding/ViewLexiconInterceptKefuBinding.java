@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
@@ -17,7 +17,7 @@ import com.zendelia.lawyermodule.R;
  * Binding for view_lexicon_intercept_kefu. It exposes a single text view, tvKefu.
  */
 public abstract class ViewLexiconInterceptKefuBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final TextView tvKefu;
 
   public ViewLexiconInterceptKefuBinding(Object _bindingComponent, View _root,
@@ -27,40 +27,40 @@ public abstract class ViewLexiconInterceptKefuBinding extends ViewDataBinding {
     this.tvKefu = tvKefu;
   }
 
-  @m0_2
-  public static ViewLexiconInterceptKefuBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewLexiconInterceptKefuBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ViewLexiconInterceptKefuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ViewLexiconInterceptKefuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is given, so the root is returned detached and without parent layout params.
     return ViewDataBinding.<ViewLexiconInterceptKefuBinding>inflateInternal(inflater, R.layout.view_lexicon_intercept_kefu, null, false, component);
   }
 
-  @m0_2
-  public static ViewLexiconInterceptKefuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ViewLexiconInterceptKefuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ViewLexiconInterceptKefuBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup parent, boolean attachToParent, @o0_2 Object component) {
+  @NonNull
+  public static ViewLexiconInterceptKefuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // parent may be null only when attachToParent is false.
     return ViewDataBinding.<ViewLexiconInterceptKefuBinding>inflateInternal(inflater, R.layout.view_lexicon_intercept_kefu, parent, attachToParent, component);
   }
 
-  public static ViewLexiconInterceptKefuBinding bind(@m0_2 View view) {
+  public static ViewLexiconInterceptKefuBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewLexiconInterceptKefuBinding bind(@m0_2 View view,
-      @o0_2 Object component) {
+  public static ViewLexiconInterceptKefuBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // view must be the root of view_lexicon_intercept_kefu.
     return ViewDataBinding.<ViewLexiconInterceptKefuBinding>bind(component, view, R.layout.view_lexicon_intercept_kefu);
   }

@@ -23,10 +23,10 @@ import com.zendelia.lawyermodule.R;
 public abstract class ViewOneToOneImServiceBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout clBottomLay;
 
   @NonNull
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout clLawyerInfo;
 
   @NonNull
   public final ImageView imageView1;
@@ -65,24 +65,24 @@ public abstract class ViewOneToOneImServiceBinding extends ViewDataBinding {
   public final TextView fifthTextView;
 
   @NonNull
-  public final View view;
+  public final View vPoint;
 
   @NonNull
-  public final ViewFlipper viewFlipper;
+  public final ViewFlipper vfCommon;
 
   /**
    * Positional order decides which inflated view each numbered or ordinal field gets. The
    * ImageView, LinearLayout and TextView groups each share a type, so a swap compiles silently.
    */
   public ViewOneToOneImServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout1, ConstraintLayout constraintLayout2,
+      int _localFieldCount, ConstraintLayout clBottomLay, ConstraintLayout clLawyerInfo,
       ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
       LinearLayout linearLayout1, LinearLayout linearLayout2, LinearLayout linearLayout3,
       TextView firstTextView, TextView secondTextView, TextView thirdTextView,
-      TextView fourthTextView, TextView fifthTextView, View view, ViewFlipper viewFlipper) {
+      TextView fourthTextView, TextView fifthTextView, View vPoint, ViewFlipper vfCommon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout1 = constraintLayout1;
-    this.constraintLayout2 = constraintLayout2;
+    this.clBottomLay = clBottomLay;
+    this.clLawyerInfo = clLawyerInfo;
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
@@ -97,8 +97,8 @@ public abstract class ViewOneToOneImServiceBinding extends ViewDataBinding {
     this.fifthTextView = fifthTextView;
     // This stores the constructor's view argument. It is unrelated to the view parameter of the
     // static bind methods.
-    this.view = view;
-    this.viewFlipper = viewFlipper;
+    this.vPoint = vPoint;
+    this.vfCommon = vfCommon;
   }
 
   public static ViewOneToOneImServiceBinding bind(@NonNull View view) {

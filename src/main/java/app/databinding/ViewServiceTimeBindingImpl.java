@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.zendelia.lawyermodule.R;
 
@@ -16,10 +16,10 @@ import com.zendelia.lawyermodule.R;
  * fields.
  */
 public class ViewServiceTimeBindingImpl extends DialogAssistantPayInterceptBinding {
-  @o0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   static {
@@ -41,8 +41,8 @@ public class ViewServiceTimeBindingImpl extends DialogAssistantPayInterceptBindi
     sViewsWithIds.put(R.id.tv_go_pay, 13);
   }
 
-  public ViewServiceTimeBindingImpl(@o0_2 DataBindingComponent bindingComponent,
-      @m0_2 View root) {
+  public ViewServiceTimeBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 14 is the root in slot 0 plus 13 mapped ids. Raise it with any new entry above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
@@ -92,7 +92,7 @@ public class ViewServiceTimeBindingImpl extends DialogAssistantPayInterceptBindi
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       return variableSet;
   }

@@ -20,50 +20,50 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class ViewStructureDirectionBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layoutLeft;
+  public final LinearLayout llLoadingLay;
 
   @NonNull
   public final ImageView iconUp;
 
   @NonNull
-  public final ImageView iconDown;
+  public final ImageView loadPoint2;
 
   @NonNull
-  public final ImageView iconLeft;
+  public final ImageView loadPoint3;
 
   @NonNull
   public final ImageView iconRight;
 
   @NonNull
-  public final LinearLayout layoutCenter;
+  public final LinearLayout mCardLay;
 
   @NonNull
-  public final TextView textUp;
+  public final TextView mTextContent;
 
   @NonNull
-  public final TextView textDown;
+  public final TextView tvAssistantName;
 
   @NonNull
-  public final TextView textLabel;
+  public final TextView tvUnread;
 
   /**
    * Four ImageViews come in a row, followed by three TextViews. Their order decides which view
    * each field holds, and a swap still compiles.
    */
   public ViewStructureDirectionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layoutLeft, ImageView iconUp, ImageView iconDown,
-      ImageView iconLeft, ImageView iconRight, LinearLayout layoutCenter, TextView textUp,
-      TextView textDown, TextView textLabel) {
+      int _localFieldCount, LinearLayout llLoadingLay, ImageView iconUp, ImageView loadPoint2,
+      ImageView loadPoint3, ImageView iconRight, LinearLayout mCardLay, TextView mTextContent,
+      TextView tvAssistantName, TextView tvUnread) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutLeft = layoutLeft;
+    this.llLoadingLay = llLoadingLay;
     this.iconUp = iconUp;
-    this.iconDown = iconDown;
-    this.iconLeft = iconLeft;
+    this.loadPoint2 = loadPoint2;
+    this.loadPoint3 = loadPoint3;
     this.iconRight = iconRight;
-    this.layoutCenter = layoutCenter;
-    this.textUp = textUp;
-    this.textDown = textDown;
-    this.textLabel = textLabel;
+    this.mCardLay = mCardLay;
+    this.mTextContent = mTextContent;
+    this.tvAssistantName = tvAssistantName;
+    this.tvUnread = tvUnread;
   }
 
   @NonNull

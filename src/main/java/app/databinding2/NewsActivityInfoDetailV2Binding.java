@@ -19,8 +19,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.newsmodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds 29 views of news_activity_info_detail_v2 as final fields. The root ConstraintLayout is not

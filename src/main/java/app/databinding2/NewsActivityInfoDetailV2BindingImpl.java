@@ -18,8 +18,8 @@ import com.hjq.shape.view.ShapeTextView;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.newsmodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the detail screen. It stores no variables and observes no fields, so a rebind only clears

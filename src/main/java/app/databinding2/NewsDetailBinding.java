@@ -20,8 +20,8 @@ import com.gardelix.commonmodule.view.ComRecommentView;
 import com.gardelix.newsmodule.R;
 import com.gardelix.newsmodule.bean.NewsDetailBean;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.news.question.NewsDetailViewModel;
 
@@ -31,70 +31,70 @@ import app.news.question.NewsDetailViewModel;
  * setters.
  */
 public abstract class NewsDetailBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final FrameLayout bannerContainer;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentUserLayout;
 
-  @m0_2
+  @NonNull
   public final ComRecommentView contentsView;
 
-  @m0_2
+  @NonNull
   public final FrameLayout flPublishQuestion;
 
-  @m0_2
+  @NonNull
   public final ImageView ivHeader;
 
-  @m0_2
+  @NonNull
   public final ImageView ivTriangle;
 
-  @m0_2
+  @NonNull
   public final LinearLayout ll_header;
 
-  @m0_2
+  @NonNull
   public final NestedScrollView nsvContent;
 
-  @m0_2
+  @NonNull
   public final RecyclerView rvAnswer;
 
-  @m0_2
+  @NonNull
   public final View shadowView;
 
-  @m0_2
+  @NonNull
   public final AppTitleView title;
 
-  @m0_2
+  @NonNull
   public final TextView tvAnswerCount;
 
-  @m0_2
+  @NonNull
   public final TextView tvBottomTip;
 
-  @m0_2
+  @NonNull
   public final TextView tvGiveBestTip;
 
-  @m0_2
+  @NonNull
   public final TextView tvLaunchQuestion;
 
-  @m0_2
+  @NonNull
   public final TextView tvTime;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @m0_2
+  @NonNull
   public final TextView tvType;
 
-  @m0_2
+  @NonNull
   public final TextView tvTypeTime;
 
-  @m0_2
+  @NonNull
   public final TextView tvTip;
 
-  @m0_2
+  @NonNull
   public final TextView tvUserName;
 
   @Bindable
@@ -143,9 +143,9 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
   /**
    * NewsDetailBindingImpl implements this by storing the value without scheduling a rebind.
    */
-  public abstract void setHandler(@o0_2 NewsDetailViewModel handler);
+  public abstract void setHandler(@Nullable NewsDetailViewModel handler);
 
-  @o0_2
+  @Nullable
   public NewsDetailViewModel getHandler() {
     return mHandler;
   }
@@ -153,46 +153,46 @@ public abstract class NewsDetailBinding extends ViewDataBinding {
   /**
    * The implementation marks bindings dirty and requests a rebind, so the views update.
    */
-  public abstract void setNewsDetail(@o0_2 NewsDetailBean newsDetail);
+  public abstract void setNewsDetail(@Nullable NewsDetailBean newsDetail);
 
-  @o0_2
+  @Nullable
   public NewsDetailBean getNewsDetail() {
     return mNewsDetail;
   }
 
-  @m0_2
-  public static NewsDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static NewsDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The overloads that take a component are deprecated.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static NewsDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static NewsDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static NewsDetailBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
+  public static NewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // The cast relies on this layout id mapping to this binding type.
     return (NewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_info_detail, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static NewsDetailBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  public static NewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With no parent the root is not attached and gets no parent layout params.
     return (NewsDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_info_detail, null, false, component);
   }
 
-  public static NewsDetailBinding bind(@m0_2 View view) {
+  public static NewsDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static NewsDetailBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static NewsDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_news_info_detail for the cast to hold.
     return (NewsDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_news_info_detail);
   }

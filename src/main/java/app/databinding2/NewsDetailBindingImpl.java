@@ -9,20 +9,20 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.newsmodule.R;
 import com.gardelix.newsmodule.bean.NewsDetailBean;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.news.BindingVariables;
 import app.news.question.NewsDetailViewModel;
 import app.ui.ViewBindingAdapters;
-import p1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewsDetailBindingImpl extends NewsDetailBinding {
 
-  @o0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
-  @o0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // long field to indicate when bindings are dirty
@@ -53,7 +53,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding {
     sViewsWithIds.put(R.id.tv_launch_question, 21);
   }
 
-  public NewsDetailBindingImpl(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+  public NewsDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 22 is the slot count, one past the highest index 21. A view with a higher slot needs this
     // raised.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -119,7 +119,7 @@ public class NewsDetailBindingImpl extends NewsDetailBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @o0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // Unknown ids return false, so the caller can tell the variable does not belong to this
       // layout.
@@ -134,12 +134,12 @@ public class NewsDetailBindingImpl extends NewsDetailBinding {
   }
 
   @Override
-  public void setHandler(@o0_2 NewsDetailViewModel Handler) {
+  public void setHandler(@Nullable NewsDetailViewModel Handler) {
     // The value is only stored: no dirty bit and no rebind. executeBindings reads nothing from it.
     this.mHandler = Handler;
   }
   @Override
-  public void setNewsDetail(@o0_2 NewsDetailBean NewsDetail) {
+  public void setNewsDetail(@Nullable NewsDetailBean NewsDetail) {
     this.mNewsDetail = NewsDetail;
     synchronized(this) {
       // Set under the same lock executeBindings uses to read and clear the flags.
@@ -238,12 +238,12 @@ public class NewsDetailBindingImpl extends NewsDetailBinding {
     // batch finished
     if ((dirtyFlags & 0x6L) != 0) {
 
-        f0_2.A(this.tvTime, nsNewsDetailCreateTimeDesc);
+        TextViewBindingAdapter.setText(this.tvTime, nsNewsDetailCreateTimeDesc);
         ViewBindingAdapters.setGone(this.tvTitle, nsbNewsDetailSummaryIsEmpty3);
-        f0_2.A(this.tvTitle, nsNewsDetailSummary);
+        TextViewBindingAdapter.setText(this.tvTitle, nsNewsDetailSummary);
         ViewBindingAdapters.setGone(this.tvType, nsbNewsDetailColumnNameIsEmpty0);
-        f0_2.A(this.tvType, nsNewsDetailColumnName);
-        f0_2.A(this.tvUserName, nsNewsDetailCreateUserName);
+        TextViewBindingAdapter.setText(this.tvType, nsNewsDetailColumnName);
+        TextViewBindingAdapter.setText(this.tvUserName, nsNewsDetailCreateUserName);
     }
     // batch finished
   }

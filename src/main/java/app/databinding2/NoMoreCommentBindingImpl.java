@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.newsmodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the no-more-comment layout. It has no variables and no observed fields.

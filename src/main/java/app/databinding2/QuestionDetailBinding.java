@@ -18,99 +18,99 @@ import com.gardelix.commonmodule.view.StatusBarView;
 import com.gardelix.newsmodule.R;
 import com.youth.banner.Banner;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for activity_question_detail. It declares no bindable variables, so it has no
  * setters or getters beyond the view fields.
  */
 public abstract class QuestionDetailBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final Banner bannerView;
 
-  @m0_2
+  @NonNull
   public final View categoryTab;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout clHeader;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout contentLayout;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout bottomLayout;
 
-  @m0_2
+  @NonNull
   public final ImageView avatarImage;
 
-  @m0_2
+  @NonNull
   public final ImageView backImage;
 
-  @m0_2
+  @NonNull
   public final ImageView shareImage;
 
-  @m0_2
+  @NonNull
   public final ImageView moreImage;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @m0_2
+  @NonNull
   public final LinearLayout ivSearch;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout footerLayout;
 
-  @m0_2
+  @NonNull
   public final NestedScrollView scrollContent;
 
-  @m0_2
+  @NonNull
   public final RecyclerView answerList;
 
-  @m0_2
+  @NonNull
   public final RecyclerView commentList;
 
-  @m0_2
+  @NonNull
   public final RecyclerView relatedList;
 
-  @m0_2
+  @NonNull
   public final StatusBarView statusBarView;
 
-  @m0_2
+  @NonNull
   public final AppTitleView titleView;
 
-  @m0_2
+  @NonNull
   public final TextView questionText;
 
-  @m0_2
+  @NonNull
   public final TextView descriptionText;
 
-  @m0_2
+  @NonNull
   public final ImageView favoriteImage;
 
-  @m0_2
+  @NonNull
   public final TextView tvLike;
 
-  @m0_2
+  @NonNull
   public final ImageView ivShare;
 
-  @m0_2
+  @NonNull
   public final TextView tvComment;
 
-  @m0_2
+  @NonNull
   public final TextView tvCollect;
 
-  @m0_2
+  @NonNull
   public final TextView authorNameText;
 
-  @m0_2
+  @NonNull
   public final TextView publishTimeText;
 
-  @m0_2
+  @NonNull
   public final View viewLine;
 
   /**
@@ -159,42 +159,42 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
     this.viewLine = viewLine;
   }
 
-  @m0_2
-  public static QuestionDetailBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The overloads that take a component are deprecated.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static QuestionDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // attachToRoot true adds the inflated root to root right away.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static QuestionDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on activity_question_detail mapping to this binding type.
     return (QuestionDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_question_detail, root, attachToRoot, component);
   }
 
-  @m0_2
+  @NonNull
   @Deprecated
-  public static QuestionDetailBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  public static QuestionDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent the root is not attached and gets no parent layout params, so the caller adds
     // it.
     return (QuestionDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_question_detail, null, false, component);
   }
 
-  public static QuestionDetailBinding bind(@m0_2 View view) {
+  public static QuestionDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static QuestionDetailBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static QuestionDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_question_detail layout for the cast to hold.
     return (QuestionDetailBinding)ViewDataBinding.bind(component, view, R.layout.activity_question_detail);
   }

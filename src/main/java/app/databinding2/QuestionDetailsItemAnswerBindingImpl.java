@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.gardelix.newsmodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one question answer item. It has no variables and no observed fields.

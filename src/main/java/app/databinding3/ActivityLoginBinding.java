@@ -27,7 +27,7 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
     @NonNull
-    public final TextView loginButton;
+    public final TextView btLogin;
 
     @NonNull
     public final CheckBox serviceCheckBox;
@@ -39,7 +39,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ConstraintLayout codeLayout;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clContentLay;
 
     @NonNull
     public final ConstraintLayout phoneLayout;
@@ -57,7 +57,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ImageView phoneIcon;
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView ivClose;
 
     @NonNull
     public final ImageView deleteImage;
@@ -66,22 +66,22 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ImageView themeImage;
 
     @NonNull
-    public final ImageView wxLoginImage;
+    public final ImageView ivWxLogin;
 
     @NonNull
     public final LinearLayout protocolLayout;
 
     @NonNull
-    public final TextView getCodeText;
+    public final TextView tvGetCode;
 
     @NonNull
-    public final TextView oneKeyText;
+    public final TextView tvOneKey;
 
     @NonNull
-    public final TextView serviceOneText;
+    public final TextView tvServiceOne;
 
     @NonNull
-    public final TextView serviceTwoText;
+    public final TextView tvServiceTwo;
 
     @NonNull
     public final TextView wechatLoginText;
@@ -100,32 +100,32 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
      * EditTexts, a CheckBox and a LinearLayout. Many share a type, so arguments passed out of
      * order still compile but bind the wrong views.
      */
-    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView loginButton,
+    public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btLogin,
             CheckBox serviceCheckBox, ConstraintLayout backgroundLayout, ConstraintLayout codeLayout,
-            ConstraintLayout contentLayout, ConstraintLayout phoneLayout, EditText codeEdit, EditText phoneEdit,
-            ImageView codeIcon, ImageView phoneIcon, ImageView closeImage, ImageView deleteImage, ImageView themeImage,
-            ImageView wxLoginImage, LinearLayout protocolLayout, TextView getCodeText, TextView oneKeyText,
-            TextView serviceOneText, TextView serviceTwoText, TextView wechatLoginText, TextView agreementText) {
+            ConstraintLayout clContentLay, ConstraintLayout phoneLayout, EditText codeEdit, EditText phoneEdit,
+            ImageView codeIcon, ImageView phoneIcon, ImageView ivClose, ImageView deleteImage, ImageView themeImage,
+            ImageView ivWxLogin, LinearLayout protocolLayout, TextView tvGetCode, TextView tvOneKey,
+            TextView tvServiceOne, TextView tvServiceTwo, TextView wechatLoginText, TextView agreementText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loginButton = loginButton;
+        this.btLogin = btLogin;
         this.serviceCheckBox = serviceCheckBox;
         this.backgroundLayout = backgroundLayout;
         this.codeLayout = codeLayout;
-        this.contentLayout = contentLayout;
+        this.clContentLay = clContentLay;
         this.phoneLayout = phoneLayout;
         this.codeEdit = codeEdit;
         this.phoneEdit = phoneEdit;
         this.codeIcon = codeIcon;
         this.phoneIcon = phoneIcon;
-        this.closeImage = closeImage;
+        this.ivClose = ivClose;
         this.deleteImage = deleteImage;
         this.themeImage = themeImage;
-        this.wxLoginImage = wxLoginImage;
+        this.ivWxLogin = ivWxLogin;
         this.protocolLayout = protocolLayout;
-        this.getCodeText = getCodeText;
-        this.oneKeyText = oneKeyText;
-        this.serviceOneText = serviceOneText;
-        this.serviceTwoText = serviceTwoText;
+        this.tvGetCode = tvGetCode;
+        this.tvOneKey = tvOneKey;
+        this.tvServiceOne = tvServiceOne;
+        this.tvServiceTwo = tvServiceTwo;
         this.wechatLoginText = wechatLoginText;
         this.agreementText = agreementText;
     }
@@ -157,7 +157,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root. With a null root, the layout's root
         // params are ignored.
-        return (ActivityLoginBinding)ViewDataBinding.inflate(inflater, R.layout.activity_login_layout, root, attachToRoot, component);
+        return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -165,7 +165,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the result is unattached and its root layout params are
         // not resolved.
-        return (ActivityLoginBinding)ViewDataBinding.inflate(inflater, R.layout.activity_login_layout, null, false, component);
+        return (ActivityLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_login_layout, null, false, component);
     }
 
     /**

@@ -165,7 +165,7 @@ public class ActivityReportBindingImpl extends ActivityReportReasonsBinding impl
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // reason
         app.login.ReportComplaintsModel reason = this.reason;

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 
@@ -45,11 +45,11 @@ public class AvatarLayoutBinding extends ViewLoopAvatarBinding {
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,12 +59,12 @@ public class AvatarLayoutBinding extends ViewLoopAvatarBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag; p() clears it without touching any view.
+            // 0x1 is the only flag; executeBindings() clears it without touching any view.
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class AvatarLayoutBinding extends ViewLoopAvatarBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // After this, s0 returns false until v0 runs again.
         synchronized (this) {
             this.dirtyFlags = 0;

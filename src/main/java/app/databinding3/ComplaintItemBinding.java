@@ -10,8 +10,8 @@ import com.gardelix.commonmodule.bean.ReportComplaintsBean;
 
 import binding.BindingVariables;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds one ReportComplaintsBean to a text and a status icon. Bit 0x1 marks a new bean and 0x2 a
@@ -19,21 +19,21 @@ import e.o0_2;
  */
 public class ComplaintItemBinding extends ReportComplaintItemBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No ids are registered. mapBindings fills all three slots (root, text, icon) without an id
      * map.
      */
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
     // views
-    @m0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    @m0_2
+    @NonNull
     public final android.widget.ImageView statusIcon;
 
-    public ComplaintItemBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public ComplaintItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is the content text and 2 is the status icon.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
@@ -46,11 +46,11 @@ public class ComplaintItemBinding extends ReportComplaintItemBinding  {
         this.rootLayout.setTag(null);
         this.statusIcon = (android.widget.ImageView) bindings[2];
         this.statusIcon.setTag(null);
-        l1(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public boolean E1(int variableId, @o0_2 Object variable) 
+    public boolean setVariable(int variableId, @Nullable Object variable) 
     {
         boolean variableSet = true;
         // Only itemData is accepted, and any other id returns false. A non-bean value throws
@@ -65,19 +65,19 @@ public class ComplaintItemBinding extends ReportComplaintItemBinding  {
     }
 
     @Override
-    public void setComplaintsBean(@o0_2 ReportComplaintsBean ItemData) {
+    public void setComplaintsBean(@Nullable ReportComplaintsBean ItemData) {
         // The field is written before the flag is set, so a rebind that sees 0x1 reads the new
         // bean.
         this.complaintsBean = ItemData;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        e(BindingVariables.itemData);
-        super.Z0();
+        notifyPropertyChanged(BindingVariables.itemData);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         // The flags are copied and reset under the lock and the binding is done outside it. A bean
         // set meanwhile re-marks the field and gets its own pass.
         long dirtyFlags = 0;
@@ -111,12 +111,12 @@ public class ComplaintItemBinding extends ReportComplaintItemBinding  {
             complaintsBeanStatusIconStatus = complaintsBeanStatusContentComplaintsBeanDisableTextColorViewGoneDefaultTextColorCompatTempates ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            p1.f0_2.A(this.contentText, complaintsContentAndroidxDatabindingViewDataBindingSafeUnboxTempatestatusContentxEnumName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, complaintsContentAndroidxDatabindingViewDataBindingSafeUnboxTempatestatusContentxEnumName);
             this.statusIcon.setVisibility(complaintsBeanStatusIconStatus);
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -126,17 +126,17 @@ public class ComplaintItemBinding extends ReportComplaintItemBinding  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns instead of OR-ing, so a pending 0x1 is replaced. 0x2 passes the same
             // 0x3 mask, so the rebind still happens.
             dirtyFlags = 0x2L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

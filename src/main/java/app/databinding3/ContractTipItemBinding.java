@@ -20,7 +20,7 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class ContractTipItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivAvatar;
 
     @NonNull
     public final TextView nameText;
@@ -28,10 +28,10 @@ public abstract class ContractTipItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView officeText;
 
-    public ContractTipItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView avatarImage,
+    public ContractTipItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAvatar,
             TextView nameText, TextView officeText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
+        this.ivAvatar = ivAvatar;
         this.nameText = nameText;
         this.officeText = officeText;
     }
@@ -65,12 +65,12 @@ public abstract class ContractTipItemBinding extends ViewDataBinding {
     @NonNull
     public static ContractTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (ContractTipItemBinding)ViewDataBinding.inflate(inflater, R.layout.contract_download_tip_item_view, root, attachToRoot, component);
+        return (ContractTipItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contract_download_tip_item_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ContractTipItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ContractTipItemBinding)ViewDataBinding.inflate(inflater, R.layout.contract_download_tip_item_view, null, false, component);
+        return (ContractTipItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contract_download_tip_item_view, null, false, component);
     }
 }

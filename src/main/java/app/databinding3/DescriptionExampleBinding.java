@@ -73,7 +73,7 @@ public abstract class DescriptionExampleBinding extends ViewDataBinding {
     @NonNull
     public static DescriptionExampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (DescriptionExampleBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_description_example, root, attachToRoot, component);
+        return (DescriptionExampleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_description_example, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -81,6 +81,6 @@ public abstract class DescriptionExampleBinding extends ViewDataBinding {
     public static DescriptionExampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent, so the result is unattached and its root layout params are
         // not resolved.
-        return (DescriptionExampleBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_description_example, null, false, component);
+        return (DescriptionExampleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_description_example, null, false, component);
     }
 }

@@ -56,13 +56,13 @@ public abstract class DialogBindPhoneBinding extends ViewDataBinding {
    * Null until a view model is set. Binding expressions that read it see null before then.
    */
   @Bindable
-  public LoginViewModel viewModel;
+  public LoginViewModel mLoginvm;
 
   /**
    * Null until set. The getter returns the stored string unchanged.
    */
   @Bindable
-  public String phoneNumber;
+  public String mUnionId;
 
   /**
    * The views are matched by argument position, so the order of the parameters must follow the
@@ -87,12 +87,12 @@ public abstract class DialogBindPhoneBinding extends ViewDataBinding {
 
   @Nullable
   public LoginViewModel getViewModel() {
-    return this.viewModel;
+    return this.mLoginvm;
   }
 
   @Nullable
   public String getPhoneNumber() {
-    return this.phoneNumber;
+    return this.mUnionId;
   }
 
   @NonNull

@@ -12,30 +12,30 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.SimplePickerView;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the single-choice dialog: title, cancel and confirm texts, a divider, a top
  * container and one picker.
  */
 public abstract class DialogCommonSingleChoseBinding extends ViewDataBinding {
-  @m0_2
-  public final TextView cancelText;
+  @NonNull
+  public final TextView mCancel;
 
-  @m0_2
-  public final TextView confirmText;
+  @NonNull
+  public final TextView mConfirm;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout topLayout;
 
-  @m0_2
+  @NonNull
   public final SimplePickerView valuePicker;
 
   /**
@@ -47,15 +47,15 @@ public abstract class DialogCommonSingleChoseBinding extends ViewDataBinding {
       ConstraintLayout mTopLay, SimplePickerView spvValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = line;
-    this.cancelText = mCancel;
-    this.confirmText = mConfirm;
+    this.mCancel = mCancel;
+    this.mConfirm = mConfirm;
     this.titleText = mTitle;
     this.topLayout = mTopLay;
     this.valuePicker = spvValue;
   }
 
-  @m0_2
-  public static DialogCommonSingleChoseBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogCommonSingleChoseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -63,37 +63,37 @@ public abstract class DialogCommonSingleChoseBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout params and the inflated view stays
    * detached.
    */
-  @m0_2
-  public static DialogCommonSingleChoseBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogCommonSingleChoseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static DialogCommonSingleChoseBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogCommonSingleChoseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here or in the next overload, both tied to
     // dialog_common_single_chose.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_single_chose, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogCommonSingleChoseBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogCommonSingleChoseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_single_chose, null, false, component);
   }
 
   /**
    * The view must be the root of dialog_common_single_chose.
    */
-  public static DialogCommonSingleChoseBinding bind(@m0_2 View view) {
+  public static DialogCommonSingleChoseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogCommonSingleChoseBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogCommonSingleChoseBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogCommonSingleChoseBinding)bind(component, view, R.layout.dialog_common_single_chose);
   }
 }

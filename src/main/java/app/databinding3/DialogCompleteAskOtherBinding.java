@@ -24,10 +24,10 @@ public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
   public final ConstraintLayout mainLayout;
 
   @NonNull
-  public final ImageView closeIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView topIcon;
+  public final ImageView ivTopIcon;
 
   @NonNull
   public final LinearLayout tipLayout;
@@ -42,7 +42,7 @@ public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
   public final TextView againText;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView titleText;
@@ -57,13 +57,13 @@ public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
       TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mainLayout = clMain;
-    this.closeIcon = ivClose;
-    this.topIcon = ivTopIcon;
+    this.ivClose = ivClose;
+    this.ivTopIcon = ivTopIcon;
     this.tipLayout = llTip;
     this.titleLayout = llTitle;
     this.lawyerList = rvLawyer;
     this.againText = tvAgain;
-    this.timeText = tvTime;
+    this.tvTime = tvTime;
     this.titleText = tvTitle;
   }
 

@@ -31,7 +31,7 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
   public final ConstraintLayout clDialog;
 
   @NonNull
-  public final ImageView ivClose;
+  public final ImageView ivColse;
 
   @NonNull
   public final ImageView ivRocket;
@@ -63,7 +63,7 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
     this.btInstance = btInstance;
     this.btUpload = btUpload;
     this.clDialog = clDialog;
-    this.ivClose = ivColse;
+    this.ivColse = ivColse;
     this.ivRocket = ivRocket;
     this.llUpdate = llUpdate;
     this.pbUpgrade = pbUpgrad;

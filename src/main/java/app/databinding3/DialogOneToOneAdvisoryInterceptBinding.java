@@ -18,20 +18,20 @@ import com.gardelix.commonmodule.R;
 public abstract class DialogOneToOneAdvisoryInterceptBinding extends ViewDataBinding {
 
   @NonNull
-  public final TextView continuePayText;
+  public final TextView tvContinuePay;
 
   @NonNull
-  public final TextView latePayText;
+  public final TextView tvLatePay;
 
   /**
    * The subclass passes the views in this order, continue then late. Both are TextViews, so
    * swapping them still compiles but wires the wrong view.
    */
   public DialogOneToOneAdvisoryInterceptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView continuePayText, TextView latePayText) {
+      TextView tvContinuePay, TextView tvLatePay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.continuePayText = continuePayText;
-    this.latePayText = latePayText;
+    this.tvContinuePay = tvContinuePay;
+    this.tvLatePay = tvLatePay;
   }
 
   /**

@@ -11,17 +11,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for dialog_report_success, holding its icon and title text.
  */
 public abstract class DialogReportSuccessBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView okIcon;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -34,8 +34,8 @@ public abstract class DialogReportSuccessBinding extends ViewDataBinding {
     this.titleText = tvTitle;
   }
 
-  @m0_2
-  public static DialogReportSuccessBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static DialogReportSuccessBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -43,35 +43,35 @@ public abstract class DialogReportSuccessBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout params and the inflated view stays
    * detached.
    */
-  @m0_2
-  public static DialogReportSuccessBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static DialogReportSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static DialogReportSuccessBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogReportSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_success, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogReportSuccessBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogReportSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_report_success, null, false, component);
   }
 
   /**
    * The view must be the root of dialog_report_success, the layout id the cast relies on.
    */
-  public static DialogReportSuccessBinding bind(@m0_2 View view) {
+  public static DialogReportSuccessBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogReportSuccessBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static DialogReportSuccessBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogReportSuccessBinding)bind(component, view, R.layout.dialog_report_success);
   }
 }

@@ -23,16 +23,16 @@ public abstract class DialogSplitChoseAddressBinding extends ViewDataBinding {
   public final ConstraintLayout actionLayout;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView mCancel;
 
   @NonNull
-  public final TextView cityText;
+  public final TextView mChoseCity;
 
   @NonNull
-  public final TextView provinceText;
+  public final TextView mChoseProvince;
 
   @NonNull
-  public final TextView confirmText;
+  public final TextView mConfirm;
 
   @NonNull
   public final RecyclerView dataList;
@@ -41,7 +41,7 @@ public abstract class DialogSplitChoseAddressBinding extends ViewDataBinding {
    * Typed as plain View, so only View methods are available without a cast.
    */
   @NonNull
-  public final View indicator;
+  public final View mIndicator;
 
   @NonNull
   public final ConstraintLayout topLayout;
@@ -57,12 +57,12 @@ public abstract class DialogSplitChoseAddressBinding extends ViewDataBinding {
       ConstraintLayout mTopLay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionLayout = mActionLay;
-    this.cancelText = mCancel;
-    this.cityText = mChoseCity;
-    this.provinceText = mChoseProvince;
-    this.confirmText = mConfirm;
+    this.mCancel = mCancel;
+    this.mChoseCity = mChoseCity;
+    this.mChoseProvince = mChoseProvince;
+    this.mConfirm = mConfirm;
     this.dataList = mDataList;
-    this.indicator = mIndicator;
+    this.mIndicator = mIndicator;
     this.topLayout = mTopLay;
   }
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a layout that declares no variables, so a rebind never touches a view and only the dirty
@@ -17,9 +17,9 @@ import e.o0_2;
  */
 public class EmptySearchBinding extends EmptyViewBinding2  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The value is a slot in the bindings array built by mapBindings. Slot 0 is always the
@@ -27,7 +27,7 @@ public class EmptySearchBinding extends EmptyViewBinding2  {
         sViewsWithIds.put(R.id.img_empty_search, 1);
     }
 
-    public EmptySearchBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public EmptySearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root container at index 0 and img_empty_search at index 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -37,17 +37,17 @@ public class EmptySearchBinding extends EmptyViewBinding2  {
             , (android.widget.ImageView) bindings[1]
             );
         this.emptyContainer.setTag(null);
-        l1(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,22 +57,22 @@ public class EmptySearchBinding extends EmptyViewBinding2  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes s0() report pending work until p() resets it to 0.
+            // Any nonzero value makes hasPendingBindings() report pending work until executeBindings() resets it to 0.
             dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public boolean E1(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 }

@@ -35,7 +35,7 @@ public class EmptySearchLayoutBindingImpl extends CommonEmptyViewBinding {
             );
         // Clears the tag the root received at inflation, before setRootTag marks the root with
         // this binding.
-        this.emptyLayout.setTag(null);
+        this.clEmptyView.setTag(null);
         setRootTag(root);
         // Field initializers have already run by now, so mDirtyFlags changes from all ones to 0x1
         // and a rebind is queued.

@@ -68,12 +68,12 @@ public abstract class EmptyViewBinding extends ViewDataBinding {
     @NonNull
     public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (EmptyViewBinding)ViewDataBinding.inflate(inflater, R.layout.common_empty_view, root, attachToRoot, component);
+        return (EmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_empty_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static EmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (EmptyViewBinding)ViewDataBinding.inflate(inflater, R.layout.common_empty_view, null, false, component);
+        return (EmptyViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_empty_view, null, false, component);
     }
 }

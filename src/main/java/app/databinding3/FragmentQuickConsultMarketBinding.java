@@ -42,7 +42,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final ConstraintLayout showAvatarLayout;
 
   @NonNull
-  public final ConstraintLayout topShowLayout;
+  public final ConstraintLayout clTopShow;
 
   /**
    * The subclass fills the views from type-grouped slots, not in the order they appear on screen.
@@ -54,7 +54,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final ImageView safeImage;
 
   @NonNull
-  public final ImageView showAvatarImage;
+  public final ImageView ivShowAvatar;
 
   @NonNull
   public final LinearLayout onlineNumberLayout;
@@ -146,10 +146,10 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
     this.contentLayout = clContentLay;
     this.infoLayout = clInfoLay;
     this.showAvatarLayout = clShowAvatarLay;
-    this.topShowLayout = clTopShow;
+    this.clTopShow = clTopShow;
     this.backgroundImage = ivBg;
     this.safeImage = ivSafe;
-    this.showAvatarImage = ivShowAvatar;
+    this.ivShowAvatar = ivShowAvatar;
     this.onlineNumberLayout = llOnlineNumber;
     this.serviceInfoLayout = llServiceInfo;
     this.topTipLayout = llTopTip;

@@ -57,7 +57,7 @@ public class FrameContainerBinding extends FrameContainerBindingBase {
             , (FrameLayout) bindings[0]
             );
         // Clears the root's tag before setRootTag attaches this binding to it.
-        this.frameContainer.setTag(null);
+        this.flFrame.setTag(null);
 
         setRootTag(root);
         invalidateAll();

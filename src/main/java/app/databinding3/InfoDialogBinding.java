@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a three-text layout with no variables. E1 accepts any id and ignores the value.
  */
 public class InfoDialogBinding extends QuickConsultInterceptBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tv_info, 1);
@@ -27,10 +27,10 @@ public class InfoDialogBinding extends QuickConsultInterceptBinding  {
         sViewsWithIds.put(R.id.tv_go_free, 3);
     }
     // views
-    @m0_2
+    @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public InfoDialogBinding(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public InfoDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public InfoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,17 +43,17 @@ public class InfoDialogBinding extends QuickConsultInterceptBinding  {
         // The root container is kept here and not passed to the superclass.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,22 +63,22 @@ public class InfoDialogBinding extends QuickConsultInterceptBinding  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
-            // The flag stays at 1, and s0() stays true, until p() resets it.
+            // The flag stays at 1, and hasPendingBindings() stays true, until executeBindings() resets it.
             dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public boolean E1(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 }

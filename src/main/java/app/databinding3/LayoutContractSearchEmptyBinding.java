@@ -11,26 +11,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for layout_contract_search_empty: one icon and four texts.
  */
 public abstract class LayoutContractSearchEmptyBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView emptyIcon;
 
-  @m0_2
+  @NonNull
   public final TextView contractText;
 
-  @m0_2
+  @NonNull
   public final TextView freeAskText;
 
-  @m0_2
+  @NonNull
   public final TextView firstText;
 
-  @m0_2
+  @NonNull
   public final TextView topText;
 
   /**
@@ -48,8 +48,8 @@ public abstract class LayoutContractSearchEmptyBinding extends ViewDataBinding {
     this.topText = tvTopText;
   }
 
-  @m0_2
-  public static LayoutContractSearchEmptyBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutContractSearchEmptyBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -57,35 +57,35 @@ public abstract class LayoutContractSearchEmptyBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout params and the inflated view stays
    * detached.
    */
-  @m0_2
-  public static LayoutContractSearchEmptyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static LayoutContractSearchEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static LayoutContractSearchEmptyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static LayoutContractSearchEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_contract_search_empty, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static LayoutContractSearchEmptyBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static LayoutContractSearchEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.layout_contract_search_empty, null, false, component);
   }
 
   /**
    * The view must be the root of layout_contract_search_empty, the layout id the cast relies on.
    */
-  public static LayoutContractSearchEmptyBinding bind(@m0_2 View view) {
+  public static LayoutContractSearchEmptyBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutContractSearchEmptyBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static LayoutContractSearchEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutContractSearchEmptyBinding)bind(component, view, R.layout.layout_contract_search_empty);
   }
 }

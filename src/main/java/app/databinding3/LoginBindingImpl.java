@@ -72,9 +72,9 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
             LoginViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
                 // read viewModel.agreed
-                androidx.lifecycle.i0_2<java.lang.Boolean> viewModelAgreed = viewModel.getAgreed();
+                androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelAgreed = viewModel.getAgreed();
                 if ((viewModelAgreed) != (null)) {
-                    viewModelAgreed.q(callbackArg_0);
+                    viewModelAgreed.setValue(callbackArg_0);
                 }
             }
         }
@@ -144,7 +144,7 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
             , (TextView) bindings[14]
             );
         this.serviceCheckBox.setTag(null);
-        this.rootLayout.setTag(null);
+        this.backgroundLayout.setTag(null);
         this.codeEdit.setTag(null);
         this.phoneEdit.setTag(null);
         this.deleteImage.setTag(null);
@@ -202,7 +202,7 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onServiceStatusChanged((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+                return onServiceStatusChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onPhoneChanged((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -210,7 +210,7 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
         }
         return false;
     }
-    public final boolean onServiceStatusChanged(androidx.lifecycle.i0_2<java.lang.Boolean> LoginvmServiceStatus, int fieldId) {
+    public final boolean onServiceStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoginvmServiceStatus, int fieldId) {
         // Only a whole-field change (_all) marks the field dirty. Returning true asks for a
         // rebind.
         if (fieldId == BindingVariables._all) {

@@ -159,10 +159,10 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.loginvm == variableId) {
-            setLoginvm((LoginViewModel) variable);
+            setViewModel((LoginViewModel) variable);
         }
         else if (BR.unionId == variableId) {
-            setUnionId((java.lang.String) variable);
+            setPhoneNumber((java.lang.String) variable);
         }
         else {
             // Unknown ids return false so callers can tell that this layout does not declare them.
@@ -172,7 +172,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
     }
 
     @Override
-    public void setLoginvm(@Nullable LoginViewModel Loginvm) {
+    public void setViewModel(@Nullable LoginViewModel Loginvm) {
         this.mLoginvm = Loginvm;
         synchronized(this) {
             // 0x4 is in both 0x15 and 0x16, so a new view model re-reads and re-registers both
@@ -183,7 +183,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
         super.requestRebind();
     }
     @Override
-    public void setUnionId(@Nullable java.lang.String UnionId) {
+    public void setPhoneNumber(@Nullable java.lang.String UnionId) {
         this.mUnionId = UnionId;
         synchronized(this) {
             // 0x8 matches no mask in executeBindings. unionId is read only at click time, so this

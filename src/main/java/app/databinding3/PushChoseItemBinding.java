@@ -17,13 +17,13 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class PushChoseItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView chooseTitle;
+  public final TextView mChoseTitle;
 
   public PushChoseItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView mChoseTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     // chooseTitle is set from the mChoseTitle view and never reassigned.
-    this.chooseTitle = mChoseTitle;
+    this.mChoseTitle = mChoseTitle;
   }
 
   @NonNull

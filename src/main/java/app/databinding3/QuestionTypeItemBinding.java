@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.QuestionTypeBean;
 
 import binding.BindingVariables;
 import resources.DrawableHelper;
-import adapters.BindingAdapters;
+import com.gardelix.minemodule.utils.BindingAdapters;
 import adapters.DrawableBinder;
 
 /**
@@ -52,11 +52,11 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
         setRootTag(root);
         // v0 sets dirtyFlags to 0x2, so the first pass renders the unselected look even with no
         // bean set.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,11 +66,11 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
@@ -95,17 +95,17 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
     @Override
     public void setQuestionType(@Nullable QuestionTypeBean ItemData) {
 
-        this.questionType = ItemData;
+        this.mQuestionType = ItemData;
         synchronized (this) {
-            // 0x1 marks questionType as changed for the next p() pass.
+            // 0x1 marks questionType as changed for the next executeBindings() pass.
             dirtyFlags |= 0x1L;
         }
-        e(BindingVariables.questionType);
-        super.Z0();
+        notifyPropertyChanged(BindingVariables.questionType);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing under the lock keeps a concurrent setQuestionType from being
@@ -113,7 +113,7 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.gardelix.commonmodule.bean.QuestionTypeBean questionType = this.questionType;
+        com.gardelix.commonmodule.bean.QuestionTypeBean questionType = this.mQuestionType;
 
         boolean status = false;
         int textColor = 0;
@@ -141,7 +141,7 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
             }
                 // status true gives white text on common_button_bg; false gives color_333 on
                 // gray_f5f_bg_27.
-                textColor = ViewDataBinding.G(itemTvType, status ? R.color.white : R.color.color_333);
+                textColor = ViewDataBinding.getColorFromResource(itemTvType, status ? R.color.white : R.color.color_333);
 
                 // read DrawableHelper.getDrawable(itemTvType.getContext(), questionType.status?@drawable/common_button_bg:@drawable/gray_f5f_bg_27)
                 background = DrawableHelper.getDrawable(itemTvType.getContext(), status ? R.drawable.common_button_bg : R.drawable.gray_f5f_bg_27);

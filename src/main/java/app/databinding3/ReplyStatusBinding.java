@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 
@@ -58,13 +58,13 @@ public class ReplyStatusBinding extends DialogPrivacyPolicyBinding {
         this.tvOpenLook.setTag(null);
         this.tvPrivate.setTag(null);
         setRootTag(root);
-        // Sets dirtyFlags to 0x2, replacing the all-ones initial value, so the first p() pass
+        // Sets dirtyFlags to 0x2, replacing the all-ones initial value, so the first executeBindings() pass
         // colours both views before index is ever set.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -74,13 +74,13 @@ public class ReplyStatusBinding extends DialogPrivacyPolicyBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 is the initial-pass bit; with setIndex's 0x1 it makes up the 0x3 mask that p()
+            // 0x2 is the initial-pass bit; with setIndex's 0x1 it makes up the 0x3 mask that executeBindings()
             // tests.
             dirtyFlags = 0x2L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
@@ -105,24 +105,24 @@ public class ReplyStatusBinding extends DialogPrivacyPolicyBinding {
     @Override
     public void setIndex(@Nullable Integer Status) {
 
-        this.index = Status;
+        this.mIndex = Status;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        e(BindingVariables.index);
-        super.Z0();
+        notifyPropertyChanged(BindingVariables.index);
+        super.requestRebind();
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
-            // Copying and clearing under the lock means a setIndex call made while p() runs sets
+            // Copying and clearing under the lock means a setIndex call made while executeBindings() runs sets
             // fresh bits for the next pass instead of being lost.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.Integer index = this.index;
+        java.lang.Integer index = this.mIndex;
         boolean indexIsZero = false;
         int tvOpenLookTextColor = 0;
         boolean indexIsOne = false;
@@ -151,9 +151,9 @@ public class ReplyStatusBinding extends DialogPrivacyPolicyBinding {
 
 
                 // read index == 0
-                tvOpenLookTextColor = ViewDataBinding.G(tvOpenLook, indexIsZero ? R.color.color_main : R.color.color_content);
+                tvOpenLookTextColor = ViewDataBinding.getColorFromResource(tvOpenLook, indexIsZero ? R.color.color_main : R.color.color_content);
                 // read index == 1
-                tvPrivateTextColor = ViewDataBinding.G(tvPrivate, indexIsOne ? R.color.color_main : R.color.color_content);
+                tvPrivateTextColor = ViewDataBinding.getColorFromResource(tvPrivate, indexIsOne ? R.color.color_main : R.color.color_content);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

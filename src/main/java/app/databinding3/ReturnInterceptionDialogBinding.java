@@ -17,16 +17,16 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class ReturnInterceptionDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView continueBackText;
+  public final TextView tvContinueBack;
 
   @NonNull
-  public final TextView okText;
+  public final TextView tvOk;
 
   @NonNull
   public final TextView returnContentText;
 
   @NonNull
-  public final TextView topReturnTitle;
+  public final TextView clTopReturnTitle;
 
   /**
    * Subclasses must pass the views in this parameter order (title, continue-back, ok, content),
@@ -35,9 +35,9 @@ public abstract class ReturnInterceptionDialogBinding extends ViewDataBinding {
   public ReturnInterceptionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView clTopReturnTitle, TextView tvContinueBack, TextView tvOk, TextView tvReturnContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topReturnTitle = clTopReturnTitle;
-    this.continueBackText = tvContinueBack;
-    this.okText = tvOk;
+    this.clTopReturnTitle = clTopReturnTitle;
+    this.tvContinueBack = tvContinueBack;
+    this.tvOk = tvOk;
     this.returnContentText = tvReturnContent;
   }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.gardelix.commonmodule.R;
@@ -29,13 +29,13 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
     @NonNull
     public final EditText searchInput;
     @NonNull
-    public final ImageView searchBack;
+    public final ImageView ivSearchBack;
     @NonNull
-    public final ImageView searchDelete;
+    public final ImageView ivSearchDelete;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView ivSearchIcon;
     @NonNull
-    public final TextView searchTitle;
+    public final TextView tvSearchTitle;
 
 
 
@@ -51,10 +51,10 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
         this.searchContainer = clSearchContainer;
         this.searchTop = clSearchTop;
         this.searchInput = etSearchInput;
-        this.searchBack = ivSearchBack;
-        this.searchDelete = ivSearchDelete;
-        this.searchIcon = ivSearchIcon;
-        this.searchTitle = tvSearchTitle;
+        this.ivSearchBack = ivSearchBack;
+        this.ivSearchDelete = ivSearchDelete;
+        this.ivSearchIcon = ivSearchIcon;
+        this.tvSearchTitle = tvSearchTitle;
     }
 
     public static SearchTitleBinding bind(@NonNull View root) {

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the search title bar. It declares no variables, so only the dirty flag is tracked.
  */
 public class SearchTitleBinding2 extends SearchTitleBinding  {
 
-    @o0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @o0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These are slot numbers for the six ids. Slot 0 is the root, hence the 7 passed to
@@ -31,7 +31,7 @@ public class SearchTitleBinding2 extends SearchTitleBinding  {
         sViewsWithIds.put(R.id.tv_search_title, 6);
     }
 
-    public SearchTitleBinding2(@o0_2 DataBindingComponent bindingComponent, @m0_2 View root) {
+    public SearchTitleBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public SearchTitleBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,18 +47,18 @@ public class SearchTitleBinding2 extends SearchTitleBinding  {
             , (android.widget.TextView) bindings[6]
             );
         this.searchTop.setTag(null);
-        l1(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public void p() {
+    public void executeBindings() {
         // Nothing is bound, so a rebind only clears the flag.
         synchronized(this) {
                 dirtyFlags = 0;
         }
     }
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,21 +68,21 @@ public class SearchTitleBinding2 extends SearchTitleBinding  {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public boolean E1(int variableId, @o0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class SimpleConstraintBindingImpl extends CompleteAskOtherItemBindingPlaceholder {
+public class SimpleConstraintBindingImpl extends CommonWhiteBgEmptyViewBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -61,12 +61,12 @@ public abstract class SplitChoseAddressItemBinding extends ViewDataBinding {
     @NonNull
     public static SplitChoseAddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return (SplitChoseAddressItemBinding)ViewDataBinding.inflate(inflater, R.layout.split_chose_address_item_view, root, attachToRoot, component);
+        return (SplitChoseAddressItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.split_chose_address_item_view, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SplitChoseAddressItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SplitChoseAddressItemBinding)ViewDataBinding.inflate(inflater, R.layout.split_chose_address_item_view, null, false, component);
+        return (SplitChoseAddressItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.split_chose_address_item_view, null, false, component);
     }
 }

@@ -39,7 +39,7 @@ public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
   public final TextView currentCityText;
 
   @NonNull
-  public final YocTextView relocationText;
+  public final YocTextView tvRelocation;
 
   @NonNull
   public final View backgroundView;
@@ -64,7 +64,7 @@ public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
     this.provinceList = rvProvince;
     this.currentCityText = tvCurrentCity;
     // relocationText is typed as a YocTextView rather than a plain TextView.
-    this.relocationText = tvRelocation;
+    this.tvRelocation = tvRelocation;
     this.backgroundView = vBg;
     this.separatorView = vLine;
   }

@@ -24,13 +24,13 @@ public abstract class ViewCommonCheckMoreBinding extends ViewDataBinding {
    * as getRoot().
    */
   @NonNull
-  public final ConstraintLayout moreLayout;
+  public final ConstraintLayout clMore;
 
   @NonNull
   public final ImageView checkMoreArrow;
 
   @NonNull
-  public final TextView checkMoreText;
+  public final TextView tvCheckMore;
 
   /**
    * The order is root layout, arrow, text. The subclass passes slots 0, 2, 1 to match.
@@ -38,9 +38,9 @@ public abstract class ViewCommonCheckMoreBinding extends ViewDataBinding {
   public ViewCommonCheckMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clMore, ImageView ivCheckMoreArrow, TextView tvCheckMore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.moreLayout = clMore;
+    this.clMore = clMore;
     this.checkMoreArrow = ivCheckMoreArrow;
-    this.checkMoreText = tvCheckMore;
+    this.tvCheckMore = tvCheckMore;
   }
 
   public static ViewCommonCheckMoreBinding bind(@NonNull View view) {

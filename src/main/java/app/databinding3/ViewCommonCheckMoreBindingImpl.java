@@ -48,7 +48,7 @@ public class ViewCommonCheckMoreBindingImpl extends ViewCommonCheckMoreBinding {
     // The root itself fills moreLayout from slot 0, so no separate root field is kept.
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
     // The root is moreLayout, so its tag is cleared here before setRootTag stores this binding.
-    moreLayout.setTag(null);
+    clMore.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

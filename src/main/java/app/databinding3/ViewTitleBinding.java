@@ -13,39 +13,39 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gardelix.commonmodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for view_title: back, close and right-menu containers, a title, a right button and
  * a bottom line.
  */
 public abstract class ViewTitleBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final View bottomLine;
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout container;
 
-  @m0_2
+  @NonNull
   public final ImageView backIcon;
 
-  @m0_2
+  @NonNull
   public final LinearLayout backContainer;
 
-  @m0_2
+  @NonNull
   public final LinearLayout closeContainer;
 
-  @m0_2
+  @NonNull
   public final ImageView rightMenuIcon;
 
-  @m0_2
+  @NonNull
   public final LinearLayout rightMenuContainer;
 
-  @m0_2
+  @NonNull
   public final TextView rightButton;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -68,8 +68,8 @@ public abstract class ViewTitleBinding extends ViewDataBinding {
     this.titleText = tvTitle;
   }
 
-  @m0_2
-  public static ViewTitleBinding inflate(@m0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -77,35 +77,35 @@ public abstract class ViewTitleBinding extends ViewDataBinding {
    * With attachToRoot false, root only supplies layout params and the inflated view stays
    * detached.
    */
-  @m0_2
-  public static ViewTitleBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
+  @NonNull
+  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @m0_2
-  public static ViewTitleBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 ViewGroup root,
-      boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here or in the next overload, both tied to view_title.
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_title, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ViewTitleBinding inflate(@m0_2 LayoutInflater inflater, @o0_2 Object component) {
+  @NonNull
+  public static ViewTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.view_title, null, false, component);
   }
 
   /**
    * The view must be the root of view_title, the layout id the cast relies on.
    */
-  public static ViewTitleBinding bind(@m0_2 View view) {
+  public static ViewTitleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ViewTitleBinding bind(@m0_2 View view, @o0_2 Object component) {
+  public static ViewTitleBinding bind(@NonNull View view, @Nullable Object component) {
     return (ViewTitleBinding)bind(component, view, R.layout.view_title);
   }
 }

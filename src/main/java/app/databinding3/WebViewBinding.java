@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;

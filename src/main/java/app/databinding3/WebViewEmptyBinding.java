@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
@@ -61,11 +61,11 @@ public class WebViewEmptyBinding extends ActivityWebPayBinding {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,12 +75,12 @@ public class WebViewEmptyBinding extends ActivityWebPayBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x1 is the only flag; p() clears it without touching any view.
+            // 0x1 is the only flag; executeBindings() clears it without touching any view.
             dirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class WebViewEmptyBinding extends ActivityWebPayBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

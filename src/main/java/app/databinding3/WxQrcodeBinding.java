@@ -20,16 +20,16 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class WxQrcodeBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView ivClose;
 
     @NonNull
-    public final ImageView codeImage;
+    public final ImageView ivCode;
 
     @NonNull
-    public final ImageView headerBgImage;
+    public final ImageView ivHeaderBg;
 
     @NonNull
-    public final TextView callText;
+    public final TextView tvCall;
 
     @NonNull
     public final TextView contentText;
@@ -50,14 +50,14 @@ public abstract class WxQrcodeBinding extends ViewDataBinding {
      * Takes the images first, then the texts, each group in field order. Many arguments share a
      * type, so a swapped pair still compiles but binds the wrong view.
      */
-    public WxQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeImage,
-            ImageView codeImage, ImageView headerBgImage, TextView callText, TextView contentText, TextView phoneText,
+    public WxQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose,
+            ImageView ivCode, ImageView ivHeaderBg, TextView tvCall, TextView contentText, TextView phoneText,
             TextView phoneTitleText, TextView sureText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeImage = closeImage;
-        this.codeImage = codeImage;
-        this.headerBgImage = headerBgImage;
-        this.callText = callText;
+        this.ivClose = ivClose;
+        this.ivCode = ivCode;
+        this.ivHeaderBg = ivHeaderBg;
+        this.tvCall = tvCall;
         this.contentText = contentText;
         this.phoneText = phoneText;
         this.phoneTitleText = phoneTitleText;
@@ -92,12 +92,12 @@ public abstract class WxQrcodeBinding extends ViewDataBinding {
             boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root. With a null root, the layout's root
         // params are ignored.
-        return (WxQrcodeBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_wx_qrcode, root, attachToRoot, component);
+        return (WxQrcodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_wx_qrcode, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static WxQrcodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (WxQrcodeBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_wx_qrcode, null, false, component);
+        return (WxQrcodeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_wx_qrcode, null, false, component);
     }
 }

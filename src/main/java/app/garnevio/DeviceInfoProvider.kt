@@ -33,7 +33,7 @@ object DeviceInfoProvider {
             height = dm.heightPixels
             dpi = dm.densityDpi.toDouble()
         } catch (e: Exception) {
-            ImLogger.logDebugTagged("Im","获取设备尺寸信息失败")
+            ImLogger.logDebug("Im","获取设备尺寸信息失败")
         }
 
         // 获取设备唯一ID
@@ -56,7 +56,7 @@ object DeviceInfoProvider {
             deviceJson.put("height", height)
             deviceJson.put("dpi", dpi)
         } catch (e: JSONException) {
-            ImLogger.logDebugTagged("Im","获取设备属性信息失败")
+            ImLogger.logDebug("Im","获取设备属性信息失败")
         }
 
         val str = deviceJson.toString()

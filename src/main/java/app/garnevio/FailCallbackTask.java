@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import message.ChatMessage;
+import ng.ChatMessage;
 
 /**
  * 消息未发送成功时回调发送失败

@@ -61,7 +61,7 @@ public final class ImLogger {
         stringBuilder.append(content);
         String log = stringBuilder.toString();
         if (application != null) {
-            CoroutineUtil.instance.executeTask(() -> runWriter(log), null);
+            CoroutineUtil.INSTANCE.executeTask(() -> runWriter(log), null);
         }
 
         return content;

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Pair;
 
-import yj.c0;
+import kotlin.text.StringsKt;
 
 public final class ImPreferences {
     public static final String PREF_NAME = "GarneVio_pref";
@@ -86,8 +86,8 @@ public final class ImPreferences {
         List<Pair<String, Integer>> result = new ArrayList<>();
         if (stringSet != null) {
             for (String it : stringSet) {
-                if (c0.W2(it, ":", false, 2, null)) {
-                    List parts = c0.U4(it, new String[]{":"}, false, 0, 6, null);
+                if (StringsKt.contains(it, ":", false)) {
+                    List parts = StringsKt.split(it, new String[]{":"}, false, 0);
                     Collection collection = (Collection) parts;
                     if (collection != null && !collection.isEmpty() && parts.size() == 2) {
                         result.add(new Pair<>((String) parts.get(0), Integer.valueOf(Integer.parseInt((String) parts.get(1)))));

@@ -4,7 +4,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
 
-import app.netty.HandlerCallBack;
+import app.netty.StatusHandler;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import packet.codec.PacketCodec;
 
-import status.ConnectStatus;
+import yg.ConnectState;
 
 public final class MessageFrameDecoder extends LengthFieldBasedFrameDecoder {
     @NotNull
-    public final HandlerCallBack callBack;
+    public final StatusHandler callBack;
     public static final int LENGTH_FIELD_LENGTH = 4;
     public static final int LENGTH_FIELD_OFFSET = 7;
     @NotNull
@@ -25,14 +25,14 @@ public final class MessageFrameDecoder extends LengthFieldBasedFrameDecoder {
 
     @Override
     public void channelActive(@Nullable ChannelHandlerContext ctx) throws Exception {
-        this.callBack.onConnectStatus(ConnectStatus.CONNECT_SUCCESS);
+        this.callBack.onConnectStatus(ConnectState.CONNECT_SUCCESS);
         super.channelActive(ctx);
     }
 
     @Override
     public void channelInactive(@Nullable ChannelHandlerContext ctx) throws Exception {
         ImLogger.logDebug("连接状态：in active");
-        this.callBack.onConnectStatus(ConnectStatus.CONNECT_FAIL);
+        this.callBack.onConnectStatus(ConnectState.CONNECT_FAIL);
         super.channelInactive(ctx);
 
     }
@@ -57,11 +57,11 @@ public final class MessageFrameDecoder extends LengthFieldBasedFrameDecoder {
     }
 
     @NotNull
-    public final HandlerCallBack getCallBack() {
+    public final StatusHandler getCallBack() {
         return this.callBack;
     }
 
-    public MessageFrameDecoder(@NotNull HandlerCallBack handlerCallBack) {
+    public MessageFrameDecoder(@NotNull StatusHandler handlerCallBack) {
         super(Integer.MAX_VALUE, 7, 4);
         this.callBack = handlerCallBack;
     }

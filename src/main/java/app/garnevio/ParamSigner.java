@@ -3,6 +3,7 @@ package app.garnevio;
 import java.util.HashMap;
 
 import org.jetbrains.annotations.NotNull;
+import com.google.gson.GsonBuilder;
 
 public final class ParamSigner {
     @NotNull
@@ -17,7 +18,7 @@ public final class ParamSigner {
             String message;
 
             try {
-                String data = new com.google.gson.e_2().d().z(param);
+                String data = new GsonBuilder().create().toJson(param);
                 message = AesCbcUtil.encrypt(data);
             } catch (Exception e) {
                 break attempt;

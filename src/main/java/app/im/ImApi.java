@@ -1,15 +1,15 @@
 package app.im;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.evbeto.yocimsdk.YocImSdkManager;
 
 import java.util.HashMap;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ni.w_2;
+import kotlin.collections.CollectionsKt;
 
 import app.garnevio.ImHttpClient;
 
@@ -41,9 +41,9 @@ public final class ImApi {
 
     public final void bindUser(@NotNull String deviceId, @NotNull String account, @Nullable String secret, @Nullable String name, @Nullable String nickName, @NotNull ImHttpClient.Callback callBack) {
         // Null required arguments fail here, before any map is built or any request is sent.
-        Intrinsics.p(deviceId, "deviceId");
-        Intrinsics.p(account, "account");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("deviceId", deviceId);
         hashMap.put("account", account);
@@ -61,22 +61,22 @@ public final class ImApi {
     }
 
     public final void getAllNewMessages(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // No parameters, so null is passed instead of a map.
         ImHttpClient.Companion.getInstance().request("/im/message/new/list/all", null, callBack);
     }
 
     public final void getConversationById(@NotNull String cId, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(cId, "cId");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", cId);
         ImHttpClient.Companion.getInstance().request("/im/conversation/byId", hashMap, callBack);
     }
 
     public final void getConversationList(@NotNull HashMap<String, Object> hasMap, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(hasMap, "hasMap");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(hasMap, "hasMap");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         // Caller entries are copied into a fresh map, so the caller's map is not modified.
         if (!hasMap.isEmpty()) {
@@ -84,20 +84,20 @@ public final class ImApi {
         }
         // This put comes after putAll, so the SDK token replaces any "token" entry the caller
         // supplied.
-        hashMap.put("token", YocImSdkManager.Companion.getInstance().getToken());
+        hashMap.put("token", YocImSdkManager.Companion.getInstance().getImToken());
         ImHttpClient.Companion.getInstance().request("/im/conversation/list", hashMap, callBack);
     }
 
     public final void getConversationUsers(@NotNull String cId, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(cId, "cId");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", cId);
         ImHttpClient.Companion.getInstance().request("/im/conversation/user/list", hashMap, callBack);
     }
 
     public final void getHistoryMessages(long conversationId, @Nullable String msgId, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         // msgId is put even when it is null, so the "msgId" key is always present here.
         hashMap.put("cId", Long.valueOf(conversationId));
@@ -106,18 +106,18 @@ public final class ImApi {
     }
 
     public final void getLiveConnection(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         ImHttpClient.Companion.getInstance().request("/live/connection", null, callBack);
     }
 
     public final void getMessageHistory(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         ImHttpClient.Companion.getInstance().request("/im/message/history/list", null, callBack);
     }
 
     public final void getNewMessages(long conversationId, @Nullable String msgId, @NotNull ImHttpClient.Callback callBack) {
         boolean isEmpty;
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", Long.valueOf(conversationId));
         // A null or empty msgId leaves the key out entirely, so the request then carries only cId.
@@ -133,27 +133,27 @@ public final class ImApi {
     }
 
     public final void getUnreadMessageCount(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         // The token is read from the SDK at call time, not cached.
-        hashMap.put("token", YocImSdkManager.Companion.getInstance().getToken());
+        hashMap.put("token", YocImSdkManager.Companion.getInstance().getImToken());
         ImHttpClient.Companion.getInstance().request("/im/message/noRead/num", hashMap, callBack);
     }
 
     public final void initiateConversation(@NotNull String tokenSend, @NotNull String tokenReceiver, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(tokenSend, "tokenSend");
-        Intrinsics.p(tokenReceiver, "tokenReceiver");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(tokenSend, "tokenSend");
+        Intrinsics.checkNotNullParameter(tokenReceiver, "tokenReceiver");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         // Both tokens go under a single "tokens" key, built from tokenSend and then tokenReceiver.
-        hashMap.put("tokens", w_2.P(tokenSend, tokenReceiver));
+        hashMap.put("tokens", CollectionsKt.mutableListOf(tokenSend, tokenReceiver));
         ImHttpClient.Companion.getInstance().request("/im/conversation/initiate", hashMap, callBack);
     }
 
     public final void joinConversation(@NotNull String cId, @NotNull String token, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(cId, "cId");
-        Intrinsics.p(token, "token");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", cId);
         hashMap.put("token", token);
@@ -161,9 +161,9 @@ public final class ImApi {
     }
 
     public final void leaveConversation(@NotNull String cId, @NotNull String token, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(cId, "cId");
-        Intrinsics.p(token, "token");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", cId);
         hashMap.put("token", token);
@@ -171,20 +171,20 @@ public final class ImApi {
     }
 
     public final void markAllRead(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         ImHttpClient.Companion.getInstance().request("/im/message/read/all", null, callBack);
     }
 
     public final void markConversationRead(@NotNull String cId, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(cId, "cId");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(cId, "cId");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         hashMap.put("cId", cId);
         ImHttpClient.Companion.getInstance().request("/im/message/read/cId", hashMap, callBack);
     }
 
     public final void setConversationTop(long sessionId, int top, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
         // This endpoint takes the id under "imSessionId" as a Long, not under "cId".
         hashMap.put("imSessionId", Long.valueOf(sessionId));
@@ -193,17 +193,17 @@ public final class ImApi {
     }
 
     public final void unbindUser(@NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // An empty map is sent here, while the other parameterless calls pass null.
         ImHttpClient.Companion.getInstance().request("/im/unBindUser", new HashMap<>(), callBack);
     }
 
     public final void updateUser(@NotNull String name, @NotNull String img, @NotNull ImHttpClient.Callback callBack) {
-        Intrinsics.p(name, "name");
-        Intrinsics.p(img, "img");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(img, "img");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         HashMap hashMap = new HashMap();
-        hashMap.put("token", YocImSdkManager.Companion.getInstance().getToken());
+        hashMap.put("token", YocImSdkManager.Companion.getInstance().getImToken());
         hashMap.put("name", name);
         hashMap.put("img", img);
         ImHttpClient.Companion.getInstance().request("/im/updateUser", hashMap, callBack);
@@ -214,8 +214,8 @@ public final class ImApi {
      * rather than Callback.
      */
     public final void uploadFile(@NotNull String filePath, @NotNull ImHttpClient.UploadCallback callBack) {
-        Intrinsics.p(filePath, "filePath");
-        Intrinsics.p(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         ImHttpClient.Companion.getInstance().upload("/im/upload", filePath, callBack);
     }
 }

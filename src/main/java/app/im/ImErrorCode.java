@@ -1,6 +1,6 @@
 package app.im;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds integer codes as compile-time constants. The instance carries no state.

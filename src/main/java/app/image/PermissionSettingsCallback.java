@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.gardelix.commonmodule.ui.dialog.ConfirmDialogFragment;
 
 import kotlin.Unit;
@@ -36,6 +36,6 @@ public final class PermissionSettingsCallback extends Lambda implements Function
     public final void onConfirm(@NotNull ConfirmDialogFragment it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // getActivity returns null once the fragment is detached.
-        e_2.b0(this.$fragment.getActivity(), this.$requestCode);
+        AppUtils.launchAppDetailsSettings(this.$fragment.getActivity(), this.$requestCode);
     }
 }

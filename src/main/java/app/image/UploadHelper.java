@@ -200,7 +200,7 @@ public final class UploadHelper {
                 Intrinsics.checkNotNullExpressionValue(filePath, "filePath");
                 // The prefix check is case-sensitive. Only content: URIs need resolving; plain
                 // paths pass through.
-                if (StringsKt.startsWith$default(filePath, "content:", false, 2, (Object) null)) {
+                if (StringsKt.startsWith(filePath, "content:", false)) {
                     filePath = UriUtils.uri2File(Uri.parse(filePath)).getPath();
                 }
             } catch (Exception e) {

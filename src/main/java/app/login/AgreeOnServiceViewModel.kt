@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.BusinessNetWork
 import app.net.CommonNetWork
 import app.request.apiCall
@@ -12,9 +12,9 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 class AgreeOnServiceViewModel : CommonViewModel() {
     var cityCode = 0
     var serviceCode = 0L
-    val dictionaryList = i0_2<List<DictionaryBean>>()
-    val lawyerList = i0_2<List<CommonLawyerInfoBean>>()
-    var cityItem = i0_2<CityItemBean>()
+    val dictionaryList = MutableLiveData<List<DictionaryBean>>()
+    val lawyerList = MutableLiveData<List<CommonLawyerInfoBean>>()
+    var cityItem = MutableLiveData<CityItemBean>()
 
     var pageSize = 10
     var currentPage = 1
@@ -41,9 +41,9 @@ class AgreeOnServiceViewModel : CommonViewModel() {
                     put("currentPage", currentPage)
                 })
         }, onRequestSuccess = {
-            lawyerList.n(it?.records)
+            lawyerList.postValue(it?.records)
         }, onRequestError = {
-            lawyerList.n(null)
+            lawyerList.postValue(null)
         })
     }
 
@@ -51,9 +51,9 @@ class AgreeOnServiceViewModel : CommonViewModel() {
         apiCall(isShowDialog = false, {
             CommonNetWork.instance.getDictionary("LAWYER_SPECIALITY")
         }, onRequestSuccess = {
-            dictionaryList.n(it)
+            dictionaryList.postValue(it)
         }, onRequestError = {
-            dictionaryList.n(null)
+            dictionaryList.postValue(null)
         })
     }
 }

@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityTypeEnum
@@ -19,7 +19,7 @@ class CityViewModel : CommonViewModel() {
      * the other.
      */
     private val cityCache = mutableMapOf<Int, List<CityItemBean>>()
-    val cityList = i0_2<List<CityItemBean>>()
+    val cityList = MutableLiveData<List<CityItemBean>>()
     var cityType: Int = 0
 
     fun loadCityList(parentId: Int, cityType: Int, withAll: Boolean = true) {
@@ -29,7 +29,7 @@ class CityViewModel : CommonViewModel() {
         cityCache[parentId]?.let {
             if (it.isNotEmpty()) {
                 this.cityType = cityType
-                cityList.n(it)
+                cityList.postValue(it)
                 return@loadCityList
             }
         }
@@ -38,7 +38,7 @@ class CityViewModel : CommonViewModel() {
         if (parentId == ROOT_ID && cityType == CityTypeEnum.CITY_TYPE_CITY.value) {
             this.cityType = cityType
             val emptyList = mutableListOf<CityItemBean>()
-            cityList.n(emptyList)
+            cityList.postValue(emptyList)
             cityCache[parentId] = emptyList
             return
         }
@@ -52,7 +52,7 @@ class CityViewModel : CommonViewModel() {
                 list.add(0, CityItemBean(0, "全国", true))
             }
             launchOnUI {
-                cityList.q(list)
+                cityList.setValue(list)
             }
             cityCache[parentId] = list
         }, {})

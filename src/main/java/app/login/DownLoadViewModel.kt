@@ -1,6 +1,6 @@
 package app.login
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
@@ -8,15 +8,15 @@ import commonmodule.ext.apiCall
 
 class DownLoadViewModel : CommonViewModel() {
 
-    val qrUrl = i0_2<String>()
+    val qrUrl = MutableLiveData<String>()
 
     fun loadQrUrl() {
         apiCall(false, { CommonNetWork.getInstance().getConfigParam("customer_qr_code") }, {
             // A null response still publishes a value: an empty string.
             if (it == null) {
-                qrUrl.n("")
+                qrUrl.postValue("")
             } else {
-                qrUrl.n(it.paramValue)
+                qrUrl.postValue(it.paramValue)
             }
         }, {
             // A null or empty failure message gets the generic toast text.

@@ -11,7 +11,7 @@ import app.common.showLongToast
 import app.net.LoginNetWork
 import commonmodule.base.CommonViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h1_2
+import com.blankj.utilcode.util.RegexUtils
 import com.gardelix.commonmodule.bean.LoginBean
 import com.gardelix.commonmodule.bean.WechatAuthBean
 import com.evbeto.yocimsdk.YocImSdkManager
@@ -69,7 +69,7 @@ class LoginViewModel : CommonViewModel() {
             showLongToast("请输入手机号")
             return
         }
-        if (!h1_2.r(phone)) {
+        if (!RegexUtils.isMobileSimple(phone)) {
             showLongToast("请输入正确手机号")
             return
         }
@@ -106,7 +106,7 @@ class LoginViewModel : CommonViewModel() {
             showLongToast("请输入手机号")
             return
         }
-        if (!h1_2.r(phone)) {
+        if (!RegexUtils.isMobileSimple(phone)) {
             showLongToast("请输入正确手机号")
             return
         }
@@ -132,7 +132,7 @@ class LoginViewModel : CommonViewModel() {
                 if (it != null) {
                     onLoginSuccess(it)
                 } else {
-                    ToastUtils.W("登录失败，请稍后再试~")
+                    ToastUtils.showShort("登录失败，请稍后再试~")
                 }
             }, failed = {
                 showLongToast(it)
@@ -188,7 +188,7 @@ class LoginViewModel : CommonViewModel() {
                 action.invoke()
                 onLoginSuccess(it)
             }else {
-                ToastUtils.W("登录失败，请稍后再试~！")
+                ToastUtils.showShort("登录失败，请稍后再试~！")
             }
         }, failed = {
             showLongToast(it)
@@ -202,7 +202,7 @@ class LoginViewModel : CommonViewModel() {
             if (it != null) {
                 onLoginSuccess(it)
             }else {
-                ToastUtils.W("登录失败，请稍后再试~！")
+                ToastUtils.showShort("登录失败，请稍后再试~！")
             }
         }, failed = {
             loginLoading.postValue(false)

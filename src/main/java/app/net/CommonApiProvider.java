@@ -21,6 +21,6 @@ public final class CommonApiProvider extends Lambda<InfoApi> implements Function
     @Override
     @NotNull
     public final InfoApi invoke() {
-        return ServiceLocator.holder.getInstance().create(InfoApi.class);
+        return ServiceLocator.Companion.getInstance().create(InfoApi.class);
     }
 }

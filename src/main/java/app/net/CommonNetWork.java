@@ -1,6 +1,6 @@
 package app.net;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.GsonUtils;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.AdvNetBean;
 import com.gardelix.commonmodule.bean.AskSession;
@@ -103,7 +103,7 @@ public final class CommonNetWork {
 
     @Nullable
     public final Object getQuestionItems(int i, @Nullable Integer num, @Nullable Integer num2, @Nullable String str, @Nullable Integer num3, @Nullable Integer num4, @NotNull Continuation<? super Paging.DataRecords<QuestionItem>> continuation) {
-        return getApi().listQaMessages(i, num, num2, str, num3, num4, continuation);
+        return getApi().getQuestionListV2(i, num, num2, str, num3, num4, continuation);
     }
 
     @Nullable
@@ -241,7 +241,7 @@ public final class CommonNetWork {
 
     /**
      * An analytics event. The fourth argument to buryPoint is always 1. Only a non-null, non-empty
-     * map goes through h0_2.v. A null or empty map sends "" as the last field.
+     * map goes through GsonUtils.toJson. A null or empty map sends "" as the last field.
      */
     @Nullable
     public final Object submitData(@NotNull String str, @NotNull TrackType trackType, @NotNull TrackEventType trackEventType, @Nullable Map<String, ? extends Object> map, @NotNull Continuation<? super ResponseBean<String>> continuation) {
@@ -255,7 +255,7 @@ public final class CommonNetWork {
             isMapEmpty = false;
         }
         if (!isMapEmpty) {
-            v = h0_2.v(map);
+            v = GsonUtils.toJson(map);
             return api.buryPoint(str, typeId, value, 1, v, continuation);
         }
         v = str2;

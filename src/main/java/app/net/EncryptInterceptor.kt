@@ -2,10 +2,10 @@ package app.net
 
 import app.common.DeviceIdHelper
 import app.common.UserSession
-import app.message.MessageStore
+import config.PushMessageHolder
 import app.util.Crypto
 import app.util.LogUtil
-import app.util.LoginStore
+import store.LoginStore
 import app.util.SignUtil
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -260,12 +260,12 @@ class EncryptInterceptor : Interceptor {
         }
         
         // 添加消息相关 headers
-        val messageType = MessageStore.getMessageType()
+        val messageType = PushMessageHolder.getMessageType()
         // -1 means no message type is set.
         if (messageType != -1) {
             builder.addHeader("messageType", messageType.toString())
         }
-        val messageCode = MessageStore.getMessageCode()
+        val messageCode = PushMessageHolder.getMessageCode()
         if (messageCode.isNullOrEmpty().not()) {
             builder.addHeader("messageCode", messageCode!!)
         }

@@ -27,10 +27,10 @@ import com.gardelix.commonmodule.bean.StatisticsAskInfo
 import com.gardelix.commonmodule.bean.UserBean
 import com.gardelix.commonmodule.net.paging.Paging
 
-import ml.o_2
-import ml.s_2
-import ml.t_2
-import ml.u_2
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.QueryMap
 
 /**
  * Every call is a suspend function, so it must run inside a coroutine. Results come wrapped in
@@ -47,132 +47,132 @@ interface InfoApi {
      * Counterpart of addComment, which writes under the same /info/discuss path. The response body
      * is left untyped as Any.
      */
-    @o_2("/info/discuss/delete")
-    suspend fun deleteDiscuss(@t_2("id") id: String): ResponseBean<Any>
+    @POST("/info/discuss/delete")
+    suspend fun deleteDiscuss(@Query("id") id: String): ResponseBean<Any>
 
 
     /**
      * 根据场景编码获取场景信息
      */
-    @o_2("/info/serviceManege/infoCommon/{scene}")
-    suspend fun getServiceByScene(@s_2("scene") scene: String): ResponseBean<ServiceBean?>
+    @POST("/info/serviceManege/infoCommon/{scene}")
+    suspend fun getServiceByScene(@Path("scene") scene: String): ResponseBean<ServiceBean?>
 
     /**
      * 订单退款日期
      */
-    @o_2("/order/orderCaseSourceRefund/refundTime")
+    @POST("/order/orderCaseSourceRefund/refundTime")
     suspend fun getRefundTime(
-        @t_2("orderId") orderId: Long?,
-        @t_2("caseSourceType") caseSourceType: Int?
+        @Query("orderId") orderId: Long?,
+        @Query("caseSourceType") caseSourceType: Int?
     ): ResponseBean<RefundTimeBean?>
 
     /**
      * 触发消息
      */
-    @o_2("/info/message/trigger")
+    @POST("/info/message/trigger")
     suspend fun triggerMessage(
-        @t_2("type") type: String
+        @Query("type") type: String
     ): ResponseBean<String>
 
     /**
      * 获取用户关注微信公众号信息
      */
-    @o_2("/info/user/getGzhInfo")
+    @POST("/info/user/getGzhInfo")
     suspend fun getWeixinFollowInfo(): ResponseBean<CheckFollowWeiXinBean>
 
     /**
      * 埋点记录
      */
-    @o_2("/burypoint/point")
+    @POST("/burypoint/point")
     @Deprecated(message = "替换为新接口")
     suspend fun buryingPoint(
-        @t_2("point") point: String? = "",
-        @t_2("code") code: String,
-        @t_2("extra") extra: String? = null
+        @Query("point") point: String? = "",
+        @Query("code") code: String,
+        @Query("extra") extra: String? = null
     ): ResponseBean<String?>
 
     /**
      * Reads a single configuration entry chosen by paramName. The body type is nullable, so
      * callers must handle an absent entry.
      */
-    @o_2("core/common/config/key")
+    @POST("core/common/config/key")
     suspend fun getConfigParam(
-        @t_2("paramName") paramName: String
+        @Query("paramName") paramName: String
     ):ResponseBean<ConfigParamBean?>
 
     //获取省份列表
 
-    @o_2("/core/area/getArea")
+    @POST("/core/area/getArea")
     suspend fun getProvinceList(
-        @t_2("type") type: Int = CityTypeEnum.CITY_TYPE_PROVINCE.value
+        @Query("type") type: Int = CityTypeEnum.CITY_TYPE_PROVINCE.value
     ): ResponseBean<List<CityItemBean>?>
 
     /**
      * 根据SceneCode获取业务类型
      */
-    @o_2("/info/serviceManege/getByType")
+    @POST("/info/serviceManege/getByType")
     suspend fun getServicesByType(
-        @t_2("type") type: Int
+        @Query("type") type: Int
     ): ResponseBean<List<ServiceBean>?>
 
     /**
      * 获取律师可以提供的服务
      */
-    @o_2("/info/serviceManege/getLawyerAllServiceList")
+    @POST("/info/serviceManege/getLawyerAllServiceList")
     suspend fun getLawyerServices(
-        @t_2("lawyerId") lawyerId: Long,
-        @t_2("itemClassType") itemClassType: Int
+        @Query("lawyerId") lawyerId: Long,
+        @Query("itemClassType") itemClassType: Int
     ): ResponseBean<List<ServiceBean>?>
 
     /**
      * 绑定JPushID 推送消息
      */
-    @o_2("/info/sendMessageWithPushRegisterId")
+    @POST("/info/sendMessageWithPushRegisterId")
     suspend fun sendMessageWithPushRegisterId(
-        @t_2("messageLawUserV2Enum") messageLawUserV2Enum: String,
-        @t_2("jpushRegisterId") jpushRegisterId: String
+        @Query("messageLawUserV2Enum") messageLawUserV2Enum: String,
+        @Query("jpushRegisterId") jpushRegisterId: String
     ): ResponseBean<Boolean>
 
     /**
      * 删除文章
      */
-    @o_2("/info/article/delArticle")
-    suspend fun deleteArticle(@t_2("articleId") articleId: String): ResponseBean<Boolean>
+    @POST("/info/article/delArticle")
+    suspend fun deleteArticle(@Query("articleId") articleId: String): ResponseBean<Boolean>
 
     /**
      * 添加问询历史
      */
-    @o_2("/info/caseSourceV2/history/addInfo")
-    suspend fun addConsultHistory(@u_2 map: HashMap<String, Any>): ResponseBean<ConsultHistoryBean>
+    @POST("/info/caseSourceV2/history/addInfo")
+    suspend fun addConsultHistory(@QueryMap map: HashMap<String, Any>): ResponseBean<ConsultHistoryBean>
 
     /**
      * 取消点赞
      */
-    @o_2("/info/user/removePraise")
-    suspend fun removePraise(@t_2("articleId") articleId: String): ResponseBean<Any>
+    @POST("/info/user/removePraise")
+    suspend fun removePraise(@Query("articleId") articleId: String): ResponseBean<Any>
 
     /**
      * 根据服务编码获取服务信息
      */
-    @o_2("/info/serviceManege/info/{serverCode}")
-    suspend fun getServiceInfo(@s_2("serverCode") serverCode: Long): ResponseBean<ServiceBean>
+    @POST("/info/serviceManege/info/{serverCode}")
+    suspend fun getServiceInfo(@Path("serverCode") serverCode: Long): ResponseBean<ServiceBean>
 
     /**
      * 取消收藏
      */
-    @o_2("/info/user/removeCollect")
-    suspend fun removeCollect(@t_2("articleId") articleId: String): ResponseBean<Any>
+    @POST("/info/user/removeCollect")
+    suspend fun removeCollect(@Query("articleId") articleId: String): ResponseBean<Any>
 
     /**
      * 收藏
      */
-    @o_2("/info/user/clickCollect")
-    suspend fun clickCollect(@t_2("articleId") articleId: String): ResponseBean<Any>
+    @POST("/info/user/clickCollect")
+    suspend fun clickCollect(@Query("articleId") articleId: String): ResponseBean<Any>
 
     /**
      * 获取未读消息数
      */
-    @o_2("/core/message/noRead")
+    @POST("/core/message/noRead")
     suspend fun getNewReadMessage(): ResponseBean<MsgNewReadBean>
 
     /**
@@ -180,47 +180,47 @@ interface InfoApi {
      * may be null. The returned list is also nullable, so callers must handle null as well as an
      * empty list.
      */
-    @o_2("/info/user/listCollect")
+    @POST("/info/user/listCollect")
     suspend fun listCollectedArticles(
-        @t_2("userId") userId: Long?,
-        @t_2("currentPage") currentPage: Int,
-        @t_2("pageSize") pageSize: Int
+        @Query("userId") userId: Long?,
+        @Query("currentPage") currentPage: Int,
+        @Query("pageSize") pageSize: Int
     ): ResponseBean<List<ResBean>?>
 
     /**
      * 登录获取TX联系人列表
      */
-    @o_2("/core/im/loadUser")
+    @POST("/core/im/loadUser")
     suspend fun loadImUser(): ResponseBean<ImLoadUserBean?>
 
     /**
      * 根据市级结点的code获取全部市县
      */
-    @o_2("/core/area/getArea")
-    suspend fun getAreaByCode(@t_2("code") code: Int, @t_2("type") type: Int): ResponseBean<List<CityItemBean>?>
+    @POST("/core/area/getArea")
+    suspend fun getAreaByCode(@Query("code") code: Int, @Query("type") type: Int): ResponseBean<List<CityItemBean>?>
 
     /**
      * 获取快速咨询购买人列表
      */
-    @o_2("/info/lawyer/fastConsult/buyUsers")
+    @POST("/info/lawyer/fastConsult/buyUsers")
     suspend fun getFastConsultUsers(): ResponseBean<List<QuickBroadCastInfoBean>?>
 
     /**
      * 广告位
      */
-    @o_2("core/advert/list/position")
-    suspend fun listAdvertsByPosition(@t_2("positionId") positionId: String): ResponseBean<List<AdvNetBean>?>
+    @POST("core/advert/list/position")
+    suspend fun listAdvertsByPosition(@Query("positionId") positionId: String): ResponseBean<List<AdvNetBean>?>
 
     /**
      * 埋点记录(包含渠道统计)
      */
-    @o_2("/burypoint/channel/point")
+    @POST("/burypoint/channel/point")
     suspend fun buryPoint(
-        @t_2("code") code: String,
-        @t_2("type") type: Int,
-        @t_2("behavior") behavior: String,
-        @t_2("role") role: Int,
-        @t_2("extra") extra: String? = null
+        @Query("code") code: String,
+        @Query("type") type: Int,
+        @Query("behavior") behavior: String,
+        @Query("role") role: Int,
+        @Query("extra") extra: String? = null
     ): ResponseBean<String?>
 
     /**
@@ -228,127 +228,130 @@ interface InfoApi {
      * nullable MsgNumBean. Both beans read the same response, so a change to that response affects
      * both methods.
      */
-    @o_2("/core/message/noRead")
+    @POST("/core/message/noRead")
     suspend fun getMessageCount(
     ): ResponseBean<MsgNumBean?>
+
+    @POST("/core/message/noRead")
+    suspend fun fetchMsgNum(): ResponseBean<MsgNumBean>
 
     /**
      * 回答 + 动态问题
      */
-    @o_2("/info/qaMessage/pageList")
+    @POST("/info/qaMessage/pageList")
     suspend fun getQuestionListV2(
-        @t_2("qaMessageRequestType") type: Int,
-        @t_2("onlyThisProvince") onlyThisProvince: Int? = null,
-        @t_2("typeValue") typeValue: Int? = null,
-        @t_2("sortType") sortType: String? = null,
-        @t_2("pageSize") pageSize: Int?,
-        @t_2("currentPage") currentPage: Int?
+        @Query("qaMessageRequestType") type: Int,
+        @Query("onlyThisProvince") onlyThisProvince: Int? = null,
+        @Query("typeValue") typeValue: Int? = null,
+        @Query("sortType") sortType: String? = null,
+        @Query("pageSize") pageSize: Int?,
+        @Query("currentPage") currentPage: Int?
     ): Paging.DataRecords<QuestionItem>
 
     /**
      * 获取常见律师名单
      */
-    @o_2("/lawyer/getCommon/lawyer")
+    @POST("/lawyer/getCommon/lawyer")
     suspend fun getCommonLawyers(): ResponseBean<List<LawyerCommonBean>?>
 
     /**
      * Fetches LawyerPhoneBean for one case-source service record, identified by
      * caseSourceServerV2Id. The body type is declared non-null.
      */
-    @o_2("/info/caseSourceServerV2/getLawyerServerCall")
-    suspend fun getLawyerPhone(@t_2("caseSourceServerV2Id") caseSourceServerV2Id: Long): ResponseBean<LawyerPhoneBean>
+    @POST("/info/caseSourceServerV2/getLawyerServerCall")
+    suspend fun getLawyerPhone(@Query("caseSourceServerV2Id") caseSourceServerV2Id: Long): ResponseBean<LawyerPhoneBean>
 
     /**
      * Matches an area by city name and returns a single non-null CityItemBean. getAreaByCode
      * instead returns a nullable list.
      */
-    @o_2("/core/area/getAreaLikeCityName")
-    suspend fun getAreaByCityName(@t_2("cityName") cityName: String): ResponseBean<CityItemBean>
+    @POST("/core/area/getAreaLikeCityName")
+    suspend fun getAreaByCityName(@Query("cityName") cityName: String): ResponseBean<CityItemBean>
 
     /**
      * 获取数据运营人数
      */
-    @o_2("/info/user/getDataPlatform")
+    @POST("/info/user/getDataPlatform")
     suspend fun getPlatformStatistics(): ResponseBean<StatisticsAskInfo>
 
     /**
      * 获取问询历史
      */
-    @o_2("/info/caseSourceV2/history/getInfo")
+    @POST("/info/caseSourceV2/history/getInfo")
     suspend fun getConsultHistory(): ResponseBean<List<ConsultHistoryBean>?>
 
     /**
      * 添加评论
      */
-    @o_2("/info/discuss/add")
+    @POST("/info/discuss/add")
     suspend fun addComment(
-        @t_2("parentId") parentId: String?,
-        @t_2("toUserId") toUserId: String?,
-        @t_2("operateId") operateId: String,
-        @t_2("content") content: String,
-        @t_2("type") type: Int
+        @Query("parentId") parentId: String?,
+        @Query("toUserId") toUserId: String?,
+        @Query("operateId") operateId: String,
+        @Query("content") content: String,
+        @Query("type") type: Int
     ): ResponseBean<CommentBean?>
 
     /**
      * 获取当前地址
      */
-    @o_2("/core/currency/getAddress")
+    @POST("/core/currency/getAddress")
     suspend fun getCurrentAddress(): ResponseBean<GaodeLocationInfo?>
 
     /**
      * 获取问答列表
      */
-    @o_2("/info/article/tag/page/new")
+    @POST("/info/article/tag/page/new")
     suspend fun getQuestionList(
-        @t_2("categoryId") categoryId: String?,
-        @t_2("currentPage") currPage: Int?,
-        @t_2("pageSize") pageSize: Int?,
-        @t_2("articleRequestType") questionListType: Int?,
-        @t_2("detailAttribute") detailAttribute: String? = null,
-        @t_2("sortType") sortType: String? = null,
-        @t_2("createUserId") createUserId: Long? = null,
-        @t_2("type") type: Int = 3,
-        @t_2("hasHeadImg") hasHeadImg: Int = 1,
-        @u_2 paramsMap: HashMap<String, Any> = HashMap()
+        @Query("categoryId") categoryId: String?,
+        @Query("currentPage") currPage: Int?,
+        @Query("pageSize") pageSize: Int?,
+        @Query("articleRequestType") questionListType: Int?,
+        @Query("detailAttribute") detailAttribute: String? = null,
+        @Query("sortType") sortType: String? = null,
+        @Query("createUserId") createUserId: Long? = null,
+        @Query("type") type: Int = 3,
+        @Query("hasHeadImg") hasHeadImg: Int = 1,
+        @QueryMap paramsMap: HashMap<String, Any> = HashMap()
     ): ResponseBean<QuestionListBean?>
 
     /**
      * 点赞
      */
-    @o_2("/info/user/clickPraise")
-    suspend fun clickPraise(@t_2("articleId") articleId: String): ResponseBean<Any>
+    @POST("/info/user/clickPraise")
+    suspend fun clickPraise(@Query("articleId") articleId: String): ResponseBean<Any>
 
     /**
      * 获取登录用户信息
      */
-    @o_2("/core/user/info")
+    @POST("/core/user/info")
     suspend fun getUserInfo(): ResponseBean<UserBean>
 
     /**
      * 获取字典列表
      */
-    @o_2("/core/dataDetail/list")
+    @POST("/core/dataDetail/list")
     suspend fun getDictionaries(
-        @t_2("groupCode") groupCode: String,
-        @t_2("value") channelValue: String? = null,
+        @Query("groupCode") groupCode: String,
+        @Query("value") channelValue: String? = null,
     ): ResponseBean<List<DictionaryBean>?>
 
     /**
      * 生成文章海报分享
      */
-    @o_2("/info/article/common/share/url")
-    suspend fun getShareUrl(@t_2("articleId") articleId: String?): ResponseBean<ShareUrlBean?>
+    @POST("/info/article/common/share/url")
+    suspend fun getShareUrl(@Query("articleId") articleId: String?): ResponseBean<ShareUrlBean?>
 
     /**
      * 继续追问
      */
-    @o_2("/info/qaMessage/continueAsk")
-    suspend fun continueAsk(@t_2("qaMessageReplyId") answerId: Long): ResponseBean<AskSession>
+    @POST("/info/qaMessage/continueAsk")
+    suspend fun continueAsk(@Query("qaMessageReplyId") answerId: Long): ResponseBean<AskSession>
 
     /**
      * 是否是新注册的用户
      */
-    @o_2("/core/user/isNowRegisterUser")
+    @POST("/core/user/isNowRegisterUser")
     suspend fun isNowRegisterUser(): ResponseBean<Boolean>
 
 

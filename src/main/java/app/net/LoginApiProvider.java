@@ -21,6 +21,6 @@ public final class LoginApiProvider extends Lambda<UserLoginApi> implements Func
     @Override
     @NotNull
     public final UserLoginApi invoke() {
-        return ServiceLocator.holder.getInstance().create(UserLoginApi.class);
+        return ServiceLocator.Companion.getInstance().create(UserLoginApi.class);
     }
 }

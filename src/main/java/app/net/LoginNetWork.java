@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cn.jpush.android.api.JPushInterface;
 
-import com.blankj.utilcode.util.e2_2;
+import com.blankj.utilcode.util.Utils;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.ImLoadUserBean;
 import com.gardelix.commonmodule.bean.LoginBean;
@@ -84,7 +84,7 @@ public final class LoginNetWork {
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
         } else {
-            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+            loginToken = JPushInterface.getRegistrationID(Utils.getApp());
         }
         if (loginToken != null) {
             str4 = loginToken;
@@ -102,7 +102,7 @@ public final class LoginNetWork {
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
         } else {
-            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+            loginToken = JPushInterface.getRegistrationID(Utils.getApp());
         }
         if (loginToken == null) {
             loginToken = "";
@@ -119,7 +119,7 @@ public final class LoginNetWork {
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
         } else {
-            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+            loginToken = JPushInterface.getRegistrationID(Utils.getApp());
         }
         if (loginToken == null) {
             loginToken = "";
@@ -137,7 +137,7 @@ public final class LoginNetWork {
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
         } else {
-            loginToken = JPushInterface.getRegistrationID(e2_2.a());
+            loginToken = JPushInterface.getRegistrationID(Utils.getApp());
         }
         if (loginToken == null) {
             loginToken = "";

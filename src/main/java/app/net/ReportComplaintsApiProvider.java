@@ -21,6 +21,6 @@ public final class ReportComplaintsApiProvider extends Lambda<ReportApi> impleme
     @Override
     @NotNull
     public final ReportApi invoke() {
-        return ServiceLocator.holder.getInstance().create(ReportApi.class);
+        return ServiceLocator.Companion.getInstance().create(ReportApi.class);
     }
 }

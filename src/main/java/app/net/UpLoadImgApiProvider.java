@@ -21,6 +21,6 @@ public final class UpLoadImgApiProvider extends Lambda<ImageUploadApi> implement
     @Override
     @NotNull
     public final ImageUploadApi invoke() {
-        return ServiceLocator.holder.getInstance().create(ImageUploadApi.class);
+        return ServiceLocator.Companion.getInstance().create(ImageUploadApi.class);
     }
 }

@@ -3,21 +3,21 @@ package app.net;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.WebViewBean;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import jj.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kj.DefaultConstructorMarker;
-import kj.Lambda;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import net.ServiceLocator;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class WebViewNetwork {
 

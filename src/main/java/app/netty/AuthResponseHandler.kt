@@ -4,21 +4,21 @@ import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.SimpleChannelInboundHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m1_2
+import kotlinx.coroutines.Dispatchers
 import app.message.AuthResponse
-import app.event.LoginResult
+import yg.LoginState
 
-class AuthResponseHandler(val callback: HandlerCallBack) :
+class AuthResponseHandler(val callback: StatusHandler) :
     SimpleChannelInboundHandler<AuthResponse>() {
     override fun channelRead0(context: ChannelHandlerContext?, response: AuthResponse?) {
         // The callback runs in a new coroutine, so channelRead0 returns before the login result is
         // reported.
-        CoroutineScope(m1_2.e()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // A null response, or a success flag that is false or null, reports LOGIN_FAIL.
             if(response!=null&&response.success==true){
-                callback.onLoginResult(LoginResult.LOGIN_SUCCESS)
+                callback.onLoginStatus(LoginState.LOGIN_SUCCESS)
             }else{
-                callback.onLoginResult(LoginResult.LOGIN_FAIL)
+                callback.onLoginStatus(LoginState.LOGIN_FAIL)
             }
         }
     }

@@ -4,19 +4,19 @@ import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.SimpleChannelInboundHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m1_2
-import app.message.ChatMessage
+import kotlinx.coroutines.Dispatchers
+import ng.ChatMessage
 import app.message.HeartBeatMessage
-import app.event.CallbackEvent
+import yg.MessageStatus
 
-class HeartBeatResponseHandler(val callback: HandlerCallBack) :
+class HeartBeatResponseHandler(val callback: StatusHandler) :
         SimpleChannelInboundHandler<HeartBeatMessage>() {
     override fun channelRead0(context: ChannelHandlerContext?, response: HeartBeatMessage?) {
-        CoroutineScope(m1_2.e()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // A null message raises no event; any non-null heartbeat reports RECEIVE_HEART with a
             // new, blank ChatMessage.
             if(response!=null){
-                callback.onEvent(CallbackEvent.RECEIVE_HEART, ChatMessage())
+                callback.onMessage(MessageStatus.HEARTBEAT_RECV, ChatMessage())
             }
         }
     }

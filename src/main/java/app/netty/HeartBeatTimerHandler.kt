@@ -8,10 +8,10 @@ import io.netty.util.concurrent.Future
 import io.netty.util.concurrent.ScheduledFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m1_2
-import app.message.ChatMessage
+import kotlinx.coroutines.Dispatchers
+import ng.ChatMessage
 import app.message.HeartBeatMessage
-import app.event.CallbackEvent
+import yg.MessageStatus
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
  * heartbeats.
  */
 @ChannelHandler.Sharable
-class HeartBeatTimerHandler(val callback: HandlerCallBack) : ChannelHandlerAdapter() {
+class HeartBeatTimerHandler(val callback: StatusHandler) : ChannelHandlerAdapter() {
     /**
      * Setting this cancels the current task and reschedules with the new delay; before
      * handlerAdded it does nothing.
@@ -61,10 +61,10 @@ class HeartBeatTimerHandler(val callback: HandlerCallBack) : ChannelHandlerAdapt
             // An inactive channel skips the write, but the task stays scheduled.
             if (channel.isActive) {
                 context.writeAndFlush(HeartBeatMessage())
-                ImLogger.logDebugTagged("心跳消息","心跳消息发送成功。。。。。")
+                ImLogger.logDebug("心跳消息","心跳消息发送成功。。。。。")
                 //发送心跳
-                CoroutineScope(m1_2.e()).launch {
-                        timerHandler.callback.onEvent(CallbackEvent.SEND_HEART, ChatMessage())
+                CoroutineScope(Dispatchers.Main).launch {
+                        timerHandler.callback.onMessage(MessageStatus.HEARTBEAT_SEND, ChatMessage())
                 }
             }
         }

@@ -5,17 +5,17 @@ import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.SimpleChannelInboundHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.m1_2
-import app.message.ChatMessage
+import kotlinx.coroutines.Dispatchers
+import ng.ChatMessage
 import app.message.MessageResponse
-import app.event.CallbackEvent
+import yg.MessageStatus
 
-class MessageResponseHandler(val callback: HandlerCallBack) :
+class MessageResponseHandler(val callback: StatusHandler) :
         SimpleChannelInboundHandler<MessageResponse>() {
 
 
     override fun channelRead0(context: ChannelHandlerContext?, msg: MessageResponse) {
-        CoroutineScope(m1_2.e()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // Conversion happens for every command, including ones no branch below handles.
             val chat = MessageResponse.convertToYmMessage(msg)
             val command = msg.command
@@ -26,14 +26,14 @@ class MessageResponseHandler(val callback: HandlerCallBack) :
                     ChatMessage.Direction.SEND
                 else
                     ChatMessage.Direction.RECEIVE
-                callback.onEvent(CallbackEvent.RECEVIED, chat)
+                callback.onMessage(MessageStatus.RECEIVE, chat)
             // 4: send acknowledgement
             } else if (command == 4.toByte()) {
                 chat.direct = ChatMessage.Direction.SEND
-                callback.onEvent(CallbackEvent.SEND_SUCCESS, chat)
+                callback.onMessage(MessageStatus.SEND_SUCCESS, chat)
             // 5: command message
             } else if (command == 5.toByte()) {
-                callback.onEvent(CallbackEvent.RECEIVE_CMD, chat)
+                callback.onMessage(MessageStatus.COMMAND, chat)
             }
         }
     }

@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.news.question.QuestionDetailVM;
 import app.ui.events.SingleLiveEvent;
 
-import cl.d_2;
-import cl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gardelix.commonmodule.bean.AnswerDetail;
 import com.gardelix.newsmodule.dialog.RewardDialog;
 import com.gardelix.provider.NewsProvider;
 
-import jj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import li.s2_2;
+import kotlin.Unit;
 
 /**
  * Registered with ARouter under this path so callers reach this class through NewsProvider.
@@ -28,23 +28,23 @@ import li.s2_2;
 public final class NewsServiceImpl implements NewsProvider {
 
     @Override
-    public void init(@e_2 Context context) {
+    public void init(@Nullable Context context) {
         NewsProvider.DefaultImpls.init(this, context);
     }
 
 
     @Override
-    public void openNewsDetail(@e_2 Context context,
+    public void openNewsDetail(@Nullable Context context,
                                long id,
-                               @e_2 String name,
-                               @e_2 String icon,
+                               @Nullable String name,
+                               @Nullable String icon,
                                long newsId) {
         RewardDialog rewardDialog = RewardDialog.Companion.newInstance(id, name, icon, newsId);
         rewardDialog.replaceAndShowNow(context);
     }
 
     @Override
-    public void getAnswerDetail(@e_2 Context context, long id, @d_2 l_2<? super AnswerDetail, s2_2> action) {
+    public void getAnswerDetail(@Nullable Context context, long id, @NotNull Function1<? super AnswerDetail, Unit> action) {
         // Only a FragmentActivity has the ViewModel store used here; any other context returns and
         // action is never called.
         if (!(context instanceof FragmentActivity)) {

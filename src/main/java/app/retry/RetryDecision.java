@@ -1,6 +1,8 @@
 package app.retry;
 
-public enum RetryDecision implements mh.c_2<Long, Throwable, RetryDecision> {
+import io.reactivex.rxjava3.functions.BiFunction;
+
+public enum RetryDecision implements BiFunction<Long, Throwable, RetryDecision> {
     STOP,
     ERROR,
     SKIP,

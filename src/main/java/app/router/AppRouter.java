@@ -1,5 +1,6 @@
 package app.router;
 
+import android.content.Context;
 import android.net.Uri;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -34,7 +35,8 @@ public final class AppRouter {
     public static final String NEW_COMER_LINK_PATH = "/home/newComerLink";
     // 通用webview
     public static final String WEBVIEW_PATH = "/common/webview";
-    public static final String PAY_WEB_PATH = "/common/payWeb";
+    // 支付页即通用 webview（其 H5 处理微信/支付宝支付）
+    public static final String PAY_WEB_PATH = "/common/webview";
     //快速找律师详情
     public static final String QUICK_CONSULT_MARKET_PATH="/common/quickConsultMarket";
     // 商品全部评价
@@ -93,7 +95,7 @@ public final class AppRouter {
 
     // 法律文章列表页
     // LAW_ARTICLE_LIST_PATH  "/home/more/law/article"
-    public void openLawArticleList(@Nullable String lawyerId, @Nullable String lawyerName, @Nullable String typeValue) {
+    public static void openLawArticleList(@Nullable String lawyerId, @Nullable String lawyerName, @Nullable String typeValue) {
         // Extra names must match the fields the target page reads. Null strings are passed through
         // as they are.
         ARouter.getInstance()
@@ -105,21 +107,21 @@ public final class AppRouter {
     }
 
     // 新人登录
-    public void openNewComerLogin() {
+    public static void openNewComerLogin() {
         ARouter.getInstance()
                 .build(NEW_COMER_LOGIN_PATH)
                 .navigation();
     }
 
     // 新人一键登录
-    public void openNewComerOneKeyLogin() {
+    public static void openNewComerOneKeyLogin() {
         ARouter.getInstance()
                 .build(NEW_COMER_ONE_KEY_LOGIN_PATH)
                 .navigation();
     }
 
     // 新人链接页，可带上外部链接数据
-    public void openNewComerLink(@Nullable Uri uri) {
+    public static void openNewComerLink(@Nullable Uri uri) {
         // The Postcard is kept in a variable so the optional linkData can be attached before
         // navigation.
         Postcard postcard = ARouter.getInstance()
@@ -135,7 +137,7 @@ public final class AppRouter {
 
     // 律师列表
     // LAWYER_LIST_PATH = "/home/more/lawyer"
-    public void openLawyerList(@Nullable String typeLabel, @Nullable String typeValue, @Nullable String sortType) {
+    public static void openLawyerList(@Nullable String typeLabel, @Nullable String typeValue, @Nullable String sortType) {
         ARouter.getInstance()
                 .build(LAWYER_LIST_PATH)
                 .withString("typeLabel", typeLabel)
@@ -145,7 +147,7 @@ public final class AppRouter {
     }
 
     // GOODS_ALL_EVALUATE_PATH "/home/goodsAllEvaluate"
-    public void openGoodsAllEvaluate(long serviceCode) {
+    public static void openGoodsAllEvaluate(long serviceCode) {
         ARouter.getInstance()
                 .build(GOODS_ALL_EVALUATE_PATH)
                 .withLong("serviceCode", serviceCode)
@@ -154,7 +156,7 @@ public final class AppRouter {
 
     // 待支付，支付清单
     // WAITING_PAY_PATH  "/home/waitingPay"
-    public void openWaitingPay(long serviceCode, long lawyerId, long orderId) {
+    public static void openWaitingPay(long serviceCode, long lawyerId, long orderId) {
         ARouter.getInstance()
                 .build(WAITING_PAY_PATH)
                 .withLong("lawyerId", lawyerId)
@@ -164,7 +166,7 @@ public final class AppRouter {
     }
 
     // 热门服务页
-    public void openHotService(int serviceTypeCode) {
+    public static void openHotService(int serviceTypeCode) {
         ARouter.getInstance()
                 .build(HOT_SERVICE_PATH)
                 .withInt("serviceTypeCode", serviceTypeCode)
@@ -175,7 +177,7 @@ public final class AppRouter {
      * The literal keys "extra1" and "extra2" hold the same values as RouteKeys.KEY_EXTRA1 and
      * KEY_EXTRA2, which openSearchResult uses.
      */
-    public void openHotServiceResult(boolean isFromHome, @NotNull String keyWords) {
+    public static void openHotServiceResult(boolean isFromHome, @NotNull String keyWords) {
         ARouter.getInstance()
                 .build(HOT_SERVICE_RESULT_PATH)
                 .withBoolean("extra1", isFromHome)
@@ -186,7 +188,7 @@ public final class AppRouter {
     /**
      * 搜索更多法律文章
      */
-    public void openSearchLawArticleMore(boolean extra1, @Nullable String extra2, boolean extra3) {
+    public static void openSearchLawArticleMore(boolean extra1, @Nullable String extra2, boolean extra3) {
         ARouter.getInstance()
                 .build(SEARCH_LAW_ARTICLE_MORE_PATH)
                 .withBoolean("extra1", extra1)
@@ -198,7 +200,7 @@ public final class AppRouter {
     /**
      * 搜索更多法律指引
      */
-    public void openSearchLawGuideMore(boolean extra1, @Nullable String extra2, boolean extra3) {
+    public static void openSearchLawGuideMore(boolean extra1, @Nullable String extra2, boolean extra3) {
         ARouter.getInstance()
                 .build(SEARCH_LAW_GUIDE_MORE_PATH)
                 .withBoolean("extra1", extra1)
@@ -210,7 +212,7 @@ public final class AppRouter {
     /**
      * 搜索更多法律问答
      */
-    public void openSearchQuestionMore(boolean extra1, @Nullable String extra2, boolean extra3) {
+    public static void openSearchQuestionMore(boolean extra1, @Nullable String extra2, boolean extra3) {
         ARouter.getInstance()
                 .build(SEARCH_QUESTION_MORE_PATH)
                 .withBoolean("extra1", extra1)
@@ -222,7 +224,7 @@ public final class AppRouter {
     /**
      * 文章/指引列表
      */
-    public void openSecondData(int extra1, @Nullable String extra2) {
+    public static void openSecondData(int extra1, @Nullable String extra2) {
         // extra1 travels under the key "type" and is expected to be one of the SECOND_DATA_TYPE_*
         // codes.
         ARouter.getInstance()
@@ -233,23 +235,23 @@ public final class AppRouter {
     }
 
     // 热门文章列表
-    public void openHotArticleList(@Nullable String typeValue) {
+    public static void openHotArticleList(@Nullable String typeValue) {
         openSecondData(SECOND_DATA_TYPE_TWO, typeValue);
     }
 
     // 热门指引列表
-    public void openHotGuideList(@Nullable String typeValue) {
+    public static void openHotGuideList(@Nullable String typeValue) {
         openSecondData(SECOND_DATA_TYPE_THREE, typeValue);
     }
 
-    public void openLawArticleDetail(@NotNull String id) {
+    public static void openLawArticleDetail(@NotNull String id) {
         ARouter.getInstance()
                 .build(LAW_ARTICLE_DETAIL_PATH)
                 .withString("id", id)
                 .navigation();
     }
 
-    public void openLawTopicArticleDetail(@NotNull String id) {
+    public static void openLawTopicArticleDetail(@NotNull String id) {
         ARouter.getInstance()
                 .build(LAW_TOPIC_ARTICLE_DETAIL_PATH)
                 .withString("id", id)
@@ -260,7 +262,7 @@ public final class AppRouter {
      * caseSourceServerId goes under "id" and guideId under "extra1", so swapping the arguments
      * swaps the page's keys.
      */
-    public void openLawGuideDetail(@NotNull String caseSourceServerId, @NotNull String guideId) {
+    public static void openLawGuideDetail(@NotNull String caseSourceServerId, @NotNull String guideId) {
         ARouter.getInstance()
                 .build(LAW_GUIDE_DETAIL_PATH)
                 .withString("id", caseSourceServerId)
@@ -268,11 +270,11 @@ public final class AppRouter {
                 .navigation();
     }
 
-    public void openSelfSpecial() {
+    public static void openSelfSpecial() {
         ARouter.getInstance().build(SELF_SPECIAL_PATH).navigation();
     }
 
-    public void openMain(int extra1, @Nullable Uri extra2) {
+    public static void openMain(int extra1, @Nullable Uri extra2) {
         Postcard postcard = ARouter.getInstance()
                 .build(MAIN_PATH)
                 .withInt("index", extra1);
@@ -289,7 +291,7 @@ public final class AppRouter {
     /**
      * The main page always opens at index 0 here. params is passed through unchanged as linkData.
      */
-    public void openMainWithQuestion(@Nullable String params, @NotNull String question) {
+    public static void openMainWithQuestion(@Nullable String params, @NotNull String question) {
         final Postcard postcard = ARouter.getInstance()
                 .build(MAIN_PATH)
                 .withInt("index", 0);
@@ -324,7 +326,7 @@ public final class AppRouter {
         });
     }
 
-    public void openSearch(@Nullable String originId, int extra1) {
+    public static void openSearch(@Nullable String originId, int extra1) {
         ARouter.getInstance()
                 .build(SEARCH_PATH)
                 .withString("data", originId)
@@ -332,7 +334,7 @@ public final class AppRouter {
                 .navigation();
     }
 
-    public void openSearchResult(boolean extra1, @NotNull String keyWords) {
+    public static void openSearchResult(boolean extra1, @NotNull String keyWords) {
         ARouter.getInstance()
                 .build(SEARCH_RESULT_PATH)
                 .withBoolean(RouteKeys.KEY_EXTRA1, extra1)
@@ -340,7 +342,7 @@ public final class AppRouter {
                 .navigation();
     }
 
-    public void openPayWeb(
+    public static void openPayWeb(
             long caseSourceId,
             long serviceCode,
             @Nullable Integer transformationPath,
@@ -377,7 +379,7 @@ public final class AppRouter {
     /**
      * 三个必填参数都有效时打开透明标题的 webview，否则提示参数异常
      */
-    public void openCountdownWebview(@Nullable Long targetId, @Nullable Integer typeCode, @Nullable Integer subTypeCode, int mode, long duration, @NotNull String timeUnit) {
+    public static void openCountdownWebview(@Nullable Long targetId, @Nullable Integer typeCode, @Nullable Integer subTypeCode, int mode, long duration, @NotNull String timeUnit) {
         // All three ids must be non-null and non-zero. A null or 0 in any of them shows the toast
         // instead of opening the page.
         if (targetId != null && targetId != 0L && typeCode != null && typeCode != 0 && subTypeCode != null && subTypeCode != 0) {
@@ -399,7 +401,7 @@ public final class AppRouter {
     /**
      * This always shows the title bar. Only its transparency is configurable.
      */
-    public void openWebview(@NotNull String title, @NotNull String url, boolean titleIsTransparent) {
+    public static void openWebview(@NotNull String title, @NotNull String url, boolean titleIsTransparent) {
         ARouter.getInstance()
                 .build(WEBVIEW_PATH)
                 .withString("title", title)
@@ -412,7 +414,7 @@ public final class AppRouter {
     /**
      * Unlike openPayWeb, this passes no ids as extras, so the page gets only what the url carries.
      */
-    public void openPayWebPage(@NotNull String title, @NotNull String url, boolean isShowTitle, boolean needNetCheck) {
+    public static void openPayWebPage(@NotNull String title, @NotNull String url, boolean isShowTitle, boolean needNetCheck) {
         ARouter.getInstance()
                 .build(PAY_WEB_PATH)
                 .withString("title", title)
@@ -425,7 +427,7 @@ public final class AppRouter {
     /**
      * 快速找律师详情
      */
-    public void openQuickConsultMarket(@NotNull String sceneString, @NotNull String inputContent, int caseType) {
+    public static void openQuickConsultMarket(@NotNull String sceneString, @NotNull String inputContent, int caseType) {
         ARouter.getInstance()
                 .build(QUICK_CONSULT_MARKET_PATH)
                 .withString("sceneString", sceneString)
@@ -435,7 +437,7 @@ public final class AppRouter {
     }
 
     // 合同已选服务
-    public void openContractSelectedService(@NotNull String code) {
+    public static void openContractSelectedService(@NotNull String code) {
         ARouter.getInstance()
                 .build(CONTRACT_SELECTED_SERVICE_PATH)
                 .withString("code", code)
@@ -443,11 +445,11 @@ public final class AppRouter {
     }
 
     // 商城确认订单
-    public void openMallConfirmOrder(long extra1, @Nullable String extra2, @Nullable String extra3, @Nullable String extra4, int backAlert, long lawyerId, boolean needNetCheck) {
+    public static void openMallConfirmOrder(long extra1, @Nullable String extra2, @Nullable String extra3, @Nullable String extra4, int backAlert, long lawyerId, boolean needNetCheck) {
         String baseUrl = UrlFactory.Companion.getBaseUrl();
         // A missing token becomes an empty string, so the URL still carries "&token=" with no
         // value.
-        String token = LoginStore.INSTANCE.getValue("login_token");
+        String token = LoginStore.INSTANCE.getString("login_token");
         if (token == null) {
             token = "";
         }
@@ -481,27 +483,27 @@ public final class AppRouter {
                 .navigation();
     }
 
-    public void openGoodsDetail(long serviceCode){
+    public static void openGoodsDetail(long serviceCode){
         ARouter.getInstance()
                 .build(GOODS_DETAIL_PATH)
                 .withLong("serviceCode", serviceCode)
                 .navigation();
     }
 
-    public void openAllContract() {
+    public static void openAllContract() {
         ARouter.getInstance()
                 .build(ALL_CONTRACT_PATH)
                 .navigation();
     }
 
-    public void openSearchLawyer() {
+    public static void openSearchLawyer() {
         ARouter.getInstance().build(SEARCH_LAWYER_PATH).navigation();
     }
 
     /**
      * banner 详情
      */
-    public void openBannerDetail(int from) {
+    public static void openBannerDetail(int from) {
         // This path is a literal rather than a constant, so renaming the route needs an edit here
         // too.
         ARouter.getInstance()
@@ -742,6 +744,219 @@ public final class AppRouter {
         }
 
         router.openLawyerList(typeLabel, typeValue, sortType);
+    }
+
+    // 以下为调用方使用的重载与入口：省略的参数取 *$default 中的默认值
+
+    public static void openMain() {
+        openMain(0, null);
+    }
+
+    public static void openMain(int extra1) {
+        openMain(extra1, null);
+    }
+
+    public static void openMainDefault() {
+        openMain(0, null);
+    }
+
+    public static void openHome() {
+        openMain(0, null);
+    }
+
+    public static void openSearch() {
+        openSearch(null, 0);
+    }
+
+    public static void openSearch(@Nullable String originId) {
+        openSearch(originId, 0);
+    }
+
+    public static void openWebview(@NotNull String title, @NotNull String url) {
+        openWebview(title, url, false);
+    }
+
+    public static void openWebPage(@NotNull String title, @NotNull String url) {
+        openWebview(title, url, false);
+    }
+
+    public static void openWebPage(@NotNull String title, @NotNull String url, boolean titleIsTransparent) {
+        openWebview(title, url, titleIsTransparent);
+    }
+
+    public static void openWeb(@NotNull String title, @NotNull String url) {
+        openWebview(title, url, false);
+    }
+
+    public static void openWebView(@NotNull String title, @NotNull String url) {
+        openWebview(title, url, false);
+    }
+
+    // 法律咨询页（带服务的 H5）
+    public static void openLawConsult(@NotNull String title, @NotNull String url, boolean isShowTitle) {
+        openPayWebPage(title, url, isShowTitle, true);
+    }
+
+    public static void openPayWebPage(@NotNull String title, @NotNull String url, boolean isShowTitle) {
+        openPayWebPage(title, url, isShowTitle, true);
+    }
+
+    public static void openPayWeb(long caseSourceId, long serviceCode, @Nullable Integer transformationPath) {
+        openPayWeb$default(instance, caseSourceId, serviceCode, transformationPath, 0, 0, 0L, null, null, null, 0, null, false, 0xFF8, null);
+    }
+
+    public static void openPayWeb(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert) {
+        openPayWeb$default(instance, caseSourceId, serviceCode, transformationPath, backAlert, 0, 0L, null, null, null, 0, null, false, 0xFF0, null);
+    }
+
+    public static void openPayWeb(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p) {
+        openPayWeb$default(instance, caseSourceId, serviceCode, transformationPath, backAlert, p, 0L, null, null, null, 0, null, false, 0xFE0, null);
+    }
+
+    public static void openPayWeb(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p, long lawyerId) {
+        openPayWeb$default(instance, caseSourceId, serviceCode, transformationPath, backAlert, p, lawyerId, null, null, null, 0, null, false, 0xFC0, null);
+    }
+
+    public static void openPayWeb(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p, long lawyerId, @Nullable Long requestId) {
+        openPayWeb$default(instance, caseSourceId, serviceCode, transformationPath, backAlert, p, lawyerId, requestId, null, null, 0, null, false, 0xF80, null);
+    }
+
+    // 订单支付（支付页）
+    public static void openOrderPay(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p, long lawyerId, @Nullable Long requestId) {
+        openPayWeb(caseSourceId, serviceCode, transformationPath, backAlert, p, lawyerId, requestId);
+    }
+
+    public static void openOrderConfirm(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p, long lawyerId, @Nullable Long requestId) {
+        openPayWeb(caseSourceId, serviceCode, transformationPath, backAlert, p, lawyerId, requestId);
+    }
+
+    public static void openServiceOrder(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p) {
+        openPayWeb(caseSourceId, serviceCode, transformationPath, backAlert, p);
+    }
+
+    public static void openConsultWebview(long caseSourceId, long serviceCode, @Nullable Integer transformationPath, int backAlert, int p) {
+        openPayWeb(caseSourceId, serviceCode, transformationPath, backAlert, p);
+    }
+
+    public static void startParticipationActivity(long caseSourceId, long serviceCode, @Nullable Integer transformationPath) {
+        openPayWeb(caseSourceId, serviceCode, transformationPath);
+    }
+
+    // 订单再次购买：orderId 作为 requestId 带入支付页
+    public static void openConsultation(long orderId, long serviceCode, int transformationPath) {
+        openPayWeb(0L, serviceCode, transformationPath, 1, 1, -1L, orderId);
+    }
+
+    // 律师助手：咨询（可指定律师）
+    public static void openLawyerConsult(long serviceCode) {
+        openPayWeb(0L, serviceCode, 0);
+    }
+
+    public static void openLawyerConsult(long serviceCode, long lawyerId) {
+        openPayWeb(0L, serviceCode, 0, 1, 1, lawyerId);
+    }
+
+    // 服务购买：商城确认订单
+    public static void openServicePay(long serviceCode, @Nullable String info, @Nullable String typeLabel, @Nullable String typeValue, int backAlert, long lawyerId) {
+        openMallConfirmOrder(serviceCode, info, typeLabel, typeValue, backAlert, lawyerId, true);
+    }
+
+    public static void openMallConfirmOrder(long extra1, @Nullable String extra2, @Nullable String extra3, @Nullable String extra4, int backAlert, long lawyerId) {
+        openMallConfirmOrder(extra1, extra2, extra3, extra4, backAlert, lawyerId, true);
+    }
+
+    public static void openMallConfirmOrder(long extra1, int backAlert) {
+        openMallConfirmOrder(extra1, null, null, null, backAlert, -1L, true);
+    }
+
+    public static void openTimedWebview(@Nullable Long targetId, @Nullable Integer typeCode, @Nullable Integer subTypeCode, int mode, long duration, @NotNull String timeUnit) {
+        openCountdownWebview(targetId, typeCode, subTypeCode, mode, duration, timeUnit);
+    }
+
+    // 快速找律师（按入口场景）
+    public static void openQuickConsultMarket(@NotNull String sceneString) {
+        openQuickConsultMarket(sceneString, "", 0);
+    }
+
+    public static void openQuickEntry(@NotNull String sceneString) {
+        openQuickConsultMarket(sceneString, "", 0);
+    }
+
+    public static void openLawyerService(@NotNull String sceneString) {
+        openQuickConsultMarket(sceneString, "", 0);
+    }
+
+    public static void openServiceByPage(@NotNull String sceneString) {
+        openQuickConsultMarket(sceneString, "", 0);
+    }
+
+    public static void openPageByKey(@NotNull String sceneString) {
+        openQuickConsultMarket(sceneString, "", 0);
+    }
+
+    // 文章/解答/指引列表（SECOND_DATA_TYPE_*）
+    public static void openSecondData(int extra1) {
+        openSecondData(extra1, null);
+    }
+
+    public static void openArticleList(int type) {
+        openSecondData(type, null);
+    }
+
+    public static void openSecondDataTypeTwo(@Nullable String typeValue) {
+        openSecondData(SECOND_DATA_TYPE_TWO, typeValue);
+    }
+
+    public static void openSecondDataTypeThree(@Nullable String typeValue) {
+        openSecondData(SECOND_DATA_TYPE_THREE, typeValue);
+    }
+
+    // 法律指引列表页
+    public static void toLawGuideList() {
+        ARouter.getInstance().build(LAW_GUIDE_LIST_PATH).navigation();
+    }
+
+    // 律师解答页
+    public static void toQaList() {
+        ARouter.getInstance().build(LAWYER_ANSWER_PATH).navigation();
+    }
+
+    public static void toLawyerList(@Nullable String typeLabel, @Nullable String typeValue) {
+        openLawyerList(typeLabel, typeValue, null);
+    }
+
+    // 推荐律师：按内容类型查看更多
+    public static void openAiContentType(@Nullable String typeLabel, @Nullable String typeValue) {
+        openLawyerList(typeLabel, typeValue, null);
+    }
+
+    // 律师的全部普法文章
+    public static void openLawArticleSearch(@Nullable String lawyerId, @Nullable String typeValue) {
+        openLawArticleList(lawyerId, null, typeValue);
+    }
+
+    public static void toLawyerDetail(@NotNull Context context, long lawyerId) {
+        LawyerRouter.openDetailByProvider(context, lawyerId, 0L, null);
+    }
+
+    public static void toAskLawyer() {
+        LawyerRouter.openQuickConsultation();
+    }
+
+    public static void openSelfPage() {
+        LawyerRouter.openSelfDetail();
+    }
+
+    public static void openMessageList() {
+        MineRouter.openMsg();
+    }
+
+    public static void openOrderList() {
+        MineRouter.openOrderList(0);
+    }
+
+    public static void openAdvisoryCaseDetailOrGoLitigate(boolean litigate, int type, boolean flag, long caseId) {
+        MineRouter.openAdvisoryCaseDetailOrGoLitigate(litigate, type, flag, caseId);
     }
 
 }

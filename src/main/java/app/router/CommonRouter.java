@@ -17,14 +17,14 @@ public final class CommonRouter {
     @NotNull
     public static final String REASON = "/common/reason";
 
-    public final void openReport(@NotNull ReportAddBean reportAddBean) {
+    public static void openReport(@NotNull ReportAddBean reportAddBean) {
         // The null check reports the parameter as "data", the same key the bean travels under.
         // openReason uses that key and bean type too.
         Intrinsics.checkNotNullParameter(reportAddBean, "data");
         ARouter.getInstance().build(CommonRouter.REPORT).withSerializable("data", reportAddBean).navigation();
     }
 
-    public final void openReason(@NotNull ReportAddBean reportAddBean) {
+    public static void openReason(@NotNull ReportAddBean reportAddBean) {
         Intrinsics.checkNotNullParameter(reportAddBean, "data");
         ARouter.getInstance().build(CommonRouter.REASON).withSerializable("data", reportAddBean).navigation();
     }

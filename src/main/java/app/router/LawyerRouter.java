@@ -56,7 +56,8 @@ public final class LawyerRouter {
     public static final String QUICK_CONSULTATION = "/lawyer/quickConsultation";
 
     @NotNull
-    public static final String ONE_TO_ONE_ASSISTANT = "/lawyer/oneToOneAssistant";
+    // 一对一助手即一对一咨询页（同样读取 lawyerInfo、serviceInfo）
+    public static final String ONE_TO_ONE_ASSISTANT = "/lawyer/oneToOneIm";
 
     @NotNull
     public static final String GO_LITIGATE = "/lawyer/goLitigate";
@@ -117,26 +118,26 @@ public final class LawyerRouter {
     @NotNull
     public static final String LAWYER_DYNAMIC = "/lawyer/lawyerDynamic";
 
-    public final void openProposal(@Nullable Parcelable data) {
+    public static void openProposal(@Nullable Parcelable data) {
         ARouter.getInstance().build(LawyerRouter.SHOW_PROPOSAL).withParcelable("proposalInfo", data).navigation();
     }
 
-    public final void openUserEvaluation(long lawyerId, int starThreshold) {
+    public static void openUserEvaluation(long lawyerId, int starThreshold) {
         ARouter.getInstance().build(LawyerRouter.USER_EVALUATION).withLong("lawyerId", lawyerId).withInt("evaluationStarThreshold", starThreshold).navigation();
     }
 
-    public final void openAllAnswer(@NotNull Serializable lawyerInfo) {
+    public static void openAllAnswer(@NotNull Serializable lawyerInfo) {
         Intrinsics.checkNotNullParameter(lawyerInfo, "lawyerInfo");
         ARouter.getInstance().build(LawyerRouter.ALL_ANSWER).withSerializable("lawyerInfo", lawyerInfo).navigation();
     }
 
-    public final void openCompleteInformation(boolean canModify, long caseId, @NotNull String info, long serviceCode, int typeValue, @NotNull String typeLabel) {
+    public static void openCompleteInformation(boolean canModify, long caseId, @NotNull String info, long serviceCode, int typeValue, @NotNull String typeLabel) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
         ARouter.getInstance().build(LawyerRouter.COMPLETE_INFORMATION).withBoolean("canModify", canModify).withLong("caseId", caseId).withString("info", info).withLong("serviceCode", serviceCode).withInt("typeValue", typeValue).withString("typeLabel", typeLabel).navigation();
     }
 
-    public final void openChatPage(@Nullable Long conversationId) {
+    public static void openChatPage(@Nullable Long conversationId) {
         Long id = conversationId;
         // A null, zero or negative id shows a toast and returns without navigating.
         if ((id != null ? id.longValue() : 0L) <= 0) {
@@ -150,21 +151,21 @@ public final class LawyerRouter {
     /**
      * Reaches the same page as openCompleteInformation but carries only "from".
      */
-    public final void openCompleteInformationFrom(int from) {
+    public static void openCompleteInformationFrom(int from) {
         ARouter.getInstance().build(LawyerRouter.COMPLETE_INFORMATION_FROM).withInt("from", from).navigation();
     }
 
-    public final void openContractPreview(@NotNull ImContractInfoBean imContractInfoBean, @NotNull String caseSourceServerV2Id) {
+    public static void openContractPreview(@NotNull ImContractInfoBean imContractInfoBean, @NotNull String caseSourceServerV2Id) {
         Intrinsics.checkNotNullParameter(imContractInfoBean, "imContractInfoBean");
         Intrinsics.checkNotNullParameter(caseSourceServerV2Id, "caseSourceServerV2Id");
         ARouter.getInstance().build(LawyerRouter.CONTRACT_PREVIEW_CHAT).withString("caseSourceServerV2Id", caseSourceServerV2Id).withParcelable("imContractInfoBean", imContractInfoBean).navigation();
     }
 
-    public final void openContractSearch(@Nullable String data) {
+    public static void openContractSearch(@Nullable String data) {
         ARouter.getInstance().build(LawyerRouter.CONTRACT_SEARCH).withString("data", data).navigation();
     }
 
-    public final void openGoLitigate() {
+    public static void openGoLitigate() {
         ARouter.getInstance().build(LawyerRouter.GO_LITIGATE).navigation();
     }
 
@@ -178,24 +179,24 @@ public final class LawyerRouter {
         router.openLawyerCaseList(lawyerInfo, showUpload);
     }
 
-    public final void openLawyerCaseList(@Nullable Serializable lawyerInfo, boolean showUpload) {
+    public static void openLawyerCaseList(@Nullable Serializable lawyerInfo, boolean showUpload) {
         ARouter.getInstance().build(LawyerRouter.CASE_LIST).withSerializable("lawyerInfo", lawyerInfo).withBoolean("showUpload", showUpload).navigation();
     }
 
-    public final void openLawyerCaseStats(@Nullable Serializable lawyerInfo) {
+    public static void openLawyerCaseStats(@Nullable Serializable lawyerInfo) {
         ARouter.getInstance().build(LawyerRouter.CASE_STATS).withSerializable("lawyerInfo", lawyerInfo).navigation();
     }
 
-    public final void openDetailContract(long lawyerId) {
+    public static void openDetailContract(long lawyerId) {
         ARouter.getInstance().build(LawyerRouter.DETAIL_CONTRACT).withLong("lawyerId", lawyerId).navigation();
     }
 
-    public final void openLawyerDynamic(@NotNull Serializable lawyerInfo) {
+    public static void openLawyerDynamic(@NotNull Serializable lawyerInfo) {
         Intrinsics.checkNotNullParameter(lawyerInfo, "lawyerInfo");
         ARouter.getInstance().build(LawyerRouter.LAWYER_DYNAMIC).withSerializable("lawyerInfo", lawyerInfo).navigation();
     }
 
-    public final void openUploadCaseDetail(@NotNull String caseId, long lawyerId) {
+    public static void openUploadCaseDetail(@NotNull String caseId, long lawyerId) {
         Intrinsics.checkNotNullParameter(caseId, "caseId");
         ARouter.getInstance().build(LawyerRouter.UPLOAD_CASE_DETAIL).withString("caseId", caseId).withLong("lawyerId", lawyerId).navigation();
     }
@@ -216,7 +217,7 @@ public final class LawyerRouter {
      * Navigation is deferred. LawyerProvider.loadContractState reports whether the lawyer is the
      * current user, and OpenDetailCallback then picks the page.
      */
-    public final void openDetailByProvider(@NotNull Context context, long lawyerId, long conversationId, @Nullable String fromPage) {
+    public static void openDetailByProvider(@NotNull Context context, long lawyerId, long conversationId, @Nullable String fromPage) {
         Intrinsics.checkNotNullParameter(context, "context");
         ARouter.getInstance().navigation(LawyerProvider.class).loadContractState(context, lawyerId, new OpenDetailCallback(lawyerId, conversationId, fromPage));
     }
@@ -229,11 +230,11 @@ public final class LawyerRouter {
         router.openRetentionModify(consultId, isOneToOneCase);
     }
 
-    public final void openRetentionModify(long consultId, boolean isOneToOneCase) {
+    public static void openRetentionModify(long consultId, boolean isOneToOneCase) {
         ARouter.getInstance().build(LawyerRouter.RETENTION_MODIFY).withLong("consultId", consultId).withBoolean("isOneToOneCase", isOneToOneCase).navigation();
     }
 
-    public final void openOneToOneAssistant(@NotNull Parcelable lawyerInfo, @NotNull Parcelable serviceInfo) {
+    public static void openOneToOneAssistant(@NotNull Parcelable lawyerInfo, @NotNull Parcelable serviceInfo) {
         Intrinsics.checkNotNullParameter(lawyerInfo, "lawyerInfo");
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         Postcard postcard = ARouter.getInstance().build(LawyerRouter.ONE_TO_ONE_ASSISTANT);
@@ -251,7 +252,7 @@ public final class LawyerRouter {
         router.openOneToOneIm(lawyerInfo, serviceInfo, serviceType, fromPage);
     }
 
-    public final void openOneToOneIm(@NotNull Parcelable lawyerInfo, @NotNull Parcelable serviceInfo, @Nullable ServiceType serviceType, @Nullable String fromPage) {
+    public static void openOneToOneIm(@NotNull Parcelable lawyerInfo, @NotNull Parcelable serviceInfo, @Nullable ServiceType serviceType, @Nullable String fromPage) {
         Intrinsics.checkNotNullParameter(lawyerInfo, "lawyerInfo");
         Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         Postcard postcard = ARouter.getInstance().build(LawyerRouter.ONE_TO_ONE_IM);
@@ -274,7 +275,7 @@ public final class LawyerRouter {
         router.openPaidGuide(context, lawyerId, (defaultMask & 4) != 0 ? "" : consultContent, (defaultMask & 8) != 0 ? 0 : caseType, (defaultMask & 16) != 0 ? 0L : serviceCode, (defaultMask & 32) != 0 ? false : fromDetail, (defaultMask & 64) != 0 ? true : checkSelf);
     }
 
-    public final void openPaidGuide(@NotNull Context context, long lawyerId, @NotNull String consultContent, int caseType, long serviceCode, boolean fromDetail, boolean checkSelf) {
+    public static void openPaidGuide(@NotNull Context context, long lawyerId, @NotNull String consultContent, int caseType, long serviceCode, boolean fromDetail, boolean checkSelf) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(consultContent, "consultContent");
         // With checkSelf the page opens only from PaidGuideCallback once the provider answers.
@@ -309,25 +310,189 @@ public final class LawyerRouter {
         router.openQuickConsultation(defaultQuestion, serviceType, fromPage, keyWordsType, autoSend);
     }
 
-    public final void openQuickConsultation(@Nullable String defaultQuestion, @Nullable ServiceType serviceType, @Nullable String fromPage, int keyWordsType, boolean autoSend) {
+    public static void openQuickConsultation(@Nullable String defaultQuestion, @Nullable ServiceType serviceType, @Nullable String fromPage, int keyWordsType, boolean autoSend) {
         // These nullable values are put into the postcard even when null.
         ARouter.getInstance().build(LawyerRouter.QUICK_CONSULTATION).withString("defaultQuestion", defaultQuestion).withSerializable("serviceType", serviceType).withString("fromPage", fromPage).withInt("keyWordsType", keyWordsType).withBoolean("autoSend", autoSend).navigation();
     }
 
-    public final void openSelfDetail() {
+    public static void openSelfDetail() {
         ARouter.getInstance().build(LawyerRouter.SELF_DETAIL).navigation();
     }
 
-    public final void openAiAssistant() {
+    public static void openAiAssistant() {
         ARouter.getInstance().build(LawyerRouter.AI_ASSISTANT).navigation();
     }
 
-    public final void openCaseCommission() {
+    public static void openCaseCommission() {
         ARouter.getInstance().build(LawyerRouter.CASE_COMMISSION).navigation();
     }
 
-    public final void openContractDetail(long contractId) {
+    public static void openContractDetail(long contractId) {
         ARouter.getInstance().build(LawyerRouter.CONTRACT_DETAIL).withLong("contractId", contractId).navigation();
+    }
+
+    // 以下为调用方使用的重载与入口：省略的参数取 *$default 中的默认值
+
+    public static void openQuickConsultation() {
+        openQuickConsultation(null, null, null, 0, false);
+    }
+
+    public static void openQuickConsultation(@Nullable String defaultQuestion) {
+        openQuickConsultation(defaultQuestion, null, null, 0, false);
+    }
+
+    // 免费问律师（律师助手）的各个入口
+    public static void openFastAsk(@Nullable String fromPage) {
+        openQuickConsultation(null, null, fromPage, 0, false);
+    }
+
+    public static void toConsult(@Nullable Object consultType, @Nullable String fromPage) {
+        openQuickConsultation(null, null, fromPage, 0, false);
+    }
+
+    public static void allAnswerRoute() {
+        openQuickConsultation();
+    }
+
+    public static void openAllAnswerRoute() {
+        openQuickConsultation();
+    }
+
+    public static void openAllAnswer() {
+        openQuickConsultation();
+    }
+
+    public static void openAskQuestion() {
+        openQuickConsultation();
+    }
+
+    public static void toAskQuestion() {
+        openQuickConsultation();
+    }
+
+    public static void openFreeAskLawyer() {
+        openQuickConsultation();
+    }
+
+    public static void openQuickAdvisory() {
+        openQuickConsultation();
+    }
+
+    public static void openLawyerAssistant() {
+        openQuickConsultation();
+    }
+
+    public static void openConsultAd() {
+        openQuickConsultation();
+    }
+
+    public static void openHotArea() {
+        openQuickConsultation();
+    }
+
+    public static void navigate() {
+        openQuickConsultation();
+    }
+
+    // 律师详情
+    public static void openDetailByProvider(@NotNull Context context, long lawyerId) {
+        openDetailByProvider(context, lawyerId, 0L, null);
+    }
+
+    public static void openLawyerDetail(@NotNull Context context, long lawyerId) {
+        openDetailByProvider(context, lawyerId, 0L, null);
+    }
+
+    public static void openDetail(@NotNull Context context, long lawyerId) {
+        openDetailByProvider(context, lawyerId, 0L, null);
+    }
+
+    public static void openHomeLawyerDetail(@NotNull Context context, long lawyerId) {
+        openDetailByProvider(context, lawyerId, 0L, null);
+    }
+
+    public static void toLawyerHome(@NotNull Context context, long lawyerId, long conversationId) {
+        openDetailByProvider(context, lawyerId, conversationId, null);
+    }
+
+    // 向指定律师付费咨询（可带服务）
+    public static void openLawyerAsk(@NotNull Context context, long lawyerId) {
+        openPaidGuide(context, lawyerId, "", 0, 0L, false, true);
+    }
+
+    public static void openOneToOneIm(@NotNull Context context, long lawyerId) {
+        openPaidGuide(context, lawyerId, "", 0, 0L, false, true);
+    }
+
+    public static void openBannerDetail(@NotNull Context context, long lawyerId) {
+        openPaidGuide(context, lawyerId, "", 0, 0L, true, true);
+    }
+
+    public static void openOneToOneImStatic(@NotNull Context context, long lawyerId, long serviceCode) {
+        openPaidGuide(context, lawyerId, "", 0, serviceCode, false, true);
+    }
+
+    public static void openService(@NotNull Context context, long lawyerId, long serviceCode) {
+        openPaidGuide(context, lawyerId, "", 0, serviceCode, false, true);
+    }
+
+    public static void openServiceDetail(@NotNull Context context, long lawyerId, long serviceCode, boolean fromDetail) {
+        openPaidGuide(context, lawyerId, "", 0, serviceCode, fromDetail, true);
+    }
+
+    public static void openImChat(@NotNull Context context, long lawyerId, boolean messageInputFocus, long serviceCode) {
+        openPaidGuide(context, lawyerId, "", 0, serviceCode, false, true);
+    }
+
+    public static void openConsultCall(@NotNull Context context, long lawyerId, long serviceCode, boolean fromIm) {
+        openPaidGuide(context, lawyerId, "", 0, serviceCode, fromIm, true);
+    }
+
+    public static void openServiceDetail(@NotNull Parcelable lawyerInfo, @NotNull Parcelable serviceInfo) {
+        openOneToOneAssistant(lawyerInfo, serviceInfo);
+    }
+
+    // 会话
+    public static void toChat(@Nullable Long conversationId) {
+        openChatPage(conversationId);
+    }
+
+    public static void openChatPage(@NotNull Context context, long lawyerId, long conversationId, boolean fromChat) {
+        openChatPage(conversationId);
+    }
+
+    // 首页最近咨询/订单卡片：进入我的咨询、待支付订单
+    public static void openChat(@Nullable String imAccount, @Nullable String lawyerName) {
+        MineRouter.openQaAdvisoryList();
+    }
+
+    public static void openLeadDetail(@Nullable String leadNo) {
+        MineRouter.openQaAdvisoryList();
+    }
+
+    public static void openOrderDetail(@Nullable String orderNo) {
+        MineRouter.openOrderList(1);
+    }
+
+    public static void openTodayRecommend() {
+        AppRouter.openMain(0, null);
+    }
+
+    public static void caseCommissionRoute(@NotNull Context context, long lawyerId) {
+        openCaseCommission();
+    }
+
+    public static void openProposalDetail(@Nullable Parcelable data) {
+        openProposal(data);
+    }
+
+    // 修改案件
+    public static void showProposal(long consultId) {
+        openRetentionModify(consultId, false);
+    }
+
+    public static void toContractDetail(@NotNull ImContractInfoBean imContractInfoBean, @NotNull String caseSourceServerV2Id) {
+        openContractPreview(imContractInfoBean, caseSourceServerV2Id);
     }
 
     // Receives whether the lawyer is the current user.

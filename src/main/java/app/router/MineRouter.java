@@ -3,6 +3,7 @@ package app.router;
 import android.os.Parcelable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.gardelix.minemodule.bean.MyOrderItemBean;
 
 import java.io.Serializable;
 
@@ -23,7 +24,8 @@ public final class MineRouter {
     public static final String SERVICE = "/mine/service";
 
     @NotNull
-    public static final String FOLLOW = "/mine/follow";
+    // 我的关注即我的律师页
+    public static final String FOLLOW = "/mine/lawyers";
 
     @NotNull
     public static final String SET = "/mine/set";
@@ -125,17 +127,17 @@ public final class MineRouter {
         router.openOrderList(index);
     }
 
-    public final void openOrderList(int index) {
+    public static void openOrderList(int index) {
         ARouter.getInstance().build(MineRouter.ORDER_LIST).withInt("index", index).navigation();
     }
 
-    public final void openPaidAdvisoryWaiting(@NotNull Parcelable data) {
+    public static void openPaidAdvisoryWaiting(@NotNull Parcelable data) {
         Intrinsics.checkNotNullParameter(data, "data");
         // The waiting page receives the argument under the key "bean", not "data".
         ARouter.getInstance().build(MineRouter.PAID_ADVISORY_WAITING).withParcelable("bean", data).navigation();
     }
 
-    public final void openQuestionList() {
+    public static void openQuestionList() {
         ARouter.getInstance().build(MineRouter.QUESTION_LIST).navigation();
     }
 
@@ -147,7 +149,7 @@ public final class MineRouter {
         router.openRefundDetail(orderInfo, isChangeLawyer);
     }
 
-    public final void openRefundDetail(@NotNull Serializable orderInfo, boolean isChangeLawyer) {
+    public static void openRefundDetail(@NotNull Serializable orderInfo, boolean isChangeLawyer) {
         Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
         ARouter.getInstance().build(MineRouter.REFUND_DETAIL).withSerializable("orderInfo", orderInfo).withBoolean("isChangeLawyer", isChangeLawyer).navigation();
     }
@@ -155,16 +157,16 @@ public final class MineRouter {
     /**
      * typeValue and serviceCode are longs. typeName may be null and is put unchanged.
      */
-    public final void openReplenishDetailDesc(@NotNull Serializable orderInfo, long typeValue, @Nullable String typeName, long serviceCode) {
+    public static void openReplenishDetailDesc(@NotNull Serializable orderInfo, long typeValue, @Nullable String typeName, long serviceCode) {
         Intrinsics.checkNotNullParameter(orderInfo, "orderInfo");
         ARouter.getInstance().build(MineRouter.REPLENISH_DETAIL_DESC).withSerializable("orderInfo", orderInfo).withLong("typeValue", typeValue).withString("typeName", typeName).withLong("serviceCode", serviceCode).navigation();
     }
 
-    public final void openSystemMsg() {
+    public static void openSystemMsg() {
         ARouter.getInstance().build(MineRouter.SYSTEM_MSG).navigation();
     }
 
-    public final void openAdvisoryCaseDetail(long caseId) {
+    public static void openAdvisoryCaseDetail(long caseId) {
         ARouter.getInstance().build(MineRouter.ADVISORY_CASE_DETAIL).withLong("caseId", caseId).navigation();
     }
 
@@ -172,7 +174,7 @@ public final class MineRouter {
      * With litigate true this opens LawyerRouter's go-litigate page and caseId is not passed on.
      * With false it opens the advisory case detail for caseId.
      */
-    public final void openAdvisoryCaseDetailOrGoLitigate(boolean litigate, int type, boolean flag, long caseId) {
+    public static void openAdvisoryCaseDetailOrGoLitigate(boolean litigate, int type, boolean flag, long caseId) {
         if (litigate) {
             LawyerRouter.instance.openGoLitigate();
         }
@@ -181,11 +183,11 @@ public final class MineRouter {
         }
     }
 
-    public final void openAdvisoryDetail(long id) {
+    public static void openAdvisoryDetail(long id) {
         ARouter.getInstance().build(MineRouter.ADVISORY_DETAIL).withLong("id", id).navigation();
     }
 
-    public final void openAfterSales(long orderId) {
+    public static void openAfterSales(long orderId) {
         ARouter.getInstance().build(MineRouter.AFTER_SALES).withLong("orderId", orderId).navigation();
     }
 
@@ -197,7 +199,7 @@ public final class MineRouter {
         router.openApplyRefund(orderId, isChangeLawyer);
     }
 
-    public final void openApplyRefund(long orderId, boolean isChangeLawyer) {
+    public static void openApplyRefund(long orderId, boolean isChangeLawyer) {
         ARouter.getInstance().build(MineRouter.APPLY_REFUND).withLong("orderId", orderId).withBoolean("isChangeLawyer", isChangeLawyer).navigation();
     }
 
@@ -209,7 +211,7 @@ public final class MineRouter {
         router.openOrderHistoryList(index);
     }
 
-    public final void openOrderHistoryList(int index) {
+    public static void openOrderHistoryList(int index) {
         ARouter.getInstance().build(MineRouter.ORDER_HISTORY_LIST).withInt("index", index).navigation();
     }
 
@@ -224,7 +226,7 @@ public final class MineRouter {
         router.openLogin(continueType, themeType);
     }
 
-    public final void openLogin(int continueType, int themeType) {
+    public static void openLogin(int continueType, int themeType) {
         ARouter.getInstance().build(MineRouter.LOGIN).withInt("continueType", continueType).withInt("themeType", themeType).navigation();
     }
 
@@ -243,43 +245,43 @@ public final class MineRouter {
         router.openOneKeyLogin(continueType, themeType, themeNeedIntercept);
     }
 
-    public final void openOneKeyLogin(int continueType, int themeType, boolean themeNeedIntercept) {
+    public static void openOneKeyLogin(int continueType, int themeType, boolean themeNeedIntercept) {
         ARouter.getInstance().build(MineRouter.ONE_KEY_LOGIN).withInt("continueType", continueType).withInt("themeType", themeType).withBoolean("themeNeedIntercept", themeNeedIntercept).navigation();
     }
 
-    public final void openPersonData() {
+    public static void openPersonData() {
         ARouter.getInstance().build(MineRouter.PERSON_DATA).navigation();
     }
 
-    public final void openSet() {
+    public static void openSet() {
         ARouter.getInstance().build(MineRouter.SET).navigation();
     }
 
-    public final void openMsgHelper() {
+    public static void openMsgHelper() {
         ARouter.getInstance().build(MineRouter.MSG_HELPER).navigation();
     }
 
-    public final void openAbout() {
+    public static void openAbout() {
         ARouter.getInstance().build(MineRouter.ABOUT).navigation();
     }
 
-    public final void openCancellation() {
+    public static void openCancellation() {
         ARouter.getInstance().build(MineRouter.CANCELLATION).navigation();
     }
 
-    public final void openCancellationSuccess() {
+    public static void openCancellationSuccess() {
         ARouter.getInstance().build(MineRouter.CANCELLATION_SUCCESS).navigation();
     }
 
-    public final void openContactUs() {
+    public static void openContactUs() {
         ARouter.getInstance().build(MineRouter.CONTACT_US).navigation();
     }
 
-    public final void openFansList(long userId) {
+    public static void openFansList(long userId) {
         ARouter.getInstance().build(MineRouter.FANS_LIST).withLong("userId", userId).navigation();
     }
 
-    public final void openFeedback() {
+    public static void openFeedback() {
         ARouter.getInstance().build(MineRouter.FEEDBACK).navigation();
     }
 
@@ -291,35 +293,66 @@ public final class MineRouter {
         router.openFollow(userId);
     }
 
-    public final void openFollow(@Nullable String userId) {
+    public static void openFollow(@Nullable String userId) {
         ARouter.getInstance().build(MineRouter.FOLLOW).withString("userId", userId).navigation();
     }
 
-    public final void openInteractiveMsg() {
+    public static void openInteractiveMsg() {
         ARouter.getInstance().build(MineRouter.INTERACTIVE_MSG).navigation();
     }
 
-    public final void openAgreement() {
+    public static void openAgreement() {
         ARouter.getInstance().build(MineRouter.AGREEMENT).navigation();
     }
 
-    public final void openLawyers() {
+    public static void openLawyers() {
         ARouter.getInstance().build(MineRouter.LAWYERS).navigation();
     }
 
-    public final void openMsg() {
+    public static void openMsg() {
         ARouter.getInstance().build(MineRouter.MSG).navigation();
     }
 
-    public final void openQaAdvisoryList() {
+    public static void openQaAdvisoryList() {
         ARouter.getInstance().build(MineRouter.QA_ADVISORY_LIST).navigation();
     }
 
-    public final void openLike() {
+    public static void openLike() {
         ARouter.getInstance().build(MineRouter.LIKE).navigation();
     }
 
-    public final void openContract() {
+    public static void openContract() {
         ARouter.getInstance().build(MineRouter.CONTRACT).navigation();
+    }
+
+    // 以下为调用方使用的重载与入口：省略的参数取 *$default 中的默认值
+
+    public static void openOrderList() {
+        openOrderList(0);
+    }
+
+    public static void openMyOrders() {
+        openOrderList(0);
+    }
+
+    public static void openServiceList() {
+        openOrderList(0);
+    }
+
+    public static void openOrderHistoryList() {
+        openOrderHistoryList(0);
+    }
+
+    public static void openApplyRefund(long orderId) {
+        openApplyRefund(orderId, false);
+    }
+
+    public static void openRefundDetail(@NotNull Serializable orderInfo) {
+        openRefundDetail(orderInfo, false);
+    }
+
+    // 有律师承接的案件订单退款
+    public static void openCaseRefund(@NotNull MyOrderItemBean orderInfo, long lawyerId, @Nullable String message, long caseId) {
+        openApplyRefund(orderInfo.getId(), false);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.commonmodule.bean.AnswerDetail;
 import com.gardelix.commonmodule.bean.ChildColumnBean;
 import com.gardelix.commonmodule.bean.UserBean;
@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.blankj.utilcode.util.ActivityUtils;
 
 /**
  * Route paths and openers for the news module.
@@ -42,7 +43,7 @@ public final class NewsRouter {
      * answerDetail must be non-null because getId is called on it. The id travels twice: inside
      * the parcelable and as a String under "id".
      */
-    public final void openDetail(AnswerDetail answerDetail) {
+    public static void openDetail(AnswerDetail answerDetail) {
         ARouter.getInstance().build(NewsRouter.DETAIL).withParcelable("data", answerDetail).withString("id", String.valueOf(answerDetail.getId())).navigation();
     }
 
@@ -50,16 +51,16 @@ public final class NewsRouter {
      * Behaves exactly like openNewsById; both load the answer through the provider before
      * navigating.
      */
-    public final void openDetailById(@NotNull String id) {
+    public static void openDetailById(@NotNull String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         openNewsByProvider(id);
     }
 
-    public final void openQuestionDetail(AnswerDetail answerDetail) {
+    public static void openQuestionDetail(AnswerDetail answerDetail) {
         ARouter.getInstance().build(NewsRouter.QUESTION_DETAIL).withString("id", String.valueOf(answerDetail.getId())).withParcelable("data", answerDetail).navigation();
     }
 
-    public final void openNewsById(@NotNull String id) {
+    public static void openNewsById(@NotNull String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         openNewsByProvider(id);
     }
@@ -68,17 +69,17 @@ public final class NewsRouter {
      * id must parse as a decimal long. An empty or non-numeric id throws NumberFormatException
      * before any navigation.
      */
-    public final void openNewsByProvider(String id) {
-        Activity activity = com.blankj.utilcode.util.a_2.P();
+    public static void openNewsByProvider(String id) {
+        Activity activity = ActivityUtils.getTopActivity();
         ARouter.getInstance().navigation(NewsProvider.class).getAnswerDetail(activity, Long.parseLong(id), DetailCallback.callback);
     }
 
-    public final void openTopicIndex(@NotNull ChildColumnBean data) {
+    public static void openTopicIndex(@NotNull ChildColumnBean data) {
         Intrinsics.checkNotNullParameter(data, "data");
         ARouter.getInstance().build(NewsRouter.TOPIC_INDEX).withSerializable("topic", data).navigation();
     }
 
-    public final void prepareDetail(@Nullable Context context, @NotNull String id) {
+    public static void prepareDetail(@Nullable Context context, @NotNull String id) {
         Intrinsics.checkNotNullParameter(id, "id");
     }
 
@@ -97,7 +98,7 @@ public final class NewsRouter {
             // When the provider returns null, nothing opens.
             if (answerDetail == null)
                 return;
-            m0_2.o("data:" + answerDetail);
+            LogUtils.e("data:" + answerDetail);
             boolean isOwnAnswer = false;
             UserBean userInfo = UserSession.INSTANCE.getUserInfo();
             // With no signed-in user, the question detail opens.
@@ -117,5 +118,10 @@ public final class NewsRouter {
             invoke((AnswerDetail)obj);
             return Unit.INSTANCE;
         }
+    }
+
+    // 广告内链文章
+    public static void openArticle(@NotNull String id) {
+        AppRouter.openLawArticleDetail(id);
     }
 }

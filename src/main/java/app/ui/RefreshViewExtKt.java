@@ -16,24 +16,27 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 public final class RefreshViewExtKt {
 
 	/**
 	 * Page 1 replaces the adapter contents; later pages append to them. A page shorter than
-	 * pageSize triggers j0.
+	 * pageSize triggers finishLoadMoreWithNoMoreData.
 	 */
-	public static final <T extends v6.b_2> void setRefreshData(@NotNull SmartRefreshLayout layout, int pageIndex, int pageSize, @Nullable List<T> data, @Nullable p6.c_2<T, ?> adapter, @NotNull Function1<? super Boolean, Unit> empty) {
+	public static final <T extends MultiItemEntity> void setRefreshData(@NotNull SmartRefreshLayout layout, int pageIndex, int pageSize, @Nullable List<T> data, @Nullable BaseMultiItemQuickAdapter<T, ?> adapter, @NotNull Function1<? super Boolean, Unit> empty) {
 		Intrinsics.checkNotNullParameter(layout, "<this>");
 		Intrinsics.checkNotNullParameter(empty, "empty");
-		// With a null adapter, only the trailing W() and v() calls run.
+		// With a null adapter, only the trailing finishLoadMore() and finishRefresh() calls run.
 		if (adapter != null) {
 			Collection<T> collection;
 			if (pageIndex == 1) {
 				// The old rows are cleared and notified before the new page is added.
 				adapter.getData().clear();
 				adapter.notifyDataSetChanged();
-				layout.o();
+				layout.resetNoMoreData();
 				collection = data;
 				boolean isEmpty;
 				if (collection != null && !collection.isEmpty()) {
@@ -44,17 +47,17 @@ public final class RefreshViewExtKt {
 
 				if (!isEmpty) {
 					empty.invoke(false);
-					adapter.H(collection);
-					layout.S(true);
+					adapter.addData(collection);
+					layout.setEnableLoadMore(true);
 					// data is non-null here because the non-empty check passed.
 					if (data.size() < pageSize) {
-						layout.j0();
+						layout.finishLoadMoreWithNoMoreData();
 					}
 				} else {
 					// The empty callback runs only on page 1, with true when data is null or
 					// empty.
 					empty.invoke(true);
-					layout.S(false);
+					layout.setEnableLoadMore(false);
 				}
 
 				if (collection != null && !collection.isEmpty()) {
@@ -63,8 +66,8 @@ public final class RefreshViewExtKt {
 					isEmpty = true;
 				}
 
-				// n0 receives whether page 1 had any items.
-				layout.n0(!isEmpty);
+				// setEnableRefresh receives whether page 1 had any items.
+				layout.setEnableRefresh(!isEmpty);
 			} else {
 				collection = data;
 				boolean isEmpty;
@@ -75,26 +78,26 @@ public final class RefreshViewExtKt {
 				}
 
 				if (!isEmpty) {
-					adapter.H(collection);
+					adapter.addData(collection);
 					if (data.size() < pageSize) {
-						layout.j0();
+						layout.finishLoadMoreWithNoMoreData();
 					}
 				} else {
-					// An empty later page also triggers j0.
-					layout.j0();
+					// An empty later page also triggers finishLoadMoreWithNoMoreData.
+					layout.finishLoadMoreWithNoMoreData();
 				}
 			}
 		}
 
-		layout.W();
-		layout.v();
+		layout.finishLoadMore();
+		layout.finishRefresh();
 	}
 
 	/**
 	 * Bit 16 of mask means the empty callback was omitted; the function1 passed in is then ignored
 	 * in favour of a no-op.
 	 */
-	public static void setRefreshData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, p6.c_2 adapter, Function1 function1, int mask, Object obj) {
+	public static void setRefreshData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, BaseMultiItemQuickAdapter adapter, Function1 function1, int mask, Object obj) {
 		if((mask & 16) != 0) {
 			function1 = (Function1)RefreshViewExtKt.NoOpEmptyCallback.INSTANCE;
 		}
@@ -121,9 +124,9 @@ public final class RefreshViewExtKt {
 	}
 
 	/**
-	 * Same flow as setRefreshData, but noMore runs each time j0 does.
+	 * Same flow as setRefreshData, but noMore runs each time finishLoadMoreWithNoMoreData does.
 	 */
-	public static final <T> void setLoadMoreData(@NotNull SmartRefreshLayout layout, int pageIndex, int pageSize, @Nullable List<T> data, @Nullable p6.f_2<T, ?> adapter, @NotNull Function1<? super Boolean, Unit> empty, @NotNull Function0<Unit> noMore) {
+	public static final <T> void setLoadMoreData(@NotNull SmartRefreshLayout layout, int pageIndex, int pageSize, @Nullable List<T> data, @Nullable BaseQuickAdapter<T, ?> adapter, @NotNull Function1<? super Boolean, Unit> empty, @NotNull Function0<Unit> noMore) {
 		Intrinsics.checkNotNullParameter(layout, "<this>");
 		Intrinsics.checkNotNullParameter(empty, "empty");
 		Intrinsics.checkNotNullParameter(noMore, "noMore");
@@ -132,7 +135,7 @@ public final class RefreshViewExtKt {
 			if (pageIndex == 1) {
 				adapter.getData().clear();
 				adapter.notifyDataSetChanged();
-				layout.o();
+				layout.resetNoMoreData();
 				collection = data;
 				boolean isEmpty;
 				if (collection != null && !collection.isEmpty()) {
@@ -143,15 +146,15 @@ public final class RefreshViewExtKt {
 
 				if (!isEmpty) {
 					empty.invoke(false);
-					adapter.H(collection);
-					layout.S(true);
+					adapter.addData(collection);
+					layout.setEnableLoadMore(true);
 					if (data.size() < pageSize) {
-						layout.j0();
+						layout.finishLoadMoreWithNoMoreData();
 						noMore.invoke();
 					}
 				} else {
 					empty.invoke(true);
-					layout.S(false);
+					layout.setEnableLoadMore(false);
 				}
 
 				if (collection != null && !collection.isEmpty()) {
@@ -160,7 +163,7 @@ public final class RefreshViewExtKt {
 					isEmpty = true;
 				}
 
-				layout.n0(!isEmpty);
+				layout.setEnableRefresh(!isEmpty);
 			} else {
 				collection = data;
 				boolean isEmpty;
@@ -171,27 +174,27 @@ public final class RefreshViewExtKt {
 				}
 
 				if (!isEmpty) {
-					adapter.H(collection);
+					adapter.addData(collection);
 					if (data.size() < pageSize) {
-						layout.j0();
+						layout.finishLoadMoreWithNoMoreData();
 						noMore.invoke();
 					}
 				} else {
-					layout.j0();
+					layout.finishLoadMoreWithNoMoreData();
 					noMore.invoke();
 				}
 			}
 		}
 
-		// The trailing calls run in the order v() then W(), the reverse of setRefreshData.
-		layout.v();
-		layout.W();
+		// The trailing calls run in the order finishRefresh() then finishLoadMore(), the reverse of setRefreshData.
+		layout.finishRefresh();
+		layout.finishLoadMore();
 	}
 
 	/**
 	 * Bits 16 and 32 of mask replace the empty and noMore callbacks with no-ops.
 	 */
-	public static void setLoadMoreData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, p6.f_2 adapter, Function1 function1, Function0 function0, int mask, Object obj) {
+	public static void setLoadMoreData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, BaseQuickAdapter adapter, Function1 function1, Function0 function0, int mask, Object obj) {
 		if((mask & 16) != 0) {
 			function1 = (Function1)RefreshViewExtKt.NoOpLoadCallback.INSTANCE;
 		}

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.util.TypedValue;
 
-import com.blankj.utilcode.util.b_2;
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.gardelix.basemodule.utils.BaseContentProvider;
 
 import java.util.regex.Matcher;
@@ -61,10 +61,10 @@ public static final boolean containsChinese(String text) {
 	return matcher.find();
 }
 public static final int roundPx(float dpValue) {
-	return b_2.m(dpValue);
+	return AdaptScreenUtils.pt2Px(dpValue);
 }
 public static final int roundPxInt(int dpValue) {
-	return b_2.m(dpValue);
+	return AdaptScreenUtils.pt2Px(dpValue);
 }
 // PX to DP
 public static final float pxToDp(float px) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ni.e0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
@@ -69,7 +69,7 @@ public final class PermissionRequester {
                         Intrinsics.checkNotNullParameter(grantedList, "permissions");
                         // This also runs on a partial grant. allGranted is then false and the list
                         // holds only the granted permissions.
-                        callback.invoke(allGranted, e0_2.T5((Collection) grantedList));
+                        callback.invoke(allGranted, CollectionsKt.toMutableList(grantedList));
                     }
 
                     @Override
@@ -112,7 +112,7 @@ public final class PermissionRequester {
                     @Override
                     public void onGranted(@NotNull List<String> grantedList, boolean allGranted) {
                         Intrinsics.checkNotNullParameter(grantedList, "permissions");
-                        callback.invoke(allGranted, e0_2.T5((Collection) grantedList));
+                        callback.invoke(allGranted, CollectionsKt.toMutableList(grantedList));
                     }
 
                     @Override

@@ -2,18 +2,22 @@ package app.ui2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.gardelix.basemodule.extension.LifecycleDisposable;
 
-import ih.e0_2;
-import ih.p0_2;
-import ih.x0_2;
-import ih.y0_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 
-import jh.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Rx scheduler helpers and lifecycle-bound disposal. Each $default bridge fills in omitted
@@ -22,109 +26,109 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class RxSchedulerExtKt {
    @NotNull
-   public static final ih.d_2 applyCompletableSchedulers(@NotNull ih.d_2 completable, @NotNull x0_2 subscribeScheduler, @NotNull x0_2 observeScheduler) {
+   public static final Completable applyCompletableSchedulers(@NotNull Completable completable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
       // subscribeScheduler goes to the first and third calls, and observeScheduler to the middle
       // one. All five apply methods follow this pattern, so change them together.
-      ih.d_2 scheduled = completable.a1(subscribeScheduler).w0(observeScheduler).y1(subscribeScheduler);
+      Completable scheduled = completable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
       return scheduled;
    }
 
-   public static ih.d_2 applyCompletableSchedulers$default(ih.d_2 completable, x0_2 subscribeScheduler, x0_2 observeScheduler, int mask, Object marker) {
+   public static Completable applyCompletableSchedulers$default(Completable completable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
       if ((mask & 1) != 0) {
          // defaults to the io scheduler
-         subscribeScheduler = fi.b_2.e();
+         subscribeScheduler = Schedulers.io();
       }
 
       if ((mask & 2) != 0) {
          // defaults to the main thread
-         observeScheduler = gh.b_2.e();
+         observeScheduler = AndroidSchedulers.mainThread();
       }
 
       return applyCompletableSchedulers(completable, subscribeScheduler, observeScheduler);
    }
 
    @NotNull
-   public static final <T> y0_2<T> applySingleSchedulers(@NotNull y0_2<T> single, @NotNull x0_2 subscribeScheduler, @NotNull x0_2 observeScheduler) {
-      y0_2<T> scheduled = single.O1(subscribeScheduler).i1(observeScheduler).u2(subscribeScheduler);
+   public static final <T> Single<T> applySingleSchedulers(@NotNull Single<T> single, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
+      Single<T> scheduled = single.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
       return scheduled;
    }
 
-   public static y0_2 applySingleSchedulers$default(y0_2 single, x0_2 subscribeScheduler, x0_2 observeScheduler, int mask, Object marker) {
+   public static Single applySingleSchedulers$default(Single single, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
       if ((mask & 1) != 0) {
          // defaults to the io scheduler
-         subscribeScheduler = fi.b_2.e();
+         subscribeScheduler = Schedulers.io();
       }
 
       if ((mask & 2) != 0) {
          // defaults to the main thread
-         observeScheduler = gh.b_2.e();
+         observeScheduler = AndroidSchedulers.mainThread();
       }
 
       return applySingleSchedulers(single, subscribeScheduler, observeScheduler);
    }
 
    @NotNull
-   public static final <T> p0_2<T> applyObservableSchedulers(@NotNull p0_2<T> observable, @NotNull x0_2 subscribeScheduler, @NotNull x0_2 observeScheduler) {
-      p0_2<T> scheduled = observable.h6(subscribeScheduler).s4(observeScheduler).L7(subscribeScheduler);
+   public static final <T> Observable<T> applyObservableSchedulers(@NotNull Observable<T> observable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
+      Observable<T> scheduled = observable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
       return scheduled;
    }
 
-   public static p0_2 applyObservableSchedulers$default(p0_2 observable, x0_2 subscribeScheduler, x0_2 observeScheduler, int mask, Object marker) {
+   public static Observable applyObservableSchedulers$default(Observable observable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
       if ((mask & 1) != 0) {
          // defaults to the io scheduler
-         subscribeScheduler = fi.b_2.e();
+         subscribeScheduler = Schedulers.io();
       }
 
       if ((mask & 2) != 0) {
          // defaults to the main thread
-         observeScheduler = gh.b_2.e();
+         observeScheduler = AndroidSchedulers.mainThread();
       }
 
       return applyObservableSchedulers(observable, subscribeScheduler, observeScheduler);
    }
 
    @NotNull
-   public static final <T> ih.v_2<T> applyFlowableSchedulers(@NotNull ih.v_2<T> flowable, @NotNull x0_2 subscribeScheduler, @NotNull x0_2 observeScheduler) {
-      ih.v_2<T> scheduled = flowable.N6(subscribeScheduler).E4(observeScheduler).u8(subscribeScheduler);
+   public static final <T> Flowable<T> applyFlowableSchedulers(@NotNull Flowable<T> flowable, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
+      Flowable<T> scheduled = flowable.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
       return scheduled;
    }
 
-   public static ih.v_2 applyFlowableSchedulers$default(ih.v_2 flowable, x0_2 subscribeScheduler, x0_2 observeScheduler, int mask, Object marker) {
+   public static Flowable applyFlowableSchedulers$default(Flowable flowable, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
       if ((mask & 1) != 0) {
          // defaults to the io scheduler
-         subscribeScheduler = fi.b_2.e();
+         subscribeScheduler = Schedulers.io();
       }
 
       if ((mask & 2) != 0) {
          // defaults to the main thread
-         observeScheduler = gh.b_2.e();
+         observeScheduler = AndroidSchedulers.mainThread();
       }
 
       return applyFlowableSchedulers(flowable, subscribeScheduler, observeScheduler);
    }
 
    @NotNull
-   public static final <T> e0_2<T> applyMaybeSchedulers(@NotNull e0_2<T> maybe, @NotNull x0_2 subscribeScheduler, @NotNull x0_2 observeScheduler) {
-      e0_2<T> scheduled = maybe.W1(subscribeScheduler).p1(observeScheduler).G2(subscribeScheduler);
+   public static final <T> Maybe<T> applyMaybeSchedulers(@NotNull Maybe<T> maybe, @NotNull Scheduler subscribeScheduler, @NotNull Scheduler observeScheduler) {
+      Maybe<T> scheduled = maybe.subscribeOn(subscribeScheduler).observeOn(observeScheduler).unsubscribeOn(subscribeScheduler);
       return scheduled;
    }
 
-   public static e0_2 applyMaybeSchedulers$default(e0_2 maybe, x0_2 subscribeScheduler, x0_2 observeScheduler, int mask, Object marker) {
+   public static Maybe applyMaybeSchedulers$default(Maybe maybe, Scheduler subscribeScheduler, Scheduler observeScheduler, int mask, Object marker) {
       if ((mask & 1) != 0) {
          // defaults to the io scheduler
-         subscribeScheduler = fi.b_2.e();
+         subscribeScheduler = Schedulers.io();
       }
 
       if ((mask & 2) != 0) {
          // defaults to the main thread
-         observeScheduler = gh.b_2.e();
+         observeScheduler = AndroidSchedulers.mainThread();
       }
 
       return applyMaybeSchedulers(maybe, subscribeScheduler, observeScheduler);
    }
 
    @NotNull
-   public static final z_2 disposeOnLifecycle(@NotNull f_2 source, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event utilEvent) {
+   public static final LifecycleObserver disposeOnLifecycle(@NotNull Disposable source, @NotNull LifecycleOwner owner, @NotNull Lifecycle.Event utilEvent) {
       LifecycleDisposable disposable = new LifecycleDisposable(source, owner, utilEvent);
       // androidx LifecycleRegistry expects addObserver on the main thread. It also replays events
       // up to the owner's current state to the new observer straight away.
@@ -132,7 +136,7 @@ public final class RxSchedulerExtKt {
       return disposable;
    }
 
-   public static z_2 disposeOnLifecycle$default(f_2 source, LifecycleOwner owner, Lifecycle.Event utilEvent, int mask, Object marker) {
+   public static LifecycleObserver disposeOnLifecycle$default(Disposable source, LifecycleOwner owner, Lifecycle.Event utilEvent, int mask, Object marker) {
       // Only utilEvent has a default (bit 2). ON_DESTROY is used when the caller omits it, while
       // source and owner must always be given.
       if ((mask & 2) != 0) {
@@ -142,9 +146,9 @@ public final class RxSchedulerExtKt {
       return disposeOnLifecycle(source, owner, utilEvent);
    }
 
-   public static final void disposeIfNotDisposed(@NotNull f_2 source) {
-      if (!source.b()) {
-         source.e();
+   public static final void disposeIfNotDisposed(@NotNull Disposable source) {
+      if (!source.isDisposed()) {
+         source.dispose();
       }
 
    }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * With allowStale false, an observer added after a value was set does not receive that value.
  * Later values arrive as usual.
  */
-public final class SingleLiveEvent<T> extends i0_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         public boolean allowStale;
         public SingleLiveEvent() {
                 // When bit 1 of mask is set, the flag was omitted and defaults to false.

@@ -11,25 +11,26 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.r1_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
-import e.t0_2;
-import e.u_2;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.DrawableRes;
 
-import jj.a_2;
+import kotlin.jvm.functions.Function0;
 
-import kj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import li.s2_2;
+import kotlin.Unit;
 
-import yj.c0;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 public final class TextViewExtKt {
     /**
      * Bounds are applied only when both width and height are positive; otherwise the drawable is
      * returned with whatever bounds it already has.
      */
-    public static final Drawable loadDrawable(@u_2 int resId, int width, int height) {
+    public static final Drawable loadDrawable(@DrawableRes int resId, int width, int height) {
         Drawable drawable = ResourceUtilsKt.getDrawable(resId);
         if (drawable != null) {
             if (width > 0 && height > 0) {
@@ -53,9 +54,9 @@ public final class TextViewExtKt {
         return loadDrawable(resId, width, height);
     }
 
-    @cl.d_2
-    public static final TextView setDrawableBottom(@cl.d_2 TextView textView, @u_2 int resId, int width, int height) {
-        l0_2.p(textView, "<this>");
+    @NotNull
+    public static final TextView setDrawableBottom(@NotNull TextView textView, @DrawableRes int resId, int width, int height) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Drawable loadDrawable = loadDrawable(resId, width, height);
         if (loadDrawable != null) {
             // setCompoundDrawables takes left, top, right, bottom; the other three slots are
@@ -75,9 +76,9 @@ public final class TextViewExtKt {
         return setDrawableBottom(textView, resId, width, height);
     }
 
-    @cl.d_2
-    public static final TextView setDrawableLeft(@cl.d_2 TextView textView, @u_2 int resId, int width, int height) {
-        l0_2.p(textView, "<this>");
+    @NotNull
+    public static final TextView setDrawableLeft(@NotNull TextView textView, @DrawableRes int resId, int width, int height) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Drawable loadDrawable = loadDrawable(resId, width, height);
         if (loadDrawable != null) {
             textView.setCompoundDrawables(loadDrawable, textView.getCompoundDrawables()[1], textView.getCompoundDrawables()[2], textView.getCompoundDrawables()[3]);
@@ -95,9 +96,9 @@ public final class TextViewExtKt {
         return setDrawableLeft(textView, resId, width, height);
     }
 
-    @cl.d_2
-    public static final TextView setDrawableLeftSquare(@cl.d_2 TextView textView, @u_2 int resId, int size) {
-        l0_2.p(textView, "<this>");
+    @NotNull
+    public static final TextView setDrawableLeftSquare(@NotNull TextView textView, @DrawableRes int resId, int size) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Drawable loadDrawable = loadDrawable(resId, size, size);
         if (loadDrawable == null) {
             return textView;
@@ -116,9 +117,9 @@ public final class TextViewExtKt {
         return setDrawableLeftSquare(textView, resId, size);
     }
 
-    @cl.d_2
-    public static final TextView setDrawableRight(@cl.d_2 TextView textView, @u_2 int resId, int width, int height) {
-        l0_2.p(textView, "<this>");
+    @NotNull
+    public static final TextView setDrawableRight(@NotNull TextView textView, @DrawableRes int resId, int width, int height) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Drawable loadDrawable = loadDrawable(resId, width, height);
         if (loadDrawable != null) {
             textView.setCompoundDrawables(textView.getCompoundDrawables()[0], textView.getCompoundDrawables()[1], loadDrawable, textView.getCompoundDrawables()[3]);
@@ -136,9 +137,9 @@ public final class TextViewExtKt {
         return setDrawableRight(textView, resId, width, height);
     }
 
-    @cl.d_2
-    public static final TextView setDrawableTop(@cl.d_2 TextView textView, @u_2 int resId, int width, int height) {
-        l0_2.p(textView, "<this>");
+    @NotNull
+    public static final TextView setDrawableTop(@NotNull TextView textView, @DrawableRes int resId, int width, int height) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
         Drawable loadDrawable = loadDrawable(resId, width, height);
         if (loadDrawable != null) {
             textView.setCompoundDrawables(textView.getCompoundDrawables()[0], loadDrawable, textView.getCompoundDrawables()[2], textView.getCompoundDrawables()[3]);
@@ -156,15 +157,15 @@ public final class TextViewExtKt {
         return setDrawableTop(textView, resId, width, height);
     }
 
-    public static final void setTruncatedTextWithLink(@cl.d_2 final TextView textView, @cl.d_2 CharSequence source, @cl.d_2 String linkText, @cl.d_2 final a_2<s2_2> onLinkClick) {
-        l0_2.p(textView, "<this>");
-        l0_2.p(source, "source");
-        l0_2.p(linkText, "linkText");
-        l0_2.p(onLinkClick, "onLinkClick");
+    public static final void setTruncatedTextWithLink(@NotNull final TextView textView, @NotNull CharSequence source, @NotNull String linkText, @NotNull final Function0<Unit> onLinkClick) {
+        Intrinsics.checkNotNullParameter(textView, "<this>");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(linkText, "linkText");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         int low = 0;
-        // Example: 1080 from r1_2.i() minus 48 left and 48 right padding gives 984. If dpToPx(32)
+        // Example: 1080 from ScreenUtils.getScreenWidth() minus 48 left and 48 right padding gives 984. If dpToPx(32)
         // returns 96, 888 px is left for measuring.
-        int contentWidth = (r1_2.i() - textView.getPaddingLeft()) - textView.getPaddingRight();
+        int contentWidth = (ScreenUtils.getScreenWidth() - textView.getPaddingLeft()) - textView.getPaddingRight();
         int availableWidth = contentWidth - DimensUtilsKt.dpToPx(32);
         // With no room the view keeps its previous text.
         if (availableWidth <= 0) {
@@ -189,9 +190,9 @@ public final class TextViewExtKt {
             // Unsigned shift keeps the midpoint non-negative even if low + high overflows.
             int mid = (low + high) >>> 1;
             StringBuilder sb = new StringBuilder();
-            // The prefix goes through c0.L5 exactly as the final text does, so the measured
+            // The prefix goes through StringsKt.trimEnd exactly as the final text does, so the measured
             // candidate matches what is shown.
-            String trimmedPrefix = c0.L5(source.subSequence(0, mid).toString()).toString();
+            String trimmedPrefix = StringsKt.trimEnd(source.subSequence(0, mid).toString()).toString();
             StaticLayout candidateLayout = buildStaticLayout(textView, availableWidth, sb.append(trimmedPrefix).append(suffix).toString());
             // The search assumes a longer prefix never needs fewer lines. Each step builds one
             // full layout, about log2(length) layouts in all.
@@ -206,23 +207,23 @@ public final class TextViewExtKt {
         if (bestEnd > 0 && bestEnd < source.length() && Character.isHighSurrogate(source.charAt(bestEnd - 1)) && Character.isLowSurrogate(source.charAt(bestEnd))) {
             bestEnd--;
         }
-        String truncated = new StringBuilder().append(c0.L5(source.subSequence(0, bestEnd).toString()).toString()).append(suffix).toString();
+        String truncated = new StringBuilder().append(StringsKt.trimEnd(source.subSequence(0, bestEnd).toString()).toString()).append(suffix).toString();
         SpannableString spannableString = new SpannableString(truncated);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
-            public void onClick(@cl.d_2 View widget) {
-                l0_2.p(widget, "widget");
+            public void onClick(@NotNull View widget) {
+                Intrinsics.checkNotNullParameter(widget, "widget");
                 onLinkClick.invoke();
             }
 
             @Override
-            public void updateDrawState(@cl.d_2 TextPaint textPaint) {
-                l0_2.p(textPaint, "ds");
+            public void updateDrawState(@NotNull TextPaint textPaint) {
+                Intrinsics.checkNotNullParameter(textPaint, "ds");
                 textPaint.setColor(Color.parseColor("#3887F5"));
                 textPaint.setUnderlineText(false);
             }
         };
-        // Counted back from the end because c0.L5 can change the prefix length.
+        // Counted back from the end because StringsKt.trimEnd can change the prefix length.
         int linkStart = truncated.length() - linkText.length();
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does not join the link.
         spannableString.setSpan(clickableSpan, linkStart, truncated.length(), 33);
@@ -236,7 +237,7 @@ public final class TextViewExtKt {
         textView.setHighlightColor(0);
     }
 
-    public static void setTruncatedTextWithLink$default(TextView textView, CharSequence source, String linkText, a_2 onLinkClick, int mask, Object marker) {
+    public static void setTruncatedTextWithLink$default(TextView textView, CharSequence source, String linkText, Function0 onLinkClick, int mask, Object marker) {
         // Bit 2 of mask stands for linkText, which then gets a fixed default label.
         if ((mask & 2) != 0) {
             linkText = "登录后可查看";
@@ -244,12 +245,12 @@ public final class TextViewExtKt {
         setTruncatedTextWithLink(textView, source, linkText, onLinkClick);
     }
 
-    @t0_2(23)
+    @RequiresApi(23)
     public static final StaticLayout buildStaticLayout(TextView textView, int width, CharSequence text) {
         // Copies the view's paint, padding, spacing, break strategy and hyphenation so the line
         // count matches the TextView's own wrapping at this width.
         StaticLayout build = StaticLayout.Builder.obtain(text, 0, text.length(), textView.getPaint(), width).setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(textView.getIncludeFontPadding()).setLineSpacing(textView.getLineSpacingExtra(), textView.getLineSpacingMultiplier()).setBreakStrategy(textView.getBreakStrategy()).setHyphenationFrequency(textView.getHyphenationFrequency()).build();
-        l0_2.o(build, "obtain(text, 0, text.len…ncy)\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "obtain(text, 0, text.len…ncy)\n            .build()");
         return build;
     }
 }

@@ -1,51 +1,52 @@
 package app.ui2;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.w_2;
+import com.blankj.utilcode.util.ColorUtils;
 import com.gardelix.basemodule.R;
+import org.jetbrains.annotations.Nullable;
 
 public final class ToastExtKt {
     /**
      * A null text shows nothing.
      */
-    public static final void showCenteredToast(@cl.e_2 CharSequence text) {
+    public static final void showCenteredToast(@Nullable CharSequence text) {
         if (text != null) {
             ToastUtils
-                .p()
-                .s(R.drawable.toast_bg)
-                .D(w_2.a(R.color.white))
-                .w(17, 0, 0)
-                .M(text);
+                .make()
+                .setBgResource(R.drawable.toast_bg)
+                .setTextColor(ColorUtils.getColor(R.color.white))
+                .setGravity(17, 0, 0)
+                .show(text);
         }
     }
 
-    public static final void showCenteredToastVariant(@cl.e_2 CharSequence text) {
+    public static final void showCenteredToastVariant(@Nullable CharSequence text) {
         if (text != null) {
             ToastUtils
-                .p()
-                .s(R.drawable.toast_bg)
-                .D(w_2.a(R.color.white))
-                .w(17, 0, 0)
-                .v(true)
-                .M(text);
+                .make()
+                .setBgResource(R.drawable.toast_bg)
+                .setTextColor(ColorUtils.getColor(R.color.white))
+                .setGravity(17, 0, 0)
+                .setDurationIsLong(true)
+                .show(text);
         }
     }
 
     /**
      * A null text shows nothing.
      */
-    public static final void showShortToast(@cl.e_2 CharSequence text) {
+    public static final void showShortToast(@Nullable CharSequence text) {
         if (text != null) {
-            ToastUtils.R(text);
+            ToastUtils.showLong(text);
         }
     }
 
     /**
      * A null text shows nothing.
      */
-    public static final void showLongToast(@cl.e_2 CharSequence text) {
+    public static final void showLongToast(@Nullable CharSequence text) {
         if (text != null) {
-            ToastUtils.V(text);
+            ToastUtils.showShort(text);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.HandlerThread;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.util.Hashtable;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.util;
 import android.content.Context;
 import android.os.Environment;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import net.HttpHelper
-import net.NetErrorParser
+import net.ErrorHelper
 
 open class BaseViewModel : ViewModel() {
     /**
@@ -27,33 +27,33 @@ open class BaseViewModel : ViewModel() {
     val loading = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
     fun <T> apiCall(
-        loading: Boolean = false,
-        call: suspend CoroutineScope.() -> ResponseBean<T?>,
-        success: suspend (T?) -> Unit,
-        errorCall: suspend (msg: String) -> Unit,
-        complete: suspend (msg: String) -> Unit = { },
+        showLoading: Boolean = false,
+        call: suspend CoroutineScope.() -> ResponseBean<T>,
+        success: suspend (T) -> Unit,
+        error: suspend (msg: String) -> Unit = { },
+        finish: suspend (msg: String) -> Unit = { },
         errorCallCode: suspend (msg: Int, errorMsg: String) -> Unit = { _, _ -> },
     ) {
         launchOnUI {
-            if (loading) {
+            if (showLoading) {
                 // The `loading` parameter shadows the property, so the qualified receiver is
                 // needed to reach the LiveData. Setting `.value` must run on the main thread,
                 // which `viewModelScope` provides.
                 this@BaseViewModel.loading.value = true
             }
-            HttpHelper.getInstance().execute({
+            HttpHelper.instance.execute({
                 call()
             }, {
                 success(it)
             }, {
-                errorCall(it)
+                error(it)
             }, {
                 // The spinner is cleared in the completion callback, before `complete`, so it is
                 // reset on both success and error paths.
-                if (loading) {
+                if (showLoading) {
                     this@BaseViewModel.loading.value = false
                 }
-                complete(it)
+                finish(it)
             }, { code, errorMsg ->
                 errorCallCode(code, errorMsg)
             })
@@ -64,7 +64,7 @@ open class BaseViewModel : ViewModel() {
 
     fun <R, T : ResponseBean<R?>> apiCallFlow(
         call: suspend () -> T
-    ): Flow<R?> = HttpHelper.getInstance().executeFlow { call() }
+    ): Flow<R?> = HttpHelper.instance.executeFlow { call() }
 
 
 
@@ -72,28 +72,28 @@ open class BaseViewModel : ViewModel() {
 
 
     fun <T : Any?> apiCallNo(
-        loading: Boolean = false,
+        showLoading: Boolean = false,
         call: suspend CoroutineScope.() -> T,
         success: (T) -> Unit,
-        errorCall: (msg: String) -> Unit,
-        complete: () -> Unit = { },
+        error: (msg: String) -> Unit = { },
+        finish: () -> Unit = { },
     ) {
         launchOnUI {
-            if (loading) {
+            if (showLoading) {
                 this@BaseViewModel.loading.value = true
             }
 
-            HttpHelper.getInstance().executeTwo(call = {
+            HttpHelper.instance.executeTwo(block = {
                 call()
             }, success = {
                 success(it)
-            }, error = {
-                errorCall(it)
-            }, finish = {
-                if (loading) {
+            }, errorCall = {
+                error(it)
+            }, complete = {
+                if (showLoading) {
                     this@BaseViewModel.loading.value = false
                 }
-                complete()
+                finish()
             })
         }
     }
@@ -152,7 +152,7 @@ open class BaseViewModel : ViewModel() {
         // 异常捕获工具
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             if (throwable !is CancellationException) {
-                val message = NetErrorParser.parse(throwable)
+                val message = ErrorHelper.getErrorMessage(throwable)
                 onError?.invoke(message, throwable)
             }
         }

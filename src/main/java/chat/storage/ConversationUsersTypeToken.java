@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
 
-import conversation.ConversationUser;
+import pg.ConversationUser;
 
 /**
  * The subclass keeps the List element type so Gson can deserialize userInfo.

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.Nullable;
 
-import message.ChatMessage;
+import ng.ChatMessage;
 
-import conversation.Conversation;
-import conversation.ConversationUser;
+import pg.Conversation;
+import pg.ConversationUser;
 
 import app.garnevio.CoroutineUtil;
 import app.garnevio.ImLogger;
@@ -111,9 +111,13 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     public static final Companion Companion = new Companion();
 
+    public static MessageDbHelper getInstance(Context context) {
+        return Companion.getInstance(context);
+    }
+
     //批量插入消息
     public void insertMessages(List<ChatMessage> dataList) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             for (ChatMessage data : dataList) {
                 SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase(); //获取可写数据库
                 ContentValues values = new ContentValues(); //准备数据
@@ -141,7 +145,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
     //插入消息
     public void insertMessage(ChatMessage data , Function1<? super Long, Unit> callback) {
         try {
-            CoroutineUtil.instance.executeTask(() -> {
+            CoroutineUtil.INSTANCE.executeTask(() -> {
                 SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase(); //获取可写数据库
                 ContentValues values = new ContentValues(); //准备数据
                 values.put(MSG_TYPE, data.getType());
@@ -169,7 +173,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //更新消息
     public void updateMessage(ChatMessage data , Function1<? super Boolean, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase(); //获取可写数据库
             ContentValues values = new ContentValues(); //准备数据
             values.put(MSG_TYPE, data.getType());
@@ -193,7 +197,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //更新会话最后一条消息
     public void updateConversationLastMsg(String lastMsg,long toC,  Function1<? super Boolean, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase(); //获取可写数据库
             ContentValues values = new ContentValues(); //准备数据
             values.put(LAST_MSG, lastMsg);
@@ -211,7 +215,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //删除消息
     public void deleteMessage(String id, Function1<? super Boolean, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase();
             int rowsAffected = db.delete(MESSAGE_TABLE, ID + "=?", new String[]{
                     id
@@ -226,7 +230,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //删除消息
     public void deleteMessagesByToC(long toC, Function1<? super Boolean, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase();
             int rowsAffected = db.delete(MESSAGE_TABLE, TO_C + "=?", new String[]{
                     String.valueOf(toC)
@@ -241,7 +245,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //删除会话
     public void deleteConversation(long toC , Function1<? super Boolean, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase dbConversation = MessageDbHelper.this.getWritableDatabase();
             int rowsAffectedConversation = dbConversation.delete(CONVERSATION_TABLE,
                     TO_C + "=?", new String[]{
@@ -257,7 +261,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //插入会话消息
     public void insertConversation(Conversation data , Function1<? super Long, Unit> callback) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             SQLiteDatabase db = MessageDbHelper.this.getWritableDatabase(); //获取可写数据库
             ContentValues values = new ContentValues(); //准备数据
             values.put(TO_C, data.getId());
@@ -281,7 +285,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //查询消息
     public void queryMessages(long toC, @Nullable String lastId, int pageSize, Function1<? super List<ChatMessage>, Unit> action) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             String sql;
             String[] args;
             // toC and pageSize are numbers and are concatenated into the SQL. The string values go
@@ -346,7 +350,7 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
 
     //查询会话
     public void queryConversations(int page,int pageSize, Function1<? super List<Conversation>, Unit> action) {
-        CoroutineUtil.instance.executeTask(() -> {
+        CoroutineUtil.INSTANCE.executeTask(() -> {
             List<Conversation> list = new ArrayList<Conversation>();
             // Unlike queryMessages, this query does not filter rows by IM_TOKEN.
             String sql = "select * from " + CONVERSATION_TABLE +

@@ -186,7 +186,7 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.dictionaries(groupCode) },
             success = {
-                dictionaries.n(it)
+                dictionaries.postValue(it)
             },
             error = {
             })
@@ -219,7 +219,7 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.searchRollData(mParamsKey) },
             success = {
-                if (it != null) searchRollData.n(it)
+                if (it != null) searchRollData.postValue(it)
             },
             error = {
             })
@@ -234,10 +234,10 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = showLoading,
             call = { api.serviceByScene(scene) },
             success = {
-                serviceWithScene.n(Pair(it, scene))
+                serviceWithScene.postValue(Pair(it, scene))
             },
             error = {
-                serviceWithScene.n(null)
+                serviceWithScene.postValue(null)
             }
         )
     }
@@ -250,10 +250,10 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.serviceByScene(scene.scene) },
             success = {
-                currentService.n(it)
+                currentService.postValue(it)
             },
             error = {
-                currentService.n(null)
+                currentService.postValue(null)
             }
         )
     }
@@ -264,7 +264,7 @@ open class CommonViewModel : BaseViewModel() {
      */
     fun getShareMini(type: String) {
         if (UserSession.getDictionaryList().isNullOrEmpty().not()) {
-            selectedDictionary.n(
+            selectedDictionary.postValue(
                 UserSession.getDictionaryList().firstOrNull { it.value == type })
             return
         }
@@ -273,7 +273,7 @@ open class CommonViewModel : BaseViewModel() {
             success = {
                 if (it != null) {
                     val d = it.firstOrNull { it.value == type }
-                    selectedDictionary.n(d)
+                    selectedDictionary.postValue(d)
                     // Replaces the cached list in place, so later calls read this response without
                     // fetching.
                     UserSession.getDictionaryList().clear()
@@ -291,10 +291,10 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.getLawyerUserSettingInfo(key) },
             success = {
-                systemParamValue.n(it?.paramValue)
+                systemParamValue.postValue(it?.paramValue)
             },
             error = {
-                systemParamValue.n(null)
+                systemParamValue.postValue(null)
             })
     }
 
@@ -309,8 +309,8 @@ open class CommonViewModel : BaseViewModel() {
             call = { api.userInfo() },
             success = {
                 UserSession.saveUserInfo(it)
-                UserSession.getUserLiveData().n(it)
-                userBean.n(it)
+                UserSession.getUserLiveData().postValue(it)
+                userBean.postValue(it)
             },
             error = {
             })
@@ -350,12 +350,12 @@ open class CommonViewModel : BaseViewModel() {
 
                 LoginStore.put("key_location_city_code", gaodeLocationInfo.cityCode)
                 LoginStore.put("key_location_city", gaodeLocationInfo.city ?: "")
-                locationInfo.n(gaodeLocationInfo)
+                locationInfo.postValue(gaodeLocationInfo)
                 return
             }
         }
         GaoDeMapLocation.getInstance().requestLocation(owner) { info ->
-            locationInfo.n(info)
+            locationInfo.postValue(info)
             LoginStore.put("key_location_city_code", info?.cityCode)
             LoginStore.put("key_location_city", info?.city ?: "")
         }
@@ -369,7 +369,7 @@ open class CommonViewModel : BaseViewModel() {
         val savedLocation = LoginStore.getString("key_location")
         if (!TextUtils.isEmpty(savedLocation)) {
             GsonUtils.fromJson(savedLocation, GaodeLocationInfo::class.java)?.apply {
-                savedLocationInfo.n(this)
+                savedLocationInfo.postValue(this)
             }
         }
         // The permission is requested only when the owner is a Context or a Fragment. For any
@@ -409,7 +409,7 @@ open class CommonViewModel : BaseViewModel() {
             func()
             return
         }
-        if (showLogin) loginRequired.n(true)
+        if (showLogin) loginRequired.postValue(true)
     }
 
     /**
@@ -420,7 +420,7 @@ open class CommonViewModel : BaseViewModel() {
             func()
             return
         }
-        if (showLogin) loginActRequired.n(true)
+        if (showLogin) loginActRequired.postValue(true)
     }
 
     fun pushBuryPoint(buryPoint: LitigatePage) {
@@ -443,10 +443,10 @@ open class CommonViewModel : BaseViewModel() {
                 api.consultHistoryAdd(map)
             },
             success = {
-                addedConsultHistory.n(it)
+                addedConsultHistory.postValue(it)
             },
             error = {
-                addedConsultHistory.n(null)
+                addedConsultHistory.postValue(null)
             }
         )
     }
@@ -504,7 +504,7 @@ open class CommonViewModel : BaseViewModel() {
             error = {
             },
             finish = {
-                userAgreed.n(true)
+                userAgreed.postValue(true)
             }
         )
     }
@@ -580,10 +580,10 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.consultHistory() },
             success = {
-                consultHistoryList.n(it)
+                consultHistoryList.postValue(it)
             },
             error = {
-                consultHistoryList.n(null)
+                consultHistoryList.postValue(null)
             }
         )
     }
@@ -597,7 +597,7 @@ open class CommonViewModel : BaseViewModel() {
             call = { api.getLawyerUserSettingInfo("service_phone") },
             success = {
                 if (!it?.paramValue.isNullOrEmpty()) {
-                    servicePhone.n(it?.paramValue)
+                    servicePhone.postValue(it?.paramValue)
                 }
             },
             error = {
@@ -609,10 +609,10 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(showLoading = false,
             call = { api.dataPlatform() },
             success = {
-                dataPlatformInfo.n(it)
+                dataPlatformInfo.postValue(it)
             },
             error = {
-                dataPlatformInfo.n(null)
+                dataPlatformInfo.postValue(null)
             })
     }
 
@@ -624,10 +624,10 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(showLoading = false,
             call = { api.locate() },
             success = {
-                locationInfo.n(it)
+                locationInfo.postValue(it)
             },
             error = {
-                locationInfo.n(null)
+                locationInfo.postValue(null)
             })
     }
 

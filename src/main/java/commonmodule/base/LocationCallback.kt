@@ -1,6 +1,6 @@
 package commonmodule.base
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 
 import com.gardelix.commonmodule.udf.LoginStore
@@ -13,10 +13,10 @@ internal class LocationCallback(
      * Every result, null included, goes to the view model; only a non-null one is also stored.
      */
     override fun invoke(locationInfo: GaodeLocationInfo?) {
-        viewModel.getLocationInfo().n(locationInfo)
+        viewModel.getLocationInfo().postValue(locationInfo)
         // A null result leaves any earlier value under "key_location" untouched.
         if (locationInfo != null) {
-            LoginStore.put("key_location", h0_2.v(locationInfo))
+            LoginStore.put("key_location", GsonUtils.toJson(locationInfo))
         }
     }
 

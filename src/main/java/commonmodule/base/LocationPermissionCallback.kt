@@ -1,15 +1,15 @@
 package commonmodule.base
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.gardelix.commonmodule.utils.GaoDeMapLocation
 
-import permissions.PermissionCallback
+import com.hjq.permissions.OnPermissionCallback
 
 internal class LocationPermissionCallback(
-    private val owner: a0_2,
+    private val owner: LifecycleOwner,
     private val viewModel: CommonViewModel
-) : PermissionCallback {
+) : OnPermissionCallback {
 
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         // Nothing happens unless every requested permission was granted.

@@ -2,7 +2,7 @@ package commonmodule.base
 
 import android.content.Context
 
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.gardelix.commonmodule.udf.LoginStore
 
@@ -20,11 +20,11 @@ internal class LocationPermissionResult(
         if (granted) {
             // The flag is false after a grant and true after a denial.
             LoginStore.put(key, false)
-            // context must be an a0_2, or this cast throws.
-            viewModel.requestLocation(context as a0_2, fromGaode)
+            // context must be an LifecycleOwner, or this cast throws.
+            viewModel.requestLocation(context as LifecycleOwner, fromGaode)
         } else {
             LoginStore.put(key, true)
-            viewModel.getLocationInfo().n(null)
+            viewModel.getLocationInfo().postValue(null)
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class ActivityContractSelectedServiceBinding extends ViewDataBin
   public static ActivityContractSelectedServiceBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActivityContractSelectedServiceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_contract_selected_service, root, attachToRoot, component);
+    return (ActivityContractSelectedServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_selected_service, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -105,6 +105,6 @@ public abstract class ActivityContractSelectedServiceBinding extends ViewDataBin
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and returns a detached root whose layout_* attributes are
     // unresolved.
-    return (ActivityContractSelectedServiceBinding)ViewDataBinding.inflate(inflater, R.layout.activity_contract_selected_service, null, false, component);
+    return (ActivityContractSelectedServiceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_contract_selected_service, null, false, component);
   }
 }

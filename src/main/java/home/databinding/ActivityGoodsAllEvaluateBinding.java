@@ -14,8 +14,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.homemodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_goods_all_evaluate.
@@ -25,7 +25,7 @@ public abstract class ActivityGoodsAllEvaluateBinding extends ViewDataBinding {
   public final ConstraintLayout evaluateLayout;
 
   @NonNull
-  public final SmartRefreshLayout refresh;
+  public final SmartRefreshLayout refreshUserEvaluations;
 
   @NonNull
   public final RecyclerView evaluations;
@@ -34,7 +34,7 @@ public abstract class ActivityGoodsAllEvaluateBinding extends ViewDataBinding {
   public final AppTitleView title;
 
   @NonNull
-  public final TextView evaluationAskText;
+  public final TextView tvEvaluationAsk;
 
   @NonNull
   public final TextView evaluationNumText;
@@ -53,10 +53,10 @@ public abstract class ActivityGoodsAllEvaluateBinding extends ViewDataBinding {
       TextView tvEvaluationNum, View vShadow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.evaluateLayout = clEvaluateLayout;
-    this.refresh = refreshUserEvaluations;
+    this.refreshUserEvaluations = refreshUserEvaluations;
     this.evaluations = rvEvaluations;
     this.title = title;
-    this.evaluationAskText = tvEvaluationAsk;
+    this.tvEvaluationAsk = tvEvaluationAsk;
     this.evaluationNumText = tvEvaluationNum;
     this.shadow = vShadow;
   }

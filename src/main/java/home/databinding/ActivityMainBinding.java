@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 import com.gardelix.homemodule.view.BottomLayout;
@@ -36,14 +36,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,7 +26,7 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLawyerLayout;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clContent;
 
   @androidx.annotation.NonNull
   public final ConstraintLayout guideThreeLayout;
@@ -50,7 +50,7 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
   public final LinearLayout scrollNumLayout;
 
   @androidx.annotation.NonNull
-  public final LottieAnimationView loginAnimation;
+  public final LottieAnimationView lvAnimation;
 
   @androidx.annotation.NonNull
   public final ProgressBar afterLoginProgress;
@@ -84,7 +84,7 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.afterLoginLayout = clAfterLogin;
     this.bottomLawyerLayout = clBottomLawyer;
-    this.contentLayout = clContent;
+    this.clContent = clContent;
     this.guideThreeLayout = clGuideThree;
     this.afterLoginBottomIcon = ivAfterLoginBottomIcon;
     this.loginAvatar = ivLoginAvatar;
@@ -94,7 +94,7 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
     this.scrollNumLayout = llScrollNum;
     // The second animation view comes after scrollNumLayout in the argument list, not next to
     // afterLoginAnimation. Callers have to follow this order.
-    this.loginAnimation = lvAnimation;
+    this.lvAnimation = lvAnimation;
     this.afterLoginProgress = pbAfterLogin;
     this.afterLoginLawyerInfo = tvAfterLoginLawyerInfo;
     this.loginText = tvLogin;
@@ -137,7 +137,7 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
   public static ActivityNewComerLinkBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ActivityNewComerLinkBinding)ViewDataBinding.inflate(inflater, R.layout.activity_new_comer_link, root, attachToRoot, component);
+    return (ActivityNewComerLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_comer_link, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -146,6 +146,6 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the root comes back detached, and its layout_*
     // attributes have no parent to resolve against.
-    return (ActivityNewComerLinkBinding)ViewDataBinding.inflate(inflater, R.layout.activity_new_comer_link, null, false, component);
+    return (ActivityNewComerLinkBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_comer_link, null, false, component);
   }
 }

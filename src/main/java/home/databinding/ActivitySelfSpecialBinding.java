@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.commonmodule.view.AppTitleView;
 import com.gardelix.homemodule.R;
@@ -60,14 +60,14 @@ public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelfSpecialBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelfSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
   }
 
   public static ActivitySelfSpecialBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

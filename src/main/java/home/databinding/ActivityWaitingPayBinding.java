@@ -174,7 +174,7 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater) {
     // With no root given, the returned view has no parent.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -182,7 +182,7 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // With attachToRoot true and a non-null root, LayoutInflater adds the new view to root. With
     // false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -191,7 +191,7 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if activity_waiting_pay yields a binding of this type; otherwise it
     // throws ClassCastException.
-    return (ActivityWaitingPayBinding)ViewDataBinding.inflate(inflater, R.layout.activity_waiting_pay, root, attachToRoot, component);
+    return (ActivityWaitingPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_waiting_pay, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -199,12 +199,12 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   public static ActivityWaitingPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes null and false, so the result is never attached to a parent.
-    return (ActivityWaitingPayBinding)ViewDataBinding.inflate(inflater, R.layout.activity_waiting_pay, null, false, component);
+    return (ActivityWaitingPayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_waiting_pay, null, false, component);
   }
 
   public static ActivityWaitingPayBinding bind(@NonNull View view) {
     // view must be the root inflated from activity_waiting_pay.
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,7 +13,7 @@ import com.gardelix.homemodule.R;
  * Concrete binding that maps the layout's views into the UserEvaluationBinding constructor. The
  * layout declares no bound expressions, so rebinding only clears flags.
  */
-public class ArticleListBinding extends UserEvaluationBinding  {
+public class ArticleListBinding extends ActivitySecondDataBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

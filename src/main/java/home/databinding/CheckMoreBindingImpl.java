@@ -32,19 +32,19 @@ public class CheckMoreBindingImpl extends HomeQualityFooterViewBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Called after rootLayout is set, so the binding is complete before it is marked dirty.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Read under the same lock that v0 and p write under.
             if (mDirtyFlags != 0) {
@@ -66,7 +66,7 @@ public class CheckMoreBindingImpl extends HomeQualityFooterViewBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

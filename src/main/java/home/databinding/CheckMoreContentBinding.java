@@ -12,7 +12,7 @@ import hotservice.BR;
 
 /**
  * Binding whose layout includes view_common_check_more. Invalidation, pending state, lifecycle
- * owner and execution are all passed on to the included binding checkMore.
+ * owner and execution are all passed on to the included binding llMore.
  */
 public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
 
@@ -47,9 +47,9 @@ public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        // Links checkMore to this binding as its container, so the included binding is tied to
+        // Links llMore to this binding as its container, so the included binding is tied to
         // this one for rebinds.
-        setContainedBinding(this.checkMore);
+        setContainedBinding(this.llMore);
         this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -64,7 +64,7 @@ public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
                 dirtyFlags = 0x2L;
         }
         // The included binding is invalidated as well, so both are rebound.
-        this.checkMore.invalidateAll();
+        this.llMore.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
             }
         }
         // Work is pending if either this binding or the included one has some.
-        if (this.checkMore.hasPendingBindings()) {
+        if (this.llMore.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,7 +92,7 @@ public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner. Without this it would have none of its own.
-        checkMore.setLifecycleOwner(lifecycleOwner);
+        llMore.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class CheckMoreContentBinding extends AskQuestionLayoutBinding  {
             this.dirtyFlags = 0;
         }
         // Flags are cleared first, then the included binding runs its own pending bindings.
-        executeBindingsOn(checkMore);
+        executeBindingsOn(llMore);
     }
     // dirty flag: 0x1 set on a change of the included layout, 0x2 on invalidation
     public  long dirtyFlags = 0xffffffffffffffffL;

@@ -52,7 +52,7 @@ public class CheckMoreListBindingImpl extends QualityCommonFragmentBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     // Makes moreLayout's rebind requests go through this binding.
-    this.setContainedBinding(this.moreLayout);
+    this.setContainedBinding(this.llMore);
     this.rootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
     this.setRootTag(root);
@@ -65,7 +65,7 @@ public class CheckMoreListBindingImpl extends QualityCommonFragmentBinding {
         this.dirtyFlags = 0x2L;
     }
     // Invalidating the include too means a full rebind covers both.
-    this.moreLayout.invalidateAll();
+    this.llMore.invalidateAll();
     this.requestRebind();
   }
 
@@ -76,7 +76,7 @@ public class CheckMoreListBindingImpl extends QualityCommonFragmentBinding {
         return true;
       }
     }
-    if (this.moreLayout.hasPendingBindings()) {
+    if (this.llMore.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -85,7 +85,7 @@ public class CheckMoreListBindingImpl extends QualityCommonFragmentBinding {
   @Override
   public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    this.moreLayout.setLifecycleOwner(lifecycleOwner);
+    this.llMore.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -113,7 +113,7 @@ public class CheckMoreListBindingImpl extends QualityCommonFragmentBinding {
       // Flags are cleared before the include runs; later changes stay pending.
       this.dirtyFlags = 0;
     }
-    ViewDataBinding.executeBindingsOn(this.moreLayout);
+    ViewDataBinding.executeBindingsOn(this.llMore);
   }
 
   @Override

@@ -52,19 +52,19 @@ public class ConsultLawyerItemBindingImpl extends SecondServiceLawItemBinding  {
         // itemRoot is bindings[0], passed through super. Its tag is cleared after mapping.
         this.itemRoot.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class ConsultLawyerItemBindingImpl extends SecondServiceLawItemBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -74,7 +74,7 @@ public abstract class ContractSelectedServiceItemViewBinding extends ViewDataBin
   public static ContractSelectedServiceItemViewBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ContractSelectedServiceItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.contract_selected_service_item_view, root, attachToRoot, component);
+    return (ContractSelectedServiceItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contract_selected_service_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -83,6 +83,6 @@ public abstract class ContractSelectedServiceItemViewBinding extends ViewDataBin
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the item root has no parent layout params until a container adds
     // it.
-    return (ContractSelectedServiceItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.contract_selected_service_item_view, null, false, component);
+    return (ContractSelectedServiceItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.contract_selected_service_item_view, null, false, component);
   }
 }

@@ -22,7 +22,7 @@ public abstract class DialogContractDownloadInfoBinding extends ViewDataBinding 
     public final ImageView icon;
 
     @NonNull
-    public final TextView know;
+    public final TextView tvKnow;
 
     @NonNull
     public final TextView title;
@@ -35,10 +35,10 @@ public abstract class DialogContractDownloadInfoBinding extends ViewDataBinding 
      * order.
      */
     public DialogContractDownloadInfoBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ImageView icon, TextView know, TextView title, View line) {
+            int _localFieldCount, ImageView icon, TextView tvKnow, TextView title, View line) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
-        this.know = know;
+        this.tvKnow = tvKnow;
         this.title = title;
         this.line = line;
     }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 
@@ -120,14 +120,14 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPhoneConsultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
   }
 
   public static DialogPhoneConsultBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,22 +25,22 @@ public abstract class DialogPostQuestionDescBinding extends ViewDataBinding {
   public final ImageView ruleDescIcon;
 
   @NonNull
-  public final LinearLayout descExampleLayout;
+  public final LinearLayout llDescExample;
 
   @NonNull
-  public final LinearLayout descExampleContentLayout;
+  public final LinearLayout llDescExampleContent;
 
   @NonNull
-  public final LinearLayout ruleDescLayout;
+  public final LinearLayout llRuleDesc;
 
   @NonNull
-  public final LinearLayout ruleDescContentLayout;
+  public final LinearLayout llRuleDescContent;
 
   @NonNull
   public final TextView descExampleText;
 
   @NonNull
-  public final TextView okText;
+  public final TextView tvOk;
 
   @NonNull
   public final TextView ruleDescText;
@@ -57,12 +57,12 @@ public abstract class DialogPostQuestionDescBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.descExampleIcon = ivDescExample;
     this.ruleDescIcon = ivRuleDesc;
-    this.descExampleLayout = llDescExample;
-    this.descExampleContentLayout = llDescExampleContent;
-    this.ruleDescLayout = llRuleDesc;
-    this.ruleDescContentLayout = llRuleDescContent;
+    this.llDescExample = llDescExample;
+    this.llDescExampleContent = llDescExampleContent;
+    this.llRuleDesc = llRuleDesc;
+    this.llRuleDescContent = llRuleDescContent;
     this.descExampleText = tvDescExample;
-    this.okText = tvOk;
+    this.tvOk = tvOk;
     this.ruleDescText = tvRuleDesc;
   }
 
@@ -70,13 +70,13 @@ public abstract class DialogPostQuestionDescBinding extends ViewDataBinding {
   public static DialogPostQuestionDescBinding inflate(@NonNull LayoutInflater inflater) {
     // Ends in the same inflate call as the three-argument form, with a null root and attachToRoot
     // false.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogPostQuestionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,18 +85,18 @@ public abstract class DialogPostQuestionDescBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root may be null, in which case attachToRoot has no effect and the view is returned
     // unattached.
-    return (DialogPostQuestionDescBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_post_question_desc, root, attachToRoot, component);
+    return (DialogPostQuestionDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_question_desc, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPostQuestionDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogPostQuestionDescBinding)ViewDataBinding.inflate(inflater, R.layout.dialog_post_question_desc, null, false, component);
+    return (DialogPostQuestionDescBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_post_question_desc, null, false, component);
   }
 
   public static DialogPostQuestionDescBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.m_2.i());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

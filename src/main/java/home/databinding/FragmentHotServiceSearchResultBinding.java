@@ -63,7 +63,7 @@ public abstract class FragmentHotServiceSearchResultBinding extends ViewDataBind
   public static FragmentHotServiceSearchResultBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (FragmentHotServiceSearchResultBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_hot_service_search_result, root, attachToRoot, component);
+    return (FragmentHotServiceSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hot_service_search_result, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,6 +71,6 @@ public abstract class FragmentHotServiceSearchResultBinding extends ViewDataBind
   public static FragmentHotServiceSearchResultBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Returns a detached root whose layout_* attributes are not resolved against any parent.
-    return (FragmentHotServiceSearchResultBinding)ViewDataBinding.inflate(inflater, R.layout.fragment_hot_service_search_result, null, false, component);
+    return (FragmentHotServiceSearchResultBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hot_service_search_result, null, false, component);
   }
 }

@@ -60,7 +60,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
   public final ImageView rankingArrowIcon;
 
   @NonNull
-  public final ImageView topCityIcon;
+  public final ImageView ivTopCity;
 
   @NonNull
   public final ImageView topExpertiseIcon;
@@ -96,7 +96,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
   public final TextView allSortText;
 
   @NonNull
-  public final ChoseCityLayout choseCityLayout;
+  public final ChoseCityLayout mChoseCityLayout;
 
   @NonNull
   public final ChoseExpertiseLayoutV2 choseExpertiseLayout;
@@ -108,7 +108,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
   public final LinearLayout topCityLayout;
 
   @NonNull
-  public final TextView topCityText;
+  public final TextView mTopCityText;
 
   @NonNull
   public final LinearLayout topExpertiseLayout;
@@ -223,7 +223,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
     this.allSortIcon = ivAllSort;
     this.guideTipIcon = ivGuideTip;
     this.rankingArrowIcon = ivRankingArrow;
-    this.topCityIcon = ivTopCity;
+    this.ivTopCity = ivTopCity;
     this.topExpertiseIcon = ivTopExpertise;
     this.topSortIcon = ivTopSort;
     this.topTipIcon = ivTopTip;
@@ -237,11 +237,11 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
     // allSortLayout and mAllSortText goes to allSortText.
     this.allSortLayout = mAllSort;
     this.allSortText = mAllSortText;
-    this.choseCityLayout = mChoseCityLayout;
+    this.mChoseCityLayout = mChoseCityLayout;
     this.choseExpertiseLayout = mChoseExpertiseLayout;
     this.choseSortLayout = mChoseSortLayout;
     this.topCityLayout = mTopCity;
-    this.topCityText = mTopCityText;
+    this.mTopCityText = mTopCityText;
     this.topExpertiseLayout = mTopExpertise;
     this.topExpertiseText = mTopExpertiseText;
     this.topSortLayout = mTopSort;

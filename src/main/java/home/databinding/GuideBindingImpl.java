@@ -31,21 +31,21 @@ public class GuideBindingImpl extends GuideFindLawyerOneBinding  {
         // The root tag is cleared once mapBindings has read it.
         this.container.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // mDirtyFlags starts as all ones from its initializer, which runs after super()
                 // returns. This narrows it to the single bit.
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class GuideBindingImpl extends GuideFindLawyerOneBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

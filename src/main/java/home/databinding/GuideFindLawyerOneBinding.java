@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 
@@ -40,14 +40,14 @@ public abstract class GuideFindLawyerOneBinding extends ViewDataBinding {
 
   @NonNull
   public static GuideFindLawyerOneBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GuideFindLawyerOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class GuideFindLawyerOneBinding extends ViewDataBinding {
   }
 
   public static GuideFindLawyerOneBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

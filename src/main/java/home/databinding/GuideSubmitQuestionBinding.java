@@ -64,7 +64,7 @@ public abstract class GuideSubmitQuestionBinding extends ViewDataBinding {
   public static GuideSubmitQuestionBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (GuideSubmitQuestionBinding)ViewDataBinding.inflate(inflater, R.layout.guide_submit_question, root, attachToRoot, component);
+    return (GuideSubmitQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.guide_submit_question, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class GuideSubmitQuestionBinding extends ViewDataBinding {
   public static GuideSubmitQuestionBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root is returned detached and has no parent layout params.
-    return (GuideSubmitQuestionBinding)ViewDataBinding.inflate(inflater, R.layout.guide_submit_question, null, false, component);
+    return (GuideSubmitQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.guide_submit_question, null, false, component);
   }
 }

@@ -46,19 +46,19 @@ public class HomeContentBinding extends ActivityHomeBannerDetailBinding  {
 
         setRootTag(root);
         // v0 runs last so the flags are set to 1 only once every view field is assigned.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public class HomeContentBinding extends ActivityHomeBannerDetailBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

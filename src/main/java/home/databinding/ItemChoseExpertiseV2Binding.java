@@ -55,7 +55,7 @@ public abstract class ItemChoseExpertiseV2Binding extends ViewDataBinding {
   public static ItemChoseExpertiseV2Binding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ItemChoseExpertiseV2Binding)ViewDataBinding.inflate(inflater, R.layout.item_chose_expertise_v2, root, attachToRoot, component);
+    return (ItemChoseExpertiseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chose_expertise_v2, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,6 +63,6 @@ public abstract class ItemChoseExpertiseV2Binding extends ViewDataBinding {
   public static ItemChoseExpertiseV2Binding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the root stays detached until a container adds it.
-    return (ItemChoseExpertiseV2Binding)ViewDataBinding.inflate(inflater, R.layout.item_chose_expertise_v2, null, false, component);
+    return (ItemChoseExpertiseV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.item_chose_expertise_v2, null, false, component);
   }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.gardelix.homemodule.R;
 
@@ -20,10 +20,10 @@ import com.gardelix.homemodule.R;
  */
 public abstract class ItemFindCaseTypeViewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView typeIcon;
+  public final ImageView ivTypeIcon;
 
   @NonNull
-  public final LinearLayout item;
+  public final LinearLayout llItem;
 
   @NonNull
   public final TextView typeName;
@@ -35,8 +35,8 @@ public abstract class ItemFindCaseTypeViewBinding extends ViewDataBinding {
   public ItemFindCaseTypeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivTypeIcon, LinearLayout llItem, TextView tvTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.typeIcon = ivTypeIcon;
-    this.item = llItem;
+    this.ivTypeIcon = ivTypeIcon;
+    this.llItem = llItem;
     this.typeName = tvTypeName;
   }
 

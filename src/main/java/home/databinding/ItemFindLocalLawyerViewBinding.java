@@ -21,7 +21,7 @@ import com.gardelix.homemodule.R;
 public abstract class ItemFindLocalLawyerViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final QMUIRadiusImageView lawyerHeader;
+    public final QMUIRadiusImageView ivLawyerHeader;
 
     @NonNull
     public final ImageView scoreStar;
@@ -40,10 +40,10 @@ public abstract class ItemFindLocalLawyerViewBinding extends ViewDataBinding {
      * order.
      */
     public ItemFindLocalLawyerViewBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, QMUIRadiusImageView lawyerHeader, ImageView scoreStar,
+            int _localFieldCount, QMUIRadiusImageView ivLawyerHeader, ImageView scoreStar,
             TextView lawyerName, TextView lawyerOffice, TextView score) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lawyerHeader = lawyerHeader;
+        this.ivLawyerHeader = ivLawyerHeader;
         this.scoreStar = scoreStar;
         this.lawyerName = lawyerName;
         this.lawyerOffice = lawyerOffice;

@@ -53,7 +53,7 @@ public abstract class ItemSearchTagBinding extends ViewDataBinding {
   public static ItemSearchTagBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ItemSearchTagBinding)ViewDataBinding.inflate(inflater, R.layout.item_search_tag, root, attachToRoot, component);
+    return (ItemSearchTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_tag, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,6 +62,6 @@ public abstract class ItemSearchTagBinding extends ViewDataBinding {
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent, so the root is detached and its layout_* attributes are not
     // resolved.
-    return (ItemSearchTagBinding)ViewDataBinding.inflate(inflater, R.layout.item_search_tag, null, false, component);
+    return (ItemSearchTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_search_tag, null, false, component);
   }
 }

@@ -50,10 +50,10 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final LinearLayoutCompat topLawArticleContent;
 
   @NonNull
-  public final ImageView articleCloseAlpha;
+  public final ImageView ivArticleCloseAlpha;
 
   @NonNull
-  public final ImageView articleFloatTop;
+  public final ImageView ivArticleFloatTop;
 
   /**
    * bottomLawyerHead and lawyerHead are QMUIRadiusImageView, not plain ImageView. A replacement
@@ -78,13 +78,13 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final LinearLayout contentMain;
 
   @NonNull
-  public final LinearLayoutCompat lawReference;
+  public final LinearLayoutCompat llLawReference;
 
   @NonNull
   public final NestedScrollView content;
 
   @NonNull
-  public final RecyclerView recommendArticles;
+  public final RecyclerView rvRecommendArticle;
 
   /**
    * articleSplitLine and background are plain View instances, so only View methods apply to them
@@ -107,16 +107,16 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final AppTitleView toolbar;
 
   @NonNull
-  public final TextView articleMore;
+  public final TextView tvArticleMore;
 
   @NonNull
-  public final TextView articleOfficial;
+  public final TextView tvArticleOfficial;
 
   @NonNull
-  public final TextView articleOpen;
+  public final TextView tvArticleOpen;
 
   @NonNull
-  public final TextView articleRecommendTitle;
+  public final TextView tvArticleRecommendTitle;
 
   @NonNull
   public final TextView articleShare;
@@ -208,7 +208,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
    * that uses the binding.
    */
   @NonNull
-  public final WebView articleWebView;
+  public final WebView webviewArticle;
 
   /**
    * Fifty-three views arrive by position, most of them in long runs of TextView. Two swapped
@@ -241,25 +241,25 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
     this.lawyerServerLayout = clLawyerServer;
     this.topLayout = clTop;
     this.topLawArticleContent = clTopLawArticleContent;
-    this.articleCloseAlpha = ivArticleCloseAlpha;
-    this.articleFloatTop = ivArticleFloatTop;
+    this.ivArticleCloseAlpha = ivArticleCloseAlpha;
+    this.ivArticleFloatTop = ivArticleFloatTop;
     this.bottomLawyerHead = ivBottomLawyerHead;
     this.lawyerHead = ivLawyerHead;
     this.lawyerServerBg = ivLawyerServerBg;
     this.lawyerVip = ivLawyerVip;
     this.toAsk = ivToAsk;
     this.contentMain = llContentMain;
-    this.lawReference = llLawReference;
+    this.llLawReference = llLawReference;
     this.content = nsvContent;
-    this.recommendArticles = rvRecommendArticle;
+    this.rvRecommendArticle = rvRecommendArticle;
     this.articleSplitLine = splitLineArticle;
     this.statusBar = statusBar;
     this.timesGroup = timesGroup;
     this.toolbar = toolbar;
-    this.articleMore = tvArticleMore;
-    this.articleOfficial = tvArticleOfficial;
-    this.articleOpen = tvArticleOpen;
-    this.articleRecommendTitle = tvArticleRecommendTitle;
+    this.tvArticleMore = tvArticleMore;
+    this.tvArticleOfficial = tvArticleOfficial;
+    this.tvArticleOpen = tvArticleOpen;
+    this.tvArticleRecommendTitle = tvArticleRecommendTitle;
     this.articleShare = tvArticleShare;
     this.bottomAskLawyer = tvBottomAskLawyer;
     this.bottomLawyerSpecialty = tvBottomLawyerSpecialty;
@@ -287,7 +287,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
     this.timesSpilt = tvTimesSpilt;
     this.timesTitle = tvTimesTitle;
     this.background = vBg;
-    this.articleWebView = webviewArticle;
+    this.webviewArticle = webviewArticle;
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.gardelix.homemodule.R;
@@ -73,14 +73,14 @@ public abstract class LawArticleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LawArticleItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static LawArticleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The deprecated forms take the component directly; the others supply m_2.i().
+    // The deprecated forms take the component directly; the others supply DataBindingUtil.getDefaultComponent().
     return (LawArticleItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_law_article_data_view, root, attachToRoot, component);
   }
 
@@ -89,7 +89,7 @@ public abstract class LawArticleItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root and attachToRoot pass straight to inflateInternal, so an item inflated for a list keeps
     // the parent's layout params when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class LawArticleItemBinding extends ViewDataBinding {
 
   public static LawArticleItemBinding bind(@NonNull View view) {
     // Casts the binding made for the given view; another type fails the cast.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

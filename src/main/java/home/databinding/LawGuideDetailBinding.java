@@ -51,7 +51,7 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
    * binding's fields.
    */
   @NonNull
-  public final ViewCommonCheckMoreBinding detailMore;
+  public final ViewCommonCheckMoreBinding llDetailMore;
 
   @NonNull
   public final NestedScrollView contentScroll;
@@ -131,7 +131,7 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
     this.topGuideContent = clTopLawGuideContent;
     this.floatAsk = ivFloatAsk;
     this.contentLayout = llContentLay;
-    this.detailMore = llDetailMore;
+    this.llDetailMore = llDetailMore;
     this.contentScroll = nsvContent;
     this.lawyerHead = qrivLawyerHead;
     this.guideMoreList = rvLawGuideMore;

@@ -110,7 +110,7 @@ public class LawGuideDetailBinding2 extends LawGuideDetailBinding  {
         );
         this.contentLayout.setTag(null);
         // This registers the included binding as a child so it rebinds together with this one.
-        setContainedBinding(this.mboundView1);
+        setContainedBinding(this.llDetailMore);
         // The root is cast to ConstraintLayout, so the layout's root element must be that type.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -127,7 +127,7 @@ public class LawGuideDetailBinding2 extends LawGuideDetailBinding  {
                 dirtyFlags = 0x2L;
         }
         // Without this, a full rebind here would leave the included layout showing stale values.
-        mboundView1.invalidateAll();
+        llDetailMore.invalidateAll();
         requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class LawGuideDetailBinding2 extends LawGuideDetailBinding  {
         }
         // The screen counts as pending while its included layout still has work, even with local
         // flags at 0.
-        if (mboundView1.hasPendingBindings()) {
+        if (llDetailMore.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -151,7 +151,7 @@ public class LawGuideDetailBinding2 extends LawGuideDetailBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout gets the same lifecycle owner, so anything it observes follows this
         // screen's lifecycle.
-        mboundView1.setLifecycleOwner(lifecycleOwner);
+        llDetailMore.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -189,6 +189,6 @@ public class LawGuideDetailBinding2 extends LawGuideDetailBinding  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.mboundView1);
+        ViewDataBinding.executeBindingsOn(this.llDetailMore);
     }
 }

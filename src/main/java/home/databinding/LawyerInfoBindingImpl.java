@@ -69,20 +69,20 @@ public class LawyerInfoBindingImpl extends DialogPhoneConsultBinding  {
         this.mainLayout.setTag(null);
         setRootTag(root);
         // Runs last so every field is assigned before the first dirty mark.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         // Only bit 0x1 is ever set, since there are no variables to track.
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any nonzero bit counts as pending, including the all-ones starting value.
             if (mDirtyFlags != 0) {
@@ -106,7 +106,7 @@ public class LawyerInfoBindingImpl extends DialogPhoneConsultBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             // Clears all bits, so s0 returns false until v0 runs again.
             mDirtyFlags = 0;

@@ -61,21 +61,21 @@ public class LawyerListItemBindingImpl extends NewFindLawyerItemViewBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Set under the lock, so s0 on another thread sees either the old value or the new
                 // one.
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class LawyerListItemBindingImpl extends NewFindLawyerItemViewBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

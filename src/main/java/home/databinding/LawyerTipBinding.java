@@ -51,7 +51,7 @@ public class LawyerTipBinding extends DialogUpdatePayConsultBinding  {
             );
         // rootLayout is bindings[0] as passed above. Its tag is cleared before root receives this
         // binding's tag.
-        this.rootLayout.setTag(null);
+        this.clMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -24,10 +24,10 @@ public abstract class LawyersReceiveOrdersDialogBinding extends ViewDataBinding 
     public final androidx.constraintlayout.widget.ConstraintLayout dialogContentLayout;
 
     @androidx.annotation.NonNull
-    public final ImageView closeDialogIcon;
+    public final ImageView ivCloseDialog;
 
     @androidx.annotation.NonNull
-    public final com.qmuiteam.qmui.widget.QMUIRadiusImageView lawyerHeaderImage;
+    public final com.qmuiteam.qmui.widget.QMUIRadiusImageView ivLawyerHeader;
 
     @androidx.annotation.NonNull
     public final ImageView lawyerReplyIcon;
@@ -45,7 +45,7 @@ public abstract class LawyersReceiveOrdersDialogBinding extends ViewDataBinding 
     public final TextView newMessageText;
 
     @androidx.annotation.NonNull
-    public final TextView toReplyText;
+    public final TextView tvToReply;
 
     /**
      * Argument order decides which view lands in which field. Two ConstraintLayouts, two
@@ -68,14 +68,14 @@ public abstract class LawyersReceiveOrdersDialogBinding extends ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
         this.contentInfoLayout = clContentInfo;
         this.dialogContentLayout = clDialogContent;
-        this.closeDialogIcon = ivCloseDialog;
-        this.lawyerHeaderImage = ivLawyerHeader;
+        this.ivCloseDialog = ivCloseDialog;
+        this.ivLawyerHeader = ivLawyerHeader;
         this.lawyerReplyIcon = ivLawyerReply;
         this.dialogDescText = tvDialogDesc;
         this.dialogTitleText = tvDialogTitle;
         this.lawyerNameText = tvLawyerName;
         this.newMessageText = tvNewMessage;
-        this.toReplyText = tvToReply;
+        this.tvToReply = tvToReply;
     }
 
     @androidx.annotation.NonNull

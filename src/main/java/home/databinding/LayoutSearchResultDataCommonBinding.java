@@ -35,7 +35,7 @@ public abstract class LayoutSearchResultDataCommonBinding extends ViewDataBindin
   public final ImageView searchIcon;
 
   @NonNull
-  public final TextView searchMore;
+  public final TextView tvSearchMore;
 
   @NonNull
   public final TextView searchTitle;
@@ -53,7 +53,7 @@ public abstract class LayoutSearchResultDataCommonBinding extends ViewDataBindin
     this.searchCommon = llSearchCommon;
     this.searchCommonData = rvSearchCommonData;
     this.searchIcon = tvSearchIcon;
-    this.searchMore = tvSearchMore;
+    this.tvSearchMore = tvSearchMore;
     this.searchTitle = tvSearchTitle;
   }
 

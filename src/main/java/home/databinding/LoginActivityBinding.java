@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.BindingAdapters;
+import com.gardelix.minemodule.utils.BindingAdapters;
 import com.gardelix.homemodule.R;
 import hotservice.BR;
 import app.login.LoginViewModel;
@@ -122,7 +122,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
     public void setViewModel(@Nullable LoginViewModel ViewModel) {
         // Null is accepted. The next pass then drops both field registrations and passes null text
         // to both edits.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 2 alone, e.g. dirtyFlags 0x4, matches both 0xd and 0xe, so phone and code are
             // re-read. It leaves the watchers alone since 0x8 is clear.
@@ -156,7 +156,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
         java.lang.String viewModelCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelPhone = null;
-        LoginViewModel viewModel = this.viewModel;
+        LoginViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
@@ -227,7 +227,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
+            LoginViewModel viewModel = LoginActivityBinding.this.mViewModel;
 
 
 
@@ -263,7 +263,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
             // viewModel.phone != null
             boolean viewModelPhoneJavaLangObjectNull = false;
             // viewModel
-            LoginViewModel viewModel = LoginActivityBinding.this.viewModel;
+            LoginViewModel viewModel = LoginActivityBinding.this.mViewModel;
 
 
 

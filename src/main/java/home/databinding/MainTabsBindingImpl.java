@@ -33,19 +33,19 @@ public class MainTabsBindingImpl extends ActivityMainBinding  {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Dirty marking comes after the root is stored and tagged.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 // True from construction until p clears the flags.
@@ -67,7 +67,7 @@ public class MainTabsBindingImpl extends ActivityMainBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 
@@ -90,14 +90,14 @@ public abstract class NewFindLawyerItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by m_2.i().
-    return inflate(inflater, m_2.i());
+    // Uses the component returned by DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NewFindLawyerItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class NewFindLawyerItemViewBinding extends ViewDataBinding {
   }
 
   public static NewFindLawyerItemViewBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,22 +18,22 @@ import com.gardelix.homemodule.R;
  */
 public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ConstraintLayout allAvatarsLayout;
+  public final ConstraintLayout clAllAvatars;
 
   @androidx.annotation.NonNull
-  public final ImageView avatar1;
+  public final ImageView ivAvatar1;
 
   @androidx.annotation.NonNull
-  public final ImageView avatar2;
+  public final ImageView ivAvatar2;
 
   @androidx.annotation.NonNull
-  public final ImageView avatar3;
+  public final ImageView ivAvatar3;
 
   @androidx.annotation.NonNull
-  public final LoopAvatarView tipAvatars;
+  public final LoopAvatarView lavTipAvatars;
 
   @androidx.annotation.NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   @androidx.annotation.NonNull
   public final TextView lawyerLabelText;
@@ -45,13 +45,13 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
   public final TextView regionLabelText;
 
   @androidx.annotation.NonNull
-  public final TextView reviewText;
+  public final TextView tvReview;
 
   @androidx.annotation.NonNull
   public final TextView statusText;
 
   @androidx.annotation.NonNull
-  public final TextView statusLawyerNameText;
+  public final TextView tvStatusLawyerName;
 
   @androidx.annotation.NonNull
   public final TextView tagText;
@@ -63,7 +63,7 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
   public final TextView titleText;
 
   @androidx.annotation.NonNull
-  public final View lineView;
+  public final View vLine;
 
   /**
    * There are sixteen positional arguments, ten of them TextViews in a row. A swap among these
@@ -77,26 +77,26 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
       TextView tvStatus, TextView tvStatusLawyerName, TextView tvTag, TextView tvTime,
       TextView tvTitle, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.allAvatarsLayout = clAllAvatars;
+    this.clAllAvatars = clAllAvatars;
     // avatar1 to avatar3 take ivAvatar1 to ivAvatar3 in the same numeric order.
-    this.avatar1 = ivAvatar1;
-    this.avatar2 = ivAvatar2;
-    this.avatar3 = ivAvatar3;
+    this.ivAvatar1 = ivAvatar1;
+    this.ivAvatar2 = ivAvatar2;
+    this.ivAvatar3 = ivAvatar3;
     // tipAvatars is a LoopAvatarView. It is separate from the three ImageView avatars.
-    this.tipAvatars = lavTipAvatars;
-    this.contentText = tvContent;
+    this.lavTipAvatars = lavTipAvatars;
+    this.tvContent = tvContent;
     this.lawyerLabelText = tvLawyerLabel;
     this.regionText = tvRegion;
     this.regionLabelText = tvRegionLabel;
-    this.reviewText = tvReview;
+    this.tvReview = tvReview;
     this.statusText = tvStatus;
-    this.statusLawyerNameText = tvStatusLawyerName;
+    this.tvStatusLawyerName = tvStatusLawyerName;
     this.tagText = tvTag;
     this.timeText = tvTime;
     this.titleText = tvTitle;
     // lineView is typed as plain View, so any view would fit this argument and the compiler gives
     // no check on it.
-    this.lineView = vLine;
+    this.vLine = vLine;
   }
 
   public static NewHomeConsultDataItemViewBinding bind(@androidx.annotation.NonNull View view) {
@@ -129,7 +129,7 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
   public static NewHomeConsultDataItemViewBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (NewHomeConsultDataItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.new_home_consult_data_item_view, root, attachToRoot, component);
+    return (NewHomeConsultDataItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_home_consult_data_item_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -137,6 +137,6 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
   public static NewHomeConsultDataItemViewBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Inflates with no parent and returns a detached root.
-    return (NewHomeConsultDataItemViewBinding)ViewDataBinding.inflate(inflater, R.layout.new_home_consult_data_item_view, null, false, component);
+    return (NewHomeConsultDataItemViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_home_consult_data_item_view, null, false, component);
   }
 }

@@ -23,8 +23,8 @@ import com.gardelix.homemodule.R;
 import com.gardelix.homemodule.view.HomeScrollCoordinatorLayout;
 import com.youth.banner.Banner;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.new_home_fragment. All fields are final and set once in the
@@ -42,46 +42,46 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final Banner homeSearchWords;
 
   @NonNull
-  public final ConstraintLayout allAvatars;
+  public final ConstraintLayout clAllAvatars;
 
   @NonNull
-  public final ConstraintLayout bottomLocation;
+  public final ConstraintLayout clBottomLocation;
 
   @NonNull
-  public final ShapeConstraintLayout goConsult;
+  public final ShapeConstraintLayout clGoConsult;
 
   @NonNull
   public final ShapeConstraintLayout homeSearch;
 
   @NonNull
-  public final ConstraintLayout topConsultTip;
+  public final ConstraintLayout clTopConsultTip;
 
   @NonNull
-  public final ConstraintLayout topLay;
+  public final ConstraintLayout clTopLay;
 
   @NonNull
-  public final ConstraintLayout topLoginWaitLay;
+  public final ConstraintLayout clTopLoginWaitLay;
 
   @NonNull
-  public final ConstraintLayout waitLimitTimeLayout;
+  public final ConstraintLayout clWaitLimitTime;
 
   @NonNull
   public final HomeScrollCoordinatorLayout homeScrollContainer;
 
   @NonNull
-  public final ImageView avatar1;
+  public final ImageView ivAvatar1;
 
   @NonNull
-  public final ImageView avatar2;
+  public final ImageView ivAvatar2;
 
   @NonNull
-  public final ImageView avatar3;
+  public final ImageView ivAvatar3;
 
   @NonNull
-  public final ImageView closeLocation;
+  public final ImageView ivCloseLocation;
 
   @NonNull
-  public final ImageView homeSearchIcon;
+  public final ImageView ivHomeSearch;
 
   @NonNull
   public final ImageView locationIcon;
@@ -93,16 +93,16 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final ImageView topWaitAvatar;
 
   @NonNull
-  public final ImageView waitAvatar;
+  public final ImageView ivWaitAvatar;
 
   @NonNull
-  public final ImageView waitePoint;
+  public final ImageView ivWaitePoint;
 
   @NonNull
-  public final LoopAvatarView tipAvatars;
+  public final LoopAvatarView lavTipAvatars;
 
   @NonNull
-  public final LegalCounselAnimationView counselAnimation;
+  public final LegalCounselAnimationView lcAnimation;
 
   @NonNull
   public final LinearLayout tipTitleLayout;
@@ -111,10 +111,10 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final LinearLayout topActionLayout;
 
   @NonNull
-  public final LinearLayout topMessageLayout;
+  public final LinearLayout llTopMessage;
 
   @NonNull
-  public final LinearLayout topOrderLayout;
+  public final LinearLayout llTopOrder;
 
   @NonNull
   public final SmartRefreshLayout refresh;
@@ -127,10 +127,10 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final RecyclerView tabLayout;
 
   @NonNull
-  public final TextView checkDetailText;
+  public final TextView tvCheckDetail;
 
   @NonNull
-  public final TextView consultContentText;
+  public final TextView tvConsultContent;
 
   @NonNull
   public final TextView openLocationText;
@@ -151,13 +151,13 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final View bottomDivider;
 
   @NonNull
-  public final View hasNewMessage;
+  public final View vHasNewMessage;
 
   @NonNull
-  public final View topShadow;
+  public final View vTopShadow;
 
   @NonNull
-  public final ViewFlipper newComment;
+  public final ViewFlipper vfNewComment;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -185,48 +185,48 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
     this.homeSearchWords = bannerHomeSearchWords;
-    this.allAvatars = clAllAvatars;
-    this.bottomLocation = clBottomLocation;
-    this.goConsult = clGoConsult;
+    this.clAllAvatars = clAllAvatars;
+    this.clBottomLocation = clBottomLocation;
+    this.clGoConsult = clGoConsult;
     this.homeSearch = clHomeSearch;
-    this.topConsultTip = clTopConsultTip;
-    this.topLay = clTopLay;
-    this.topLoginWaitLay = clTopLoginWaitLay;
+    this.clTopConsultTip = clTopConsultTip;
+    this.clTopLay = clTopLay;
+    this.clTopLoginWaitLay = clTopLoginWaitLay;
     // Several fields are renamed from their parameters: clWaitLimitTime becomes
     // waitLimitTimeLayout, ivHomeSearch becomes homeSearchIcon, lcAnimation becomes
     // counselAnimation, and tvGoOpenLocation becomes openLocationText. Search by both names.
-    this.waitLimitTimeLayout = clWaitLimitTime;
+    this.clWaitLimitTime = clWaitLimitTime;
     this.homeScrollContainer = homeScrollContainer;
-    this.avatar1 = ivAvatar1;
-    this.avatar2 = ivAvatar2;
-    this.avatar3 = ivAvatar3;
-    this.closeLocation = ivCloseLocation;
-    this.homeSearchIcon = ivHomeSearch;
+    this.ivAvatar1 = ivAvatar1;
+    this.ivAvatar2 = ivAvatar2;
+    this.ivAvatar3 = ivAvatar3;
+    this.ivCloseLocation = ivCloseLocation;
+    this.ivHomeSearch = ivHomeSearch;
     this.locationIcon = ivLocation;
     this.topSend = ivTopSend;
     this.topWaitAvatar = ivTopWaitAvatar;
-    this.waitAvatar = ivWaitAvatar;
+    this.ivWaitAvatar = ivWaitAvatar;
     // The field waitePoint keeps the spelling of ivWaitePoint.
-    this.waitePoint = ivWaitePoint;
-    this.tipAvatars = lavTipAvatars;
-    this.counselAnimation = lcAnimation;
+    this.ivWaitePoint = ivWaitePoint;
+    this.lavTipAvatars = lavTipAvatars;
+    this.lcAnimation = lcAnimation;
     this.tipTitleLayout = llTipTitle;
     this.topActionLayout = llTopAction;
-    this.topMessageLayout = llTopMessage;
-    this.topOrderLayout = llTopOrder;
+    this.llTopMessage = llTopMessage;
+    this.llTopOrder = llTopOrder;
     this.refresh = srRefresh;
     this.tabLayout = tabLayout;
-    this.checkDetailText = tvCheckDetail;
-    this.consultContentText = tvConsultContent;
+    this.tvCheckDetail = tvCheckDetail;
+    this.tvConsultContent = tvConsultContent;
     this.openLocationText = tvGoOpenLocation;
     this.tipTitleText = tvTipTitle;
     this.topWaitContactText = tvTopWaitContact;
     this.topWaitNameText = tvTopWaitName;
     this.waitLimitTimeText = tvWaitLimitTime;
     this.bottomDivider = vBottomDivider;
-    this.hasNewMessage = vHasNewMessage;
-    this.topShadow = vTopShadow;
-    this.newComment = vfNewComment;
+    this.vHasNewMessage = vHasNewMessage;
+    this.vTopShadow = vTopShadow;
+    this.vfNewComment = vfNewComment;
     this.viewPager = viewPager;
   }
 

@@ -20,10 +20,10 @@ import com.gardelix.homemodule.R;
 public abstract class NewUserConsultTypeItemViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
 
     @NonNull
-    public final LinearLayout itemLayout;
+    public final LinearLayout llItemLay;
 
     @NonNull
     public final TextView typeName;
@@ -32,10 +32,10 @@ public abstract class NewUserConsultTypeItemViewBinding extends ViewDataBinding 
      * All three parameters have distinct types, so a misordered call fails to compile.
      */
     public NewUserConsultTypeItemViewBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ImageView icon, LinearLayout itemLayout, TextView typeName) {
+            int _localFieldCount, ImageView ivIcon, LinearLayout llItemLay, TextView typeName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.itemLayout = itemLayout;
+        this.ivIcon = ivIcon;
+        this.llItemLay = llItemLay;
         this.typeName = typeName;
     }
     @NonNull

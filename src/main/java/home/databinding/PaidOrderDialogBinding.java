@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 
@@ -55,8 +55,8 @@ public abstract class PaidOrderDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static PaidOrderDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // Single-argument form: no parent, not attached, and m_2.i() as the component.
-    return inflate(inflater, m_2.i());
+    // Single-argument form: no parent, not attached, and DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,8 +69,8 @@ public abstract class PaidOrderDialogBinding extends ViewDataBinding {
   @NonNull
   public static PaidOrderDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards to the deprecated four-argument form with m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    // Forwards to the deprecated four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class PaidOrderDialogBinding extends ViewDataBinding {
   }
 
   public static PaidOrderDialogBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

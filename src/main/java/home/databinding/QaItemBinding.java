@@ -25,7 +25,7 @@ public abstract class QaItemBinding extends ViewDataBinding {
   public final ConstraintLayout itemLayout;
 
   @NonNull
-  public final LinearLayoutCompat lawyerGroupReplyLayout;
+  public final LinearLayoutCompat llQaItemLawyerGroupReply;
 
   @NonNull
   public final GroupHeadImageView groupHeads;
@@ -34,16 +34,16 @@ public abstract class QaItemBinding extends ViewDataBinding {
   public final TextView answerContent;
 
   @NonNull
-  public final TextView answerTitle;
+  public final TextView tvAnswerTitle;
 
   @NonNull
-  public final TextView askTitle;
+  public final TextView tvAskTitle;
 
   @NonNull
   public final TextView publishTime;
 
   @NonNull
-  public final TextView askQuestion;
+  public final TextView tvQaItemAskQuestion;
 
   @NonNull
   public final TextView replyDes;
@@ -63,13 +63,13 @@ public abstract class QaItemBinding extends ViewDataBinding {
       TextView tvQaItemReplyDes, TextView tvQuestionContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = clItem;
-    this.lawyerGroupReplyLayout = llQaItemLawyerGroupReply;
+    this.llQaItemLawyerGroupReply = llQaItemLawyerGroupReply;
     this.groupHeads = qaItemGroupHeads;
     this.answerContent = tvAnswerContent;
-    this.answerTitle = tvAnswerTitle;
-    this.askTitle = tvAskTitle;
+    this.tvAnswerTitle = tvAnswerTitle;
+    this.tvAskTitle = tvAskTitle;
     this.publishTime = tvPublishTime;
-    this.askQuestion = tvQaItemAskQuestion;
+    this.tvQaItemAskQuestion = tvQaItemAskQuestion;
     this.replyDes = tvQaItemReplyDes;
     this.questionContent = tvQuestionContent;
   }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding3.ViewCommonCheckMoreBinding;
@@ -19,7 +19,7 @@ import com.gardelix.homemodule.R;
  */
 public abstract class QualityCommonFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final ViewCommonCheckMoreBinding moreLayout;
+  public final ViewCommonCheckMoreBinding llMore;
 
   @NonNull
   public final RecyclerView contentRecycler;
@@ -31,13 +31,13 @@ public abstract class QualityCommonFragmentBinding extends ViewDataBinding {
   public QualityCommonFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ViewCommonCheckMoreBinding llMore, RecyclerView rvContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.moreLayout = llMore;
+    this.llMore = llMore;
     this.contentRecycler = rvContent;
   }
 
   @NonNull
   public static QualityCommonFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class QualityCommonFragmentBinding extends ViewDataBinding {
   @NonNull
   public static QualityCommonFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,8 +63,8 @@ public abstract class QualityCommonFragmentBinding extends ViewDataBinding {
   }
 
   public static QualityCommonFragmentBinding bind(@NonNull View view) {
-    // Uses m_2.i() as the component and casts to this type, which fails for any other binding.
-    return bind(view, m_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component and casts to this type, which fails for any other binding.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.homemodule.R;
 
@@ -61,8 +61,8 @@ public abstract class QuestionTipsDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static QuestionTipsDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    // No parent and no attach; the component comes from m_2.i().
-    return inflate(inflater, m_2.i());
+    // No parent and no attach; the component comes from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +75,8 @@ public abstract class QuestionTipsDialogBinding extends ViewDataBinding {
   @NonNull
   public static QuestionTipsDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form with m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    // Same as the four-argument form with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class QuestionTipsDialogBinding extends ViewDataBinding {
   }
 
   public static QuestionTipsDialogBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

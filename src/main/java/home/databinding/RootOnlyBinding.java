@@ -34,19 +34,19 @@ public class RootOnlyBinding extends ItemHomeVideoBinding  {
         setRootTag(root);
         // v0 overwrites the all-ones initial flags with 1, so s0 stays true until p resets them to
         // 0.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class RootOnlyBinding extends ItemHomeVideoBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

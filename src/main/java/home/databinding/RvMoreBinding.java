@@ -54,7 +54,7 @@ public class RvMoreBinding extends HomeLawArticleBinding  {
             , (RecyclerView) bindings[2]
         );
         // Registering the included binding as a child makes it follow this binding's rebinds.
-        setContainedBinding(this.mboundView0);
+        setContainedBinding(this.loadMoreLayout);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -68,7 +68,7 @@ public class RvMoreBinding extends HomeLawArticleBinding  {
                 dirtyFlags = 0x2L;
         }
         // The child is invalidated too, so a full rebind also refreshes the included layout.
-        mboundView0.invalidateAll();
+        loadMoreLayout.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class RvMoreBinding extends HomeLawArticleBinding  {
         }
         // Pending work in the included layout counts as pending here, even when this binding's own
         // flags are clear.
-        if (mboundView0.hasPendingBindings()) {
+        if (loadMoreLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class RvMoreBinding extends HomeLawArticleBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        loadMoreLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,6 +127,6 @@ public class RvMoreBinding extends HomeLawArticleBinding  {
             // sets them again and is not lost.
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.mboundView0);
+        ViewDataBinding.executeBindingsOn(this.loadMoreLayout);
     }
 }

@@ -42,19 +42,19 @@ public class SearchAssociationBinding extends PopSearchAssociationBinding  {
         setRootTag(root);
         // Ends by calling v0, which sets the flags to 1 before calling Z0, so a new binding
         // reports pending changes through s0.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class SearchAssociationBinding extends PopSearchAssociationBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

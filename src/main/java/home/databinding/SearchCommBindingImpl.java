@@ -41,7 +41,7 @@ public class SearchCommBindingImpl extends SearchDataCommonBinding  {
             );
         // Clears the layout tag that mapBindings read. setRootTag then lets the binding be found
         // from root.
-        this.rootLayout.setTag(null);
+        this.llSearchMain.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.gardelix.commonmodule.view.SearchTitleView;
 import com.gardelix.homemodule.R;
@@ -54,8 +54,8 @@ public abstract class SearchResultActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static SearchResultActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses m_2.i() as the component; the result has no parent and is not attached.
-    return inflate(inflater, m_2.i());
+    // Uses DataBindingUtil.getDefaultComponent() as the component; the result has no parent and is not attached.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class SearchResultActivityBinding extends ViewDataBinding {
   @NonNull
   public static SearchResultActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class SearchResultActivityBinding extends ViewDataBinding {
   }
 
   public static SearchResultActivityBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,7 +18,7 @@ import com.gardelix.homemodule.R;
  */
 public abstract class SecondRankItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView rankAvatar;
+  public final ImageView ivRankAvatar;
 
   @NonNull
   public final TextView rankName;
@@ -36,7 +36,7 @@ public abstract class SecondRankItemBinding extends ViewDataBinding {
   public SecondRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivRankAvatar, TextView tvRankName, TextView tvRankNum, TextView tvRankPush) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rankAvatar = ivRankAvatar;
+    this.ivRankAvatar = ivRankAvatar;
     this.rankName = tvRankName;
     this.rankNum = tvRankNum;
     this.rankPush = tvRankPush;

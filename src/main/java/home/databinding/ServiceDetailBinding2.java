@@ -34,14 +34,14 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -55,11 +55,11 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        Z0();
+        requestRebind();
     }
 
     static {
@@ -80,13 +80,13 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
         // Arguments follow the base constructor's order, not array order. objects[7], objects[5]
         // and objects[4] become tvBuy, tvOldPrice and tvPrice.
         super(component, view, 0, (AppTitleView) objects[1], (ImageView) objects[2], (LinearLayout) objects[3], (LinearLayout) objects[6], (TextView) objects[7], (TextView) objects[5], (TextView) objects[4]);
-        // -1 sets every bit until v0() below replaces it with 1.
+        // -1 sets every bit until invalidateAll() below replaces it with 1.
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) objects[0];
         // The tag on the root layout is cleared, then setRootTag tags the view that was passed in.
         this.rootLayout.setTag(null);
         setRootTag(view);
-        v0();
+        invalidateAll();
     }
 
     @Override

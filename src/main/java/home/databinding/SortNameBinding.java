@@ -11,7 +11,7 @@ import com.gardelix.homemodule.R;
 /**
  * Binding for a LinearLayout root holding one text view, with no variables.
  */
-public class SortNameBinding extends ChoseSortItemBinding  {
+public class SortNameBinding extends ChoseSortItemViewBinding  {
 
     @Nullable
     public static final IncludedLayouts includes = null;

@@ -20,7 +20,7 @@ import com.gardelix.homemodule.R;
 public abstract class SubmitSecondServiceBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final ShapeEditText contentInput;
+    public final ShapeEditText content;
 
     @androidx.annotation.NonNull
     public final com.gardelix.commonmodule.view.LoopAvatarView avatarsView;
@@ -41,7 +41,7 @@ public abstract class SubmitSecondServiceBinding extends ViewDataBinding {
     public final AppCompatTextView waitText;
 
     @androidx.annotation.NonNull
-    public final ShapeTextView weituoButton;
+    public final ShapeTextView weituo;
 
     /**
      * Four AppCompatTextViews are passed here: selectType, title, total and wait. A swap among
@@ -59,7 +59,7 @@ public abstract class SubmitSecondServiceBinding extends ViewDataBinding {
             , ShapeTextView weituo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentInput = content;
+        this.content = content;
         this.avatarsView = lavAvatars;
         this.selectTypeText = selectType;
         // The parameter shares the field's name, so this. is required to reach the field.
@@ -67,7 +67,7 @@ public abstract class SubmitSecondServiceBinding extends ViewDataBinding {
         this.titleText = title;
         this.totalText = total;
         this.waitText = wait;
-        this.weituoButton = weituo;
+        this.weituo = weituo;
     }
 
     @androidx.annotation.NonNull

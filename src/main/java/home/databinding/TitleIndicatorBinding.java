@@ -42,19 +42,19 @@ public class TitleIndicatorBinding extends HomeArticleTabItemViewBinding  {
         setRootTag(root);
         // Last step of construction: v0 sets the flags to 1, so s0 returns true until p clears
         // them.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
 
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +77,7 @@ public class TitleIndicatorBinding extends HomeArticleTabItemViewBinding  {
     }
 
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

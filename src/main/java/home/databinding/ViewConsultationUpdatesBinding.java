@@ -102,7 +102,7 @@ public abstract class ViewConsultationUpdatesBinding extends ViewDataBinding {
   public static ViewConsultationUpdatesBinding inflateWithRootAndComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return (ViewConsultationUpdatesBinding)ViewDataBinding.inflate(inflater, R.layout.view_consultation_updates, root, attachToRoot, component);
+    return (ViewConsultationUpdatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_consultation_updates, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -110,6 +110,6 @@ public abstract class ViewConsultationUpdatesBinding extends ViewDataBinding {
   public static ViewConsultationUpdatesBinding inflateWithComponent(
       @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent is passed, so the root is returned detached with no parent layout params.
-    return (ViewConsultationUpdatesBinding)ViewDataBinding.inflate(inflater, R.layout.view_consultation_updates, null, false, component);
+    return (ViewConsultationUpdatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_consultation_updates, null, false, component);
   }
 }

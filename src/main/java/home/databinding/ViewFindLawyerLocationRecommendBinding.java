@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.commonmodule.view.LoopAvatarView;
 import com.gardelix.homemodule.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.view_find_lawyer_location_recommend.

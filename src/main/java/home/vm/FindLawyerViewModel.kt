@@ -134,7 +134,7 @@ class FindLawyerViewModel : CommonViewModel(){
                 lawyerListLiveData.value = ArrayList()
             }
         },{
-            ToastUtils.W(it)
+            ToastUtils.showShort(it)
             counter.value = 0
             //修改分页，防止增是返回失败
             if (pageNumber > 1) pageNumber -= 1

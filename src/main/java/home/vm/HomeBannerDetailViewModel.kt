@@ -1,6 +1,6 @@
 package home.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.AdvBean
 import app.net.CommonNetWork
@@ -8,16 +8,16 @@ import request.apiCallWithDefaults
 
 class HomeBannerDetailViewModel : CommonViewModel() {
 
-    val bannerData = i0_2<List<AdvBean>>()
+    val bannerData = MutableLiveData<List<AdvBean>>()
 
     fun loadBannerData(id: String) {
         // Only the first advertisement's contents reach bannerData; a null response or failed call
         // gives it null.
         apiCallWithDefaults(false, { -> CommonNetWork.getInstance().getAdvertisements(id) },
             { data ->
-                bannerData.n(data?.get(0)?.advertContents)
+                bannerData.postValue(data?.get(0)?.advertContents)
             }, { _ ->
-                bannerData.n(null)
+                bannerData.postValue(null)
             })
     }
 }

@@ -174,7 +174,7 @@ class HomeViewModel : CommonViewModel() {
                 questionList.postValue(null)
                 // Only failure shows a toast. A successful response without records also posts
                 // null, but silently.
-                ToastUtils.W("请求失败，请稍后再试")
+                ToastUtils.showShort("请求失败，请稍后再试")
             }
         )
     }

@@ -49,8 +49,8 @@ class HotServiceSearchResultVm : BaseViewModel() {
                     pageSize
                 )
             },
-            onSuccess = { data: BaseListBean<LawArticleBean>? -> articles.n(data?.records?.toMutableList()) },
-            onError = { articles.n(null) },
+            onSuccess = { data: BaseListBean<LawArticleBean>? -> articles.postValue(data?.records?.toMutableList()) },
+            onError = { articles.postValue(null) },
         )
     }
 
@@ -67,8 +67,8 @@ class HotServiceSearchResultVm : BaseViewModel() {
                     pageSize
                 )
             },
-            onSuccess = { data: HomeQaDataBeans? -> qaRecords.n(data?.records?.toMutableList()) },
-            onError = { qaRecords.n(null) },
+            onSuccess = { data: HomeQaDataBeans? -> qaRecords.postValue(data?.records?.toMutableList()) },
+            onError = { qaRecords.postValue(null) },
         )
     }
 }

@@ -69,7 +69,7 @@ class LawArticleDetailsViewModel : CommonViewModel() {
             },
             onFailure = { errorMessage: String? ->
                 recommendList.postValue(null)
-                ToastUtils.W(errorMessage)
+                ToastUtils.showShort(errorMessage)
             }
         )
     }

@@ -44,7 +44,7 @@ class LawGuideDetailViewModel : CommonViewModel() {
             )
         }, { message: String? ->
             mutableRecommend.setValue(null)
-            ToastUtils.W(message)
+            ToastUtils.showShort(message)
         })
     }
 

@@ -37,7 +37,7 @@ class LawGuideSearchViewModel : CommonViewModel() {
             },
             onError = { msg ->
                 guideList.value = null
-                ToastUtils.W(msg)
+                ToastUtils.showShort(msg)
                 counter.value = 0
                 if (pageIndex > 1) {
                     // This undoes the increment from loadNextPage, so a retry asks for the same

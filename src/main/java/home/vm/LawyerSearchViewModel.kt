@@ -1,6 +1,6 @@
 package home.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.ext.apiCallWithDefaults
 import app.net.CommonNetWork
@@ -11,12 +11,12 @@ import com.gardelix.commonmodule.bean.MsgNumBean
 import com.gardelix.homemodule.bean.LawyerBean
 
 class LawyerSearchViewModel : CommonViewModel() {
-    var lawyerList: i0_2<List<LawyerBean>> = i0_2()
+    var lawyerList: MutableLiveData<List<LawyerBean>> = MutableLiveData()
     var total = 0
     var currentPage = 1
 
-    val cityList = i0_2<MutableList<CityItemBean>>()
-    val numData = i0_2<MsgNumBean>()
+    val cityList = MutableLiveData<MutableList<CityItemBean>>()
+    val numData = MutableLiveData<MsgNumBean>()
 
     var specialityCode: String? = null
     var provinceCode: String? = null
@@ -52,7 +52,7 @@ class LawyerSearchViewModel : CommonViewModel() {
             },
             onSuccess = {
                 total = size
-                cityList.n(it ?: mutableListOf())
+                cityList.postValue(it ?: mutableListOf())
             },
             onFail = {},
         )
@@ -79,17 +79,17 @@ class LawyerSearchViewModel : CommonViewModel() {
             },
             onSuccess = {
                 if(it!=null){
-                    lawyerList.n(it.records)
+                    lawyerList.postValue(it.records)
                 }else{
                     // A null response still posts an empty list, so observers always receive a
                     // value.
-                    lawyerList.n(mutableListOf())
+                    lawyerList.postValue(mutableListOf())
                 }
 
             },
             onFail = {
-                ToastUtils.W(it)
-                counter.n(0)
+                ToastUtils.showShort(it)
+                counter.postValue(0)
                 if (currentPage > 1) currentPage--
             },
         )
@@ -103,7 +103,7 @@ class LawyerSearchViewModel : CommonViewModel() {
                     .fetchMsgNum()
             },
             onSuccess = {
-                numData.n(it)
+                numData.postValue(it)
             },
             onFail = {},
             onError = {},

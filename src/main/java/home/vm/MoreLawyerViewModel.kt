@@ -128,7 +128,7 @@ class MoreLawyerViewModel : CommonViewModel() {
             }
 
         }, onError = { e ->
-            ToastUtils.W(e)
+            ToastUtils.showShort(e)
             counter.value = 0
             if (page > 1) page--
         })

@@ -1,12 +1,12 @@
 package home.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
 import commonmodule.ext.apiCall
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import com.gardelix.commonmodule.bean.ServiceBean
@@ -16,15 +16,15 @@ import kotlinx.coroutines.flow.catch
 
 class PushQuestionViewModel : CommonViewModel() {
 
-    var columnList = i0_2<List<ChildColumnBean>>()
-    var pushedId = i0_2<String>()
-    val serviceInfo = i0_2<ServiceBean>()
-    val announcements = i0_2<List<String>>() // 公告集合
-    val checkPublishPassed = i0_2<Boolean>()
-    val checkPublishFailed = i0_2<Boolean>()
-    val guideVisible = i0_2<Boolean>()
-    val appraiseItems = i0_2<List<SysAppraiseItemBean>>()
-    val newestOrders = i0_2<List<NewestOrderItemBean>>()
+    var columnList = MutableLiveData<List<ChildColumnBean>>()
+    var pushedId = MutableLiveData<String>()
+    val serviceInfo = MutableLiveData<ServiceBean>()
+    val announcements = MutableLiveData<List<String>>() // 公告集合
+    val checkPublishPassed = MutableLiveData<Boolean>()
+    val checkPublishFailed = MutableLiveData<Boolean>()
+    val guideVisible = MutableLiveData<Boolean>()
+    val appraiseItems = MutableLiveData<List<SysAppraiseItemBean>>()
+    val newestOrders = MutableLiveData<List<NewestOrderItemBean>>()
     val pageSize = 10
 
     /**
@@ -34,9 +34,9 @@ class PushQuestionViewModel : CommonViewModel() {
         collectAndLaunch(apiCallFlow {
             HomeNetWork.instance.fetchBoolean()
         }.catch { }) { b ->
-            if (b == true) checkPublishPassed.q(true)
+            if (b == true) checkPublishPassed.setValue(true)
             else {
-                checkPublishFailed.q(true)
+                checkPublishFailed.setValue(true)
             }
         }
     }
@@ -46,15 +46,15 @@ class PushQuestionViewModel : CommonViewModel() {
             HomeNetWork.instance.submitPush(null, categoryId, summary)
         }, {
             if (it != null) {
-                pushedId.n(it.id.toString())
-                loading.n(false)
-                ToastUtils.W("提交成功")
+                pushedId.postValue(it.id.toString())
+                loading.postValue(false)
+                ToastUtils.showShort("提交成功")
             } else {
-                ToastUtils.W("提交失败,请重试")
+                ToastUtils.showShort("提交失败,请重试")
             }
         }, {
-            loading.n(false)
-            ToastUtils.W(it)
+            loading.postValue(false)
+            ToastUtils.showShort(it)
         }, {
         })
 
@@ -67,10 +67,10 @@ class PushQuestionViewModel : CommonViewModel() {
         apiCall(false, {
             HomeNetWork.instance.fetchStringList()
         }, {
-            announcements.n(it)
+            announcements.postValue(it)
         }, {
             // A failure sets null, so observers must treat null as "nothing to show".
-            announcements.n(null)
+            announcements.postValue(null)
         })
     }
 
@@ -82,10 +82,10 @@ class PushQuestionViewModel : CommonViewModel() {
             HomeNetWork.instance.fetchChildColumns("10002", null)
         }, {
             // A null or empty list leaves the previous columns in place and only shows a message.
-            if (!it.isNullOrEmpty()) columnList.n(it)
-            else ToastUtils.W("数据异常，请稍后重试")
+            if (!it.isNullOrEmpty()) columnList.postValue(it)
+            else ToastUtils.showShort("数据异常，请稍后重试")
         }, {
-            ToastUtils.W(it)
+            ToastUtils.showShort(it)
         }, {
         })
     }
@@ -98,14 +98,14 @@ class PushQuestionViewModel : CommonViewModel() {
         apiCall(false, {
             HomeNetWork.instance.fetchService()
         }, {
-            serviceInfo.n(it)
+            serviceInfo.postValue(it)
         }, {
-            serviceInfo.n(null)
+            serviceInfo.postValue(null)
         })
     }
 
     fun showGuide() {
-        guideVisible.q(true)
+        guideVisible.setValue(true)
     }
 
     /**
@@ -127,13 +127,13 @@ class PushQuestionViewModel : CommonViewModel() {
                 if (payPageId > 0) {
                     getNewestAppraiseList(0)
                 } else {
-                    appraiseItems.n(null)
+                    appraiseItems.postValue(null)
                 }
             } else {
                 // A value that cannot be parsed yields a null list instead of ending the callback.
                 val items = try {
                     // strip the quoting and escape characters around the stored JSON
-                    h0_2.i<List<SysAppraiseItemBean>>(
+                    GsonUtils.fromJson<List<SysAppraiseItemBean>>(
                             it?.paramValue?.replace("\"{", "{")?.replace("}\"", "}")?.replace("\\", "")
                                     ?.replace("\\\\", ""), object : TypeToken<List<SysAppraiseItemBean>>() {}.type
                     )
@@ -141,14 +141,14 @@ class PushQuestionViewModel : CommonViewModel() {
                     e.printStackTrace()
                     null
                 }
-                appraiseItems.n(items)
+                appraiseItems.postValue(items)
             }
         }, {
             // A failed request falls back to the default key the same way an empty value does.
             if (payPageId > 0) {
                 getNewestAppraiseList(0)
             } else {
-                appraiseItems.n(null)
+                appraiseItems.postValue(null)
             }
 
         })
@@ -163,9 +163,9 @@ class PushQuestionViewModel : CommonViewModel() {
             // Asks for a single page of pageSize (10) records.
             HomeNetWork.instance.fetchNewestOrders(pageSize)
         }, {
-            newestOrders.n(it?.records)
+            newestOrders.postValue(it?.records)
         }, {
-            newestOrders.n(null)
+            newestOrders.postValue(null)
         })
     }
 

@@ -32,7 +32,7 @@ class SearchMoreArticleViewModel : CommonViewModel() {
         }, success = {
             articleList.value = it?.records as? MutableList<LawArticleBean>
         }, error = { msg ->
-            ToastUtils.W(msg)
+            ToastUtils.showShort(msg)
             counter.value = 0
             if (currentPage > 1) {
                 // Undo the increment from loadNextPage so a retry requests the same page; page 1

@@ -37,7 +37,7 @@ class SearchMoreQuestionViewModel : CommonViewModel() {
         }, success = {
             records.value = it?.records
         }, error = {
-            ToastUtils.W(it)
+            ToastUtils.showShort(it)
             counter.value = 0
             if (pageIndex > 1)
                 pageIndex--

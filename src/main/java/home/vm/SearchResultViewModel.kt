@@ -63,7 +63,7 @@ class SearchResultViewModel : CommonViewModel() {
                 }
             },
             onError = { msg ->
-                ToastUtils.W(msg)
+                ToastUtils.showShort(msg)
                 counter.value = 0
             }
         )
@@ -90,7 +90,7 @@ class SearchResultViewModel : CommonViewModel() {
                 }
             },
             onError = { msg ->
-                ToastUtils.W(msg)
+                ToastUtils.showShort(msg)
                 counter.value = 0
             }
         )

@@ -1,6 +1,6 @@
 package home.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.homemodule.bean.LawyerBean
@@ -10,8 +10,8 @@ import request.apiCallWithDefaults
 
 class WaitingPayVm : CommonViewModel() {
 
-    val serviceData = i0_2<ServiceBean>()
-    val lawyers = i0_2<List<LawyerBean>>()
+    val serviceData = MutableLiveData<ServiceBean>()
+    val lawyers = MutableLiveData<List<LawyerBean>>()
 
     fun getLawyerByCityCode(cityCode: Int?) {
         apiCallWithDefaults(false, {
@@ -28,18 +28,18 @@ class WaitingPayVm : CommonViewModel() {
             options["pageSize"] = "3"
             HomeNetWork.getInstance().fetchLawyersByMap(options)
         }, { data ->
-            lawyers.n(data?.records)
+            lawyers.postValue(data?.records)
         }, { _ ->
-            lawyers.n(null)
+            lawyers.postValue(null)
         })
     }
 
     fun getServiceByCode(order:Long) {
         // A failed call passes null to serviceData, same as a null response.
         apiCallWithDefaults(false, { CommonNetWork.getInstance().getService(order) }, { data ->
-            serviceData.n(data)
+            serviceData.postValue(data)
         }, { _ ->
-            serviceData.n(null)
+            serviceData.postValue(null)
         })
     }
 }

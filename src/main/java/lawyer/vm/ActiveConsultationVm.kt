@@ -10,7 +10,7 @@ import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import commonmodule.base.CommonViewModel
 import commonmodule.request.apiCallWithDefaults
 import event.ImSessionChangedEvent
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 咨询相关
@@ -50,7 +50,7 @@ class ActiveConsultationVm : CommonViewModel() {
             // A null body or an imSessionId of 0 or less counts as failure; only a positive id is
             // used.
             if (it != null && it.imSessionId > 0) {
-                c_2.f().q(ImSessionChangedEvent())
+                EventBus.getDefault().post(ImSessionChangedEvent())
                 // A sessionId of 0, the default, never matches, so without a current session the
                 // chat page is always opened.
                 if (sessionId > 0 && sessionId == it.imSessionId) {
@@ -83,7 +83,7 @@ class ActiveConsultationVm : CommonViewModel() {
                 }
             } else {
                 if (it.imSessionId > 0) {//还有之前的服务
-                    c_2.f().q(ImSessionChangedEvent())
+                    EventBus.getDefault().post(ImSessionChangedEvent())
                     if (sessionId > 0 && sessionId == it.imSessionId) {
                         action?.invoke()
                     } else {
@@ -114,7 +114,7 @@ class ActiveConsultationVm : CommonViewModel() {
         }, {
             if (it != null) {
                 if (it.imSessionId > 0) {//还有之前的服务
-                    c_2.f().q(ImSessionChangedEvent())
+                    EventBus.getDefault().post(ImSessionChangedEvent())
                     LawyerRouter.instance.openChatPage(it.imSessionId)
                 } else
                     showCenteredToast("信息查询异常，请稍后重试")

@@ -19,10 +19,10 @@ class AiAssistantPayCardVm :CommonViewModel(){
                 CommonNetWork.getInstance().getService(serListCode)
             },
             onSuccess = {
-                service.n(it)
+                service.postValue(it)
             },
             onFailure = {
-                service.n(null)
+                service.postValue(null)
             }
         )
     }

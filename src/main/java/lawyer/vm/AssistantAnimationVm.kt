@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.LawyerAssistantAiInput
 import com.zendelia.lawyermodule.repository.bean.LawyerAssistantGeneralAiResult
@@ -9,7 +9,7 @@ import commonmodule.ext.apiCallWithDefaults
 
 class AssistantAnimationVm:CommonViewModel(){
 
-    val generalReply = i0_2<LawyerAssistantGeneralAiResult>()
+    val generalReply = MutableLiveData<LawyerAssistantGeneralAiResult>()
 
     /**
      * Fetches a general reply for input and extra with no loading indicator; failure passes null
@@ -20,10 +20,10 @@ class AssistantAnimationVm:CommonViewModel(){
             apiCall = { LawyerNetWork.getInstance().getAssistantGeneralAiResult(input, extra)},
             showLoading = false,
             success = {
-                generalReply.n(it)
+                generalReply.postValue(it)
             },
             error = {
-                generalReply.n(null)
+                generalReply.postValue(null)
             }
         )
     }

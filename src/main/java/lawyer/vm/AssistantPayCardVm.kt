@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
@@ -12,8 +12,8 @@ class AssistantPayCardVm : CommonViewModel() {
      * Each holder receives only its own fetch's result, even though both fetches call the same
      * getService endpoint.
      */
-    var expertService = i0_2<ServiceBean>()
-    var dutyService = i0_2<ServiceBean>()
+    var expertService = MutableLiveData<ServiceBean>()
+    var dutyService = MutableLiveData<ServiceBean>()
 
     /**
      * 获取值班律师
@@ -27,10 +27,10 @@ class AssistantPayCardVm : CommonViewModel() {
                 CommonNetWork.getInstance().getService(serviceId)
             },
             onSuccess = { lawyer ->
-                dutyService.n(lawyer)
+                dutyService.postValue(lawyer)
             },
             onError = {
-                dutyService.n(null)
+                dutyService.postValue(null)
             }
         )
     }
@@ -42,10 +42,10 @@ class AssistantPayCardVm : CommonViewModel() {
                 CommonNetWork.getInstance().getService(serviceId)
             },
             onSuccess = { lawyer ->
-                expertService.n(lawyer)
+                expertService.postValue(lawyer)
             },
             onError = {
-                expertService.n(null)
+                expertService.postValue(null)
             }
         )
     }

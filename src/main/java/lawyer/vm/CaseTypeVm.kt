@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
 import commonmodule.ext.apiCallWithDefaults
@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 
 class CaseTypeVm:CommonViewModel() {
 
-    val caseTypes= i0_2<List<DictionaryBean>>()
+    val caseTypes= MutableLiveData<List<DictionaryBean>>()
 
     /**
      * Loads the LAWYER_SPECIALITY dictionary without a loading indicator; on failure null goes to
@@ -18,8 +18,8 @@ class CaseTypeVm:CommonViewModel() {
         apiCallWithDefaults (
             apiCall = {CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")} ,
             showLoading = false,
-            success = {caseTypes.n(it)},
-            error = {caseTypes.n(null)}
+            success = {caseTypes.postValue(it)},
+            error = {caseTypes.postValue(null)}
         )
     }
 

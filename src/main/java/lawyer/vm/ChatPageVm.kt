@@ -1,7 +1,7 @@
 package lawyer.vm
 
 import android.content.Context
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerImNetwork
 import app.analytics.TrackEventType
 import app.analytics.TrackType
@@ -16,10 +16,10 @@ import app.network.apiCall
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.m0_2
-import com.google.gson.e_2
-import com.google.gson.t_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonSyntaxException
 import com.zendelia.lawyermodule.repository.bean.CaseSouceStatus
 import com.zendelia.lawyermodule.repository.bean.ChatMessageBean
 import com.zendelia.lawyermodule.repository.bean.ClientCustomerInfoBean
@@ -48,35 +48,35 @@ class ChatPageVm : CommonViewModel() {
     var serverWay7 = false
     var createTime: String? = null
 
-    val messageList = i0_2<List<ChatMessageBean>>()
-    val historyMessages = i0_2<List<ChatMessageBean>>()
-    val loadingFlag = i0_2<Boolean>()
-    val initMessages = i0_2<List<ChatMessageBean>?>()
-    var lawyerInfo: i0_2<ImLawyerInfoBean> = i0_2()
-    val caseSourceStatus = i0_2<CaseSouceStatus>()
+    val messageList = MutableLiveData<List<ChatMessageBean>>()
+    val historyMessages = MutableLiveData<List<ChatMessageBean>>()
+    val loadingFlag = MutableLiveData<Boolean>()
+    val initMessages = MutableLiveData<List<ChatMessageBean>?>()
+    var lawyerInfo: MutableLiveData<ImLawyerInfoBean> = MutableLiveData()
+    val caseSourceStatus = MutableLiveData<CaseSouceStatus>()
 
-    val completeSuccess = i0_2<Boolean>()
+    val completeSuccess = MutableLiveData<Boolean>()
 
-    val orderCaseSource = i0_2<OrderCaseSourceBean>()
-    val servicePrice = i0_2<ImServicePriceBean>()
+    val orderCaseSource = MutableLiveData<OrderCaseSourceBean>()
+    val servicePrice = MutableLiveData<ImServicePriceBean>()
 
-    val newCaseSourceInfo = i0_2<NewCaseSourceInfoBean?>()
-    val checkResult = i0_2<Pair<Boolean, String>>()
-    val phone = i0_2<String>()
-    val refundable = i0_2<Boolean>()
+    val newCaseSourceInfo = MutableLiveData<NewCaseSourceInfoBean?>()
+    val checkResult = MutableLiveData<Pair<Boolean, String>>()
+    val phone = MutableLiveData<String>()
+    val refundable = MutableLiveData<Boolean>()
 
     var serverCompleted = false
-    val serverTime = i0_2<String>()
+    val serverTime = MutableLiveData<String>()
 
     val acceptEvent = SingleLiveEvent<Boolean>()
     val refreshEvent = SingleLiveEvent<Boolean>()
 
-    val commonLawyerInfo = i0_2<CommonLawyerInfoBean>()
+    val commonLawyerInfo = MutableLiveData<CommonLawyerInfoBean>()
 
-    val serviceBean = i0_2<ServiceBean?>()
-    val serviceList = i0_2<List<ServiceBean>>()
+    val serviceBean = MutableLiveData<ServiceBean?>()
+    val serviceList = MutableLiveData<List<ServiceBean>>()
 
-    val imServiceInfo = i0_2<ImServiceInfoBean>()
+    val imServiceInfo = MutableLiveData<ImServiceInfoBean>()
 
     /**
      * Both start at 0 rather than null, until getImLawyerInfo replaces them.
@@ -84,12 +84,12 @@ class ChatPageVm : CommonViewModel() {
     var lawUserId: Long? = 0
     var imLawyerId: Long? = 0
 
-    val sensitiveCheckedText = i0_2<String?>()
-    val wechatUrl = i0_2<String>()
+    val sensitiveCheckedText = MutableLiveData<String?>()
+    val wechatUrl = MutableLiveData<String>()
 
-    val dictionaryList = i0_2<List<DictionaryBean>?>()
+    val dictionaryList = MutableLiveData<List<DictionaryBean>?>()
 
-    val hurryResult = i0_2<Boolean?>()
+    val hurryResult = MutableLiveData<Boolean?>()
 
     /**
      * The listener is created once, on first access, with whatever sessionId holds then.
@@ -124,7 +124,7 @@ class ChatPageVm : CommonViewModel() {
         }
         // Nothing is reported until newCaseSourceInfo has a value. The pay-case event does not
         // depend on isClick.
-        newCaseSourceInfo.f()?.let {
+        newCaseSourceInfo.getValue()?.let {
             if (isClick) {
                 buryPointEvent("LAW_PAGE_QA_USER_CHAT", TrackType.EVENT, TrackEventType.CLICK, hashMapOf<String, Any>().apply {
                     put("imSessionId", sessionId ?: 0L)
@@ -146,9 +146,9 @@ class ChatPageVm : CommonViewModel() {
     fun checkSensitiveWord(text: String, serviceChat: Int) {
         apiCall(false, CheckSensitiveWordCall(text, serviceChat), { result: Boolean? ->
             if (result == true) {
-                sensitiveCheckedText.n(text)
+                sensitiveCheckedText.postValue(text)
             } else {
-                errorMessage.n("内容中包含敏感词!")
+                errorMessage.postValue("内容中包含敏感词!")
             }
         }, SensitiveWordResultHandler())
     }
@@ -160,9 +160,9 @@ class ChatPageVm : CommonViewModel() {
             // on, and any other value means off.
             if (paramVlaue != null) {
                 if (paramVlaue == "1") {//自动锁定功能开
-                    checkResult.n(Pair(true, phone))
+                    checkResult.postValue(Pair(true, phone))
                 } else {//自动锁定功能关
-                    checkResult.n(Pair(false, phone))
+                    checkResult.postValue(Pair(false, phone))
                 }
             }
         }, ToastErrorHandler())
@@ -177,7 +177,7 @@ class ChatPageVm : CommonViewModel() {
             try {
                 getNewCaseSourceInfo(orderId?.toLong() ?: 0)
             } catch (e: Exception) {
-                ToastUtils.W("案源信息有误，请稍后再试")
+                ToastUtils.showShort("案源信息有误，请稍后再试")
             }
         }
     }
@@ -236,7 +236,7 @@ class ChatPageVm : CommonViewModel() {
                     val msg = it.msg
                     if (msg != null && msg.startsWith("{")) {
                         val systemMsgBean: ImSystemMsgBean =
-                            e_2().d().n(it.msg, ImSystemMsgBean::class.java)
+                            GsonBuilder().create().fromJson(it.msg, ImSystemMsgBean::class.java)
                         chatMessageBean.messageTxt = systemMsgBean.title
                         // showType 2 hides the message and switches it to resType 30.
                         chatMessageBean.isShow = systemMsgBean.showType != 2
@@ -252,7 +252,7 @@ class ChatPageVm : CommonViewModel() {
                         chatMessageBean.messageTxt = it.msg
                     }
                 } catch (e: Exception) {
-                    m0_2.o(e.message.toString())
+                    LogUtils.e(e.message.toString())
                 }
             }
 
@@ -262,8 +262,8 @@ class ChatPageVm : CommonViewModel() {
 
     fun lockUser(userId: Long, phone: String) {
         apiCall(true, ChatUserLock(userId), { bean: NewCaseSourceInfoBean? ->
-            newCaseSourceInfo.n(bean)
-            this.phone.n(phone)
+            newCaseSourceInfo.postValue(bean)
+            this.phone.postValue(phone)
         }, ChatUserLockError())
     }
 
@@ -292,12 +292,12 @@ class ChatPageVm : CommonViewModel() {
                             sessionBusinessBean = if (conversation.ext.isNullOrEmpty()) {
                                 null
                             } else {
-                                h0_2.h(
+                                GsonUtils.fromJson(
                                     conversation.ext,
                                     SessionBusinessBean::class.java
                                 )
                             }
-                        } catch (e: t_2) {
+                        } catch (e: JsonSyntaxException) {
                             e.printStackTrace()
                         } finally {
                             // This finally block runs even when ext fails to parse, so a bad or
@@ -314,7 +314,7 @@ class ChatPageVm : CommonViewModel() {
                             // getImLawyerInfo, started above, also sets lawyerInfo, so its result
                             // may replace this one. Both places show the fixed title when userRole
                             // is 1.
-                            lawyerInfo.n(ImLawyerInfoBean().also {
+                            lawyerInfo.postValue(ImLawyerInfoBean().also {
                                 it.realName =
                                     if (userRole == 1) "法律顾问" else lawyerName
                                 it.imgUrl = lawyerImg
@@ -324,7 +324,7 @@ class ChatPageVm : CommonViewModel() {
                     } else {
                         // A missing conversation clears lawyerInfo but leaves userRole, orderId
                         // and serverWay7 unchanged.
-                        lawyerInfo.n(null)
+                        lawyerInfo.postValue(null)
                     }
                 }
         }
@@ -341,7 +341,7 @@ class ChatPageVm : CommonViewModel() {
         bean: ImServerOneToOneBean?
     ) {
         // A paid case skips the service lookup entirely and sends the message once login is done.
-        newCaseSourceInfo.f()?.let {
+        newCaseSourceInfo.getValue()?.let {
             if (it.isPayCase) {
                 UserSession.runAfterLogin(
                     SendMessageAction(context, lawyerId, bean)
@@ -359,13 +359,13 @@ class ChatPageVm : CommonViewModel() {
 
     fun getNewCaseSourceInfo(orderNo: Long) {
         apiCall(true, ChatGetNewCaseSourceInfo(orderNo), { bean: NewCaseSourceInfoBean? ->
-            newCaseSourceInfo.n(bean)
+            newCaseSourceInfo.postValue(bean)
         }, { err: String? ->
-            newCaseSourceInfo.n(null)
+            newCaseSourceInfo.postValue(null)
             // This particular error is treated as a normal empty state: the value is cleared
             // without a toast.
             if (err != "案源服务信息不存在") {
-                ToastUtils.W(err.toString())
+                ToastUtils.showShort(err.toString())
             }
         })
     }
@@ -387,33 +387,33 @@ class ChatPageVm : CommonViewModel() {
             // A missing bean and a failed call both fall back to status 1002, so observers always
             // get a bean whose orderNo equals requestId.
             caseSourceBean.orderStatus = bean?.orderStatus ?: 1002
-            orderCaseSource.n(caseSourceBean)
+            orderCaseSource.postValue(caseSourceBean)
         }, { _: String? ->
             val caseSourceBean = OrderCaseSourceBean()
             caseSourceBean.orderNo = requestId
             caseSourceBean.orderStatus = 1002
-            orderCaseSource.n(caseSourceBean)
+            orderCaseSource.postValue(caseSourceBean)
         })
     }
 
     fun loadServerTime() {
         apiCall(false, ServerTimeRequest(), { config: ConfigParamBean? ->
-            serverTime.n(config?.paramValue)
+            serverTime.postValue(config?.paramValue)
         }, ServerTimeCallback())
     }
 
     fun checkOrderCanRefund(requestId: Long) {
         apiCall(false, CheckOrderCanRefundRequest(requestId), { canRefund: Boolean? ->
-            refundable.n(canRefund ?: false)
+            refundable.postValue(canRefund ?: false)
         }, { _: String? ->
-            refundable.n(false)
+            refundable.postValue(false)
         })
     }
 
     fun loadServiceByLawyer(lawyerId: Long) {
         apiCall(false, ServiceByLawyerRequest(lawyerId), { bean: ImServiceInfoBean? ->
             if (null != bean) {
-                imServiceInfo.n(bean)
+                imServiceInfo.postValue(bean)
             }
         }, ServiceByLawyerCallback())
     }
@@ -438,7 +438,7 @@ class ChatPageVm : CommonViewModel() {
         }, { _: Any? ->//完成成功
             serverCompleted = true
             ImMessageSender.sendCommand("server_complete", sessionId ?: 0)//通知服务完成了
-            completeSuccess.n(true)
+            completeSuccess.postValue(true)
         }, CompleteCaseSourceErrorHandler())
     }
 
@@ -446,12 +446,12 @@ class ChatPageVm : CommonViewModel() {
         apiCall(false, ServiceGoodsListCall(), { bean: List<ServiceBean>? ->
             if (!bean.isNullOrEmpty()) {
                 // Only the first service in the list is used.
-                serviceBean.n(bean[0])
+                serviceBean.postValue(bean[0])
             } else {
-                serviceBean.n(null)
+                serviceBean.postValue(null)
             }
         }, { _: String? ->
-            serviceBean.n(null)
+            serviceBean.postValue(null)
         })
     }
 
@@ -461,11 +461,11 @@ class ChatPageVm : CommonViewModel() {
         }, DealAsKafterResultHandler(), DealAsKafterHandler())
     }
 
-    val afterSalesKeywords = i0_2<List<DictionaryBean>>()
+    val afterSalesKeywords = MutableLiveData<List<DictionaryBean>>()
 
     fun loadAfterSalesKeywords() {
         apiCall(false, FetchSalesKeyWords(), { bean: List<DictionaryBean>? ->
-            afterSalesKeywords.n(bean)
+            afterSalesKeywords.postValue(bean)
         }, KeyWordsEmptyCallback())
     }
 
@@ -474,24 +474,24 @@ class ChatPageVm : CommonViewModel() {
             val url: String? = configParamBean?.paramValue
             // A blank URL is reported as a configuration error, not as an empty URL.
             if (!url.isNullOrBlank()) {
-                wechatUrl.n(configParamBean?.paramValue)
+                wechatUrl.postValue(configParamBean?.paramValue)
             } else {
-                errorMessage.n("地址配置错误")
+                errorMessage.postValue("地址配置错误")
             }
         }, { s: String? ->
-            errorMessage.n(s ?: "地址配置错误")
+            errorMessage.postValue(s ?: "地址配置错误")
         })
     }
 
     fun hurryLawyer(caseSourceId: Long) {
         apiCall(true, HurryLawyerCall(caseSourceId), { isSuccess: Boolean? ->
-            hurryResult.n(isSuccess)
+            hurryResult.postValue(isSuccess)
         }, { _: String? ->
-            hurryResult.n(null)
+            hurryResult.postValue(null)
         })
     }
 
-    val clientCustomerInfo = i0_2<ClientCustomerInfoBean>()
+    val clientCustomerInfo = MutableLiveData<ClientCustomerInfoBean>()
 
     fun initHistoryMessages(sessionId: Long) {
         ImRepository.getMessages(null, sessionId) { messages ->
@@ -501,9 +501,9 @@ class ChatPageVm : CommonViewModel() {
                     val chatMessageBean = convertMessage(it, false)
                     beans.add(chatMessageBean)
                 }
-                initMessages.n(beans)
+                initMessages.postValue(beans)
             } else {
-                initMessages.n(null)
+                initMessages.postValue(null)
             }
         }
     }
@@ -515,19 +515,19 @@ class ChatPageVm : CommonViewModel() {
     fun loadClientCustomerInfo(dot: Int) {
         apiCall(false, FetchClientCustomerInfo(), { res: ConfigParamBean? ->
             if (res == null) {
-                clientCustomerInfo.n(null)
+                clientCustomerInfo.postValue(null)
             } else {
                 try {
-                    val clientCustomerInfoBean = h0_2.h(
+                    val clientCustomerInfoBean = GsonUtils.fromJson(
                         res.paramValue,
                         ClientCustomerInfoBean::class.java
                     )
                     // The caller's dot always replaces the parsed totalScore. A null response or a
                     // parse failure both yield null.
                     clientCustomerInfoBean?.totalScore = dot
-                    clientCustomerInfo.n(clientCustomerInfoBean)
-                } catch (e: t_2) {
-                    clientCustomerInfo.n(null)
+                    clientCustomerInfo.postValue(clientCustomerInfoBean)
+                } catch (e: JsonSyntaxException) {
+                    clientCustomerInfo.postValue(null)
                 }
             }
         }, ChatClientCustomerInfo())
@@ -541,15 +541,15 @@ class ChatPageVm : CommonViewModel() {
 
     fun loadGiveRewardGoods() {
         apiCall(false, ChatGiveRewardGoods(), { bean: List<ServiceBean>? ->
-            serviceList.n(bean?.toMutableList())
+            serviceList.postValue(bean?.toMutableList())
         }, { _: String? ->
-            serviceList.n(null)
+            serviceList.postValue(null)
         })
     }
 
     fun loadGraphicCode() {
         apiCall(false, GraphicConsultationCodeRequest(), { beans: List<DictionaryBean>? ->
-            dictionaryList.n(beans)
+            dictionaryList.postValue(beans)
         }, GraphicConsultationCodeCallback())
     }
 
@@ -570,9 +570,9 @@ class ChatPageVm : CommonViewModel() {
                         beans.add(noticeBean)
                     }
                 }
-                historyMessages.n(beans)
+                historyMessages.postValue(beans)
             } else {
-                historyMessages.n(null)
+                historyMessages.postValue(null)
             }
         }
     }
@@ -583,23 +583,23 @@ class ChatPageVm : CommonViewModel() {
             imLawyerId = info?.id
             info?.realName =
                 if (userRole == 1) "法律顾问" else info?.realName
-            lawyerInfo.n(info)
+            lawyerInfo.postValue(info)
         }, { _: String? ->
-            lawyerInfo.n(null)
+            lawyerInfo.postValue(null)
         })
     }
 
     fun loadImServicePrice() {
         apiCall(false, ImServicePriceCall(), { bean: ImServicePriceBean? ->
-            servicePrice.n(bean)
+            servicePrice.postValue(bean)
         }, ImServicePriceResultHandler())
     }
 
     fun loadLawyerInfo(id: Long) {
         apiCall(false, LawyerInfoCall(id), { bean: CommonLawyerInfoBean? ->
-            commonLawyerInfo.n(bean)
+            commonLawyerInfo.postValue(bean)
         }, { _: String? ->
-            commonLawyerInfo.n(null)
+            commonLawyerInfo.postValue(null)
         })
     }
 

@@ -4,5 +4,5 @@ import com.blankj.utilcode.util.ToastUtils
 
 fun ChatPageVm.userLockError(msg: String?) {
     // A null msg becomes the text "null", so a toast always shows.
-    ToastUtils.W(msg.toString())
+    ToastUtils.showShort(msg.toString())
 }

@@ -39,7 +39,7 @@ class CommonEvaluateVm :CommonViewModel(){
         }, onSuccess = {
             caseEvaResult.value = bean
         }, onFail = {
-            ToastUtils.W(it.toString())
+            ToastUtils.showShort(it.toString())
         })
     }
 
@@ -49,7 +49,7 @@ class CommonEvaluateVm :CommonViewModel(){
         },{
             lawyerInfo.value = it
         },{
-            ToastUtils.W(it.toString())
+            ToastUtils.showShort(it.toString())
             // Observers receive null after a failed load, so they must treat null as "no lawyer
             // info" rather than skip it.
             lawyerInfo.value = null

@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.ui2.showShortToast
 import commonmodule.base.CommonViewModel
@@ -10,10 +10,10 @@ import com.zendelia.lawyermodule.repository.bean.OrderStatueBean
 import com.zendelia.lawyermodule.repository.bean.ServiceBean
 
 class ConsultationAccessVm : CommonViewModel() {
-    val service = i0_2<ServiceBean>()
-    val payInfo = i0_2<OrderPayInfoBean>()
-    val orderId = i0_2<Long>()
-    val orderStatue = i0_2<OrderStatueBean>()
+    val service = MutableLiveData<ServiceBean>()
+    val payInfo = MutableLiveData<OrderPayInfoBean>()
+    val orderId = MutableLiveData<Long>()
+    val orderStatue = MutableLiveData<OrderStatueBean>()
     fun getOrderPayInfo(orderId: Long, orderNo: String) {
         apiCallWithDefaults(
             true,
@@ -23,7 +23,7 @@ class ConsultationAccessVm : CommonViewModel() {
                 if (null == it) {
                     showShortToast("数据异常，请稍后重试")
                 } else {
-                    this@ConsultationAccessVm.payInfo.n(it)
+                    this@ConsultationAccessVm.payInfo.postValue(it)
                 }
             },
             {
@@ -44,7 +44,7 @@ class ConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(
             false,
             { LawyerNetWork.getInstance().getServices() },
-            { service.n(it?.find { it.code == serviceCode }) },
+            { service.postValue(it?.find { it.code == serviceCode }) },
            {}
         )
     }
@@ -53,7 +53,7 @@ class ConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(
             true,
             { LawyerNetWork.getInstance().getOrderStatus(orderId) },
-            { orderStatue.n(it) },
+            { orderStatue.postValue(it) },
             {
                 // A null or empty error message falls back to a fixed hint.
                 if(it.isNullOrEmpty()){
@@ -74,7 +74,7 @@ class ConsultationAccessVm : CommonViewModel() {
             false, {
                 LawyerNetWork.getInstance().getServices()
             }, {
-                service.n(it?.find { d ->
+                service.postValue(it?.find { d ->
                     d.id == serviceId
                 })
             }, {

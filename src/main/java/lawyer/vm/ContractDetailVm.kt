@@ -3,7 +3,7 @@ package lawyer.vm
 import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.ui2.showCenteredToast
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.zendelia.lawyermodule.repository.bean.ContractOrder
 import com.zendelia.lawyermodule.repository.bean.FreeContractBean
 import com.gardelix.commonmodule.bean.CommonContractBean
@@ -113,7 +113,7 @@ class ContractDetailVm : CommonViewModel() {
 
             }
         ) { error: String? ->
-            m0_2.o("requestContractPageViews error---------------$error")
+            LogUtils.e("requestContractPageViews error---------------$error")
         }
     }
 }

@@ -1,8 +1,8 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.bean.CommonContractBean
 import commonmodule.base.CommonViewModel
 import request.apiCall
@@ -12,16 +12,16 @@ class ContractPreviewVm : CommonViewModel() {
     var contractId: Int? = null
     var caseSourceServerId: String? = null
 
-    val contractDetail = i0_2<CommonContractBean>()
+    val contractDetail = MutableLiveData<CommonContractBean>()
 
     fun requestContractDetailById(id: Long) {
         apiCall(true, {
             LawyerNetWork.getInstance().getCommonContract(id)
         }, {
-            contractDetail.n(it)
+            contractDetail.postValue(it)
         }, {
             // On failure null is passed on.
-            contractDetail.n(null)
+            contractDetail.postValue(null)
         })
     }
 
@@ -46,7 +46,7 @@ class ContractPreviewVm : CommonViewModel() {
         }, {
 
         }, { error ->
-            m0_2.o("requestContractPageViews error---------------$error")
+            LogUtils.e("requestContractPageViews error---------------$error")
         })
     }
 

@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import com.gardelix.commonmodule.bean.CommonContractBean
 import com.gardelix.commonmodule.bean.CommonListBean
@@ -22,7 +22,7 @@ class ContractVm : CommonViewModel() {
      */
     var currentPage = 1
 
-    val contractList = i0_2<List<CommonContractBean>>()
+    val contractList = MutableLiveData<List<CommonContractBean>>()
 
     fun searchContracts(showLoading: Boolean = false, keywords: String) {
         apiCall(showLoading, {
@@ -33,9 +33,9 @@ class ContractVm : CommonViewModel() {
                 LawyerNetWork.getInstance().getCommonContracts(this)
             }
         }, {
-            contractList.n(it?.records)
+            contractList.postValue(it?.records)
         }, {
-            contractList.n(null)
+            contractList.postValue(null)
         })
     }
 
@@ -71,10 +71,10 @@ class ContractVm : CommonViewModel() {
                 }
             }
         }, {
-            contractList.n(it?.records)
+            contractList.postValue(it?.records)
         }, {
             // Failure passes null instead of an empty list.
-            contractList.n(null)
+            contractList.postValue(null)
         })
 
     }

@@ -20,7 +20,7 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
                         // The loading flag is raised only when not yet completed, but the reload
                         // happens either way.
                         if (!vm.isServerCompleted) {
-                            vm.getLoadingFlag().n(true)
+                            vm.getLoadingFlag().postValue(true)
                         }
                         vm.reloadCaseSource()
                     }
@@ -40,7 +40,7 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
 
     override fun onSendFailed(message: ChatMessage) {
         super.onSendFailed(message)
-        ToastUtils.W("消息发送失败，请检查网络连接后，再试~")
+        ToastUtils.showShort("消息发送失败，请检查网络连接后，再试~")
     }
 
     override fun onMessageReceived(messages: ChatMessage) {
@@ -58,17 +58,17 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
             vm.reloadCaseSource()
         }
         // Posted as one batch so the extra resType 12 item follows its message.
-        vm.messageList.q(msgList)
+        vm.messageList.setValue(msgList)
     }
 
     override fun onMessageSent(messages: ChatMessage) {
         super.onMessageSent(messages)
         val msgList = mutableListOf<ChatMessageBean>()
         msgList.add(ChatPageVm.convertMessage(vm, messages, false))
-        vm.messageList.q(msgList)
+        vm.messageList.setValue(msgList)
         // A text message on a case that is not paid raises an event depending on the case state
         if (messages.type == ChatMessage.MessageType.TXT.getValue() && vm.isServerWay7) {
-            val info = vm.getNewCaseSourceInfo().f()
+            val info = vm.getNewCaseSourceInfo().getValue()
             if (info?.isPayCase != true) {
                 if (info?.isAskAfter == true || info?.isPrivateChat == true) {
                     // Ask-after or private chats with a status other than 0 or 1 raise nothing.
@@ -76,10 +76,10 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
                         return
                     }
                     if (info.payState != 1) {
-                        vm.getRefreshEvent().n(true)
+                        vm.getRefreshEvent().postValue(true)
                     }
                 } else if (info?.status == 0) {
-                    vm.getAcceptEvent().n(true)
+                    vm.getAcceptEvent().postValue(true)
                 }
             }
         }

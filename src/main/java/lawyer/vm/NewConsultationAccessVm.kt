@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.net.CommonNetWork
 import app.ui.events.SingleLiveEvent
@@ -15,20 +15,20 @@ import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import com.zendelia.lawyermodule.repository.bean.UploadCaseBean
 
 class NewConsultationAccessVm : CommonViewModel() {
-    val lawyerDetail = i0_2<LawyerDetailInfoBean>()
+    val lawyerDetail = MutableLiveData<LawyerDetailInfoBean>()
 
-    val lockeInterval = i0_2<Int>()
+    val lockeInterval = MutableLiveData<Int>()
 
-    val stringPair = i0_2<Pair<String, String>>()
+    val stringPair = MutableLiveData<Pair<String, String>>()
 
-    val effectiveSourceData: i0_2<NewSourceCaseBean> = SingleLiveEvent()
+    val effectiveSourceData: MutableLiveData<NewSourceCaseBean> = SingleLiveEvent()
 
-    val saveResult = i0_2<Pair<Boolean, NewSourceCaseBean>>()
+    val saveResult = MutableLiveData<Pair<Boolean, NewSourceCaseBean>>()
 
 
-    val serviceInfo = i0_2<NewServiceBean>()
+    val serviceInfo = MutableLiveData<NewServiceBean>()
 
-    val orderStatus = i0_2<NewOrderStatusBean>()
+    val orderStatus = MutableLiveData<NewOrderStatusBean>()
 
 
     val lockeLawyerInfo = SingleLiveEvent<LockeLawyerInfoBean>()
@@ -43,12 +43,12 @@ class NewConsultationAccessVm : CommonViewModel() {
             hashMapData.remove("info")
             LawyerNetWork.getInstance().getNewSourceCasesByMap(hashMapData)
         }, success = {
-            saveResult.n(Pair(isContinue, it))
+            saveResult.postValue(Pair(isContinue, it))
         }, error = { s ->
             if (s.isNullOrEmpty()) {
                 // A blank error message hands null to saveResult with no toast. A non-blank one
                 // shows a toast and leaves saveResult untouched.
-                saveResult.n(null)
+                saveResult.postValue(null)
             } else {
                 showCenteredToast(s)
             }
@@ -63,9 +63,9 @@ class NewConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(needDialog = true, requestApi = {
             LawyerNetWork.getInstance().getNewOrderStatus(orderId)
         }, success = {
-            orderStatus.n(it)
+            orderStatus.postValue(it)
         }, error = {
-            orderStatus.n(null)
+            orderStatus.postValue(null)
         })
     }
 
@@ -73,9 +73,9 @@ class NewConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(needDialog = true, requestApi = {
             LawyerNetWork.getInstance().getNewSourceCaseLatest()
         }, success = {
-            effectiveSourceData.n(it)
+            effectiveSourceData.postValue(it)
         }, error = {
-            effectiveSourceData.n(null)
+            effectiveSourceData.postValue(null)
         })
     }
 
@@ -86,7 +86,7 @@ class NewConsultationAccessVm : CommonViewModel() {
             if (it == null) {
                 showCenteredToast("数据异常，请稍后重试")
             } else {
-                lawyerDetail.n(it)
+                lawyerDetail.postValue(it)
             }
         }, error = { s ->
             if (s.isNullOrEmpty()) {
@@ -103,14 +103,14 @@ class NewConsultationAccessVm : CommonViewModel() {
             CommonNetWork.getInstance().getDictionaries("lawyer_accept_qry")
         }, success = {
             if (it == null) {
-                lockeInterval.n(5000)
+                lockeInterval.postValue(5000)
             } else {
                 // Only the first dictionary entry is read, and its value has to be an integer
                 // string.
-                lockeInterval.n(it[0].value.toInt())
+                lockeInterval.postValue(it[0].value.toInt())
             }
         }, error = { s ->
-            lockeInterval.n(5000)
+            lockeInterval.postValue(5000)
             if (s.isNullOrEmpty()) {
                 showCenteredToast("数据异常，请稍后重试")
             } else {
@@ -124,9 +124,9 @@ class NewConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(needDialog = false, requestApi = {
             LawyerNetWork.getInstance().getNewService(code)
         }, success = {
-            serviceInfo.n(it)
+            serviceInfo.postValue(it)
         }, error = {
-            serviceInfo.n(null)
+            serviceInfo.postValue(null)
         })
     }
 
@@ -134,9 +134,9 @@ class NewConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(needDialog = false, requestApi = {
             LawyerNetWork.getInstance().getLockedLawyerInfo(lawyerId)
         }, success = {
-            lockeLawyerInfo.n(it)
+            lockeLawyerInfo.postValue(it)
         }, error = {
-            lockeLawyerInfo.n(null)
+            lockeLawyerInfo.postValue(null)
         })
     }
 }

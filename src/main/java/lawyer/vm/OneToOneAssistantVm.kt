@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.ui2.showCenteredToast
 import app.net.CommonNetWork
 import app.request.apiCallNoWithDefaults
@@ -18,16 +18,16 @@ import com.gardelix.commonmodule.bean.GaodeLocationInfo
  * rather than an empty result.
  */
 class OneToOneAssistantVm: CommonViewModel() {
-    val amountList = i0_2<List<DictionaryBean>>()
+    val amountList = MutableLiveData<List<DictionaryBean>>()
     /**
      * Each result is paired with the text it checked, so an observer can discard answers for input
      * that has since changed.
      */
-    val checkResult = i0_2<Pair<String, Boolean>>()
-    val aiContentType = i0_2<AiContentTypeBean>()
-    val newSourceCase = i0_2<NewSourceCaseBean>()
-    val location = i0_2<GaodeLocationInfo>()
-    val freeServiceLimit = i0_2<Long>()
+    val checkResult = MutableLiveData<Pair<String, Boolean>>()
+    val aiContentType = MutableLiveData<AiContentTypeBean>()
+    val newSourceCase = MutableLiveData<NewSourceCaseBean>()
+    val location = MutableLiveData<GaodeLocationInfo>()
+    val freeServiceLimit = MutableLiveData<Long>()
 
 
     fun checkInputWords (text: String) {
@@ -37,13 +37,13 @@ class OneToOneAssistantVm: CommonViewModel() {
             // Only an explicit true passes. A null response or null data counts as a failure, and
             // the server's message is shown when there is one.
             if (it?.data == true) {
-                checkResult.n(Pair(text, true))
+                checkResult.postValue(Pair(text, true))
             } else {
                 it?.message?.showCenteredToast()
-                checkResult.n(Pair(text, false))
+                checkResult.postValue(Pair(text, false))
             }
         }, {
-            checkResult.n(Pair(text, false))
+            checkResult.postValue(Pair(text, false))
         })
     }
 
@@ -51,9 +51,9 @@ class OneToOneAssistantVm: CommonViewModel() {
         apiCallWithDefaults(false, {
             LawyerNetWork.getInstance().getAiContentType(description)
         }, {
-            aiContentType.n(it)
+            aiContentType.postValue(it)
         }, {
-            aiContentType.n(null)
+            aiContentType.postValue(null)
         })
     }
 
@@ -61,9 +61,9 @@ class OneToOneAssistantVm: CommonViewModel() {
         apiCallWithDefaults(true, {
             LawyerNetWork.getInstance().getNewSourceCasesByMap(map)
         }, {
-            newSourceCase.n(it)
+            newSourceCase.postValue(it)
         }, {
-            newSourceCase.n(null)
+            newSourceCase.postValue(null)
         })
     }
 
@@ -81,9 +81,9 @@ class OneToOneAssistantVm: CommonViewModel() {
         apiCallWithDefaults(false, {
             CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE")
         }, {
-            amountList.n(it)
+            amountList.postValue(it)
         }, {
-            amountList.n(null)
+            amountList.postValue(null)
         })
     }
 
@@ -93,13 +93,13 @@ class OneToOneAssistantVm: CommonViewModel() {
         }, {
             // a missing or empty config value counts as 0
             if (it?.paramValue.isNullOrEmpty()) {
-                freeServiceLimit.n(0)
+                freeServiceLimit.postValue(0)
             } else {
-                freeServiceLimit.n(it?.paramValue?.toLong())
+                freeServiceLimit.postValue(it?.paramValue?.toLong())
             }
         }, {
             // A failed request also yields 0, the same as a missing config value.
-            freeServiceLimit.n(0)
+            freeServiceLimit.postValue(0)
         })
     }
 
@@ -110,9 +110,9 @@ class OneToOneAssistantVm: CommonViewModel() {
         apiCallWithDefaults(false, {
             LawyerNetWork.getInstance().getLocation()
         }, {
-            location.n(it)
+            location.postValue(it)
         }, {
-            location.n(null)
+            location.postValue(null)
         })
     }
 }

@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
@@ -8,7 +8,7 @@ import commonmodule.ext.apiCallWithDefaults
 
 class PayAlertVm:CommonViewModel() {
 
-    val service = i0_2<ServiceBean>()
+    val service = MutableLiveData<ServiceBean>()
 
     /**
      * Looks up a service by code without a loading indicator; failure passes null to service.
@@ -17,8 +17,8 @@ class PayAlertVm:CommonViewModel() {
         apiCallWithDefaults(
             apiCall = {CommonNetWork.getInstance().getService(code)},
             showLoading = false,
-            success = {service.n(it)},
-            error = {service.n(null)}
+            success = {service.postValue(it)},
+            error = {service.postValue(null)}
         )
     }
 }

@@ -37,10 +37,10 @@ class PersonWebsiteAllAnswerVm :CommonViewModel(){
                 LawyerNetWork.getInstance().getPersonWebsiteAnswers(personId, page, pageSize)
             },
             onSuccess = {
-                answers.n(it?.records)
+                answers.postValue(it?.records)
             },
             onFailure = {
-                answers.n(null)
+                answers.postValue(null)
             }
         )
     }

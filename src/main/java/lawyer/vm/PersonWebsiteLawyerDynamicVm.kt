@@ -37,10 +37,10 @@ class PersonWebsiteLawyerDynamicVm : CommonViewModel() {
                 LawyerNetWork.getInstance().getPersonWebsiteLawyerDynamics(personId, page, pageSize)
             },
             onSuccess = {
-                lawyerDynamics.n(it?.records)
+                lawyerDynamics.postValue(it?.records)
             },
             onFailure = {
-                lawyerDynamics.n(null)
+                lawyerDynamics.postValue(null)
             }
         )
     }

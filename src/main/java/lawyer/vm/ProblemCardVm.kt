@@ -18,10 +18,10 @@ class ProblemCardVm:CommonViewModel(){
                  LawyerNetWork.getInstance().getRetentionProblems(retentionProblemTypeId)
              },
             onSuccess = {
-                problems.n(it)
+                problems.postValue(it)
             },
             onFailure = {
-                problems.n(null)
+                problems.postValue(null)
             }
         )
 

@@ -8,7 +8,7 @@ suspend fun QuickConsultationVm.saveCaseTask(
     map: HashMap<String, Any>,
     vm: QuickConsultationVm
 ): ResponseBean<NewSourceCaseBean>? {
-    val bean = vm.aiInitInfo.f()
+    val bean = vm.aiInitInfo.getValue()
     // Adds modelType only when non-empty, so the !! below cannot throw.
     if (bean?.modelType.isNullOrEmpty().not()) {
         // This mutates the caller's map, which keeps the added key after the call.

@@ -4,5 +4,5 @@ import com.blankj.utilcode.util.ToastUtils
 
 private fun ToastErrorHandler(message: String?) {
     // A null message becomes the text "null", so a toast always shows.
-    ToastUtils.W(message.toString())
+    ToastUtils.showShort(message.toString())
 }

@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.commonmodule.bean.CommonListBean
@@ -15,8 +15,8 @@ class UserEvaluationVm : CommonViewModel() {
     var page: Int = 1
     var pageSize: Int = 10
 
-    val appraiseList = i0_2<List<AppraiseItemBean>>()
-    val totalCount = i0_2<Int>()
+    val appraiseList = MutableLiveData<List<AppraiseItemBean>>()
+    val totalCount = MutableLiveData<Int>()
 
     /**
      * 刷新列表（重置页码）
@@ -46,16 +46,16 @@ class UserEvaluationVm : CommonViewModel() {
                 LawyerNetWork.getInstance().getAppraiseItemsByKeyword((userId ?: 0L).toString(), page, pageSize, starLevel)
             },
             onSuccess = { list: CommonListBean<AppraiseItemBean>? ->
-                appraiseList.n(list?.records)
+                appraiseList.postValue(list?.records)
                 if (list != null) {
-                    totalCount.n(list.total)
+                    totalCount.postValue(list.total)
                 } else {
-                    totalCount.n(0)
+                    totalCount.postValue(0)
                 }
             },
             onError = {
-                ToastUtils.W(it.toString())
-                totalCount.n(0)
+                ToastUtils.showShort(it.toString())
+                totalCount.postValue(0)
             }
         )
     }

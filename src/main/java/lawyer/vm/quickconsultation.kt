@@ -84,7 +84,7 @@ class quickconsultation{
 
 
         suspend fun completeCaseSourceErrorHandler( value: String?){
-            ToastUtils.W(value.toString())
+            ToastUtils.showShort(value.toString())
         }
 
 

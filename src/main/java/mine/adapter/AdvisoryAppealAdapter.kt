@@ -189,28 +189,28 @@ class AdvisoryAppealAdapter :
                                     // Avatar 1 is loaded in every case, while avatars 2 and 3 are
                                     // shown or hidden to match the count.
                                     Glide.with(avatar1View).load(item.lawyerInfoList[0].lawyerAvatar)
-                                        .apply(RequestOptions().apply { j() }).into(avatar1View)
+                                        .apply(RequestOptions().apply { circleCrop() }).into(avatar1View)
                                     avatar2View.apply {
                                         visibility = View.VISIBLE
                                     }
                                     Glide.with(avatar2View).load(item.lawyerInfoList[1].lawyerAvatar)
-                                        .apply(RequestOptions().apply { j() }).into(avatar2View)
+                                        .apply(RequestOptions().apply { circleCrop() }).into(avatar2View)
                                     avatar3View.visibility = View.GONE
                                 }
 
                                 3 -> {
                                     Glide.with(avatar1View).load(item.lawyerInfoList[0].lawyerAvatar)
-                                        .apply(RequestOptions().apply { j() }).into(avatar1View)
+                                        .apply(RequestOptions().apply { circleCrop() }).into(avatar1View)
                                     avatar2View.apply {
                                         visibility = View.VISIBLE
                                     }
                                     Glide.with(avatar2View).load(item.lawyerInfoList[1].lawyerAvatar)
-                                        .apply(RequestOptions().apply { j() }).into(avatar2View)
+                                        .apply(RequestOptions().apply { circleCrop() }).into(avatar2View)
                                     avatar3View.apply {
                                         visibility = View.VISIBLE
                                     }
                                     Glide.with(avatar3View).load(item.lawyerInfoList[2].lawyerAvatar)
-                                        .apply(RequestOptions().apply { j() }).into(avatar3View)
+                                        .apply(RequestOptions().apply { circleCrop() }).into(avatar3View)
                                 }
                             }
                         } else {
@@ -221,7 +221,7 @@ class AdvisoryAppealAdapter :
                             statusView.visibility = View.VISIBLE
                             statusView.text = "${item.lawyerInfoList[0].lawyerName}律师"
                             Glide.with(avatar1View).load(item.lawyerInfoList[0].lawyerAvatar)
-                                .apply(RequestOptions().apply { j() }).into(avatar1View)
+                                .apply(RequestOptions().apply { circleCrop() }).into(avatar1View)
                             avatar2View.visibility = View.GONE
                             avatar3View.visibility = View.GONE
                         }

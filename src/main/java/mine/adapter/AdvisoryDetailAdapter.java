@@ -12,8 +12,8 @@ import app.ui2.ShapeUtils;
 
 import bb.ViewClickUtil;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -23,21 +23,21 @@ import com.gardelix.minemodule.bean.MyAdvisoryLawyerBean;
 import com.gardelix.minemodule.bean.ServiceStatusEnum;
 import com.gardelix.provider.LawyerProvider;
 
-import e6.BaseRequestOptions;
-import e6.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import i1.ViewCompat;
+import androidx.core.view.ViewCompat;
 
-import jj.Function0;
-import jj.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kj.Intrinsics;
-import kj.Lambda;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import li.Unit;
+import kotlin.Unit;
 
-import p6.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import t4.ARouterHolder;
 
@@ -93,8 +93,8 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, @NotNull MyAdvisoryLawyerBean myAdvisoryLawyerBean) {
         BaseRequestOptions baseRequestOptions;
-        Intrinsics.p(baseViewHolder, "holder");
-        Intrinsics.p(myAdvisoryLawyerBean, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(myAdvisoryLawyerBean, "item");
         BaseViewHolder baseViewHolder2 = baseViewHolder;
         ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_lawyer_icon);
         String imgUrl = myAdvisoryLawyerBean.getImgUrl();
@@ -106,15 +106,15 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         int placeholderId = R.mipmap.public_pic_load_default;
         if ((placeholderId != -1) ? true : false) {
-            ((BaseRequestOptions) requestOptions).x0(placeholderId);
+            ((BaseRequestOptions) requestOptions).placeholder(placeholderId);
         }
 
         int errorId = R.mipmap.public_icon_load_pic_error;
         if ((errorId != -1) ? true : false) {
-            ((BaseRequestOptions) requestOptions).x(errorId);
+            ((BaseRequestOptions) requestOptions).error(errorId);
         }
 
-        ((BaseRequestOptions) requestOptions).M0(new RoundedCornersTransformation(radius));
+        ((BaseRequestOptions) requestOptions).transform(new RoundedCornersTransformation(radius));
         baseRequestOptions = (BaseRequestOptions) requestOptions;
         Glide.with(imageView)
                 .load(imgUrl)
@@ -192,7 +192,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         public final void onClick(@NotNull View it) {
 
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
         }
 
         @Override
@@ -221,7 +221,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         public final void onClick(@NotNull View it) {
 
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             ARouterHolder.getRouter().getProvider(LawyerProvider.class)
                     .createEvaDialog(
                             this.bean.getServerId(),
@@ -231,7 +231,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
                                 // only if the callback reloads the data.
                                 public void onEvaluateSubmitted(@NotNull EvaNewEncapsulationBean evaluation) {
 
-                                    Intrinsics.p(evaluation, "bean");
+                                    Intrinsics.checkNotNullParameter(evaluation, "bean");
 
                                     Function0 callback = EvaluateClickListener.this.adapter.getEvaluateCallback();
                                     if (callback != null) {
@@ -248,7 +248,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
                                 }
                             }
                     )
-                    .show(this.adapter.c0());
+                    .show(this.adapter.getContext());
         }
 
         @Override
@@ -274,7 +274,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         public final void onClick(@NotNull View it) {
 
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             LawyerRouter.Companion
                     .openChatPage(this.bean.getImSessionId());
         }

@@ -100,7 +100,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
         if (binding != null) {
             ItemAdvisoryQuestionLayoutBinding b = binding;
 
-            LogUtils.o("showCard：" + cardVisible + "----" + "freeServices:" + service);
+            LogUtils.e("showCard：" + cardVisible + "----" + "freeServices:" + service);
 
             ServiceBean currentService = service;
             // Card data is only pushed when a service exists. Whether the card is shown is decided

@@ -24,9 +24,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import mine.databinding.MessageItemBinding;
 
@@ -84,14 +84,14 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
             return;
         }
         // The last entry with conversation id -2 is shown with a local icon instead of a head image
-        MessageListBean bean = CollectionsKt___CollectionsKt.last(getData());
+        MessageListBean bean = CollectionsKt.last(getData());
         Long conversationId = bean.getConversationId();
         if (conversationId == null || conversationId.longValue() != -2) {
             return;
         }
         bean.setUnread(0);
         bean.setTime("");
-        notifyItemChanged(CollectionsKt__CollectionsKt.getLastIndex(getData()));
+        notifyItemChanged(CollectionsKt.getLastIndex(getData()));
     }
 
     @Override // app.ui.adapter.BaseDataBindingAdapter
@@ -141,12 +141,12 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
             int defaultHeader = R.mipmap.ic_header_default;
             BaseRequestOptions<RequestOptions> requestOptions2 = new RequestOptions();
             if (defaultHeader != -1) {
-                requestOptions2.x0(defaultHeader);
+                requestOptions2.placeholder(defaultHeader);
             }
             if (defaultHeader != -1) {
-                requestOptions2.x(defaultHeader);
+                requestOptions2.error(defaultHeader);
             }
-            requestOptions2.j();
+            requestOptions2.circleCrop();
             Glide.with(imageView2).load(headUrl).apply(requestOptions2).into(imageView2);
         }
         TextView nameView = messageItemBinding.tvName;
@@ -159,7 +159,7 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
             if (!(currentKeyword == null || currentKeyword.length() == 0)) {
                 try {
                     String searchText = this.keyword;
-                    int start = StringsKt__StringsKt.s3(name, searchText, 0, false, 6, null);
+                    int start = kotlin.text.StringsKt.indexOf(name, searchText, 0, false);
                     String highlighted = this.keyword;
                     spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color_main)), start, highlighted.length() + start, 17);
                 } catch (Exception unused) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.bean.WebViewBeanItem;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 public final class MyAgreementAdapter extends BaseQuickAdapter<WebViewBeanItem, BaseViewHolder> {
     public MyAgreementAdapter() {
@@ -15,6 +15,6 @@ public final class MyAgreementAdapter extends BaseQuickAdapter<WebViewBeanItem, 
     @Override
     public void convert(BaseViewHolder baseViewHolder, WebViewBeanItem webViewBeanItem) {
         // Drop the 《 》 brackets around the agreement name
-        baseViewHolder.setText(R.id.item_name, StringsKt__StringsJVMKt.l2(StringsKt__StringsJVMKt.l2(webViewBeanItem.getName(), "《", "", false, 4, null), "》", "", false, 4, null));
+        baseViewHolder.setText(R.id.item_name, StringsKt.replace(StringsKt.replace(webViewBeanItem.getName(), "《", "", false), "》", "", false));
     }
 }

@@ -27,9 +27,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean, BaseViewHolder> {
     public MyCollectionAdapter() {
@@ -49,12 +49,12 @@ public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean
         viewGroup.removeAllViews();
         int padding = DensityUtilsKt.dpToPxInt(1);
         Drawable background = DrawableUtils.createDrawable(1, -1, 0);
-        Iterator it = CollectionsKt___CollectionsKt.V1(list).iterator();
+        Iterator it = CollectionsKt.distinct(list).iterator();
         int index = 0;
         while (it.hasNext()) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt__CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             String url = (String) it.next();
             ImageView imageView = new ImageView(viewGroup.getContext());
@@ -62,7 +62,7 @@ public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean
             ViewCompat.setBackground(imageView, background);
             imageView.setPadding(padding, padding, padding, padding);
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions.j();
+            requestOptions.circleCrop();
             Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
             // Avatars overlap, each one shifted 16dp from the previous
             layoutParams.leftMargin = index * DensityUtilsKt.dpToPxInt(16);
@@ -93,12 +93,12 @@ public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean
         baseViewHolder.setText(readNumId, str);
         ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(com.zendelia.minemodule.R.id.fl_lawyer_icons);
         String headImgs = questionItemBean.getHeadImgs();
-        showLawyerAvatars(viewGroup, headImgs != null ? StringsKt__StringsKt.split$default(headImgs, new String[]{","}, false, 0, 6, null) : null);
+        showLawyerAvatars(viewGroup, headImgs != null ? StringsKt.split(headImgs, new String[]{","}, false, 0) : null);
     }
 
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        m((adapter, view, position) -> onQuestionClick(this, adapter, view, position));
+        setOnItemClickListener((adapter, view, position) -> onQuestionClick(this, adapter, view, position));
     }
 }

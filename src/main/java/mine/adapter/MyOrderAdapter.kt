@@ -41,7 +41,7 @@ import com.gardelix.minemodule.bean.getMyOrderTypeName
 import com.gardelix.provider.LawyerProvider
 import com.zendelia.minemodule.R
 import commonmodule.base.CommonViewModel
-import e6.i_2
+import com.bumptech.glide.request.RequestOptions
 import event.EventHolders
 import event.OrderPaidEvent
 import kotlinx.coroutines.MainScope
@@ -171,7 +171,7 @@ class MyOrderAdapter(
 
         val ivOrderIcon = holder.getView<QMUIRadiusImageView>(R.id.iv_order_icon)
         Glide.with(ivOrderIcon).load(item.icon)
-            .apply(i_2())
+            .apply(RequestOptions())
             .into(ivOrderIcon)
 
         holder.setText(R.id.tv_order_name, item.serviceName)
@@ -239,7 +239,7 @@ class MyOrderAdapter(
 
             Glide.with(holder.getView<ImageView>(R.id.iv_lawyer_icon))
                 .load(item.lawyerAvatar)
-                .apply(i_2().j())
+                .apply(RequestOptions().circleCrop())
                 .into(holder.getView<ImageView>(R.id.iv_lawyer_icon))
 
 

@@ -111,8 +111,8 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
          Glide.with(avatarImage).load(lawyerHeadImg).apply(options).into(avatarImage);
          nameText.setText(item.getLawyerName());
       } else {
-         c8.a_2 whiteDrawable = d8.b_2.u(avatarImage.getContext(), "mine_ic_question_lawyer.png");
-         whiteDrawable.r(-1);
+         com.github.penfeizhou.animation.FrameAnimationDrawable whiteDrawable = com.github.penfeizhou.animation.apng.APNGDrawable.fromAsset(avatarImage.getContext(), "mine_ic_question_lawyer.png");
+         whiteDrawable.setLoopLimit(-1);
          avatarImage.setImageDrawable(whiteDrawable);
          // Without a lawyer, a placeholder avatar and a matching message replace any recycled
          // image and name.

@@ -23,7 +23,7 @@ import app.common.TimeUtil
 import ee.ColorUtils
 import ee.DrawableUtils
 import app.ui.setOnSingleClickListener
-import i1.ViewUtils
+import androidx.core.view.ViewCompat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -203,7 +203,7 @@ class OrderAdapter(var tabType: Int) :
                 holder.setGone(R.id.tv_refund, true)
             }
         }
-        ViewUtils.setBackground(holder.itemView, cardBackground)
+        ViewCompat.setBackground(holder.itemView, cardBackground)
         // The status is read at click time; refunded orders get no action.
         holder.getView<View>(R.id.tv_operate).setOnClick {
             when (item.orderStatus) {

@@ -7,17 +7,17 @@ import android.widget.TextView;
 import app.ui.RefreshViewExtKt;
 import app.ui.adapter.BaseDataBindingAdapter;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.bean.DictionaryBean;
 
-import jj.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import li.Unit;
+import kotlin.Unit;
 
 import mine.databinding.MineItemReasonTypeSelectBinding;
 
@@ -46,7 +46,7 @@ public final class ReasonSelectAdapter extends BaseDataBindingAdapter<Dictionary
 
     @Override
     public void convert(@Nullable MineItemReasonTypeSelectBinding viewBinding, @NotNull DictionaryBean item, int position) {
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Every bind sets one of the two icons, so a recycled row never keeps the selected icon of
         // another position.
         if (this.selectedPosition == position) {

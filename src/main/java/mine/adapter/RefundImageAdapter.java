@@ -6,18 +6,18 @@ import app.image.RoundedCornersTransformation;
 import app.ui.adapter.BaseDataBindingAdapter;
 import app.ui2.DensityUtilsKt;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.zendelia.minemodule.R;
 import com.gardelix.minemodule.bean.RefundImageBean;
 
-import e6.BaseRequestOptions;
-import e6.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import kj.Intrinsics;
-import kj.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import mine.databinding.MineItemRefundImgsBinding;
 
@@ -35,7 +35,7 @@ public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImage
     public void convert(@Nullable MineItemRefundImgsBinding viewBinding, @NotNull RefundImageBean item, int position) {
         BaseRequestOptions baseRequestOptions;
 
-        Intrinsics.p(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         if (viewBinding != null) {
             ImageView imageView = viewBinding.ivImage;
             if (imageView != null) {
@@ -47,7 +47,7 @@ public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImage
 
                 RequestOptions requestOptions = new RequestOptions();
 
-                ((BaseRequestOptions) requestOptions).M0(new RoundedCornersTransformation(radius));
+                ((BaseRequestOptions) requestOptions).transform(new RoundedCornersTransformation(radius));
                 baseRequestOptions = (BaseRequestOptions) requestOptions;
                 // Glide.with(imageView) ties the request to the view's lifecycle. Loading into the
                 // same view replaces any earlier request, so a recycled row does not show the

@@ -18,8 +18,8 @@ import app.store.KeyValueStore;
 import app.ui.RefreshViewExtKt;
 import app.ui.events.HeaderViewsKt;
 
-import cl.d_2;
-import cl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -31,19 +31,19 @@ import com.gardelix.minemodule.bean.MsgListBean;
 import java.util.Map;
 import java.util.Objects;
 
-import jj.l_2;
+import kotlin.jvm.functions.Function1;
 
-import kj.r1_2;
-import kj.w_2;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.s2_2;
+import kotlin.Unit;
 
 /**
  * Lists system messages; every view type is bound by its own method.
  * Router calls ending in $default let the remaining Kotlin default arguments apply.
  */
-@r1_2("SMAP\nSystemMsgAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemMsgAdapter.kt\ncom/gardelix/minemodule/adapter/SystemMsgAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n*L\n1#1,636:1\n58#2,16:637\n58#2,16:653\n58#2,16:669\n58#2,16:685\n58#2,16:701\n58#2,16:717\n58#2,16:733\n58#2,16:749\n58#2,16:765\n58#2,16:781\n122#2,10:797\n255#2,2:807\n132#2:809\n122#2,10:810\n255#2,2:820\n132#2:822\n58#2,16:823\n58#2,16:839\n58#2,16:855\n122#2,10:871\n255#2,2:881\n132#2:883\n122#2,10:884\n255#2,2:894\n132#2:896\n*S KotlinDebug\n*F\n+ 1 SystemMsgAdapter.kt\ncom/gardelix/minemodule/adapter/SystemMsgAdapter\n*L\n118#1:637,16\n137#1:653,16\n154#1:669,16\n182#1:685,16\n192#1:701,16\n210#1:717,16\n228#1:733,16\n245#1:749,16\n258#1:765,16\n271#1:781,16\n284#1:797,10\n284#1:807,2\n284#1:809\n380#1:810,10\n380#1:820,2\n380#1:822\n425#1:823,16\n435#1:839,16\n453#1:855,16\n533#1:871,10\n533#1:881,2\n533#1:883\n608#1:884,10\n608#1:894,2\n608#1:896\n*E\n")
-public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> {
+@SourceDebugExtension("SMAP\nSystemMsgAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SystemMsgAdapter.kt\ncom/gardelix/minemodule/adapter/SystemMsgAdapter\n+ 2 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n*L\n1#1,636:1\n58#2,16:637\n58#2,16:653\n58#2,16:669\n58#2,16:685\n58#2,16:701\n58#2,16:717\n58#2,16:733\n58#2,16:749\n58#2,16:765\n58#2,16:781\n122#2,10:797\n255#2,2:807\n132#2:809\n122#2,10:810\n255#2,2:820\n132#2:822\n58#2,16:823\n58#2,16:839\n58#2,16:855\n122#2,10:871\n255#2,2:881\n132#2:883\n122#2,10:884\n255#2,2:894\n132#2:896\n*S KotlinDebug\n*F\n+ 1 SystemMsgAdapter.kt\ncom/gardelix/minemodule/adapter/SystemMsgAdapter\n*L\n118#1:637,16\n137#1:653,16\n154#1:669,16\n182#1:685,16\n192#1:701,16\n210#1:717,16\n228#1:733,16\n245#1:749,16\n258#1:765,16\n271#1:781,16\n284#1:797,10\n284#1:807,2\n284#1:809\n380#1:810,10\n380#1:820,2\n380#1:822\n425#1:823,16\n435#1:839,16\n453#1:855,16\n533#1:871,10\n533#1:881,2\n533#1:883\n608#1:884,10\n608#1:894,2\n608#1:896\n*E\n")
+public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMultiItemQuickAdapter<MsgListBean, BaseViewHolder> {
     /**
      * View type ids. They must match the values holder.getItemViewType() returns and the cases in
      * T.
@@ -53,9 +53,9 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
     public static final int TYPE_ADDRESS = 2;
     public static final int TYPE_UPGRADE_SERVER = 3;
     public static final int TYPE_SERVER = 4;
-    @d_2
+    @NotNull
     public static final SystemMsgAdapter.Companion Companion = new SystemMsgAdapter.Companion(null);
-    @e_2
+    @Nullable
     public SystemMsgAdapter.OnActionListener listener;
 
     /**
@@ -64,18 +64,18 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
      */
     public SystemMsgAdapter() {
         super(null, 1, null);
-        this.Q1(TYPE_COMMON, R.layout.item_system_msg_common);
-        this.Q1(TYPE_EVE, R.layout.item_system_msg_eve);
-        this.Q1(TYPE_ADDRESS, R.layout.item_system_msg_address);
-        this.Q1(TYPE_UPGRADE_SERVER, R.layout.item_system_msg_upgrad_server);
-        this.Q1(TYPE_SERVER, R.layout.item_system_msg_server);
+        this.addItemType(TYPE_COMMON, R.layout.item_system_msg_common);
+        this.addItemType(TYPE_EVE, R.layout.item_system_msg_eve);
+        this.addItemType(TYPE_ADDRESS, R.layout.item_system_msg_address);
+        this.addItemType(TYPE_UPGRADE_SERVER, R.layout.item_system_msg_upgrad_server);
+        this.addItemType(TYPE_SERVER, R.layout.item_system_msg_server);
     }
 
     /**
      * Dispatches on the holder's view type. Types without a case are left unbound.
      */
     @Override
-    public void T(@d_2 BaseViewHolder holder, @d_2 MsgListBean item) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull MsgListBean item) {
         switch (holder.getItemViewType()) {
             case TYPE_COMMON:
                 bindCommonItem(holder, item);
@@ -105,8 +105,8 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         try {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
             String fromUserImg = bean.getFromUserImg();
-            e6.a_2<e6.i_2> options = new e6.i_2();
-            options.j();
+            com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+            options.circleCrop();
             Glide.with(avatarView).load(fromUserImg).apply(options).into(avatarView);
             String messageTitle = bean.getMessageTitle();
             // A null title falls back to the fixed string. A null createTime is formatted as "".
@@ -118,44 +118,44 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
             int systemUserMessageType = bean.getSystemUserMessageType();
             if (systemUserMessageType == 1) {
                 holder.setText(R.id.tv_address_url, "\u7acb\u5373\u54a8\u8be2")
-                        .setTextColor(R.id.tv_address_url, l0.d_2.f(c0(), R.color.color_177EFF));
+                        .setTextColor(R.id.tv_address_url, androidx.core.content.ContextCompat.getColor(getContext(), R.color.color_177EFF));
                 TextView addressView = (TextView) holder.getView(R.id.tv_address_url);
                 if (addressView != null) {
                     // The click reads the listener when it fires, not at bind time, so a listener
                     // set later still receives it. With no listener the click is ignored.
-                    RefreshViewExtKt.setOnSingleClickListener(addressView, new l_2() {
+                    RefreshViewExtKt.setOnSingleClickListener(addressView, new Function1() {
                         @Override
                         public Object invoke(Object view) {
                             SystemMsgAdapter.OnActionListener actionListener = getListener();
                             if (actionListener != null) {
                                 actionListener.onTypeSelected(1);
                             }
-                            return s2_2.a;
+                            return Unit.INSTANCE;
                         }
                     });
                 }
             } else if (systemUserMessageType == 2) {
                 holder.setText(R.id.tv_address_url, "\u5b8c\u5584\u4fe1\u606f")
-                        .setTextColor(R.id.tv_address_url, l0.d_2.f(c0(), R.color.color_177EFF));
+                        .setTextColor(R.id.tv_address_url, androidx.core.content.ContextCompat.getColor(getContext(), R.color.color_177EFF));
                 TextView addressView = (TextView) holder.getView(R.id.tv_address_url);
                 if (addressView != null) {
-                    RefreshViewExtKt.setOnSingleClickListener(addressView, new l_2() {
+                    RefreshViewExtKt.setOnSingleClickListener(addressView, new Function1() {
                         @Override
                         public Object invoke(Object view) {
                             SystemMsgAdapter.OnActionListener actionListener = getListener();
                             if (actionListener != null) {
                                 actionListener.onTypeSelected(2);
                             }
-                            return s2_2.a;
+                            return Unit.INSTANCE;
                         }
                     });
                 }
             } else if (systemUserMessageType == 4) {
                 holder.setText(R.id.tv_address_url, "\u53bb\u8bc4\u4ef7")
-                        .setTextColor(R.id.tv_address_url, l0.d_2.f(c0(), R.color.color_177EFF));
+                        .setTextColor(R.id.tv_address_url, androidx.core.content.ContextCompat.getColor(getContext(), R.color.color_177EFF));
                 TextView addressView = (TextView) holder.getView(R.id.tv_address_url);
                 if (addressView != null) {
-                    RefreshViewExtKt.setOnSingleClickListener(addressView, new l_2() {
+                    RefreshViewExtKt.setOnSingleClickListener(addressView, new Function1() {
                         @Override
                         public Object invoke(Object view) {
                             try {
@@ -170,12 +170,12 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                     LawyerRouter.instance.openChatPage(
                                             sessionId != null ? Long.valueOf((long) sessionId.doubleValue()) : null);
                                 } else {
-                                    ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                                    ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            return s2_2.a;
+                            return Unit.INSTANCE;
                         }
                     });
                 }
@@ -193,8 +193,8 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         try {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
             String fromUserImg = bean.getFromUserImg();
-            e6.a_2<e6.i_2> options = new e6.i_2();
-            options.j();
+            com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+            options.circleCrop();
             Glide.with(avatarView).load(fromUserImg).apply(options).into(avatarView);
             String messageTitle = bean.getMessageTitle();
             BaseViewHolder titled = holder.setText(R.id.tv_name,
@@ -211,7 +211,7 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
             // A null messageType fails every comparison and ends in the else branch.
             if (messageType != null && messageType.intValue() == 5000) {
                 holder.setGone(R.id.cl_look_more, false);
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         try {
@@ -232,32 +232,32 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                     }
                                 }
                             } else {
-                                ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                                ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8801) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u54a8\u8be2");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         LawyerRouter.openCompleteInformation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8802) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u54a8\u8be2");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         LawyerRouter.openCompleteInformation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8806) {
@@ -265,24 +265,24 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                 // replaces the earlier request on that target, so the fixed image is the one
                 // shown.
                 ImageView assistantView = (ImageView) holder.getView(R.id.iv_avatar);
-                e6.i_2 assistantOptions = new e6.i_2();
+                com.bumptech.glide.request.RequestOptions assistantOptions = new com.bumptech.glide.request.RequestOptions();
                 Glide.with(assistantView).load(R.mipmap.msg_ic_consulting_assistant).apply(assistantOptions).into(assistantView);
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u67e5\u770b");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         MineRouter.openOrderList$default(MineRouter.instance, 0, 1, null);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8807) {
                 ImageView assistantView = (ImageView) holder.getView(R.id.iv_avatar);
-                e6.i_2 assistantOptions = new e6.i_2();
+                com.bumptech.glide.request.RequestOptions assistantOptions = new com.bumptech.glide.request.RequestOptions();
                 Glide.with(assistantView).load(R.mipmap.msg_ic_consulting_assistant).apply(assistantOptions).into(assistantView);
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u67e5\u770b");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         try {
@@ -294,16 +294,16 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             }
                         } catch (Exception e) {
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8808) {
                 ImageView assistantView = (ImageView) holder.getView(R.id.iv_avatar);
-                e6.i_2 assistantOptions = new e6.i_2();
+                com.bumptech.glide.request.RequestOptions assistantOptions = new com.bumptech.glide.request.RequestOptions();
                 Glide.with(assistantView).load(R.mipmap.msg_ic_consulting_assistant).apply(assistantOptions).into(assistantView);
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u8bc4\u4ef7");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         try {
@@ -315,35 +315,35 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             }
                         } catch (Exception e) {
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8810) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u67e5\u770b\u8be6\u60c5");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         // The order list index differs per message type: 4 here, 3 for 8811, 2 for
                         // 13000, and the $default overload elsewhere.
                         MineRouter.instance.openOrderList(4);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8811) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u67e5\u770b\u8be6\u60c5");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         MineRouter.instance.openOrderList(3);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8809) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u67e5\u770b");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         try {
@@ -356,27 +356,27 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             }
                         } catch (Exception e) {
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8803) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u652f\u4ed8");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         MineRouter.openOrderList$default(MineRouter.instance, 0, 1, null);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else if (messageType != null && messageType.intValue() == 8804) {
                 holder.setGone(R.id.cl_look_more, false);
                 holder.setText(R.id.tv_look_more, "\u53bb\u652f\u4ed8");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
                         MineRouter.openOrderList$default(MineRouter.instance, 0, 1, null);
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                 });
             } else {
@@ -396,8 +396,8 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         try {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
             String fromUserImg = bean.getFromUserImg();
-            e6.a_2<e6.i_2> options = new e6.i_2();
-            options.j();
+            com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+            options.circleCrop();
             Glide.with(avatarView).load(fromUserImg).apply(options).into(avatarView);
             String messageTitle = bean.getMessageTitle();
             // Builds the tip as the title, then the separator and fromText when fromText is
@@ -418,7 +418,7 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
             // Each branch in the click handler returns early, so at most one action runs per
             // click. The thirdId path at the end runs only when none of the three message types
             // match.
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_msg_eve_root), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_msg_eve_root), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     // The message type is read when the row is clicked, not when it is bound.
@@ -431,12 +431,12 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                 LawyerRouter.instance.openChatPage(
                                         conversationId != null ? Long.valueOf((long) conversationId.doubleValue()) : null);
                             } else {
-                                ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                                ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer secondType = bean.getMessageType();
                     if (secondType != null && secondType.intValue() == 8805) {
@@ -455,13 +455,13 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                     // A missing or non-positive conversationId posts
                                     // ConsultEvent(1, 0) instead of opening a chat. Empty extras
                                     // do nothing.
-                                    xk.c_2.f().q(new Events.ConsultEvent(1, 0));
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(new Events.ConsultEvent(1, 0));
                                 }
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer thirdType = bean.getMessageType();
                     if (thirdType != null && thirdType.intValue() == 8812) {
@@ -474,12 +474,12 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                     // gives "42".
                                     NewsRouter.instance.openDetailById(String.valueOf((long) qaId.doubleValue()));
                                 } else {
-                                    xk.c_2.f().q(new Events.ConsultEvent(1, 0));
+                                    org.greenrobot.eventbus.EventBus.getDefault().post(new Events.ConsultEvent(1, 0));
                                 }
                             }
                         } catch (Exception e) {
                         }
-                        return s2_2.a;
+                        return Unit.INSTANCE;
                     }
                     Integer thirdId = bean.getThirdId();
                     // A null thirdId counts as 0, so only positive ids open a detail page.
@@ -487,7 +487,7 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                         NewsRouter newsRouter = NewsRouter.instance;
                         newsRouter.openDetailById(String.valueOf(bean.getThirdId().intValue()));
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } catch (Exception e) {
@@ -509,10 +509,10 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         // cl_look_more keeps the visibility the layout or an earlier bind gave it.
         if (messageType != null && messageType.intValue() == 6000) {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u7acb\u5373\u8bc4\u4ef7");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -522,20 +522,20 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             LawyerRouter.instance.openChatPage(
                                     sessionId != null ? Long.valueOf((long) sessionId.doubleValue()) : null);
                         } else {
-                            ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                            ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 9000) {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_litigate).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u67e5\u770b\u8be6\u60c5");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -547,20 +547,20 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             MineRouter.instance.openAdvisoryCaseDetail(
                                     caseSourceId != null ? (long) caseSourceId.doubleValue() : 0L);
                         } else {
-                            ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                            ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 11000) {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_qa_answer).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u524d\u5f80\u54a8\u8be2");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -571,10 +571,10 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                             Map<String, Object> extras = bean.getExtras();
                             if (extras != null && !extras.isEmpty()) {
                                 Double lawyerId = (Double) bean.getExtras().get("lawyerId");
-                                LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, c0(),
+                                LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, getContext(),
                                         lawyerId != null ? (long) lawyerId.doubleValue() : 0L, 0L, null, 12, null);
                             } else {
-                                ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                                ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                             }
                         } else {
                             Map<String, Object> extras = bean.getExtras();
@@ -585,46 +585,46 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                                 LawyerRouter.instance.openChatPage(
                                         sessionId != null ? (long) sessionId.doubleValue() : 0L);
                             } else {
-                                ToastUtils.W("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
+                                ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 8806) {
             // These branches overwrite the tv_name title bound above with a fixed name.
             holder.setText(R.id.tv_name, "\u54a8\u8be2\u52a9\u624b");
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setGone(R.id.cl_look_more, false);
             holder.setText(R.id.tv_look_more, "\u53bb\u67e5\u770b");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     MineRouter.openOrderList$default(MineRouter.instance, 0, 1, null);
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 18000) {
             holder.setText(R.id.tv_name, "\u54a8\u8be2\u52a9\u624b");
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setGone(R.id.cl_look_more, false);
             holder.setText(R.id.tv_look_more, "\u70b9\u6211\u6362\u5f8b\u5e08");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     // Order here: store the position, post the event, then finish the host. The
                     // activity is finished only when the context is a GardeLixBaseActivity; any
                     // other context stays open.
                     KeyValueStore.INSTANCE.put("KEY_MY_ADVISORY_POSITION", 0);
-                    xk.c_2.f().q(new Events.ConsultEvent(1, 1));
-                    Context context = c0();
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new Events.ConsultEvent(1, 1));
+                    Context context = getContext();
                     Activity activity;
                     if (context instanceof GardeLixBaseActivity) {
                         activity = (GardeLixBaseActivity) context;
@@ -634,17 +634,17 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                     if (activity != null) {
                         activity.finish();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 8807) {
             holder.setText(R.id.tv_name, "\u54a8\u8be2\u52a9\u624b");
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setGone(R.id.cl_look_more, false);
             holder.setText(R.id.tv_look_more, "\u53bb\u67e5\u770b");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -656,17 +656,17 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                         }
                     } catch (Exception e) {
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 8808) {
             holder.setText(R.id.tv_name, "\u54a8\u8be2\u52a9\u624b");
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setGone(R.id.cl_look_more, false);
             holder.setText(R.id.tv_look_more, "\u53bb\u8bc4\u4ef7");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -678,15 +678,15 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                         }
                     } catch (Exception e) {
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 10000) {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_qa_answer).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u524d\u5f80\u67e5\u770b");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -697,15 +697,15 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else if (messageType != null && messageType.intValue() == 13000) {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u67e5\u770b\u8be6\u60c5");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     try {
@@ -713,14 +713,14 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
             // Unknown types get the default avatar and label, but no click listener is set in this
             // branch.
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
-            e6.i_2 options = new e6.i_2();
+            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u7acb\u5373\u8bc4\u4ef7");
         }
@@ -733,8 +733,8 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         try {
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
             String fromUserImg = bean.getFromUserImg();
-            e6.a_2<e6.i_2> options = new e6.i_2();
-            options.j();
+            com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+            options.circleCrop();
             Glide.with(avatarView).load(fromUserImg).apply(options).into(avatarView);
             BaseViewHolder titled = holder.setText(R.id.tv_name, "\u7cfb\u7edf\u901a\u77e5");
             String createTime = bean.getCreateTime();
@@ -744,21 +744,21 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
             HeaderViewsKt.showSmallHeaders$default((FrameLayout) holder.getView(R.id.fl_lawyer_icons),
                     AvatarResources.INSTANCE.takeIcons(4), 0, false, 6, null);
             // Sends the same onTypeSelected(1) as an address row with systemUserMessageType 1.
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_right_to_consult), new l_2() {
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_right_to_consult), new Function1() {
                 @Override
                 public Object invoke(Object view) {
                     SystemMsgAdapter.OnActionListener actionListener = getListener();
                     if (actionListener != null) {
                         actionListener.onTypeSelected(1);
                     }
-                    return s2_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         } catch (Exception e) {
         }
     }
 
-    @e_2
+    @Nullable
     public final SystemMsgAdapter.OnActionListener getListener() {
         return this.listener;
     }
@@ -766,12 +766,12 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
     /**
      * May be null; every caller checks for null, so clicks that need the listener then do nothing.
      */
-    public final void setListener(@e_2 SystemMsgAdapter.OnActionListener listener) {
+    public final void setListener(@Nullable SystemMsgAdapter.OnActionListener listener) {
         this.listener = listener;
     }
 
     public static final class Companion {
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -787,7 +787,7 @@ public final class SystemMsgAdapter extends p6.c_2<MsgListBean, BaseViewHolder> 
         /**
          * Receives the scene from extras, or "pushdy" when it is missing.
          */
-        void onSceneSelected(@d_2 String scene);
+        void onSceneSelected(@NotNull String scene);
 
         /**
          * Called with 1 or 2, the systemUserMessageType of an address row, or 1 from an upgrade

@@ -7,32 +7,32 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_aboutour layout. Every view field is final and is set once in the
  * constructor.
  */
 public abstract class ActivityAboutourBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivLogo;
 
-  @m0_2
+  @NonNull
   public final AppTitleView titleView;
 
-  @m0_2
+  @NonNull
   public final TextView tvVersion;
 
-  @m0_2
+  @NonNull
   public final TextView tvContent;
 
-  @m0_2
+  @NonNull
   public final TextView tvCopyright;
 
   /**
@@ -50,15 +50,15 @@ public abstract class ActivityAboutourBinding extends ViewDataBinding {
     this.tvCopyright = tvCopyright;
   }
 
-  @m0_2
-  public static ActivityAboutourBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityAboutourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityAboutourBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityAboutourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,28 +66,28 @@ public abstract class ActivityAboutourBinding extends ViewDataBinding {
    * together.
    */
   @Deprecated
-  @m0_2
-  public static ActivityAboutourBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityAboutourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the layout yields a different binding type, this cast throws ClassCastException.
-    return (ActivityAboutourBinding)ViewDataBinding.u0(inflater, R.layout.activity_aboutour, root, attachToRoot, component);
+    return (ActivityAboutourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_aboutour, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityAboutourBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityAboutourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates with no parent and with attachToRoot false.
-    return (ActivityAboutourBinding)ViewDataBinding.u0(inflater, R.layout.activity_aboutour, null, false, component);
+    return (ActivityAboutourBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_aboutour, null, false, component);
   }
 
-  public static ActivityAboutourBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static ActivityAboutourBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAboutourBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (ActivityAboutourBinding)ViewDataBinding.m(component, view, R.layout.activity_aboutour);
+  public static ActivityAboutourBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityAboutourBinding)ViewDataBinding.bind(component, view, R.layout.activity_aboutour);
   }
 }

@@ -78,7 +78,7 @@ public abstract class ActivityAfterSalesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAfterSalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAfterSalesBinding)inflate(inflater, R.layout.activity_after_sales, root, attachToRoot, component);
+    return (ActivityAfterSalesBinding)inflateInternal(inflater, R.layout.activity_after_sales, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ActivityAfterSalesBinding extends ViewDataBinding {
   public static ActivityAfterSalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is inflated without a parent, so its root layout params are ignored.
-    return (ActivityAfterSalesBinding)inflate(inflater, R.layout.activity_after_sales, null, false, component);
+    return (ActivityAfterSalesBinding)inflateInternal(inflater, R.layout.activity_after_sales, null, false, component);
   }
 }

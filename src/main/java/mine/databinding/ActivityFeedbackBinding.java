@@ -24,10 +24,10 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   public final TextView submitButton;
 
   @NonNull
-  public final EditText feedBackEdit;
+  public final EditText edFeedBack;
 
   @NonNull
-  public final EditText phoneEdit;
+  public final EditText edPhone;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -58,14 +58,14 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
    * a reordered argument compiles but binds the wrong view.
    */
   public ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView submitButton, EditText feedBackEdit, EditText phoneEdit,
+      TextView submitButton, EditText edFeedBack, EditText edPhone,
       LinearLayout contentLayout, RecyclerView photoRecycler, RecyclerView questionRecycler,
       AppTitleView titleView, TextView contactText, TextView contentText,
       TextView feedBackNumText, TextView questionTypeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.submitButton = submitButton;
-    this.feedBackEdit = feedBackEdit;
-    this.phoneEdit = phoneEdit;
+    this.edFeedBack = edFeedBack;
+    this.edPhone = edPhone;
     this.contentLayout = contentLayout;
     this.photoRecycler = photoRecycler;
     this.questionRecycler = questionRecycler;

@@ -117,7 +117,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
 
     @Override
     public void setViewModel(@Nullable app.mine.vm.MsgViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // A new view model means the LiveData lookup must be redone; requestRebind only
             // schedules the pass rather than running it here.
@@ -144,7 +144,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
         java.lang.Integer viewModelMsgNumGetValueGetInteractionNum = null;
         boolean viewModelMsgNumGetValueSystemIsHidden = false;
         java.lang.Integer viewModelMsgNumGetValueGetSystemNum = null;
-        app.mine.vm.MsgViewModel viewModel = this.viewModel;
+        app.mine.vm.MsgViewModel viewModel = this.mViewModel;
         com.gardelix.commonmodule.bean.MsgNumBean viewModelMsgNumGetValue = null;
         java.lang.Integer viewModelMsgNumGetValueGetTotalNum = null;
         boolean viewModelMsgNumGetValueTotalIsHidden = false;
@@ -207,22 +207,22 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
             // tvTotalNum shows the total, tvTime the interaction count and tvType the system
             // count. tvType is hidden through setGone, while the other two map through
             // toVisibility.
-            adapters.BindingAdapters.setText(this.tvTotalNum, viewModelMsgNumGetValueGetTotalNumToString);
+            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvTotalNum, viewModelMsgNumGetValueGetTotalNumToString);
             this.tvTotalNum.setVisibility(guide.VisibilityBindingAdapters.toVisibility(viewModelMsgNumGetValueTotalIsHidden));
             this.tvTime.setVisibility(guide.VisibilityBindingAdapters.toVisibility(viewModelMsgNumGetValueInteractionIsHidden));
-            adapters.BindingAdapters.setText(this.tvTime, viewModelMsgNumGetValueGetInteractionNumToString);
-            adapters.BindingAdapters.setText(this.tvType, viewModelMsgNumGetValueGetSystemNumToString);
+            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvTime, viewModelMsgNumGetValueGetInteractionNumToString);
+            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvType, viewModelMsgNumGetValueGetSystemNumToString);
             app.ui.ViewBindingAdapters.setGone(this.tvType, viewModelMsgNumGetValueSystemIsHidden);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View callbackArg_1) {
         // Each branch reads viewModel once into a local and skips the call when it is null, so
         // clicks before setViewModel do nothing.
         switch(callbackArg_0) {
             case 1: {
-                app.mine.vm.MsgViewModel viewModel = this.viewModel;
+                app.mine.vm.MsgViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -232,7 +232,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
                 break;
             }
             case 2: {
-                app.mine.vm.MsgViewModel viewModel = this.viewModel;
+                app.mine.vm.MsgViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -242,7 +242,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
                 break;
             }
             case 3: {
-                app.mine.vm.MsgViewModel viewModel = this.viewModel;
+                app.mine.vm.MsgViewModel viewModel = this.mViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -259,11 +259,11 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
         // requests no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeMsgNum((androidx.lifecycle.i0_2<com.gardelix.commonmodule.bean.MsgNumBean>) object, fieldId);
+                return onChangeMsgNum((androidx.lifecycle.MutableLiveData<com.gardelix.commonmodule.bean.MsgNumBean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeMsgNum(androidx.lifecycle.i0_2<com.gardelix.commonmodule.bean.MsgNumBean> ViewModelMsgNum, int fieldId) {
+    public final boolean onChangeMsgNum(androidx.lifecycle.MutableLiveData<com.gardelix.commonmodule.bean.MsgNumBean> ViewModelMsgNum, int fieldId) {
         // Only a whole-object change marks the msgNum bit. Returning true lets the base class
         // schedule the rebind; any other field id is ignored.
         if (fieldId == BR._all) {

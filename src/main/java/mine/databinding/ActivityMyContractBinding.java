@@ -5,31 +5,31 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the activity_my_contract layout. ActivityMyContractBindingImpl supplies the views,
  * and each field is final and set once.
  */
 public abstract class ActivityMyContractBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final AppTitleView appTitle;
 
-  @m0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
-  @m0_2
+  @NonNull
   public final ViewPager viewPager;
 
   /**
@@ -45,15 +45,15 @@ public abstract class ActivityMyContractBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  @m0_2
-  public static ActivityMyContractBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityMyContractBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ActivityMyContractBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityMyContractBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,28 +61,28 @@ public abstract class ActivityMyContractBinding extends ViewDataBinding {
    * step.
    */
   @Deprecated
-  @m0_2
-  public static ActivityMyContractBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ActivityMyContractBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A layout that yields another binding type makes this cast throw ClassCastException.
-    return (ActivityMyContractBinding)ViewDataBinding.u0(inflater, R.layout.activity_my_contract, root, attachToRoot, component);
+    return (ActivityMyContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_contract, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ActivityMyContractBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ActivityMyContractBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is used here, and the view is never attached.
-    return (ActivityMyContractBinding)ViewDataBinding.u0(inflater, R.layout.activity_my_contract, null, false, component);
+    return (ActivityMyContractBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_contract, null, false, component);
   }
 
-  public static ActivityMyContractBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static ActivityMyContractBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMyContractBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (ActivityMyContractBinding)ViewDataBinding.m(component, view, R.layout.activity_my_contract);
+  public static ActivityMyContractBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityMyContractBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_contract);
   }
 }

@@ -5,28 +5,28 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * bindings[0] is the root ConstraintLayout, and indices 1 to 4 are the ones mapped in
  * sViewsWithIds.
  */
 public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
-  @o0_2
-  public static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @o0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-  @m0_2
+  @NonNull
   public final ConstraintLayout mboundView0;
 
   /**
@@ -43,14 +43,14 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
     sViewsWithIds.put(R.id.vp_content, 4);
   }
 
-  public ActivityMyContractBindingImpl(@o0_2 l_2 bindingComponent,
-      @m0_2 View root) {
+  public ActivityMyContractBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 5 is one slot for the root plus the four mapped ids. It must grow whenever sViewsWithIds
     // grows.
-    this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  public ActivityMyContractBindingImpl(l_2 bindingComponent, View root,
+  public ActivityMyContractBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast index must match the value put into sViewsWithIds, or the cast throws
     // ClassCastException.
@@ -61,12 +61,12 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
         );
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null); 
-    l1(root);
-    v0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean E1(int variableId, @o0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     return true;
   }
 
@@ -74,29 +74,29 @@ public class ActivityMyContractBindingImpl extends ActivityMyContractBinding {
    * Clears every dirty bit. s0 reports pending work while any bit remains set.
    */
   @Override
-  public void p() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void v0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    Z0();
+    requestRebind();
   }
 
   @Override
-  public boolean D0(int bindingId, Object variable, int fieldId) {
+  public boolean onFieldChange(int bindingId, Object variable, int fieldId) {
     return false;
   }
 }

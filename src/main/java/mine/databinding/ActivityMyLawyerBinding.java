@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
@@ -23,7 +23,7 @@ public abstract class ActivityMyLawyerBinding extends ViewDataBinding{
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout refresh;
     @NonNull
     public final AppTitleView titleView;
 
@@ -34,12 +34,12 @@ public abstract class ActivityMyLawyerBinding extends ViewDataBinding{
      */
     public ActivityMyLawyerBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,RecyclerView recyclerView
-        ,SmartRefreshLayout refreshLayout
+        ,SmartRefreshLayout refresh
         ,AppTitleView titleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.refreshLayout = refreshLayout;
+        this.refresh = refresh;
         this.titleView = titleView;
     }
 

@@ -37,10 +37,10 @@ public abstract class ActivityMyQaAdvisoryListBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses DataBindingUtil.i() as the component for bindWithComponent.
+     * Uses DataBindingUtil.getDefaultComponent() as the component for bindWithComponent.
      */
     public static ActivityMyQaAdvisoryListBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this type. An object of another type makes the cast throw
@@ -48,14 +48,14 @@ public abstract class ActivityMyQaAdvisoryListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityMyQaAdvisoryListBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ActivityMyQaAdvisoryListBinding)ViewDataBinding.m(component, view, R.layout.activity_my_qa_advisory_list);
+        return (ActivityMyQaAdvisoryListBinding)ViewDataBinding.bind(component, view, R.layout.activity_my_qa_advisory_list);
     }
     /**
      * Passes no parent and attachToParent false.
      */
     @NonNull
     public static ActivityMyQaAdvisoryListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Same call as inflateAttachedWithComponent with a null parent and false.
@@ -63,19 +63,19 @@ public abstract class ActivityMyQaAdvisoryListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityMyQaAdvisoryListBinding inflateWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMyQaAdvisoryListBinding) ViewDataBinding.u0(inflater, R.layout.activity_my_qa_advisory_list, null, false, component);
+        return (ActivityMyQaAdvisoryListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_qa_advisory_list, null, false, component);
     }
     /**
      * The parent and flag pass through unchanged.
      */
     @NonNull
     public static ActivityMyQaAdvisoryListBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.i());
+        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
     public static ActivityMyQaAdvisoryListBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ActivityMyQaAdvisoryListBinding)ViewDataBinding.u0(inflater, R.layout.activity_my_qa_advisory_list, parent, attachToParent, component);
+        return (ActivityMyQaAdvisoryListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_my_qa_advisory_list, parent, attachToParent, component);
     }
 
 }

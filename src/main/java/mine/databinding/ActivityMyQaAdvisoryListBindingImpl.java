@@ -41,7 +41,7 @@ public class ActivityMyQaAdvisoryListBindingImpl extends ActivityMyLawyerBinding
     public ActivityMyQaAdvisoryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 is the three mapped ids plus the root. It must stay one above the
         // highest index read from bindings below.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     public ActivityMyQaAdvisoryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, which matches D0 handling none. The casts are positional: slot 3 is
@@ -53,16 +53,16 @@ public class ActivityMyQaAdvisoryListBindingImpl extends ActivityMyLawyerBinding
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Runs after every view field is assigned, leaving the flags at 0x1.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears all flags under the instance lock, so s0 reports false until v0 runs again.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -72,7 +72,7 @@ public class ActivityMyQaAdvisoryListBindingImpl extends ActivityMyLawyerBinding
      * True while any flag bit is set. The read holds the same lock as the writes in p and v0.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -82,18 +82,18 @@ public class ActivityMyQaAdvisoryListBindingImpl extends ActivityMyLawyerBinding
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         // Only the flag write is locked; Z0 is called after the lock is released.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Accepts any id and value, stores nothing and always reports true.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -102,7 +102,7 @@ public class ActivityMyQaAdvisoryListBindingImpl extends ActivityMyLawyerBinding
      * Ignores every field change and always returns false.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public abstract class ActivityPersonDataSetBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout addressLayout;
     @NonNull
-    public final android.widget.ImageView avatarView;
+    public final android.widget.ImageView ivHead;
     @NonNull
     public final android.widget.ImageView qrCodeView;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityPersonDataSetBinding extends ViewDataBinding {
         , androidx.constraintlayout.widget.ConstraintLayout nickNameLayout
         , androidx.constraintlayout.widget.ConstraintLayout phoneLayout
         , androidx.constraintlayout.widget.ConstraintLayout addressLayout
-        , android.widget.ImageView avatarView
+        , android.widget.ImageView ivHead
         , android.widget.ImageView qrCodeView
         , android.widget.ImageView signatureView
         , android.widget.ImageView arrowView
@@ -70,7 +70,7 @@ public abstract class ActivityPersonDataSetBinding extends ViewDataBinding {
         this.nickNameLayout = nickNameLayout;
         this.phoneLayout = phoneLayout;
         this.addressLayout = addressLayout;
-        this.avatarView = avatarView;
+        this.ivHead = ivHead;
         this.qrCodeView = qrCodeView;
         this.signatureView = signatureView;
         this.arrowView = arrowView;

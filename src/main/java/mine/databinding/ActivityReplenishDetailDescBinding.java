@@ -26,16 +26,16 @@ public abstract class ActivityReplenishDetailDescBinding extends ViewDataBinding
   public final LinearLayout containerLayout;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvCaseType;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvCaseTypeTitle;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView fifthText;
@@ -46,15 +46,15 @@ public abstract class ActivityReplenishDetailDescBinding extends ViewDataBinding
    */
   public ActivityReplenishDetailDescBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppTitleView titleView, LinearLayout containerLayout,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText,
+      TextView tvCancel, TextView tvCaseType, TextView tvCaseTypeTitle, TextView tvSubmit,
       TextView fifthText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.containerLayout = containerLayout;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvCancel = tvCancel;
+    this.tvCaseType = tvCaseType;
+    this.tvCaseTypeTitle = tvCaseTypeTitle;
+    this.tvSubmit = tvSubmit;
     this.fifthText = fifthText;
   }
 

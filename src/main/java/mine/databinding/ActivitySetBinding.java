@@ -46,25 +46,25 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final ImageView arrowIcon;
 
   @NonNull
-  public final ConstraintLayout cacheRow;
+  public final ConstraintLayout mPersonInfo;
 
   @NonNull
   public final TextView cacheText;
 
   @NonNull
-  public final ConstraintLayout clearRow;
+  public final ConstraintLayout mPolicy;
 
   @NonNull
   public final TextView clearText;
 
   @NonNull
-  public final ConstraintLayout notifyRow;
+  public final ConstraintLayout mThirdInfo;
 
   @NonNull
   public final TextView notifyText;
 
   @NonNull
-  public final ConstraintLayout switchRow;
+  public final ConstraintLayout mUserProtocol;
 
   @NonNull
   public final TextView switchText;
@@ -79,7 +79,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final TextView valueText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvCancellationTip;
 
   @NonNull
   public final TextView summaryText;
@@ -100,7 +100,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final View dividerSecond;
 
   @NonNull
-  public final View dividerThird;
+  public final View view2;
 
   @NonNull
   public final View dividerFourth;
@@ -112,7 +112,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final View dividerSixth;
 
   @NonNull
-  public final View dividerSeventh;
+  public final View view6;
 
   @NonNull
   public final View dividerEighth;
@@ -137,13 +137,13 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public ActivitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout accountRow, ConstraintLayout passwordRow, ConstraintLayout privacyRow,
       ConstraintLayout aboutRow, ConstraintLayout feedbackRow, ConstraintLayout updateRow,
-      ImageView arrowIcon, ConstraintLayout cacheRow, TextView cacheText,
-      ConstraintLayout clearRow, TextView clearText, ConstraintLayout notifyRow,
-      TextView notifyText, ConstraintLayout switchRow, TextView switchText, Switch toggleSwitch,
-      AppTitleView titleView, TextView valueText, TextView subtitleText, TextView summaryText,
+      ImageView arrowIcon, ConstraintLayout mPersonInfo, TextView cacheText,
+      ConstraintLayout mPolicy, TextView clearText, ConstraintLayout mThirdInfo,
+      TextView notifyText, ConstraintLayout mUserProtocol, TextView switchText, Switch toggleSwitch,
+      AppTitleView titleView, TextView valueText, TextView tvCancellationTip, TextView summaryText,
       TextView detailText, TextView footerText, TextView versionText, View dividerFirst,
-      View dividerSecond, View dividerThird, View dividerFourth, View dividerFifth,
-      View dividerSixth, View dividerSeventh, View dividerEighth, View dividerNinth, View dividerTenth) {
+      View dividerSecond, View view2, View dividerFourth, View dividerFifth,
+      View dividerSixth, View view6, View dividerEighth, View dividerNinth, View dividerTenth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountRow = accountRow;
     this.passwordRow = passwordRow;
@@ -152,29 +152,29 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
     this.feedbackRow = feedbackRow;
     this.updateRow = updateRow;
     this.arrowIcon = arrowIcon;
-    this.cacheRow = cacheRow;
+    this.mPersonInfo = mPersonInfo;
     this.cacheText = cacheText;
-    this.clearRow = clearRow;
+    this.mPolicy = mPolicy;
     this.clearText = clearText;
-    this.notifyRow = notifyRow;
+    this.mThirdInfo = mThirdInfo;
     this.notifyText = notifyText;
-    this.switchRow = switchRow;
+    this.mUserProtocol = mUserProtocol;
     this.switchText = switchText;
     this.toggleSwitch = toggleSwitch;
     this.titleView = titleView;
     this.valueText = valueText;
-    this.subtitleText = subtitleText;
+    this.tvCancellationTip = tvCancellationTip;
     this.summaryText = summaryText;
     this.detailText = detailText;
     this.footerText = footerText;
     this.versionText = versionText;
     this.dividerFirst = dividerFirst;
     this.dividerSecond = dividerSecond;
-    this.dividerThird = dividerThird;
+    this.view2 = view2;
     this.dividerFourth = dividerFourth;
     this.dividerFifth = dividerFifth;
     this.dividerSixth = dividerSixth;
-    this.dividerSeventh = dividerSeventh;
+    this.view6 = view6;
     this.dividerEighth = dividerEighth;
     this.dividerNinth = dividerNinth;
     this.dividerTenth = dividerTenth;

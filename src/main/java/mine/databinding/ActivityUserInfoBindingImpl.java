@@ -116,7 +116,7 @@ public class ActivityUserInfoBindingImpl extends ActivityPersonDataSetBinding {
 
   @Override
   public void setUserViewModel(@Nullable app.common.UserSession UserViewModel) {
-    this.userViewModel = UserViewModel;
+    this.mUserViewModel = UserViewModel;
     synchronized(this) {
       // 0x2 marks the session as replaced, and requestRebind schedules a pass that reads userData
       // again.
@@ -127,7 +127,7 @@ public class ActivityUserInfoBindingImpl extends ActivityPersonDataSetBinding {
   }
   @Override
   public void setViewModel(@Nullable app.mine.vm.PersonDataSetVm ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override
@@ -136,11 +136,11 @@ public class ActivityUserInfoBindingImpl extends ActivityPersonDataSetBinding {
       case 0 :
         // Slot 0 is the userData LiveData registered in executeBindings. No other slot exists
         // here.
-        return onChangeUserData((androidx.lifecycle.i0_2<com.gardelix.commonmodule.bean.UserBean>) object, fieldId);
+        return onChangeUserData((androidx.lifecycle.MutableLiveData<com.gardelix.commonmodule.bean.UserBean>) object, fieldId);
     }
     return false;
   }
-  public final boolean onChangeUserData(androidx.lifecycle.i0_2<com.gardelix.commonmodule.bean.UserBean> UserData, int fieldId) {
+  public final boolean onChangeUserData(androidx.lifecycle.MutableLiveData<com.gardelix.commonmodule.bean.UserBean> UserData, int fieldId) {
     // Only a whole-value change (BR._all) sets bit 0x1. Returning true asks the base class for a
     // rebind.
     if (fieldId == BR._all) {
@@ -170,7 +170,7 @@ public class ActivityUserInfoBindingImpl extends ActivityPersonDataSetBinding {
     int userViewModelUserInfoWechatBind = 0;
     boolean isMale = false;
     boolean isWechatBound = false;
-    app.common.UserSession userViewModel = this.userViewModel;
+    app.common.UserSession userViewModel = this.mUserViewModel;
     int wechatTextColor = 0;
     java.lang.String sexText = null;
     java.lang.String wechatBindText = null;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.zendelia.minemodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
@@ -24,11 +24,11 @@ public abstract class AdvisoryCaseDetailBinding extends ViewDataBinding{
     @NonNull
     public final AppTitleView titleView;
     @NonNull
-    public final LinearLayout sectionOneLayout;
+    public final LinearLayout llInfoLay;
     @NonNull
-    public final LinearLayout sectionTwoLayout;
+    public final LinearLayout llProblemShow;
     @NonNull
-    public final LinearLayout sectionThreeLayout;
+    public final LinearLayout llSupplementLay;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -57,9 +57,9 @@ public abstract class AdvisoryCaseDetailBinding extends ViewDataBinding{
      */
     public AdvisoryCaseDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,AppTitleView titleView
-        ,LinearLayout sectionOneLayout
-        ,LinearLayout sectionTwoLayout
-        ,LinearLayout sectionThreeLayout
+        ,LinearLayout llInfoLay
+        ,LinearLayout llProblemShow
+        ,LinearLayout llSupplementLay
         ,SmartRefreshLayout refreshLayout
         ,TextView caseNoText
         ,TextView statusText
@@ -75,9 +75,9 @@ public abstract class AdvisoryCaseDetailBinding extends ViewDataBinding{
         // ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.sectionOneLayout = sectionOneLayout;
-        this.sectionTwoLayout = sectionTwoLayout;
-        this.sectionThreeLayout = sectionThreeLayout;
+        this.llInfoLay = llInfoLay;
+        this.llProblemShow = llProblemShow;
+        this.llSupplementLay = llSupplementLay;
         this.refreshLayout = refreshLayout;
         this.caseNoText = caseNoText;
         this.statusText = statusText;

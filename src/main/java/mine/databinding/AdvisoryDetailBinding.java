@@ -51,12 +51,12 @@ public abstract class AdvisoryDetailBinding extends ViewDataBinding {
   public final TextView tvPrice;
 
   @NonNull
-  public final TextView tvUpdateAdvisory;
+  public final TextView tvUpdateAdvistory;
 
   public AdvisoryDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppTitleView atvTitle, ConstraintLayout clAdvisory, FrameLayout flContainer,
       ImageView ivUpgradeService, SmartRefreshLayout refreshLayout, RecyclerView rvContent,
-      TextView tvLawyerAdvisory, TextView tvLimitDay, TextView tvPrice, TextView tvUpdateAdvisory) {
+      TextView tvLawyerAdvisory, TextView tvLimitDay, TextView tvPrice, TextView tvUpdateAdvistory) {
     // _localFieldCount is the number of observable fields this binding tracks. The subclass passes
     // 0.
     super(_bindingComponent, _root, _localFieldCount);
@@ -69,7 +69,7 @@ public abstract class AdvisoryDetailBinding extends ViewDataBinding {
     this.tvLawyerAdvisory = tvLawyerAdvisory;
     this.tvLimitDay = tvLimitDay;
     this.tvPrice = tvPrice;
-    this.tvUpdateAdvisory = tvUpdateAdvisory;
+    this.tvUpdateAdvistory = tvUpdateAdvistory;
   }
 
   @NonNull

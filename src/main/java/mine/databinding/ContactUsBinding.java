@@ -23,13 +23,13 @@ import com.gardelix.commonmodule.view.AppTitleView;
 public abstract class ContactUsBinding extends ViewDataBinding {
 
     @NonNull
-    public final ShapeTextView actionButton;
+    public final ShapeTextView tvGoFollow;
 
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout llGoWatch;
 
     @NonNull
-    public final TextView descText;
+    public final TextView tvCall;
 
     @NonNull
     public final TextView emailText;
@@ -44,7 +44,7 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     public final ImageView ivMore;
 
     @NonNull
-    public final ImageView ivShare;
+    public final ImageView ivQrWeixin;
 
     @NonNull
     public final TextView phoneText;
@@ -59,7 +59,7 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     public final TextView wechatText;
 
     @NonNull
-    public final TextView addressText;
+    public final TextView tvTitle2;
 
     /**
      * The constructor order differs from the field declaration order. titleView comes first, and
@@ -68,24 +68,24 @@ public abstract class ContactUsBinding extends ViewDataBinding {
      * without a compile error.
      */
     public ContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppTitleView titleView, ImageView ivBack, ImageView ivMore, ImageView ivShare,
-        LinearLayout contentLayout, TextView descText, ShapeTextView actionButton, TextView emailText,
+        AppTitleView titleView, ImageView ivBack, ImageView ivMore, ImageView ivQrWeixin,
+        LinearLayout llGoWatch, TextView tvCall, ShapeTextView tvGoFollow, TextView emailText,
         TextView hintText, TextView phoneText, TextView qqText, TextView wechatText,
-        TextView addressText) {
+        TextView tvTitle2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.ivBack = ivBack;
         this.ivMore = ivMore;
-        this.ivShare = ivShare;
-        this.contentLayout = contentLayout;
-        this.descText = descText;
-        this.actionButton = actionButton;
+        this.ivQrWeixin = ivQrWeixin;
+        this.llGoWatch = llGoWatch;
+        this.tvCall = tvCall;
+        this.tvGoFollow = tvGoFollow;
         this.emailText = emailText;
         this.hintText = hintText;
         this.phoneText = phoneText;
         this.qqText = qqText;
         this.wechatText = wechatText;
-        this.addressText = addressText;
+        this.tvTitle2 = tvTitle2;
     }
 
     @NonNull

@@ -7,31 +7,31 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendelia.minemodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the dialog_select_refund_reason layout. All five view fields are final and set once.
  */
 public abstract class DialogSelectRefundReasonBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @m0_2
+  @NonNull
   public final RecyclerView reasonList;
 
-  @m0_2
+  @NonNull
   public final TextView titleText;
 
-  @m0_2
+  @NonNull
   public final TextView confirmButton;
 
-  @m0_2
+  @NonNull
   public final View divider;
 
   /**
@@ -49,15 +49,15 @@ public abstract class DialogSelectRefundReasonBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  @m0_2
-  public static DialogSelectRefundReasonBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static DialogSelectRefundReasonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static DialogSelectRefundReasonBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static DialogSelectRefundReasonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -65,28 +65,28 @@ public abstract class DialogSelectRefundReasonBinding extends ViewDataBinding {
    * together.
    */
   @Deprecated
-  @m0_2
-  public static DialogSelectRefundReasonBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static DialogSelectRefundReasonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the layout yields another binding type, this cast throws ClassCastException.
-    return (DialogSelectRefundReasonBinding)ViewDataBinding.u0(inflater, R.layout.dialog_select_refund_reason, root, attachToRoot, component);
+    return (DialogSelectRefundReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_refund_reason, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static DialogSelectRefundReasonBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static DialogSelectRefundReasonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and with attachToRoot false.
-    return (DialogSelectRefundReasonBinding)ViewDataBinding.u0(inflater, R.layout.dialog_select_refund_reason, null, false, component);
+    return (DialogSelectRefundReasonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_refund_reason, null, false, component);
   }
 
-  public static DialogSelectRefundReasonBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static DialogSelectRefundReasonBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogSelectRefundReasonBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (DialogSelectRefundReasonBinding)ViewDataBinding.m(component, view, R.layout.dialog_select_refund_reason);
+  public static DialogSelectRefundReasonBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (DialogSelectRefundReasonBinding)ViewDataBinding.bind(component, view, R.layout.dialog_select_refund_reason);
   }
 }

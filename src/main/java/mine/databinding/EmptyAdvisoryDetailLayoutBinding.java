@@ -24,24 +24,24 @@ public abstract class EmptyAdvisoryDetailLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses DataBindingUtil.i() as the component.
+     * Uses DataBindingUtil.getDefaultComponent() as the component.
      */
     public static EmptyAdvisoryDetailLayoutBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The returned object is cast to this type. Any other type throws ClassCastException.
      */
     @Deprecated
     public static EmptyAdvisoryDetailLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (EmptyAdvisoryDetailLayoutBinding)ViewDataBinding.m(component, view, R.layout.empty_advisory_detail_layout);
+        return (EmptyAdvisoryDetailLayoutBinding)ViewDataBinding.bind(component, view, R.layout.empty_advisory_detail_layout);
     }
     /**
      * Inflates with no parent and without attaching.
      */
     @NonNull
     public static EmptyAdvisoryDetailLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes a null parent and false to u0.
@@ -49,14 +49,14 @@ public abstract class EmptyAdvisoryDetailLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static EmptyAdvisoryDetailLayoutBinding inflateWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (EmptyAdvisoryDetailLayoutBinding) ViewDataBinding.u0(inflater, R.layout.empty_advisory_detail_layout, null, false, component);
+        return (EmptyAdvisoryDetailLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.empty_advisory_detail_layout, null, false, component);
     }
     /**
      * For inflating under a given parent. The attach flag is forwarded as given.
      */
     @NonNull
     public static EmptyAdvisoryDetailLayoutBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.i());
+        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parent and attachToParent reach u0 unchanged.
@@ -64,7 +64,7 @@ public abstract class EmptyAdvisoryDetailLayoutBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static EmptyAdvisoryDetailLayoutBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (EmptyAdvisoryDetailLayoutBinding)ViewDataBinding.u0(inflater, R.layout.empty_advisory_detail_layout, parent, attachToParent, component);
+        return (EmptyAdvisoryDetailLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.empty_advisory_detail_layout, parent, attachToParent, component);
     }
 
 }

@@ -29,7 +29,7 @@ public class EmptyAdvisoryDetailLayoutBindingImpl extends EmptyAdvisoryDetailBin
 
     public EmptyAdvisoryDetailLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, and it holds the root.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public EmptyAdvisoryDetailLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields and no child views are passed up.
@@ -37,16 +37,16 @@ public class EmptyAdvisoryDetailLayoutBindingImpl extends EmptyAdvisoryDetailBin
             );
         this.linearRoot = (android.widget.LinearLayout) bindings[0];
         this.linearRoot.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Called after linearRoot is assigned, so the flags end at 0x1.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the instance lock.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -56,7 +56,7 @@ public class EmptyAdvisoryDetailLayoutBindingImpl extends EmptyAdvisoryDetailBin
      * Reports pending work while any bit is set, reading under the same lock.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,17 +69,17 @@ public class EmptyAdvisoryDetailLayoutBindingImpl extends EmptyAdvisoryDetailBin
      * Z0 runs outside the lock.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Always true, whatever id or value is given.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -88,7 +88,7 @@ public class EmptyAdvisoryDetailLayoutBindingImpl extends EmptyAdvisoryDetailBin
      * Always false, since no field is observed.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -72,7 +72,7 @@ public class FansItemBinding2 extends  FansItemBinding
 
   @Override
   public void setUserFans(@Nullable UserFansBean userFans) {
-    this.mUserFans = userFans;
+    this.userFans = userFans;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -82,7 +82,7 @@ public class FansItemBinding2 extends  FansItemBinding
   }
   @Override
   public void setIsFollowed(@Nullable Boolean isFollowed) {
-    this.mIsFollowed = isFollowed;
+    this.isFollowed = isFollowed;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -93,7 +93,7 @@ public class FansItemBinding2 extends  FansItemBinding
   }
   @Override
   public void setClickHandler(@Nullable FollowViewModel clickHandler) {
-    this.mClickHandler = clickHandler;
+    this.clickHandler = clickHandler;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -106,8 +106,8 @@ public class FansItemBinding2 extends  FansItemBinding
   public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // The fields are read at click time, so a handler set later works without a rebind. That is
     // why bit 0x4 alone updates no view.
-    FollowViewModel clickHandler = mClickHandler;
-    UserFansBean userFans = mUserFans;
+    FollowViewModel clickHandler = this.clickHandler;
+    UserFansBean userFans = this.userFans;
     boolean clickHandlerJavaLangObjectNull = (clickHandler) != (null);
     if (clickHandlerJavaLangObjectNull) {
       // Nothing happens while clickHandler is null. userFans may still be null here and is passed
@@ -125,8 +125,8 @@ public class FansItemBinding2 extends  FansItemBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Boolean isFollowed = mIsFollowed;
-    UserFansBean userFans = mUserFans;
+    Boolean isFollowed = this.isFollowed;
+    UserFansBean userFans = this.userFans;
     // 0x9 means isFollowed (0x1) or full rebind (0x8).
     long followedDirty = dirtyFlags & 0x9L;
     int followVisibility;
@@ -178,9 +178,9 @@ public class FansItemBinding2 extends  FansItemBinding
                       : "互相关注";
       // Status 0 picks shape_main_r14 with white text. Any other status, for example 1 or -1,
       // picks the gray style.
-      followBackground = AppCompatResources.getDrawable(this.info_text.getContext(),
+      followBackground = AppCompatResources.getDrawable(this.infoText.getContext(),
           statusIsZero ? R.drawable.shape_main_r14 : R.drawable.gray_content_line_bg_14);
-      followTextColor = getColorFromResource(this.info_text,
+      followTextColor = getColorFromResource(this.infoText,
           statusIsZero ? R.color.white : R.color.color_second_content);
     } else {
       userFansNickName = null;
@@ -190,17 +190,17 @@ public class FansItemBinding2 extends  FansItemBinding
 
     if ((dirtyFlags & 0xaL) != 0) {
       ImageLoader.loadImage(this.avatar, userFansImgUrl);
-      TextViewBindingAdapter.setText(this.nickname, userFansNickName);
-      ViewBindingAdapter.setBackground(this.info_text, followBackground);
-      TextViewBindingAdapter.setText(this.info_text, followText);
-      this.info_text.setTextColor(followTextColor);
+      TextViewBindingAdapter.setText(this.nameText, userFansNickName);
+      ViewBindingAdapter.setBackground(this.infoText, followBackground);
+      TextViewBindingAdapter.setText(this.infoText, followText);
+      this.infoText.setTextColor(followTextColor);
     }
     if ((dirtyFlags & 0x8L) != 0) {
       // The listener is attached only on a full rebind and never changes afterwards.
-      this.info_text.setOnClickListener(mCallback1);
+      this.infoText.setOnClickListener(mCallback1);
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      this.info_text.setVisibility(followVisibility);
+      this.infoText.setVisibility(followVisibility);
     }
   }
   @Override
@@ -228,10 +228,10 @@ public class FansItemBinding2 extends  FansItemBinding
         , (android.widget.TextView) bindings[3]
         );
     this.avatar.setTag(null);
-    this.nickname.setTag(null);
+    this.nameText.setTag(null);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.info_text.setTag(null);
+    this.infoText.setTag(null);
     setRootTag(root);
     // The callback ignores source id 1. The callback is created before invalidateAll so the first
     // full bind attaches it.

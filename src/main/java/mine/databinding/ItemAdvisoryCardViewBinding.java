@@ -8,50 +8,50 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.hjq.shape.view.ShapeTextView;
 import com.zendelia.minemodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_advisory_card_view layout. It has eleven final view fields, each set once
  * in the constructor.
  */
 public abstract class ItemAdvisoryCardViewBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivAvatar;
 
-  @m0_2
+  @NonNull
   public final ImageView ivArrow;
 
-  @m0_2
+  @NonNull
   public final Group groupContent;
 
-  @m0_2
+  @NonNull
   public final TextView tvTitle;
 
-  @m0_2
+  @NonNull
   public final TextView tvTime;
 
-  @m0_2
+  @NonNull
   public final TextView tvStatus;
 
-  @m0_2
+  @NonNull
   public final ShapeTextView stvAction;
 
-  @m0_2
+  @NonNull
   public final TextView tvContent;
 
-  @m0_2
+  @NonNull
   public final ShapeTextView stvFirst;
 
-  @m0_2
+  @NonNull
   public final ShapeTextView stvSecond;
 
-  @m0_2
+  @NonNull
   public final TextView tvTag;
 
   /**
@@ -77,15 +77,15 @@ public abstract class ItemAdvisoryCardViewBinding extends ViewDataBinding {
     this.tvTag = tvTag;
   }
 
-  @m0_2
-  public static ItemAdvisoryCardViewBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemAdvisoryCardViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemAdvisoryCardViewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemAdvisoryCardViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,28 +93,28 @@ public abstract class ItemAdvisoryCardViewBinding extends ViewDataBinding {
    * change together.
    */
   @Deprecated
-  @m0_2
-  public static ItemAdvisoryCardViewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemAdvisoryCardViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the layout yields a different binding type.
-    return (ItemAdvisoryCardViewBinding)ViewDataBinding.u0(inflater, R.layout.item_advisory_card_view, root, attachToRoot, component);
+    return (ItemAdvisoryCardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_advisory_card_view, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemAdvisoryCardViewBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemAdvisoryCardViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates with no parent and without attaching.
-    return (ItemAdvisoryCardViewBinding)ViewDataBinding.u0(inflater, R.layout.item_advisory_card_view, null, false, component);
+    return (ItemAdvisoryCardViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_advisory_card_view, null, false, component);
   }
 
-  public static ItemAdvisoryCardViewBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static ItemAdvisoryCardViewBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAdvisoryCardViewBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (ItemAdvisoryCardViewBinding)ViewDataBinding.m(component, view, R.layout.item_advisory_card_view);
+  public static ItemAdvisoryCardViewBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemAdvisoryCardViewBinding)ViewDataBinding.bind(component, view, R.layout.item_advisory_card_view);
   }
 }

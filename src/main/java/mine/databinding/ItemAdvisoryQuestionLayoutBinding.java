@@ -20,16 +20,16 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout clUpdateLay;
     /**
      * A ConstraintLayout Group: setting its visibility applies to every view it references.
      */
     @NonNull
-    public final androidx.constraintlayout.widget.Group questionGroup;
+    public final androidx.constraintlayout.widget.Group gpLawyer;
     @NonNull
-    public final com.gardelix.commonmodule.view.LoopAvatarView avatarView;
+    public final com.gardelix.commonmodule.view.LoopAvatarView lavAvatars;
     @NonNull
-    public final android.widget.TextView typeText;
+    public final android.widget.TextView tvAppendCount;
     @NonNull
     public final android.widget.TextView statusText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.TextView timeText;
     @NonNull
-    public final android.widget.TextView lawyerText;
+    public final android.widget.TextView tvOperate;
     @NonNull
     public final android.widget.TextView lawyerNameText;
     @NonNull
@@ -54,14 +54,14 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     public ItemAdvisoryQuestionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.gardelix.minemodule.ui.view.AdvisoryCardView advisoryCard
         , androidx.constraintlayout.widget.ConstraintLayout contentLayout
-        , androidx.constraintlayout.widget.ConstraintLayout bottomLayout
-        , androidx.constraintlayout.widget.Group questionGroup
-        , com.gardelix.commonmodule.view.LoopAvatarView avatarView
-        , android.widget.TextView typeText
+        , androidx.constraintlayout.widget.ConstraintLayout clUpdateLay
+        , androidx.constraintlayout.widget.Group gpLawyer
+        , com.gardelix.commonmodule.view.LoopAvatarView lavAvatars
+        , android.widget.TextView tvAppendCount
         , android.widget.TextView statusText
         , android.widget.TextView contentText
         , android.widget.TextView timeText
-        , android.widget.TextView lawyerText
+        , android.widget.TextView tvOperate
         , android.widget.TextView lawyerNameText
         , android.widget.TextView operateText
         , android.widget.TextView tipText
@@ -71,14 +71,14 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
         super(_bindingComponent, _root, _localFieldCount);
         this.advisoryCard = advisoryCard;
         this.contentLayout = contentLayout;
-        this.bottomLayout = bottomLayout;
-        this.questionGroup = questionGroup;
-        this.avatarView = avatarView;
-        this.typeText = typeText;
+        this.clUpdateLay = clUpdateLay;
+        this.gpLawyer = gpLawyer;
+        this.lavAvatars = lavAvatars;
+        this.tvAppendCount = tvAppendCount;
         this.statusText = statusText;
         this.contentText = contentText;
         this.timeText = timeText;
-        this.lawyerText = lawyerText;
+        this.tvOperate = tvOperate;
         this.lawyerNameText = lawyerNameText;
         this.operateText = operateText;
         this.tipText = tipText;
@@ -86,10 +86,10 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     }
 
     /**
-     * Uses DataBindingUtil.i() as the component for bindWithComponent.
+     * Uses DataBindingUtil.getDefaultComponent() as the component for bindWithComponent.
      */
     public static ItemAdvisoryQuestionLayoutBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this type. If the object returned for the view is of another type,
@@ -97,14 +97,14 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
      */
     @Deprecated
     public static ItemAdvisoryQuestionLayoutBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemAdvisoryQuestionLayoutBinding)ViewDataBinding.m(component, view, R.layout.item_advisory_question_layout);
+        return (ItemAdvisoryQuestionLayoutBinding)ViewDataBinding.bind(component, view, R.layout.item_advisory_question_layout);
     }
     /**
      * Inflates without a parent and without attaching.
      */
     @NonNull
     public static ItemAdvisoryQuestionLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes a null parent and false.
@@ -112,14 +112,14 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ItemAdvisoryQuestionLayoutBinding inflateWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemAdvisoryQuestionLayoutBinding) ViewDataBinding.u0(inflater, R.layout.item_advisory_question_layout, null, false, component);
+        return (ItemAdvisoryQuestionLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_advisory_question_layout, null, false, component);
     }
     /**
      * For inflating under a parent. attachToParent is forwarded as given.
      */
     @NonNull
     public static ItemAdvisoryQuestionLayoutBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.i());
+        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parent and attach flag reach u0 unchanged; the result is cast to this type.
@@ -127,7 +127,7 @@ public abstract class ItemAdvisoryQuestionLayoutBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static ItemAdvisoryQuestionLayoutBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ItemAdvisoryQuestionLayoutBinding)ViewDataBinding.u0(inflater, R.layout.item_advisory_question_layout, parent, attachToParent, component);
+        return (ItemAdvisoryQuestionLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_advisory_question_layout, parent, attachToParent, component);
     }
 
 }

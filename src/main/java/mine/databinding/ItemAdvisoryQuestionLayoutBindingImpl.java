@@ -52,7 +52,7 @@ public class ItemAdvisoryQuestionLayoutBindingImpl extends AdvisoryPayItemBindin
     public ItemAdvisoryQuestionLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots are the 16 mapped ids plus the root. This must stay one above the highest index
         // read below.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     public ItemAdvisoryQuestionLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and not in slot order: slot 13 goes first and slot 1 second.
@@ -78,16 +78,16 @@ public class ItemAdvisoryQuestionLayoutBindingImpl extends AdvisoryPayItemBindin
             );
         this.rootLayout16 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout16.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Runs only after rootLayout16 and all super fields are set.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the instance lock.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -97,7 +97,7 @@ public class ItemAdvisoryQuestionLayoutBindingImpl extends AdvisoryPayItemBindin
      * True while any flag bit remains, read under the lock that p and v0 use.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -110,17 +110,17 @@ public class ItemAdvisoryQuestionLayoutBindingImpl extends AdvisoryPayItemBindin
      * The lock covers only the flag write; Z0 is called after it is released.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Always returns true and keeps nothing.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -129,7 +129,7 @@ public class ItemAdvisoryQuestionLayoutBindingImpl extends AdvisoryPayItemBindin
      * Always false, because the binding has no observed fields.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -40,7 +40,7 @@ public class ItemQuestionBindingImpl extends SystemMsgItemBinding {
 
     public ItemQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are six ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is positional: slot 5 first, then slot 1. Slots 6, 2, 4 and 3 are all TextViews,
@@ -55,16 +55,16 @@ public class ItemQuestionBindingImpl extends SystemMsgItemBinding {
             );
         this.rootLayout17 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout17.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Last step, after rootLayout17 is assigned; the flags end at 0x1.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the instance lock.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -74,7 +74,7 @@ public class ItemQuestionBindingImpl extends SystemMsgItemBinding {
      * True while any flag bit is set.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -87,17 +87,17 @@ public class ItemQuestionBindingImpl extends SystemMsgItemBinding {
      * Z0 is called outside the lock.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Reports true for any input and stores nothing.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -106,7 +106,7 @@ public class ItemQuestionBindingImpl extends SystemMsgItemBinding {
      * Always false; no field is observed.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

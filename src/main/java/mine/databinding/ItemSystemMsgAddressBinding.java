@@ -7,30 +7,30 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zendelia.minemodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the item_system_msg_address layout. Its five view fields are final and set once.
  */
 public abstract class ItemSystemMsgAddressBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivIcon;
 
-  @m0_2
+  @NonNull
   public final TextView tvName;
 
-  @m0_2
+  @NonNull
   public final TextView tvPhone;
 
-  @m0_2
+  @NonNull
   public final TextView tvAddress;
 
-  @m0_2
+  @NonNull
   public final TextView tvTime;
 
   /**
@@ -47,15 +47,15 @@ public abstract class ItemSystemMsgAddressBinding extends ViewDataBinding {
     this.tvTime = tvTime;
   }
 
-  @m0_2
-  public static ItemSystemMsgAddressBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ItemSystemMsgAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static ItemSystemMsgAddressBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ItemSystemMsgAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,28 +63,28 @@ public abstract class ItemSystemMsgAddressBinding extends ViewDataBinding {
    * step.
    */
   @Deprecated
-  @m0_2
-  public static ItemSystemMsgAddressBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static ItemSystemMsgAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the layout yields another binding type, this cast throws ClassCastException.
-    return (ItemSystemMsgAddressBinding)ViewDataBinding.u0(inflater, R.layout.item_system_msg_address, root, attachToRoot, component);
+    return (ItemSystemMsgAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_system_msg_address, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static ItemSystemMsgAddressBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static ItemSystemMsgAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // No parent is used here, and the view is never attached.
-    return (ItemSystemMsgAddressBinding)ViewDataBinding.u0(inflater, R.layout.item_system_msg_address, null, false, component);
+    return (ItemSystemMsgAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_system_msg_address, null, false, component);
   }
 
-  public static ItemSystemMsgAddressBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static ItemSystemMsgAddressBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSystemMsgAddressBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (ItemSystemMsgAddressBinding)ViewDataBinding.m(component, view, R.layout.item_system_msg_address);
+  public static ItemSystemMsgAddressBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemSystemMsgAddressBinding)ViewDataBinding.bind(component, view, R.layout.item_system_msg_address);
   }
 }

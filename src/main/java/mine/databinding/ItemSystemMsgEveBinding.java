@@ -77,24 +77,24 @@ public abstract class ItemSystemMsgEveBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses DataBindingUtil.i() as the component.
+     * Uses DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemSystemMsgEveBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The returned object is cast to this type. Another type throws ClassCastException.
      */
     @Deprecated
     public static ItemSystemMsgEveBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (ItemSystemMsgEveBinding)ViewDataBinding.m(component, view, R.layout.item_system_msg_eve);
+        return (ItemSystemMsgEveBinding)ViewDataBinding.bind(component, view, R.layout.item_system_msg_eve);
     }
     /**
      * Inflates with no parent and no attaching.
      */
     @NonNull
     public static ItemSystemMsgEveBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes a null parent and false to u0.
@@ -102,14 +102,14 @@ public abstract class ItemSystemMsgEveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSystemMsgEveBinding inflateWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (ItemSystemMsgEveBinding) ViewDataBinding.u0(inflater, R.layout.item_system_msg_eve, null, false, component);
+        return (ItemSystemMsgEveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_system_msg_eve, null, false, component);
     }
     /**
      * For inflating under a parent, with the attach flag forwarded unchanged.
      */
     @NonNull
     public static ItemSystemMsgEveBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.i());
+        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parent and flag pass straight to u0.
@@ -117,7 +117,7 @@ public abstract class ItemSystemMsgEveBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemSystemMsgEveBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (ItemSystemMsgEveBinding)ViewDataBinding.u0(inflater, R.layout.item_system_msg_eve, parent, attachToParent, component);
+        return (ItemSystemMsgEveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_system_msg_eve, parent, attachToParent, component);
     }
 
 }

@@ -114,7 +114,7 @@ public abstract class ItemSystemMsgServerBinding extends ViewDataBinding {
   @NonNull
   public static ItemSystemMsgServerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemSystemMsgServerBinding)inflate(inflater, R.layout.item_system_msg_server, root, attachToRoot, component);
+    return (ItemSystemMsgServerBinding)inflateInternal(inflater, R.layout.item_system_msg_server, root, attachToRoot, component);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class ItemSystemMsgServerBinding extends ViewDataBinding {
   public static ItemSystemMsgServerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent and no attach, so the root element's layout params are not applied.
-    return (ItemSystemMsgServerBinding)inflate(inflater, R.layout.item_system_msg_server, null, false, component);
+    return (ItemSystemMsgServerBinding)inflateInternal(inflater, R.layout.item_system_msg_server, null, false, component);
   }
 }

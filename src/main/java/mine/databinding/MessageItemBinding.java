@@ -19,7 +19,7 @@ import com.zendelia.minemodule.R;
 public abstract class MessageItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView imgUserHeader;
 
     @NonNull
     public final TextView titleText;
@@ -28,7 +28,7 @@ public abstract class MessageItemBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvMsgUnreadNum;
 
     @NonNull
     public final TextView contentText;
@@ -38,13 +38,13 @@ public abstract class MessageItemBinding extends ViewDataBinding {
      * type, so misordering them compiles and swaps their text.
      */
     public MessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView iconImage, TextView titleText, TextView subtitleText, TextView timeText,
+        ImageView imgUserHeader, TextView titleText, TextView subtitleText, TextView tvMsgUnreadNum,
         TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
+        this.imgUserHeader = imgUserHeader;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.timeText = timeText;
+        this.tvMsgUnreadNum = tvMsgUnreadNum;
         this.contentText = contentText;
     }
 

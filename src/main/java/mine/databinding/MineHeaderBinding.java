@@ -118,7 +118,7 @@ public class MineHeaderBinding extends ActivityFollowBinding implements ClickCal
 
     @Override
     public void setFollow(@Nullable FollowViewModel Follow) {
-        this.follow = Follow;
+        this.mFollow = Follow;
         synchronized(this) {
             // Only the follow bit is marked here. The LiveData is registered again on the next
             // executeBindings.
@@ -133,11 +133,11 @@ public class MineHeaderBinding extends ActivityFollowBinding implements ClickCal
         switch (localFieldId) {
             case 0 :
                 // Field 0 is the LiveData registered by updateLiveDataRegistration(0, ...).
-                return onChangeViewModelState((androidx.lifecycle.i0_2<Boolean>) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelState(androidx.lifecycle.i0_2<Boolean> ViewModelState, int fieldId) {
+    public final boolean onChangeViewModelState(androidx.lifecycle.MutableLiveData<Boolean> ViewModelState, int fieldId) {
         // Only a whole-object change sets the LiveData bit. Any other field id is reported as not
         // handled.
         if (fieldId == BR._all) {
@@ -151,13 +151,13 @@ public class MineHeaderBinding extends ActivityFollowBinding implements ClickCal
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // follow != null
                 boolean followJavaLangObjectNull = false;
                 // follow
-                FollowViewModel follow = this.follow;
+                FollowViewModel follow = this.mFollow;
 
                 // A click while no view model is set does nothing.
                 followJavaLangObjectNull = (follow) != (null);
@@ -172,7 +172,7 @@ public class MineHeaderBinding extends ActivityFollowBinding implements ClickCal
                 // follow != null
                 boolean followJavaLangObjectNull = false;
                 // follow
-                FollowViewModel follow = this.follow;
+                FollowViewModel follow = this.mFollow;
 
                 followJavaLangObjectNull = (follow) != (null);
                 if (followJavaLangObjectNull) {
@@ -193,7 +193,7 @@ public class MineHeaderBinding extends ActivityFollowBinding implements ClickCal
             this.dirtyFlags = 0;
         }
         // follow
-        FollowViewModel follow = this.follow;
+        FollowViewModel follow = this.mFollow;
         // follow.getLoading2()
         LiveData followState = null;
         // follow.getLoading2().getValue()

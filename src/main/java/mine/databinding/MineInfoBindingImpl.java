@@ -49,7 +49,7 @@ public class MineInfoBindingImpl extends AdvisoryCaseDetailBinding {
     public MineInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots are fourteen ids plus the root. Keep this one above the highest index read
         // below.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     public MineInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional and not in slot order. Nine TextViews (slots 8, 10, 9, 11, 4, 5, 6, 13, 7)
@@ -73,16 +73,16 @@ public class MineInfoBindingImpl extends AdvisoryCaseDetailBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Final step, once every field is set.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the instance lock.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -92,7 +92,7 @@ public class MineInfoBindingImpl extends AdvisoryCaseDetailBinding {
      * Reports true while any flag bit is set.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -105,17 +105,17 @@ public class MineInfoBindingImpl extends AdvisoryCaseDetailBinding {
      * Only the flag write is locked; Z0 is called after it.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Always true for any id or value.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -124,7 +124,7 @@ public class MineInfoBindingImpl extends AdvisoryCaseDetailBinding {
      * Always false, since nothing is observed.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.zendelia.minemodule.R;
 
-import e.m0_2;
-import e.o0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the mine_item_refund_imgs layout. Its single view is ivImage.
  */
 public abstract class MineItemRefundImgsBinding extends ViewDataBinding {
-  @m0_2
+  @NonNull
   public final ImageView ivImage;
 
   public MineItemRefundImgsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -26,15 +26,15 @@ public abstract class MineItemRefundImgsBinding extends ViewDataBinding {
     this.ivImage = ivImage;
   }
 
-  @m0_2
-  public static MineItemRefundImgsBinding inflate(@m0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static MineItemRefundImgsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @m0_2
-  public static MineItemRefundImgsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static MineItemRefundImgsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -42,28 +42,28 @@ public abstract class MineItemRefundImgsBinding extends ViewDataBinding {
    * together.
    */
   @Deprecated
-  @m0_2
-  public static MineItemRefundImgsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 ViewGroup root, boolean attachToRoot, @o0_2 Object component) {
+  @NonNull
+  public static MineItemRefundImgsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If the layout yields another binding type, this cast throws ClassCastException.
-    return (MineItemRefundImgsBinding)ViewDataBinding.u0(inflater, R.layout.mine_item_refund_imgs, root, attachToRoot, component);
+    return (MineItemRefundImgsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item_refund_imgs, root, attachToRoot, component);
   }
 
   @Deprecated
-  @m0_2
-  public static MineItemRefundImgsBinding inflate(@m0_2 LayoutInflater inflater,
-      @o0_2 Object component) {
+  @NonNull
+  public static MineItemRefundImgsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Always inflates with no parent and with attachToRoot false.
-    return (MineItemRefundImgsBinding)ViewDataBinding.u0(inflater, R.layout.mine_item_refund_imgs, null, false, component);
+    return (MineItemRefundImgsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.mine_item_refund_imgs, null, false, component);
   }
 
-  public static MineItemRefundImgsBinding bindView(@m0_2 View view) {
-    return bindView(view, m_2.i());
+  public static MineItemRefundImgsBinding bindView(@NonNull View view) {
+    return bindView(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MineItemRefundImgsBinding bindView(@m0_2 View view,
-      @o0_2 Object component) {
-    return (MineItemRefundImgsBinding)ViewDataBinding.m(component, view, R.layout.mine_item_refund_imgs);
+  public static MineItemRefundImgsBinding bindView(@NonNull View view,
+      @Nullable Object component) {
+    return (MineItemRefundImgsBinding)ViewDataBinding.bind(component, view, R.layout.mine_item_refund_imgs);
   }
 }

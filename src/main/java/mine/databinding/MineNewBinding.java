@@ -63,7 +63,7 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final ConstraintLayout walletLayout;
 
     @NonNull
-    public final ConstraintLayout toolLayout;
+    public final ConstraintLayout clWaitOrderLay;
 
     @NonNull
     public final ConstraintLayout settingsLayout;
@@ -72,16 +72,16 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final HorizontalScrollView tabScrollView;
 
     @NonNull
-    public final com.airbnb.lottie.LottieAnimationView animationView;
+    public final com.airbnb.lottie.LottieAnimationView imgUserHeader;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView ivGoPay;
 
     @NonNull
     public final ImageView avatarImage;
 
     @NonNull
-    public final ImageView badgeImage;
+    public final ImageView ivServiceIcon;
 
     @NonNull
     public final ImageView backgroundImage;
@@ -144,13 +144,13 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final View dividerView3;
 
     @NonNull
-    public final View dividerView4;
+    public final View vQaConsultRed;
 
     @NonNull
     public final View dividerView5;
 
     @NonNull
-    public final View dividerView6;
+    public final View vWaitOrderRed;
 
     @NonNull
     public final ViewPager2 viewPager;
@@ -163,16 +163,16 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public MineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AlwaysDragAppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
         ConstraintLayout headerLayout, ConstraintLayout vipLayout, ConstraintLayout orderLayout,
-        ConstraintLayout walletLayout, ConstraintLayout toolLayout,
+        ConstraintLayout walletLayout, ConstraintLayout clWaitOrderLay,
         ConstraintLayout settingsLayout, HorizontalScrollView tabScrollView,
-        com.airbnb.lottie.LottieAnimationView animationView, TextView titleText, ImageView avatarImage,
-        ImageView badgeImage, ImageView backgroundImage, LinearLayout menuOrdersLayout,
+        com.airbnb.lottie.LottieAnimationView imgUserHeader, TextView ivGoPay, ImageView avatarImage,
+        ImageView ivServiceIcon, ImageView backgroundImage, LinearLayout menuOrdersLayout,
         LinearLayout menuCouponLayout, LinearLayout menuFavLayout, LinearLayout menuHistoryLayout,
         LinearLayout menuServiceLayout, LinearLayout menuHelpLayout,
         LinearLayout menuFeedbackLayout, LinearLayout statsLayout, LinearLayout shortcutLayout,
         LinearLayout bannerLayout, TabLayout tabLayout, TextView nameText, TextView levelText,
         TextView balanceText, TextView pointsText, TextView couponText, View dividerView1,
-        View dividerView2, View dividerView3, View dividerView4, View dividerView5, View dividerView6,
+        View dividerView2, View dividerView3, View vQaConsultRed, View dividerView5, View vWaitOrderRed,
         ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
@@ -181,13 +181,13 @@ public abstract class MineNewBinding extends ViewDataBinding {
         this.vipLayout = vipLayout;
         this.orderLayout = orderLayout;
         this.walletLayout = walletLayout;
-        this.toolLayout = toolLayout;
+        this.clWaitOrderLay = clWaitOrderLay;
         this.settingsLayout = settingsLayout;
         this.tabScrollView = tabScrollView;
-        this.animationView = animationView;
-        this.titleText = titleText;
+        this.imgUserHeader = imgUserHeader;
+        this.ivGoPay = ivGoPay;
         this.avatarImage = avatarImage;
-        this.badgeImage = badgeImage;
+        this.ivServiceIcon = ivServiceIcon;
         this.backgroundImage = backgroundImage;
         this.menuOrdersLayout = menuOrdersLayout;
         this.menuCouponLayout = menuCouponLayout;
@@ -208,9 +208,9 @@ public abstract class MineNewBinding extends ViewDataBinding {
         this.dividerView1 = dividerView1;
         this.dividerView2 = dividerView2;
         this.dividerView3 = dividerView3;
-        this.dividerView4 = dividerView4;
+        this.vQaConsultRed = vQaConsultRed;
         this.dividerView5 = dividerView5;
-        this.dividerView6 = dividerView6;
+        this.vWaitOrderRed = vWaitOrderRed;
         this.viewPager = viewPager;
     }
 

@@ -39,7 +39,7 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final TextView tvMessage;
+  public final TextView tvAction;
 
   /**
    * Parameter order is contentFrame, inputBar, refreshLayout, rvQuestionList, titleView,
@@ -47,14 +47,14 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
    */
   public MyQuestionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame, LinearLayout inputBar, SmartRefreshLayout refreshLayout,
-      RecyclerView rvQuestionList, AppTitleView titleView, TextView tvMessage) {
+      RecyclerView rvQuestionList, AppTitleView titleView, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
     this.inputBar = inputBar;
     this.refreshLayout = refreshLayout;
     this.rvQuestionList = rvQuestionList;
     this.titleView = titleView;
-    this.tvMessage = tvMessage;
+    this.tvAction = tvAction;
   }
 
   public static MyQuestionBinding2 bind(@NonNull View view) {
@@ -91,7 +91,7 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
   @NonNull
   public static MyQuestionBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (MyQuestionBinding2)inflate(inflater, R.layout.activity_my_question_v2, root, attachToRoot, component);
+    return (MyQuestionBinding2)inflateInternal(inflater, R.layout.activity_my_question_v2, root, attachToRoot, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
       @Nullable Object component) {
     // The view is inflated without a parent, so its root has no container layout params until it
     // is added.
-    return (MyQuestionBinding2)inflate(inflater, R.layout.activity_my_question_v2, null, false, component);
+    return (MyQuestionBinding2)inflateInternal(inflater, R.layout.activity_my_question_v2, null, false, component);
   }
 }

@@ -28,24 +28,24 @@ public abstract class NewMineConsultStatusItemBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses DataBindingUtil.i() as the component for bindWithComponent.
+     * Uses DataBindingUtil.getDefaultComponent() as the component for bindWithComponent.
      */
     public static NewMineConsultStatusItemBinding bind(@NonNull View view) {
-        return bindWithComponent(view, androidx.databinding.DataBindingUtil.i());
+        return bindWithComponent(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this type. An object of any other type throws ClassCastException.
      */
     @Deprecated
     public static NewMineConsultStatusItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-        return (NewMineConsultStatusItemBinding)ViewDataBinding.m(component, view, R.layout.new_mine_consult_status_item_view);
+        return (NewMineConsultStatusItemBinding)ViewDataBinding.bind(component, view, R.layout.new_mine_consult_status_item_view);
     }
     /**
      * Inflates with no parent and without attaching.
      */
     @NonNull
     public static NewMineConsultStatusItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.i());
+        return inflateWithComponent(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Passes a null parent and false to u0.
@@ -53,14 +53,14 @@ public abstract class NewMineConsultStatusItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NewMineConsultStatusItemBinding inflateWithComponent(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
-        return (NewMineConsultStatusItemBinding) ViewDataBinding.u0(inflater, R.layout.new_mine_consult_status_item_view, null, false, component);
+        return (NewMineConsultStatusItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.new_mine_consult_status_item_view, null, false, component);
     }
     /**
      * For inflating under a parent. attachToParent is forwarded as given.
      */
     @NonNull
     public static NewMineConsultStatusItemBinding inflateAttached(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.i());
+        return inflateAttachedWithComponent(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The parent and attach flag reach u0 unchanged.
@@ -68,7 +68,7 @@ public abstract class NewMineConsultStatusItemBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static NewMineConsultStatusItemBinding inflateAttachedWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-        return (NewMineConsultStatusItemBinding)ViewDataBinding.u0(inflater, R.layout.new_mine_consult_status_item_view, parent, attachToParent, component);
+        return (NewMineConsultStatusItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.new_mine_consult_status_item_view, parent, attachToParent, component);
     }
 
 }

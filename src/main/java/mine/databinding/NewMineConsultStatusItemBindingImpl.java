@@ -36,7 +36,7 @@ public class NewMineConsultStatusItemBindingImpl extends MineConsultEmptyBinding
 
     public NewMineConsultStatusItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots are two ids plus the root.
-        this(bindingComponent, root, ViewDataBinding.A0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     public NewMineConsultStatusItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 is passed before slot 1. Both are TextViews, so swapping them compiles silently
@@ -47,16 +47,16 @@ public class NewMineConsultStatusItemBindingImpl extends MineConsultEmptyBinding
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        l1(root);
+        setRootTag(root);
         // Runs after rootLayout is assigned.
-        v0();
+        invalidateAll();
     }
 
     /**
      * Clears the flags under the instance lock.
      */
     @Override
-    public void p() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0L;
         }
@@ -66,7 +66,7 @@ public class NewMineConsultStatusItemBindingImpl extends MineConsultEmptyBinding
      * True while any bit is set.
      */
     @Override
-    public boolean s0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -79,17 +79,17 @@ public class NewMineConsultStatusItemBindingImpl extends MineConsultEmptyBinding
      * Z0 runs after the lock is released.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        Z0();
+        requestRebind();
     }
     /**
      * Always true, with nothing stored.
      */
     @Override
-    public boolean E1(int localFieldId, @Nullable Object variable) {
+    public boolean setVariable(int localFieldId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -98,7 +98,7 @@ public class NewMineConsultStatusItemBindingImpl extends MineConsultEmptyBinding
      * Always false.
      */
     @Override
-    public boolean D0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

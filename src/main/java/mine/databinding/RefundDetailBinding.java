@@ -24,90 +24,90 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @NonNull
     public final AppTitleView titleView;
     @NonNull
-    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout clRefundBg;
     @NonNull
     public final ConstraintLayout secondLayout;
 
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvReasonImgs;
     @NonNull
-    public final TextView tvFirst;
+    public final TextView tvContent;
     @NonNull
     public final TextView tvSecond;
     @NonNull
     public final TextView tvThird;
     @NonNull
-    public final TextView tvFourth;
+    public final TextView tvPrice;
     @NonNull
-    public final TextView tvFifth;
+    public final TextView tvReasonDescLb;
     @NonNull
-    public final TextView tvSixth;
+    public final TextView tvReasonDescValue;
     @NonNull
-    public final TextView tvSeventh;
+    public final TextView tvReasonImgs;
     @NonNull
     public final TextView tvEighth;
     @NonNull
-    public final TextView tvNinth;
+    public final TextView tvReasonValue;
     @NonNull
     public final TextView tvTenth;
     @NonNull
     public final TextView tvEleventh;
     @NonNull
-    public final TextView tvTwelfth;
+    public final TextView tvRefundNumber;
     @NonNull
     public final TextView tvThirteenth;
     @NonNull
     public final TextView tvFourteenth;
     @NonNull
-    public final TextView tvFifteenth;
+    public final TextView tvStatus;
     @NonNull
     public final TextView tvSixteenth;
 
     @NonNull
-    public final View dividerOne;
+    public final View vShadow;
     @NonNull
-    public final View dividerTwo;
+    public final View vTopBg;
 
     /**
      * There are 26 positional parameters after the local field count. The texts are taken first to
      * sixteenth, then the two dividers. Swapping two arguments of the same type compiles but binds
      * the wrong view.
      */
-    public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView, ConstraintLayout firstLayout,
+    public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView, ConstraintLayout clRefundBg,
         ConstraintLayout secondLayout,
-        ImageView imageView, RecyclerView recyclerView, TextView tvFirst, TextView tvSecond,
-        TextView tvThird, TextView tvFourth, TextView tvFifth, TextView tvSixth, TextView tvSeventh, TextView tvEighth,
-        TextView tvNinth, TextView tvTenth, TextView tvEleventh, TextView tvTwelfth, TextView tvThirteenth,
-        TextView tvFourteenth, TextView tvFifteenth, TextView tvSixteenth, View dividerOne, View dividerTwo) {
+        ImageView imageView, RecyclerView rvReasonImgs, TextView tvContent, TextView tvSecond,
+        TextView tvThird, TextView tvPrice, TextView tvReasonDescLb, TextView tvReasonDescValue, TextView tvReasonImgs, TextView tvEighth,
+        TextView tvReasonValue, TextView tvTenth, TextView tvEleventh, TextView tvRefundNumber, TextView tvThirteenth,
+        TextView tvFourteenth, TextView tvStatus, TextView tvSixteenth, View vShadow, View vTopBg) {
         // The local field count is forwarded as given, so this base class does not fix how many
         // fields are observed.
         super(_bindingComponent, _root, _localFieldCount);
 
         this.titleView = titleView;
-        this.firstLayout = firstLayout;
+        this.clRefundBg = clRefundBg;
         this.secondLayout = secondLayout;
         this.imageView = imageView;
-        this.recyclerView = recyclerView;
-        this.tvFirst = tvFirst;
+        this.rvReasonImgs = rvReasonImgs;
+        this.tvContent = tvContent;
         this.tvSecond = tvSecond;
         this.tvThird = tvThird;
-        this.tvFourth = tvFourth;
-        this.tvFifth = tvFifth;
-        this.tvSixth = tvSixth;
-        this.tvSeventh = tvSeventh;
+        this.tvPrice = tvPrice;
+        this.tvReasonDescLb = tvReasonDescLb;
+        this.tvReasonDescValue = tvReasonDescValue;
+        this.tvReasonImgs = tvReasonImgs;
         this.tvEighth = tvEighth;
-        this.tvNinth = tvNinth;
+        this.tvReasonValue = tvReasonValue;
         this.tvTenth = tvTenth;
         this.tvEleventh = tvEleventh;
-        this.tvTwelfth = tvTwelfth;
+        this.tvRefundNumber = tvRefundNumber;
         this.tvThirteenth = tvThirteenth;
         this.tvFourteenth = tvFourteenth;
-        this.tvFifteenth = tvFifteenth;
+        this.tvStatus = tvStatus;
         this.tvSixteenth = tvSixteenth;
-        this.dividerOne = dividerOne;
-        this.dividerTwo = dividerTwo;
+        this.vShadow = vShadow;
+        this.vTopBg = vTopBg;
     }
 
     @NonNull

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.common.UserSession;
 import app.mine.vm.SetViewModel;
@@ -133,16 +133,16 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
         );
         // These views were found through their tags. Clearing the tags after mapping leaves them
         // for other use.
-        this.clActivityReset.setTag(null);
-        this.clAppEdition.setTag(null);
-        this.clCleanCache.setTag(null);
-        this.clMessageNotice.setTag(null);
-        this.clVisitor.setTag(null);
+        this.accountRow.setTag(null);
+        this.passwordRow.setTag(null);
+        this.privacyRow.setTag(null);
+        this.feedbackRow.setTag(null);
+        this.updateRow.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.logout.setTag(null);
-        this.tvScanCache.setTag(null);
-        this.tvUpdate.setTag(null);
+        this.valueText.setTag(null);
+        this.summaryText.setTag(null);
+        this.detailText.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener1 = new ClickCallbackImpl(this, 7);
@@ -207,12 +207,12 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
             case 0:
                 // Slot 0 is the newsStatus LiveData registered in executeBindings. Other slots
                 // report no change.
-                return onLiveDataChanged((androidx.lifecycle.i0_2<java.lang.Boolean>) object, fieldId);
+                return onLiveDataChanged((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onLiveDataChanged(androidx.lifecycle.i0_2<java.lang.Boolean> LiveData, int fieldId) {
+    public final boolean onLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LiveData, int fieldId) {
         switch (fieldId) {
             // Only this field id marks 0x1. Returning false for others tells the caller no rebind
             // is needed.
@@ -277,19 +277,19 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
         // Listeners are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.clActivityReset.setOnClickListener(this.clickListener2);
-            this.clAppEdition.setOnClickListener(this.clickListener5);
-            this.clCleanCache.setOnClickListener(this.clickListener4);
-            this.clMessageNotice.setOnClickListener(this.clickListener6);
-            this.clVisitor.setOnClickListener(this.clickListener3);
-            this.logout.setOnClickListener(this.clickListener1);
-            this.tvScanCache.setOnClickListener(this.clickListener7);
+            this.accountRow.setOnClickListener(this.clickListener2);
+            this.passwordRow.setOnClickListener(this.clickListener5);
+            this.privacyRow.setOnClickListener(this.clickListener4);
+            this.feedbackRow.setOnClickListener(this.clickListener6);
+            this.updateRow.setOnClickListener(this.clickListener3);
+            this.valueText.setOnClickListener(this.clickListener1);
+            this.summaryText.setOnClickListener(this.clickListener7);
         }
         // Example: a true newsStatus hides tvUpdate (GONE). False, a null value or a null LiveData
         // leaves it VISIBLE.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.tvUpdate.setVisibility(newsStatusInt8);
+            this.detailText.setVisibility(newsStatusInt8);
         }
     }
 

@@ -13,7 +13,7 @@ import com.zendelia.minemodule.R;
 /**
  * Binding with no variables. Its three views are passed to the MainActivityBinding constructor.
  */
-public class TitleRefreshListBinding extends MainActivityBinding {
+public class TitleRefreshListBinding extends MineLikeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -61,7 +61,7 @@ public abstract class ViewEmptyVisNoLawyerBinding extends ViewDataBinding {
   @NonNull
   public static ViewEmptyVisNoLawyerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewEmptyVisNoLawyerBinding)inflate(inflater, R.layout.view_empty_vis_no_lawyer, root, attachToRoot, component);
+    return (ViewEmptyVisNoLawyerBinding)inflateInternal(inflater, R.layout.view_empty_vis_no_lawyer, root, attachToRoot, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ViewEmptyVisNoLawyerBinding extends ViewDataBinding {
   public static ViewEmptyVisNoLawyerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view has no parent, so it gets no container layout params until it is added to one.
-    return (ViewEmptyVisNoLawyerBinding)inflate(inflater, R.layout.view_empty_vis_no_lawyer, null, false, component);
+    return (ViewEmptyVisNoLawyerBinding)inflateInternal(inflater, R.layout.view_empty_vis_no_lawyer, null, false, component);
   }
 }

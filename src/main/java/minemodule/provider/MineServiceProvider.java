@@ -21,11 +21,11 @@ import com.gardelix.provider.MineProvider;
 import java.util.HashMap;
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 @Route(path = "/mine/service")
 public final class MineServiceProvider implements MineProvider {

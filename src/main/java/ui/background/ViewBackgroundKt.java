@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import annotation.ColorInt;
+import androidx.annotation.ColorInt;
 
 /**
  * 生成图片

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import com.qmuiteam.qmui.R;
 
-import e.o0_2;
+import androidx.annotation.Nullable;
 
 public class RoundButtonDrawable extends GradientDrawable {
 
@@ -68,7 +68,7 @@ public class RoundButtonDrawable extends GradientDrawable {
         this.radiusAdjustBounds = radiusAdjustBounds;
     }
 
-    public void setSolidColor(@o0_2 ColorStateList colorStateList) {
+    public void setSolidColor(@Nullable ColorStateList colorStateList) {
         if (isTintSupported()) {
             super.setColor(colorStateList);
         } else {
@@ -77,7 +77,7 @@ public class RoundButtonDrawable extends GradientDrawable {
         }
     }
 
-    public void setStrokeColor(@o0_2 ColorStateList colorStateList) {
+    public void setStrokeColor(@Nullable ColorStateList colorStateList) {
         applyStroke(strokeWidth, colorStateList);
     }
 
@@ -85,7 +85,7 @@ public class RoundButtonDrawable extends GradientDrawable {
      * The width and color list are kept so setStrokeColor can reapply the current width and
      * onStateChange can resolve the color again.
      */
-    public void applyStroke(int strokeWidth, @o0_2 ColorStateList strokeColor) {
+    public void applyStroke(int strokeWidth, @Nullable ColorStateList strokeColor) {
         this.strokeWidth = strokeWidth;
         this.strokeColor = strokeColor;
         if (isTintSupported()) {

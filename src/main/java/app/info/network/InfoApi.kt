@@ -10,8 +10,8 @@ import com.gardelix.newsmodule.bean.AnswerBean
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.bean.QuestionInfoBean
 import com.gardelix.newsmodule.bean.RecommendLawyerInfoBean
-import ml.POST
-import ml.Query
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Every call suspends, so it must run inside a coroutine, and each result comes wrapped in

@@ -8,15 +8,15 @@ import com.gardelix.minemodule.bean.FreeAdvisoryStatusCountBean;
 import com.gardelix.minemodule.bean.PayAdvisoryItemBean;
 import com.gardelix.minemodule.bean.PayAdvisoryStatusCountBean;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import kj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Process-wide holder for the advisory service. Each fetch method forwards its arguments unchanged
@@ -34,7 +34,7 @@ public final class MyAdvisoryNetWork {
 
     // The service is created on first use.
     @NotNull
-    public final Lazy api = LazyKt.b(AdvisoryApiFactory.instance);
+    public final Lazy api = LazyKt.lazy(AdvisoryApiFactory.instance);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
@@ -94,7 +94,7 @@ public final class MyAdvisoryNetWork {
     public final Object fetchFreeAdvisoryList(
             int pageNum, int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<FreeAdvisoryItemBean>>> continuation) {
         // Mask 4 leaves the third argument at its default.
-        return AdvisoryApi.DefaultImpls.fetchFreeAdvisoryList(getApi(), pageNum, pageSize, 0, continuation, 4, null);
+        return getApi().fetchFreeAdvisoryList(pageNum, pageSize, null, continuation);
     }
 
     @Nullable

@@ -1,8 +1,8 @@
 package app.mine.net;
 
-import kj.Lambda;
-import jj.Function0;
-import cl.NotNull;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 import net.ServiceLocator;
 
 /**
@@ -17,7 +17,7 @@ public final class PersonCenterApiFactory extends Lambda<PersonCenterApi> implem
         super(0);
     }
 
-    @Override // jj.Function0
+    @Override // Function0
     @NotNull
     public final PersonCenterApi invoke() {
         return ServiceLocator.Companion.getInstance().create(PersonCenterApi.class);

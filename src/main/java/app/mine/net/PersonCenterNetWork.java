@@ -2,15 +2,15 @@ package app.mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import kj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Process-wide holder for the person-center service. Calls forward to PersonCenterApi unchanged.
@@ -27,7 +27,7 @@ public final class PersonCenterNetWork {
 
     // The service is created on first use.
     @NotNull
-    public final Lazy api = LazyKt.b(PersonCenterApiFactory.instance);
+    public final Lazy api = LazyKt.lazy(PersonCenterApiFactory.instance);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -3,15 +3,15 @@ package app.mine.net;
 import com.gardelix.basemodule.bean.ResponseBean;
 import com.gardelix.commonmodule.bean.VersionBean;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import kj.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.Lazy;
-import li.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import ui.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Process-wide holder for the settings service. Calls forward to SetApi unchanged.
@@ -28,7 +28,7 @@ public final class SetNetWork {
 
     // The service is created on first use.
     @NotNull
-    public final Lazy api = LazyKt.b(SetApiFactory.instance);
+    public final Lazy api = LazyKt.lazy(SetApiFactory.instance);
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {

@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
@@ -10,10 +10,10 @@ import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.minemodule.bean.MyAdvisoryDetailBean
 
 class AdvisoryCaseViewModel : CommonViewModel() {
-    val amountGradeData = i0_2<List<DictionaryBean>>()
-    val appealTypeData = i0_2<List<DictionaryBean>>()
-    val myAdvisoryData = i0_2<MyAdvisoryDetailBean>()
-    val payServiceData = i0_2<ServiceBean>()
+    val amountGradeData = MutableLiveData<List<DictionaryBean>>()
+    val appealTypeData = MutableLiveData<List<DictionaryBean>>()
+    val myAdvisoryData = MutableLiveData<MyAdvisoryDetailBean>()
+    val payServiceData = MutableLiveData<ServiceBean>()
 
     fun getAmountData() {
         // The failure callback passes null to the same holder as success, so observers must handle
@@ -21,8 +21,8 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         apiCallWithDefaults(
             proxyLoading = false,
             { CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE") },
-            { d -> amountGradeData.n(d) },
-            { amountGradeData.n(null) }
+            { d -> amountGradeData.postValue(d) },
+            { amountGradeData.postValue(null) }
         )
     }
 
@@ -31,8 +31,8 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         apiCallWithDefaults(
             proxyLoading = false,
             { CommonNetWork.getInstance().getDictionary("APPEAL_TYPE") },
-            { d -> appealTypeData.n(d) },
-            { appealTypeData.n(null) }
+            { d -> appealTypeData.postValue(d) },
+            { appealTypeData.postValue(null) }
         )
     }
 
@@ -43,8 +43,8 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         apiCallWithDefaults(
             proxyLoading,
             { MineNetWork.getInstance().fetchAdvisoryDetail(id = itemId) },
-            { d -> myAdvisoryData.n(d) },
-            { myAdvisoryData.n(null) }
+            { d -> myAdvisoryData.postValue(d) },
+            { myAdvisoryData.postValue(null) }
         )
     }
 
@@ -63,16 +63,16 @@ class AdvisoryCaseViewModel : CommonViewModel() {
                     apiCallWithDefaults(
                         proxyLoading = false,
                         { MineNetWork.getInstance().fetchService(b.paramValue!!.toLong()) },
-                        { d -> payServiceData.n(d) },
-                        { payServiceData.n(null) }
+                        { d -> payServiceData.postValue(d) },
+                        { payServiceData.postValue(null) }
                     )
                 } else {
                     // A missing or empty code ends in null, the same value a failed request gives,
                     // so observers cannot tell the two apart.
-                    payServiceData.n(null)
+                    payServiceData.postValue(null)
                 }
             },
-            { payServiceData.n(null) }
+            { payServiceData.postValue(null) }
         )
     }
 }

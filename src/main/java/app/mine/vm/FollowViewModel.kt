@@ -16,7 +16,7 @@ class FollowViewModel : CommonViewModel() {
      * Starts as true, so loading shows until setLoadingValue changes it.
      */
     var loading2: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
-        q(true)
+        setValue(true)
     }
     val follows: MutableLiveData<List<FollowBean?>> = MutableLiveData()
     var attended: MutableLiveData<Boolean> = MutableLiveData()
@@ -33,7 +33,7 @@ class FollowViewModel : CommonViewModel() {
                     result = { PersonCenterNetWork.getInstance().requestPersonDataByType(data.id.toString(), type
                     ) },
                     success = {
-                    selectedFan.n(data) },
+                    selectedFan.postValue(data) },
                     failure = {   ToastHelper.showLongToast(    it)                    }
                 )
             } else {
@@ -45,19 +45,19 @@ class FollowViewModel : CommonViewModel() {
                         data.nickName!!
                     ) },
                     success = {
-                        selectedFan.n(data) },
+                        selectedFan.postValue(data) },
                     failure = {   ToastHelper.showLongToast(    it)                    }
                 )
             }
 
         } else {
             // not logged in: signal the base view model's login flag
-            needLogin.n(true)
+            needLogin.postValue(true)
         }
     }
 
     fun setLoadingValue(value: Boolean) {
-        loading2.q(value)
+        loading2.setValue(value)
     }
 
     fun loadFansList(page: Int, pageSize: Int, userId: Long?) {
@@ -65,7 +65,7 @@ class FollowViewModel : CommonViewModel() {
             withDialog = true,
             result = { FollowNetWork.getInstance().fetchFans(page, pageSize, userId) },
             success = {
-                fans.n(it)                    },
+                fans.postValue(it)                    },
             failure = {   ToastHelper.showLongToast(    it)                    }
         )
     }
@@ -91,9 +91,9 @@ class FollowViewModel : CommonViewModel() {
                 }
              },
             success = {
-                follows.n(it)                    },
+                follows.postValue(it)                    },
             failure = {
-                follows.n(null)
+                follows.postValue(null)
             }
         )
     }

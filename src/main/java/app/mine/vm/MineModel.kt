@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.GsonBuilder
 import com.evbeto.yocimsdk.YocImSdkManager
@@ -25,7 +25,7 @@ import message.CustomMessageBean
 import conversation.Conversation
 import listener.ConversationListener
 import session.SessionManager
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Backs the personal-centre screen: banner, unpaid-order count, follow status, and the IM
@@ -33,14 +33,14 @@ import xk.c_2
  */
 class MineModel : CommonViewModel() {
 
-    val advBannerLive: i0_2<List<AdvBean?>> = i0_2()
-    val waitPayNumLive: i0_2<Int> = i0_2()
-    val checkFollowWeiXinLive: i0_2<CheckFollowWeiXinBean?> = i0_2()
-    val attentionPublicNoUrlLive: i0_2<String> = i0_2()
+    val advBannerLive: MutableLiveData<List<AdvBean?>> = MutableLiveData()
+    val waitPayNumLive: MutableLiveData<Int> = MutableLiveData()
+    val checkFollowWeiXinLive: MutableLiveData<CheckFollowWeiXinBean?> = MutableLiveData()
+    val attentionPublicNoUrlLive: MutableLiveData<String> = MutableLiveData()
 
     //IM
-    val sessionMessageLive = i0_2<List<MessageListBean>>()
-    val conversationMessageLive = i0_2<List<MessageListBean>>()
+    val sessionMessageLive = MutableLiveData<List<MessageListBean>>()
+    val conversationMessageLive = MutableLiveData<List<MessageListBean>>()
     /**
      * A full snapshot goes to sessionMessageLive. Single added or updated conversations go to
      * conversationMessageLive as one-element lists, so observers of that stream must merge them.
@@ -48,21 +48,21 @@ class MineModel : CommonViewModel() {
     val conversationListener = object : ConversationListener {
         override fun onConversations(conversations: List<Conversation>) {
             val beans = conversations.map { it.convert() }
-            sessionMessageLive.n(beans)
+            sessionMessageLive.postValue(beans)
         }
 
         override fun onConversationAdded(conversation: Conversation) {
             val beans = listOf(conversation.convert())
-            conversationMessageLive.n(beans)
+            conversationMessageLive.postValue(beans)
         }
 
         override fun onConversationUpdated(conversation: Conversation) {
             val beans = listOf(conversation.convert())
-            conversationMessageLive.n(beans)
+            conversationMessageLive.postValue(beans)
         }
     }
 
-    val notCloseLive: i0_2<MineNotCloseBean> = i0_2()
+    val notCloseLive: MutableLiveData<MineNotCloseBean> = MutableLiveData()
 
     fun addImListener() {
         // Removing first keeps repeated calls from stacking registrations of the same listener
@@ -75,9 +75,9 @@ class MineModel : CommonViewModel() {
         launchRequest(true, {
             CommonNetWork.getInstance().checkFollowWeChat()
         }, {
-            checkFollowWeiXinLive.n(it)
+            checkFollowWeiXinLive.postValue(it)
         }, {
-            checkFollowWeiXinLive.n(null)
+            checkFollowWeiXinLive.postValue(null)
         })
     }
 
@@ -119,7 +119,7 @@ class MineModel : CommonViewModel() {
 
     fun callCustomerService() {
         buryPointEvent("WE_CLICK_LAWER_MIDDLE_CALL_CENTER_CLICK", TrackType.EVENT, TrackEventType.CLICK, buildTrackParams())
-        c_2.f().q("CODE_SERVICE_PHONE")
+        EventBus.getDefault().post("CODE_SERVICE_PHONE")
     }
 
     fun openServiceDetail() {
@@ -131,12 +131,12 @@ class MineModel : CommonViewModel() {
             CommonNetWork.getInstance().getConfigParam("wx_short_open_link_address")
         }, { configParamBean ->
             if (configParamBean?.paramValue.isNullOrBlank()) {
-                errorMessage.n("地址配置错误")
+                errorMessage.postValue("地址配置错误")
             } else {
-                attentionPublicNoUrlLive.n(configParamBean?.paramValue)
+                attentionPublicNoUrlLive.postValue(configParamBean?.paramValue)
             }
         }, {
-            errorMessage.n(it ?: "地址配置错误")
+            errorMessage.postValue(it ?: "地址配置错误")
         })
     }
 
@@ -147,12 +147,12 @@ class MineModel : CommonViewModel() {
             // Only the first advertisement's contents are shown. An empty or null response
             // publishes null.
             if (it.isNullOrEmpty()) {
-                advBannerLive.n(null)
+                advBannerLive.postValue(null)
             }else {
-                advBannerLive.n(it[0]?.advertContents)
+                advBannerLive.postValue(it[0]?.advertContents)
             }
         }, {
-            advBannerLive.n(null)
+            advBannerLive.postValue(null)
         })
     }
 
@@ -160,7 +160,7 @@ class MineModel : CommonViewModel() {
         if (UserSession.isLoggedIn) {
             MineRouter.openMsg()
         } else {
-            loginRequired.n(true)
+            loginRequired.postValue(true)
         }
     }
 
@@ -168,9 +168,9 @@ class MineModel : CommonViewModel() {
         launchRequest(false, {
             MineNetWork.getInstance().fetchNotClose()
         }, {
-            notCloseLive.n(it)
+            notCloseLive.postValue(it)
         }, {
-            notCloseLive.n(null)
+            notCloseLive.postValue(null)
         })
     }
 
@@ -179,7 +179,7 @@ class MineModel : CommonViewModel() {
             MineNetWork.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
         }, {
             // A missing total counts as 0. On failure the last published count stays.
-            waitPayNumLive.n(it?.total ?: 0)
+            waitPayNumLive.postValue(it?.total ?: 0)
         }, {
         })
     }
@@ -190,9 +190,9 @@ class MineModel : CommonViewModel() {
                 val list = sessionList.map {
                     it.convert()
                 }
-                sessionMessageLive.n(list)
+                sessionMessageLive.postValue(list)
             }else {
-                sessionMessageLive.n(null)
+                sessionMessageLive.postValue(null)
             }
         }
     }

@@ -29,13 +29,13 @@ class MyLawyerVm : CommonViewModel() {
                     .requestPersonDataByType(operationId, 2)
             }, {
                 cancelSuccess.postValue(true)
-                ToastUtils.W("取消关注成功~")
+                ToastUtils.showShort("取消关注成功~")
                 // Reload from the first page so the refreshed list no longer holds the lawyer just
                 // unfollowed.
                 page = 1
                 loadFollowLawyers(true)
             }, {
-                ToastUtils.W(it.toString())
+                ToastUtils.showShort(it.toString())
             }
         )
     }
@@ -49,7 +49,7 @@ class MyLawyerVm : CommonViewModel() {
                 it?.forEach { it.status = 1 }
                 followLawyers.postValue(it)
             }, {
-                ToastUtils.W(it.toString())
+                ToastUtils.showShort(it.toString())
                 // Post null on failure so observers still get a value and can stop waiting for
                 // this page.
                 followLawyers.postValue(null)

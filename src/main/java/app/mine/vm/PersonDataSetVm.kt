@@ -5,7 +5,7 @@ import app.common.UserSession
 import app.mine.net.PersonDataSetNetWork
 import commonmodule.base.CommonViewModel
 import commonmodule.ext.apiCallWithDefaults
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PersonDataSetVm : CommonViewModel() {
     /**
@@ -49,7 +49,7 @@ class PersonDataSetVm : CommonViewModel() {
     }
 
     fun openFollowFansList(){
-        c_2.f().q("FOLLOW_FANS_LIST")
+        EventBus.getDefault().post("FOLLOW_FANS_LIST")
     }
     /**
      * The session flag is set to 0 only on success, as in bindWechat.

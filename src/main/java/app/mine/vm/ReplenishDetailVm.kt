@@ -1,6 +1,6 @@
 package app.mine.vm
 
-import androidx.lifecycle.i0_2
+import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
@@ -13,7 +13,7 @@ import java.util.HashMap
 class ReplenishDetailVm : CommonViewModel() {
 
     // 信息补全是否成功
-    val resultLiveData = i0_2<Any>()
+    val resultLiveData = MutableLiveData<Any>()
 
     /**
      * 修改信息
@@ -26,15 +26,15 @@ class ReplenishDetailVm : CommonViewModel() {
                 if (it == null) {
                     // Observers get null both here and for an error with an empty message, so null
                     // alone does not tell success from failure.
-                    resultLiveData.n(null)
+                    resultLiveData.postValue(null)
                 } else {
                     val result = it as Any
-                    resultLiveData.n(result)
+                    resultLiveData.postValue(result)
                 }
             },
             errorValue ={ msg ->
                 if(msg.isNullOrEmpty()){
-                    resultLiveData.n(null)
+                    resultLiveData.postValue(null)
                 }else{
                     // A non-empty error only shows a toast, and resultLiveData gets no value.
                     showCenteredToast(msg)

@@ -1,44 +1,44 @@
 package app.mine.vm;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui2.SingleLiveEvent;
 
-import cl.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds four independent Boolean events that are assigned once and never replaced, so observers
  * can keep the returned instances.
  */
-public final class ToggleStateViewModel extends a1_2 {
-    @d_2
+public final class ToggleStateViewModel extends ViewModel {
+    @NotNull
     public final SingleLiveEvent<Boolean> thirdFlag;
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> fourthFlag;
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> firstFlag;
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> secondFlag;
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> getThirdFlag() {
         return this.thirdFlag;
     }
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> getFourthFlag() {
         return this.fourthFlag;
     }
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> getFirstFlag() {
         return this.firstFlag;
     }
 
-    @d_2
+    @NotNull
     public final SingleLiveEvent<Boolean> getSecondFlag() {
         return this.secondFlag;
     }

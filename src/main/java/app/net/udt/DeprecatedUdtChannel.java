@@ -1,9 +1,9 @@
 package app.net.udt;
 
-import io.netty.channel.b_2;
+import io.netty.channel.ServerChannel;
 import io.netty.channel.udt.UdtChannel;
 
 /**已弃用的UDT通道接口*/
 @Deprecated
-public interface DeprecatedUdtChannel extends b_2, UdtChannel {
+public interface DeprecatedUdtChannel extends ServerChannel, UdtChannel {
 }

@@ -5,6 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 class LikeArticleToastHandler {
     suspend operator fun invoke(value: String?) {
         // toString() on a null value shows the literal text "null", never nothing.
-        ToastUtils.W(value.toString())
+        ToastUtils.showShort(value.toString())
     }
 }

@@ -5,6 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 class LikeCommentToastHandler {
     suspend operator fun invoke(value: String?) {
         // Like the article handler, a null value appears as the text "null".
-        ToastUtils.W(value.toString())
+        ToastUtils.showShort(value.toString())
     }
 }

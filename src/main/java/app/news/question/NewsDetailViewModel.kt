@@ -141,7 +141,7 @@ class NewsDetailViewModel : CommonViewModel() {
     //点赞评论
     fun likeComment(id: String) {
         apiCall(true, LikeCommentRequest(id), onSuccess = {
-            ToastUtils.W("点赞成功~")
+            ToastUtils.showShort("点赞成功~")
             likedCommentId.postValue(id)
         }, onFailure = LikeCommentToastHandler())
     }

@@ -83,7 +83,7 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
             },
             onError = {
                 hotQuestions.value = null
-                ToastUtils.W(it)
+                ToastUtils.showShort(it)
                 counter.value = 0
             }
         )

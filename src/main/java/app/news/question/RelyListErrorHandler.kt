@@ -6,6 +6,6 @@ class RelyListErrorHandler {
 
     operator fun invoke(item: String?) {
         // A null item is passed on as the text "null" via toString().
-        ToastUtils.W(item.toString())
+        ToastUtils.showShort(item.toString())
     }
 }

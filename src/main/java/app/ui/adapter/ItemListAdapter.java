@@ -4,26 +4,26 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import cl.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View types come from the items themselves, and createItemViewHolder receives whatever
  * resolveItemViewType returned.
  */
 public abstract class ItemListAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @d_2
+    @NotNull
     public List<T> items;
 
     public ItemListAdapter() {
         this.items = new ArrayList<>();
     }
 
-    @d_2
+    @NotNull
     public final List<T> getItems() {
         return this.items;
     }
@@ -31,20 +31,20 @@ public abstract class ItemListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     /**
      * Stores the caller's list as is, with no copy and no change notification to the RecyclerView.
      */
-    public final void setDatas(@d_2 List<T> items) {
-        l0_2.p(items, "<set-?>");
+    public final void setDatas(@NotNull List<T> items) {
+        Intrinsics.checkNotNullParameter(items, "<set-?>");
         this.items = items;
     }
 
-    @d_2
-    public abstract RecyclerView.ViewHolder createItemViewHolder(@d_2 ViewGroup parent, int viewType);
+    @NotNull
+    public abstract RecyclerView.ViewHolder createItemViewHolder(@NotNull ViewGroup parent, int viewType);
 
     public abstract int resolveItemViewType(T item);
 
     @Override
-    @d_2
-    public RecyclerView.ViewHolder onCreateViewHolder(@d_2 ViewGroup parent, int viewType) {
-        l0_2.p(parent, "parent");
+    @NotNull
+    public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return this.createItemViewHolder(parent, viewType);
     }
 
@@ -60,7 +60,7 @@ public abstract class ItemListAdapter<T> extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override
-    public void onBindViewHolder(@d_2 RecyclerView.ViewHolder holder, int position) {
-        l0_2.p(holder, "holder");
+    public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
     }
 }

@@ -66,7 +66,7 @@ public final class HeaderViewsKt {
                 if (imageView != null) {
                     Integer resource = headerRes;
                     BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.j();
+                    options.circleCrop();
                     Glide.with(imageView).load(resource).apply(options).into(imageView);
                 }
                 // Headers stop at the masked position; the mask overlay is only shown when isVip is set
@@ -116,7 +116,7 @@ public final class HeaderViewsKt {
                 ImageView imageView = (ImageView) view.findViewById(R.id.img_small_header);
                 if (imageView != null) {
                     BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.j();
+                    options.circleCrop();
                     Glide.with(imageView).load(url).apply(options).into(imageView);
                 }
                 if (maskPosition > 0 && index == maskPosition - 1) {
@@ -160,7 +160,7 @@ public final class HeaderViewsKt {
                 if (imageView != null) {
                     Integer resource = headerRes;
                     BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.j();
+                    options.circleCrop();
                     Glide.with(imageView).load(resource).apply(options).into(imageView);
                 }
                 if (maskPosition > 0 && index == maskPosition - 1) {

@@ -57,7 +57,7 @@ import app.garnevio.FailCallbackTask
 import app.garnevio.GsonUtils
 import app.garnevio.ImLogger
 import app.garnevio.ImPreferences
-import app.garnevio.ImServerApi
+import app.garnevio.ImHttpClient
 import app.garnevio.MessageFrameDecoder
 import app.garnevio.StringCodec
 import yg.ConnectState
@@ -435,11 +435,11 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
         if (config != null)
             this.config = config//赋值
-        ImServerApi.getInstance().setConfigUrl(configUrl)
-        ImPreferences.setApplication(context)
-        ImPreferences.setConfigUrl(configUrl)
-        ImPreferences.setPlatform(platform)
-        ImPreferences.setOsVersion(osVersion)
+        ImHttpClient.getInstance().setConfigUrl(configUrl)
+        ImPreferences.instance.setApplication(context)
+        ImPreferences.instance.setConfigUrl(configUrl)
+        ImPreferences.instance.setPlatform(platform)
+        ImPreferences.instance.setOsVersion(osVersion)
 
         // When the process is already started, addObserver delivers ON_START at once. initialized
         // is still false then, so onStart returns without connecting.
@@ -460,11 +460,11 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
         if (config != null)
             this.config = config//赋值
-        ImServerApi.getInstance().setConfigUrl(configUrl)
-        ImPreferences.setApplication(context)
-        ImPreferences.setConfigUrl(configUrl)
-        ImPreferences.setPlatform(platform)
-        ImPreferences.setOsVersion(osVersion)
+        ImHttpClient.getInstance().setConfigUrl(configUrl)
+        ImPreferences.instance.setApplication(context)
+        ImPreferences.instance.setConfigUrl(configUrl)
+        ImPreferences.instance.setPlatform(platform)
+        ImPreferences.instance.setOsVersion(osVersion)
 
         registerLifecycle()
         fetchServerList()
@@ -504,7 +504,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         this.callBack = callBack
         AccountApi.login(appContext!!, account, secret, name, img) { result ->
             if (result != null && !TextUtils.isEmpty(result.accessToken)) {
-                ImPreferences.setImToken(result.accessToken)
+                ImPreferences.instance.setImToken(result.accessToken)
                 loginIm()//重新发起IM鉴权
             } else {
                 this.callBack?.onError(101, "登录获取用户Token失败")
@@ -520,18 +520,18 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     }
 
     fun setBusinessToken(businessToken: String) {
-        ImPreferences.setBusinessToken(businessToken)
+        ImPreferences.instance.setBusinessToken(businessToken)
     }
 
     fun setAccessToken(accessToken: String) {
-        ImPreferences.setImToken(accessToken)
+        ImPreferences.instance.setImToken(accessToken)
     }
 
     //IM登录
     fun loginWithToken(imToken: String, businessToken: String, callBack: ImCallback) {
         this.callBack = callBack
-        ImPreferences.setImToken(imToken)
-        ImPreferences.setBusinessToken(businessToken)
+        ImPreferences.instance.setImToken(imToken)
+        ImPreferences.instance.setBusinessToken(businessToken)
         reconnect()
     }
 
@@ -540,8 +540,8 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         // Clearing both tokens makes reconnect and loginIm return early until new tokens are set.
         loginState = LoginState.LOGIN_FAIL
         connectState = ConnectState.CONNECT_FAIL
-        ImPreferences.setImToken("")
-        ImPreferences.setBusinessToken("")
+        ImPreferences.instance.setImToken("")
+        ImPreferences.instance.setBusinessToken("")
         disconnect()
     }
 
@@ -711,7 +711,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
      * msg 消息内容，图片等类型传地址进来
      * conVerId 会话ID
      */
-    fun sendMsg(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImServerApi.UploadCallback? = null) {
+    fun sendMsg(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImHttpClient.UploadCallback? = null) {
         msg.conversationId = conVerId
         // Only media types need an upload; anything else is sent directly.
         if (msg.type == ChatMessage.Type.IMAGE.value || msg.type == ChatMessage.Type.FILE.value || msg.type == ChatMessage.Type.VIDEO.value || msg.type == ChatMessage.Type.VOICE.value) {
@@ -731,7 +731,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         }
     }
 
-    fun sendMsgInternal(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImServerApi.UploadCallback? = null) {
+    fun sendMsgInternal(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImHttpClient.UploadCallback? = null) {
         uploadThenSend(msg, conVerId, isOnLine, callback)
     }
 
@@ -743,8 +743,8 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         }
     }
 
-    fun uploadThenSend(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImServerApi.UploadCallback? = null) {
-        ImApi.uploadFile(msg.msg, object : ImServerApi.UploadCallback {
+    fun uploadThenSend(msg: ChatMessage, conVerId: Long, isOnLine: Boolean = false, callback: ImHttpClient.UploadCallback? = null) {
+        ImApi.instance.uploadFile(msg.msg, object : ImHttpClient.UploadCallback {
             override fun onSuccess(url: String?) {
                 // A null url ends here without calling callback.
                 url?.let {
@@ -855,7 +855,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     }
 
     private fun fetchServerList() {
-        ImApi.getLiveConnection(object : ImServerApi.ResultCallback {
+        ImApi.instance.getLiveConnection(object : ImHttpClient.Callback {
             override fun onError(errorData: ErrorData) {
                 // A failed fetch falls back to the addresses stored last time.
                 if (!getServers().isNullOrEmpty()) {
@@ -887,7 +887,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                 // Shuffled before storing, so the round robin in retryConnect starts at a random
                 // server.
                 Collections.shuffle(serverList)
-                ImPreferences.setConnectAddresses(serverList)
+                ImPreferences.instance.setConnectAddresses(serverList.map { it.first + ":" + it.second })
                 createBootstrap()
                 reconnect(null, true)
                 configStatus = ConfigStatus.CONFIG_STATUS_SUCCESS
@@ -897,23 +897,26 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     }
 
     fun getServers(): List<Pair<String, Int>> {
-        return ImPreferences.getConnectAddresses()
+        return ImPreferences.instance.getConnectAddresses()
     }
 
     fun getBusinessToken(): String? {
-        return ImPreferences.getBusinessToken()
+        return ImPreferences.instance.getBusinessToken()
     }
 
+    val userId: String?
+        get() = getImToken()
+
     fun getImToken(): String? {
-        return ImPreferences.getImToken()
+        return ImPreferences.instance.getImToken()
     }
 
     fun getOsVersion(): Int {
-        return ImPreferences.getOsVersion()
+        return ImPreferences.instance.getOsVersion()
     }
 
     fun getPlatform(): String? {
-        return ImPreferences.getPlatform()
+        return ImPreferences.instance.getPlatform()
     }
 
     interface ConnectionListener {

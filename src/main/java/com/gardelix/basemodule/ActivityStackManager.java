@@ -2,15 +2,15 @@ package com.gardelix.basemodule;
 
 import android.app.Activity;
 
-import cl.NotNull;
-import cl.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import com.blankj.utilcode.util.m0_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.Iterator;
 import java.util.Stack;
 
-import li.Unit;
+import kotlin.Unit;
 
 /**
  * Description:activity堆栈管理类
@@ -45,7 +45,7 @@ public final class ActivityStackManager {
     }
 
     public final void pushActivity(@NotNull Activity activity) {
-        m0_2.l("into activity:" + activity);
+        LogUtils.d("into activity:" + activity);
         activityStack.push(activity);
     }
 

@@ -9,17 +9,17 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.gyf.immersionbar.ImmersionBar
-import o3.d_2
-import s3.b
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import ui.showCenteredToast
 import app.viewmodel.BaseViewModel
-import w3.a
-import xk.c_2
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity() {
 
     lateinit var mBinding: VB
-    private var loadingDialog: d_2? = null
+    private var loadingDialog: MaterialDialog? = null
 
     val viewModel: VM by lazy {
         ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(getViewModelClass())
@@ -100,7 +100,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
             .navigationBarDarkIcon(true)
             .init()
         if (isEventBusEnabled()) {
-            c_2.f().v(this)
+            EventBus.getDefault().register(this)
         }
         onPostInit()
     }
@@ -112,7 +112,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         } catch (e: Exception) {
         }
         if (isEventBusEnabled()) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -120,12 +120,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
         // The dialog is built on the first show and reused afterwards. Zero dim leaves the screen
         // behind it undarkened.
         if (loadingDialog == null) {
-            loadingDialog = d_2(this)
-                .d(false)
-                .j(8f)
-                .b(R.layout.custom_progress_dialog_view, null, false, true)
-                .a(this@BaseActivity)
-                .G(R.dimen.dp_160)
+            loadingDialog = MaterialDialog(this)
+                .cancelable(false)
+                .cornerRadius(8f)
+                .customView(R.layout.custom_progress_dialog_view, null, false, true)
+                .lifecycleOwner(this@BaseActivity)
+                .maxWidth(R.dimen.dp_160)
             loadingDialog?.window?.setDimAmount(0f)
         }
         loadingDialog?.show()

@@ -7,7 +7,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import state.AppForegroundState
 import utils.ProcessUtil
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 open class BaseApplication : Application(), LifecycleObserver {
 
@@ -34,11 +34,11 @@ open class BaseApplication : Application(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     open fun onStart() {
-        c_2.f().q(AppForegroundState(true))
+        EventBus.getDefault().post(AppForegroundState(true))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     open fun onStop() {
-        c_2.f().q(AppForegroundState(false))
+        EventBus.getDefault().post(AppForegroundState(false))
     }
 }

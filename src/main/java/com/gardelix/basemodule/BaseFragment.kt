@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import o3.d_2
-import s3.b
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
 import ui.showCenteredToast
 import app.viewmodel.BaseViewModel
-import w3.a
-import xk.c_2
+import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment() {
 
     protected lateinit var mBinding: VB
 
-    private var loadingDialog: d_2? = null
+    private var loadingDialog: MaterialDialog? = null
 
     /**
      * 懒加载初始化 ViewModel
@@ -66,7 +66,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     override fun onDestroy() {
         super.onDestroy()
         if (isEventBusEnabled()) {
-            c_2.f().A(this)
+            EventBus.getDefault().unregister(this)
         }
     }
 
@@ -77,7 +77,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         initData()
         initListener()
         if (isEventBusEnabled()) {
-            c_2.f().v(this)
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -86,12 +86,12 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
         if (loadingDialog == null) {
             // The dialog is built once and reused across loading cycles. Zero dim leaves the
             // content visible.
-            loadingDialog = d_2(requireContext())
-                .d(false)
-                .j(8f)
-                .b(R.layout.custom_progress_dialog_view, null, false, true)
-                .a(this)
-                .G(R.dimen.dp_160)
+            loadingDialog = MaterialDialog(requireContext())
+                .cancelable(false)
+                .cornerRadius(8f)
+                .customView(R.layout.custom_progress_dialog_view, null, false, true)
+                .lifecycleOwner(this)
+                .maxWidth(R.dimen.dp_160)
             loadingDialog?.window?.setDimAmount(0f)
         }
         loadingDialog?.show()

@@ -32,7 +32,6 @@ import app.databinding3.CommonTabItemBindingImpl;
 import app.databinding3.ComplaintItemBinding;
 import app.databinding3.ConfirmDialogBindingImpl;
 import app.databinding3.ContainerBinding;
-import databinding.ContractSearchEmptyBinding;
 import app.databinding3.ContractTipItemBindingImpl;
 import app.databinding3.DatePickerBinding;
 import app.databinding3.DescriptionExampleBindingImpl;
@@ -44,9 +43,9 @@ import app.databinding3.DialogListBinding;
 import app.databinding3.DialogOneToOneAdvisoryInterceptBindingImpl;
 import app.databinding3.DialogOneToOneBackInterceptBinding;
 import app.databinding3.DialogPermissionInfoBindingImpl;
-import app.databinding3.DialogPrivacyPolicyBinding;
 import app.databinding3.DoctorItemBindingImpl;
 import app.databinding3.EmptySearchBinding;
+import app.databinding3.EmptySearchLayoutBindingImpl;
 import app.databinding3.EmptyStateBinding;
 import app.databinding3.EmptyTitleBindingImpl;
 import app.databinding3.EmptyViewBinding3;
@@ -58,18 +57,19 @@ import app.databinding3.ImageGroupBindingImpl;
 import app.databinding3.InfoDialogBinding;
 import app.databinding3.ItemChoicePhotoBinding;
 import app.databinding3.ItemNameBindingImpl;
+import app.databinding3.LawyerItemBindingImpl;
+import app.databinding3.LawyerListBindingImpl;
 import app.databinding3.LegalCounselBindingImpl;
 import app.databinding3.LinearBinding;
 import app.databinding3.LoginBindingImpl;
+import app.databinding3.LoginFormBinding;
 import app.databinding3.MessageBinding;
 import app.databinding3.MessageItemBindingImpl;
 import app.databinding3.NewsReplyItemBindingImpl;
 import app.databinding3.OnlineAnswerDialogBindingImpl;
 import app.databinding3.PickerDialogBinding;
 import app.databinding3.ProvinceSelectorBindingImpl;
-import databinding.PushChoseDialogBinding;
 import app.databinding3.QuestionTypeItemBinding;
-import databinding.QuickConsultMarketFlipperViewBinding;
 import app.databinding3.RecommendInfoBindingImpl;
 import app.databinding3.RecyclerTitleBindingImpl;
 import app.databinding3.ReplyStatusBinding;
@@ -77,9 +77,9 @@ import app.databinding3.ReturnInterceptionDialogBindingImpl;
 import app.databinding3.SearchTitleBinding2;
 import app.databinding3.SimpleConstraintBindingImpl;
 import app.databinding3.TabRefreshListBindingImpl;
+import app.databinding3.TabTextBindingImpl;
 import app.databinding3.TextContentBinding;
 import app.databinding3.ToolbarBindingImpl;
-import databinding.TopGuideDialogBinding;
 import app.databinding3.TopPickerDialogBindingImpl;
 import app.databinding3.UpdateDialogBinding;
 import app.databinding3.ViewCommonCheckMoreBindingImpl;
@@ -345,7 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public List<DataBinderMapper> getDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 3 equals the three mappers added. Each call builds fresh mapper instances; nothing
     // is cached in this method. The list order is the order written here.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
@@ -453,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ALLCONTRACTTABVIEW: {
         if ("layout/all_contract_tab_view_0".equals(tag)) {
-          return new ReplyStatusBinding(component, view);
+          return new TabTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for all_contract_tab_view is invalid. Received: " + tag);
       }
@@ -537,7 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMMONVISEMPTYVIEW: {
         if ("layout/common_vis_empty_view_0".equals(tag)) {
-          return new EmptyTitleBindingImpl(component, view);
+          return new EmptySearchLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_vis_empty_view is invalid. Received: " + tag);
       }
@@ -567,7 +567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGBINDPHONE: {
         if ("layout/dialog_bind_phone_0".equals(tag)) {
-          return new DialogListBinding(component, view);
+          return new LoginFormBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_bind_phone is invalid. Received: " + tag);
       }
@@ -615,13 +615,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCOMMONTOPGUIDE: {
         if ("layout/dialog_common_top_guide_0".equals(tag)) {
-          return new TopGuideDialogBinding(component, view);
+          return new LawyerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_common_top_guide is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGCOMPLETEASKOTHER: {
         if ("layout/dialog_complete_ask_other_0".equals(tag)) {
-          return new UpdateDialogBinding(component, view);
+          return new LawyerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_complete_ask_other is invalid. Received: " + tag);
       }
@@ -633,7 +633,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGCONTRACTDOWNLOADTIP: {
         if ("layout/dialog_contract_download_tip_0".equals(tag)) {
-          return new MessageBinding(component, view);
+          return new DialogListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_contract_download_tip is invalid. Received: " + tag);
       }
@@ -645,7 +645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGDOWNLOAD: {
         if ("layout/dialog_download_0".equals(tag)) {
-          return new DatePickerBinding(component, view);
+          return new UpdateDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_download is invalid. Received: " + tag);
       }
@@ -675,7 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPRICACYPOLICY: {
         if ("layout/dialog_pricacy_policy_0".equals(tag)) {
-          return new DialogPrivacyPolicyBinding(component, view);
+          return new ReplyStatusBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_pricacy_policy is invalid. Received: " + tag);
       }
@@ -735,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPUSHCHOSEDIALOG: {
         if ("layout/fragment_push_chose_dialog_0".equals(tag)) {
-          return new PushChoseDialogBinding(component, view);
+          return new DatePickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_push_chose_dialog is invalid. Received: " + tag);
       }
@@ -777,7 +777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTCONTRACTSEARCHEMPTY: {
         if ("layout/layout_contract_search_empty_0".equals(tag)) {
-          return new ContractSearchEmptyBinding(component, view);
+          return new EmptyTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_contract_search_empty is invalid. Received: " + tag);
       }
@@ -804,7 +804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_QUICKCONSULTMARKETFLIPPERVIEW: {
         if ("layout/quick_consult_market_flipper_view_0".equals(tag)) {
-          return new QuickConsultMarketFlipperViewBinding(component, view);
+          return new MessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for quick_consult_market_flipper_view is invalid. Received: " + tag);
       }

@@ -20,9 +20,9 @@ class AdvBannerAdapter(mDatas: List<AdvBean>) : BannerImageAdapter<AdvBean>(mDat
             val errorRes = R.mipmap.public_icon_load_pic_error
             val options = RequestOptions()
             if (errorRes != -1) {
-                options.x0(errorRes)
+                options.placeholder(errorRes)
             }
-            options.M0(se.b_2(radius))
+            options.transform(se.b_2(radius))
             Glide.with(this as ImageView).load(url).apply(options).into(this)
         }
     }

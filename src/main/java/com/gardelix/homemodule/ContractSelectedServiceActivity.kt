@@ -144,14 +144,14 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
                                 // The loading state is cleared in the locationInfo observer,
                                 // whether or not a location came back.
                                 viewModel.startLocation(this@ContractSelectedServiceActivity){
-                                    viewModel.loading.n(true)
+                                    viewModel.loading.postValue(true)
                                 }
                             } else {
-                                ToastUtils.W("非常抱歉，该功能必须开启定位权限，才能使用~")
+                                ToastUtils.showShort("非常抱歉，该功能必须开启定位权限，才能使用~")
                             }
                         },
                         {
-                            ToastUtils.W("非常抱歉，该功能必须开启定位权限，才能使用~")
+                            ToastUtils.showShort("非常抱歉，该功能必须开启定位权限，才能使用~")
                         }
                     )
                 }
@@ -165,7 +165,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
 
     override fun initData() {
         viewModel.locationInfo.observe(this){locationInfo->
-            viewModel.loading.n(false)
+            viewModel.loading.postValue(false)
             if (locationInfo != null) {
                 // A missing city is looked up as an empty string.
                 viewModel.loadCity(locationInfo.city ?: ""){
@@ -183,7 +183,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
         }
         viewModel.lawyers.observe(this){
             // A null or empty result also resets the list so the adapter's empty state applies.
-            serviceAdapter.G1(it)
+            serviceAdapter.setNewInstance(it)
             if(it.isNullOrEmpty()){
                 resetLawyerList()
             }
@@ -219,7 +219,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
 
     // 重置律师列表
     fun resetLawyerList() {
-        serviceAdapter.M1(true)
+        serviceAdapter.isUseEmpty = true
         serviceAdapter.data.clear()
         serviceAdapter.notifyDataSetChanged()
     }

@@ -44,19 +44,21 @@ import home.databinding.FragmentConsultBindingImpl;
 import home.databinding.FragmentSearchResultBindingImpl;
 import home.databinding.GuideBindingImpl;
 import home.databinding.GuideFindLawyerTwoBindingImpl;
+import home.databinding.GuideMineThreeBindingImpl;
 import home.databinding.GuideTextBinding;
 import home.databinding.GuideTextBinding2;
 import home.databinding.HomeContentBinding;
+import home.databinding.HomeDialogQuestionTips2BindingImpl;
 import home.databinding.HomeFragmentBinding;
+import home.databinding.HomeNewQaTypeItemBindingImpl;
 import home.databinding.HomePageBinding;
 import home.databinding.HomeSearchBinding;
+import home.databinding.HomeYxLawyerLayBindingImpl;
 import home.databinding.HotWordItemBinding;
 import home.databinding.ItemAnswerBinding;
 import home.databinding.ItemAvatarNameYearBindingImpl;
 import home.databinding.ItemConsultingBinding;
 import home.databinding.ItemContentCheckedBindingImpl;
-import home.databinding.ItemEmptyBindingImpl;
-import home.databinding.ItemGuideNextBindingImpl;
 import home.databinding.ItemHeaderContentBindingImpl;
 import home.databinding.ItemInfoBinding;
 import home.databinding.ItemLawyerArticleBindingImpl;
@@ -64,13 +66,10 @@ import home.databinding.ItemLawyerBindingImpl;
 import home.databinding.ItemNameBindingImpl;
 import home.databinding.ItemSearchAssociationBindingImpl;
 import home.databinding.ItemTimeContentBinding;
-import home.databinding.ItemTipBindingImpl;
-import home.databinding.ItemTopImageBindingImpl;
 import home.databinding.KnowDialogBinding;
 import home.databinding.LawGuideDetailBinding2;
 import home.databinding.LawQuestionItemBinding;
 import home.databinding.LawsuitPriceDialogBindingImpl;
-import home.databinding.LawyerHeadBindingImpl;
 import home.databinding.LawyerInfoBindingImpl;
 import home.databinding.LawyerItemBinding;
 import home.databinding.LawyerItemBinding2;
@@ -81,6 +80,7 @@ import home.databinding.LoginActivityBinding;
 import home.databinding.LottieCloseBindingImpl;
 import home.databinding.MainTabBarBinding;
 import home.databinding.MainTabsBindingImpl;
+import home.databinding.NewHomeConsultDataEmptyBindingImpl;
 import home.databinding.OrderItemBindingImpl;
 import home.databinding.PaidOrderDialogBindingImpl;
 import home.databinding.QaItemBinding2;
@@ -104,21 +104,21 @@ import home.databinding.SearchResultBindingImpl;
 import home.databinding.SearchResultDataBinding;
 import home.databinding.SearchResultDataBindingImpl;
 import home.databinding.SearchTagBinding;
+import home.databinding.SecondServiceCaseItemBindingImpl;
 import home.databinding.ServiceDetailBinding;
 import home.databinding.ServiceDetailBinding2;
 import home.databinding.SingleTextBindingImpl;
 import home.databinding.SortNameBinding;
 import home.databinding.TabTextBinding;
-import home.databinding.TipsDialogBindingImpl;
 import home.databinding.TitleContentItemBinding;
 import home.databinding.TitleIndicatorBinding;
 import home.databinding.TopBgBindingImpl;
-import home.databinding.TypeChooseBindingImpl;
 import home.databinding.TypeItemBinding;
 import home.databinding.TypeItemBinding2;
 import home.databinding.TypeNameBinding;
 import home.databinding.UserAppraiseBindingImpl;
 import home.databinding.UserEvaluationsBinding;
+import home.databinding.ViewBannerContractSelectedServiceCardBindingImpl;
 import home.databinding.ViewEmptyAskLawyerBindingImpl;
 import home.databinding.ViewSearchBarBindingImpl;
 import home.databinding.WaitingPayMapBinding;
@@ -877,49 +877,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_GUIDEMINETHREE: {
         if ("layout/guide_mine_three_0".equals(tag)) {
-          return new GuideTextBinding(component, view);
+          return new GuideMineThreeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for guide_mine_three is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDEMINETWO: {
         if ("layout/guide_mine_two_0".equals(tag)) {
-          return new GuideTextBinding2(component, view);
+          return new GuideTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for guide_mine_two is invalid. Received: " + tag);
       }
       case  LAYOUT_GUIDESUBMITQUESTION: {
         if ("layout/guide_submit_question_0".equals(tag)) {
-          return new ItemGuideNextBindingImpl(component, view);
+          return new GuideTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for guide_submit_question is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEARTICLEFOOTERVIEW: {
         if ("layout/home_article_footer_view_0".equals(tag)) {
-          return new CheckMoreBindingImpl(component, view);
+          return new FooterQuickConsultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for home_article_footer_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEARTICLESELECTEDHEADERVIEW: {
         if ("layout/home_article_selected_header_view_0".equals(tag)) {
-          return new ItemHeaderContentBindingImpl(component, view);
+          return new QuickConsultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for home_article_selected_header_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEARTICLETABITEMVIEW: {
         if ("layout/home_article_tab_item_view_0".equals(tag)) {
-          return new TabTextBinding(component, view);
+          return new TitleIndicatorBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for home_article_tab_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEDIALOGQUESTIONTIPS1: {
         if ("layout/home_dialog_question_tips1_0".equals(tag)) {
-          return new TipsDialogBindingImpl(component, view);
+          return new ConfirmDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_dialog_question_tips1 is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEDIALOGQUESTIONTIPS2: {
         if ("layout/home_dialog_question_tips2_0".equals(tag)) {
-          return new ConfirmDialogBindingImpl(component, view);
+          return new HomeDialogQuestionTips2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_dialog_question_tips2 is invalid. Received: " + tag);
       }
@@ -931,61 +931,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_HOMENEWQAITEMVIEW: {
         if ("layout/home_new_qa_item_view_0".equals(tag)) {
-          return new ItemAnswerBinding(component, view);
+          return new QaItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for home_new_qa_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMENEWQATYPEITEMVIEW: {
         if ("layout/home_new_qa_type_item_view_0".equals(tag)) {
-          return new TypeItemBinding(component, view);
+          return new HomeNewQaTypeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_new_qa_type_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEQUALITYFOOTERVIEW: {
         if ("layout/home_quality_footer_view_0".equals(tag)) {
-          return new FooterQuickConsultBinding(component, view);
+          return new CheckMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_quality_footer_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMETOPFASTVFITEMVIEW: {
         if ("layout/home_top_fast_vf_item_view_0".equals(tag)) {
-          return new QuickEntryBinding(component, view);
+          return new ItemNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_top_fast_vf_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_HOMEYXLAWYERLAY: {
         if ("layout/home_yx_lawyer_lay_0".equals(tag)) {
-          return new LawyerItemBinding(component, view);
+          return new HomeYxLawyerLayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for home_yx_lawyer_lay is invalid. Received: " + tag);
       }
       case  LAYOUT_HOTSERVICESEARCHRESULTEMPTYVIEW: {
         if ("layout/hot_service_search_result_empty_view_0".equals(tag)) {
-          return new ItemEmptyBindingImpl(component, view);
+          return new SearchEmptyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for hot_service_search_result_empty_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHOSEEXPERTISEV2: {
         if ("layout/item_chose_expertise_v2_0".equals(tag)) {
-          return new ItemContentCheckedBindingImpl(component, view);
+          return new TypeNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chose_expertise_v2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDCASETYPEVIEW: {
         if ("layout/item_find_case_type_view_0".equals(tag)) {
-          return new TypeNameBinding(component, view);
+          return new TypeItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_find_case_type_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFINDLOCALLAWYERVIEW: {
         if ("layout/item_find_local_lawyer_view_0".equals(tag)) {
-          return new LawyerListItemBindingImpl(component, view);
+          return new LawyerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_find_local_lawyer_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMHOMEVIDEO: {
         if ("layout/item_home_video_0".equals(tag)) {
-          return new ItemTopImageBindingImpl(component, view);
+          return new RootOnlyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_video is invalid. Received: " + tag);
       }
@@ -997,13 +997,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLAWGUIDEDATAVIEW: {
         if ("layout/item_law_guide_data_view_0".equals(tag)) {
-          return new TitleContentItemBinding(component, view);
+          return new LawQuestionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_law_guide_data_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMLAWQUESTIONLAYOUT: {
         if ("layout/item_law_question_layout_0".equals(tag)) {
-          return new LawQuestionItemBinding(component, view);
+          return new ItemAnswerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_law_question_layout is invalid. Received: " + tag);
       }
@@ -1027,7 +1027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQUESTIONLISTTYPELAYOUT: {
         if ("layout/item_question_list_type_layout_0".equals(tag)) {
-          return new TypeItemBinding2(component, view);
+          return new ItemContentCheckedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_question_list_type_layout is invalid. Received: " + tag);
       }
@@ -1051,7 +1051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTABFINDLAWYER: {
         if ("layout/item_tab_find_lawyer_0".equals(tag)) {
-          return new TitleIndicatorBinding(component, view);
+          return new TabTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tab_find_lawyer is invalid. Received: " + tag);
       }
@@ -1072,25 +1072,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTSEARCHRESULTEMPTY: {
         if ("layout/layout_search_result_empty_0".equals(tag)) {
-          return new SearchEmptyBinding(component, view);
+          return new ViewEmptyAskLawyerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_result_empty is invalid. Received: " + tag);
       }
       case  LAYOUT_LEGALSOLUTIONSRESULTITEMVIEW: {
         if ("layout/legal_solutions_result_item_view_0".equals(tag)) {
-          return new QaItemBinding2(component, view);
+          return new TitleContentItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for legal_solutions_result_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWADINSERTLAYOUT: {
         if ("layout/new_ad_insert_layout_0".equals(tag)) {
-          return new RootOnlyBinding(component, view);
+          return new ItemConsultingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for new_ad_insert_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWADTWOINSERTLAYOUT: {
         if ("layout/new_ad_two_insert_layout_0".equals(tag)) {
-          return new SingleTextBindingImpl(component, view);
+          return new ConsultEntryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for new_ad_two_insert_layout is invalid. Received: " + tag);
       }
@@ -1102,19 +1102,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NEWFINDLAWYERITEMVIEW: {
         if ("layout/new_find_lawyer_item_view_0".equals(tag)) {
-          return new ConsultLawyerItemBindingImpl(component, view);
+          return new LawyerListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_find_lawyer_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWHOMECOMMENTITEMVIEW: {
         if ("layout/new_home_comment_item_view_0".equals(tag)) {
-          return new LawyerReviewItemBinding(component, view);
+          return new ItemHeaderContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_home_comment_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_NEWHOMECONSULTDATAEMPTY: {
         if ("layout/new_home_consult_data_empty_0".equals(tag)) {
-          return new ViewEmptyAskLawyerBindingImpl(component, view);
+          return new NewHomeConsultDataEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for new_home_consult_data_empty is invalid. Received: " + tag);
       }
@@ -1126,7 +1126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NEWHOMECONSULTDATAITEMVIEW: {
         if ("layout/new_home_consult_data_item_view_0".equals(tag)) {
-          return new ItemConsultingBinding(component, view);
+          return new LawyerReviewItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for new_home_consult_data_item_view is invalid. Received: " + tag);
       }
@@ -1138,7 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NEWUSERCONSULTTYPEITEMVIEW: {
         if ("layout/new_user_consult_type_item_view_0".equals(tag)) {
-          return new TypeChooseBindingImpl(component, view);
+          return new TypeItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for new_user_consult_type_item_view is invalid. Received: " + tag);
       }
@@ -1150,7 +1150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SEARCHLAWYEREMPTYVIEW: {
         if ("layout/search_lawyer_empty_view_0".equals(tag)) {
-          return new ItemTipBindingImpl(component, view);
+          return new FragmentSearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_lawyer_empty_view is invalid. Received: " + tag);
       }
@@ -1185,25 +1185,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_SECONDSERVICECASEITEM: {
         if ("layout/second_service_case_item_0".equals(tag)) {
-          return new ItemNameBindingImpl(component, view);
+          return new SecondServiceCaseItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for second_service_case_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SECONDSERVICELAWITEM: {
         if ("layout/second_service_law_item_0".equals(tag)) {
-          return new LawyerHeadBindingImpl(component, view);
+          return new ConsultLawyerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for second_service_law_item is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWBANNERADVISECARDPHONE: {
         if ("layout/view_banner_advise_card_phone_0".equals(tag)) {
-          return new ConsultEntryBinding(component, view);
+          return new SingleTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_banner_advise_card_phone is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWBANNERCONTRACTSELECTEDSERVICECARD: {
         if ("layout/view_banner_contract_selected_service_card_0".equals(tag)) {
-          return new QuickConsultBinding(component, view);
+          return new ViewBannerContractSelectedServiceCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_banner_contract_selected_service_card is invalid. Received: " + tag);
       }
@@ -1218,7 +1218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCONSULTATIONUPDATES: {
         if ("layout/view_consultation_updates_0".equals(tag)) {
-          return new FragmentSearchResultBindingImpl(component, view);
+          return new QuickEntryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_consultation_updates is invalid. Received: " + tag);
       }
@@ -1314,7 +1314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Returns the variable name for a binding id, or null when the id has no entry.
    */
   @Override
-  public String convertBrToName(int localId) {
+  public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for a key that was never put, so any id outside 0 to 8 gives
     // null rather than throwing.
     String tmpVal = InnerBrLookup.sKeys.get(localId);

@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ColorUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.view.CustomFooterView
 import com.gardelix.provider.LawyerProvider
@@ -12,7 +12,7 @@ import home.databinding.ActivityGoodsAllEvaluateBinding
 import extensions.setLoadMoreData
 import extensions.setOnSingleClickListener
 import shadow.ShadowUtils
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import utils.dpToPx
 import utils.setShapeBackground
 import utils.showCenteredToast
@@ -33,13 +33,13 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
      * The adapter comes from the LawyerProvider service and is created on first access.
      */
     val adapter by lazy {
-        a_2.j()
-            .p(LawyerProvider::class.java)
+        ARouter.getInstance()
+            .navigation(LawyerProvider::class.java)
             .createAppraiseAdapter()
     }
 
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
         // serviceCode stays 0 when the route supplies no value. Any non-positive code closes the
         // screen before the view model gets an id.
         if (serviceCode <= 0) {
@@ -59,11 +59,11 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
         mBinding.refreshUserEvaluations?.apply {
             // The first callback below asks for the next page and the second resets paging.
             I(false)
-            n0(false)
-            M { viewModel.nextPage() }
-            Y { viewModel.resetPage() }
+            setEnableRefresh(false)
+            setOnLoadMoreListener { viewModel.nextPage() }
+            setOnRefreshListener { viewModel.resetPage() }
             // The footer shows one text while more reviews load and another once none are left.
-            n(CustomFooterView(this@GoodsAllEvaluateActivity).apply {
+            setRefreshFooter(CustomFooterView(this@GoodsAllEvaluateActivity).apply {
                 setMTextLoading("正在加载更多评价…")
                 setMTextNothing("没有更多评价了～")
             })
@@ -84,7 +84,7 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
         //shadow
         ShadowUtils.setShadow(mBinding.shadow,
             0, dpToPx(6),
-            w_2.g(utils.getColor(R.color.color_F6F6F6), 0.07f), dpToPx(5), 0,
+            ColorUtils.setAlphaComponent(utils.getColor(R.color.color_F6F6F6), 0.07f), dpToPx(5), 0,
             dpToPx(-5))
 
         // Tapping this button only closes the screen.

@@ -22,7 +22,7 @@ class HomeBannerDetailActivity : GardeLixBaseActivity<ActivityHomeBannerDetailBi
     private val bannerAdapter: BannerAdapter2 = BannerAdapter2(R.layout.item_home_banner_detail_item_view).apply {
         // The clicked position indexes the adapter's current data, so the tapped banner is the one
         // dispatched.
-        m { _, _, position ->
+        setOnItemClickListener { _, _, position ->
             AdvJumper.handleAdvClick(data[position], this@HomeBannerDetailActivity)
         }
     }
@@ -62,12 +62,12 @@ class HomeBannerDetailActivity : GardeLixBaseActivity<ActivityHomeBannerDetailBi
             adapter = bannerAdapter
         }
         // The footer is added once, after the adapter is attached to the list.
-        bannerAdapter.L(BannerDetailFootView(this))
+        bannerAdapter.addFooterView(BannerDetailFootView(this))
     }
 
     override fun initData() {
         viewModel.getBannerData().observe(this) { data ->
-            bannerAdapter.G1(data)
+            bannerAdapter.setNewInstance(data)
         }
         // The ad position follows the same from rule as the colours and images above, so content
         // and theme always match.

@@ -2,7 +2,7 @@ package com.gardelix.homemodule
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
@@ -10,7 +10,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.homemodule.fragment.HotServiceSearchResultFragment
 import commonmodule.base.CommonViewModel
 import home.databinding.ActivityHotServiceSearchResultBinding
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/home/hotServiceResult")
 class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSearchResultBinding, CommonViewModel>() {
@@ -49,7 +49,7 @@ class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSe
     }
 
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
 
         mBinding.searchView.setSearchText(extraText)
         if (extraFlag) {
@@ -61,18 +61,18 @@ class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSe
             extraFlag = isMarriage
             text?.let {
                searchKeyword(it)
-                KeyboardUtils.k(mBinding.searchView)
+                KeyboardUtils.hideSoftInput(mBinding.searchView)
             }
         }, { onBackPressed() })
         mBinding.tabLayout.tabMode = 1
         setupTabs(listOf("优质问答", "法律文章"))
     }
 
-    inner class TabPagerAdapter(fm: FragmentManager, tabTitle: List<String>) : t_2(fm, 1) {
+    inner class TabPagerAdapter(fm: FragmentManager, tabTitle: List<String>) : FragmentPagerAdapter(fm, 1) {
 
         var titles: List<String> = tabTitle
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             // New fragments take the route's extraText, with null turned into "", and the current
             // extraFlag.
             val fragment = HotServiceSearchResultFragment.newInstance(position, extraText

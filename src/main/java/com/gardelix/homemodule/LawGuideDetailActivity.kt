@@ -22,7 +22,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ShareDataBean
 import com.gardelix.homemodule.bean.LawGuideDetailBean
 import com.gardelix.homemodule.bean.LawGuideRecordsBean
-import image.RequestOptions
+import com.bumptech.glide.request.RequestOptions
 import app.ui.LinearItemDecoration
 import widget.setOnSingleClickListener
 import adapter3.LawGuideAdapter

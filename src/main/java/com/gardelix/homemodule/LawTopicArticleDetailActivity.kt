@@ -47,7 +47,7 @@ import app.analytics.QuickEntryPage
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.image.GlideImageEngine
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import home.vm.LawTopicArticleDetailVm
 
 /**
@@ -83,7 +83,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
     private var collapsed = false
 
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
 
         binding.toolbar.apply {
             title = "普法文章"
@@ -91,7 +91,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
         }
 
         binding.ivArticleFloatTop.setOnSingleClickListener {
-            binding.nsvContent.P(0, 0)
+            binding.nsvContent.smoothScrollTo(0, 0)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // View.setOnScrollChangeListener needs API 23. The back-to-top button shows once the
@@ -483,7 +483,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
                 binding.webviewArticle.layoutParams = params
                 collapsed = true
             }
-            viewModel.loading.n(false)
+            viewModel.loading.postValue(false)
         }, 500L)
 
         // Attached once, because of the guard above. Expanding is one-way; nothing here collapses

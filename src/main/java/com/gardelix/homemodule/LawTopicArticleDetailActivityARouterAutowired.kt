@@ -2,13 +2,13 @@ package com.gardelix.homemodule
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `LawTopicArticleDetailActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? =null
 
   override fun inject(target: Any?) {
-    serializationService=a_2.j().p(SerializationService::class.java)
+    serializationService=ARouter.getInstance().navigation(SerializationService::class.java)
     val substitute:LawTopicArticleDetailActivity = target as LawTopicArticleDetailActivity
     // Keeps the current articleId when there are no extras or no "id" key.
     substitute.articleId =

@@ -11,8 +11,8 @@ import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ClickUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OSUtils
 import com.taobao.sophix.SophixManager
@@ -39,10 +39,10 @@ import com.gardelix.provider.MineProvider
 import com.evbeto.yocimsdk.YocImSdkManager
 import store.LoginStore
 import message.MessageViewModel
-import androidschedulers.AndroidSchedulers
-import schedulers.Schedulers
-import rx.Observable
-import disposables.Disposable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import home.databinding.ActivityMainBinding
 import home.vm.MainViewModel
 import app.common.UserSession
@@ -63,12 +63,12 @@ import app.router.NewsRouter
 import ext.disposeIfNotDisposed
 import state.LoginStatus
 import state.AppForegroundState
-import eventbus.EventBus
-import eventbus.Subscribe
-import eventbus.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import link.LinkTracker
 import link.UrlFactory
-import arouter.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.concurrent.TimeUnit
 
 @Route(path = "/home/main")
@@ -652,7 +652,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMsgTabPosEvent(consultEvent: MessageViewModel.ConsultEvent) {
-        m0_2.o("MsgTabPosEvent:" + consultEvent.tabPosition + "---:" + consultEvent.subPosition)
+        LogUtils.e("MsgTabPosEvent:" + consultEvent.tabPosition + "---:" + consultEvent.subPosition)
         // A value of -1 leaves the tab unchanged. Position 0 maps to tab 2 and any other value
         // maps to tab 3.
         if (consultEvent.tabPosition != -1) {
@@ -738,7 +738,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 // false for every key without calling super.
                 val currentFragment = fragments[binding.bottomTabs.currentPos] as GardeLixBaseFragment<*, *>
                 if (currentFragment.isLoginRequired == false) {
-                    r_2.u("再按一次退出APP")
+                    ClickUtils.back2HomeFriendly("再按一次退出APP")
                 }
             } catch (ignore: Exception) {
             }

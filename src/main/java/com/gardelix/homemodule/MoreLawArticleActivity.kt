@@ -67,7 +67,7 @@ class MoreLawArticleActivity:
     }
 
     private fun clearArticleList() {
-        articleAdapter.M1(true)
+        articleAdapter.isUseEmpty = true
         articleAdapter.data.clear()
         articleAdapter.notifyDataSetChanged()
     }
@@ -101,8 +101,8 @@ class MoreLawArticleActivity:
             }
             viewModel.listCount.observe(this@MoreLawArticleActivity) {
                 clearArticleList()
-                refreshLayout.v()
-                refreshLayout.W()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
             }
             //类型list
             typeList.apply {
@@ -131,7 +131,7 @@ class MoreLawArticleActivity:
         // keyword context.
         viewModel.types.observe(this) { list ->
             list?.apply {
-                typeAdapter.G1(list)
+                typeAdapter.setNewInstance(list)
                 // If several entries are selected, the last scroll request wins.
                 list.forEachIndexed { index, dictionaryBean ->
                     if (dictionaryBean.select) {
@@ -154,8 +154,8 @@ class MoreLawArticleActivity:
                     binding.refreshLayout.s0()
                 }
             )
-            binding.refreshLayout.W()
-            binding.refreshLayout.v()
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.finishRefresh()
         }
         viewModel.typeItems.observe(this) {
             it?.apply {

@@ -56,7 +56,7 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
 
     private fun resetGuideList() {
         guideAdapter.apply {
-            M1(true)
+            isUseEmpty = true
             data.clear()
             notifyDataSetChanged()
         }
@@ -78,8 +78,8 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
         }
         viewModel.counter.observe(this) {
             resetGuideList()
-            mBinding.mRefreshLayout.v()
-            mBinding.mRefreshLayout.W()
+            mBinding.mRefreshLayout.finishRefresh()
+            mBinding.mRefreshLayout.finishLoadMore()
         }
         mBinding.typeList.apply {
             layoutManager = LinearLayoutManager(this@MoreLawGuideActivity, RecyclerView.HORIZONTAL, false)
@@ -100,7 +100,7 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
         viewModel.keyword = intent.getStringExtra("typeValue")
         viewModel.typeList.observe(this) { data ->
             data?.let {
-                qaTypeAdapter.G1(it)
+                qaTypeAdapter.setNewInstance(it)
                 // Scrolls the horizontal type list so the already-selected entry is visible.
                 it.forEachIndexed { index, bean ->
                     if (bean.select) {
@@ -118,8 +118,8 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
         }
         viewModel.guideData.observe(this) {
             mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageNum, viewModel.pageSize, it?.records, guideAdapter, { resetGuideList() }, { mBinding.mRefreshLayout.s0() })
-            mBinding.mRefreshLayout.W()
-            mBinding.mRefreshLayout.v()
+            mBinding.mRefreshLayout.finishLoadMore()
+            mBinding.mRefreshLayout.finishRefresh()
         }
         viewModel.tagList.observe(this) { tags ->
             tags?.also {

@@ -2,7 +2,7 @@ package com.gardelix.homemodule
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import t4.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `MoreLawyerActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

@@ -32,14 +32,14 @@ import event.VisibleState
 import guide2.GuideHelper
 import home.databinding.ActivityMoreLawyerBinding
 import app.router.LawyerRouter
-import t4.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.ui.LinearItemDecoration
 import ui.setLoadMoreData
 import ui.setOnSingleClickListener
 import home.vm.MoreLawyerViewModel
-import xk.EventBus
-import xk.Subscribe
-import xk.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 // 全部律师页
 @Route(path = "/home/more/lawyer")
@@ -255,8 +255,8 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
         }
 
         mBinding.mRefreshLayout.run {
-            S(false)
-            n0(false)
+            setEnableLoadMore(false)
+            setEnableRefresh(false)
             // Pull-to-refresh also re-fetches the FIND_LAWYER quick-entry services, not just the
             // list.
             setOnRefreshListener {
@@ -536,19 +536,19 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                 { mBinding.mRefreshLayout.s0() })
             data?.let {
                 if (data.isNotEmpty() && data[0].lawyerType == 2) {
-                    mBinding.mRefreshLayout.j0()
+                    mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            mBinding.mRefreshLayout.W()
-            mBinding.mRefreshLayout.v()
+            mBinding.mRefreshLayout.finishLoadMore()
+            mBinding.mRefreshLayout.finishRefresh()
         }
 
         // Each counter emission shows the empty view and calls the same two layout methods as the
         // list observer.
         viewModel.counter.observe(this) {
             showEmptyView()
-            mBinding.mRefreshLayout.v()
-            mBinding.mRefreshLayout.W()
+            mBinding.mRefreshLayout.finishRefresh()
+            mBinding.mRefreshLayout.finishLoadMore()
         }
     }
 
@@ -575,7 +575,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
     // 显示空状态视图 带咨询
     private fun showEmptyView() {
 
-        if (lawyerAdapter.I0()) {
+        if (lawyerAdapter.hasEmptyView()) {
             return
         }
 

@@ -85,8 +85,8 @@ class MoreLawyerAnswerActivity :
         // A reload first empties the answer list, then updates the refresh layout.
         viewModel.reloadEvent.observe(this, Observer {
           clearAnswerList()
-            mBinding.mRefreshLayout.v()
-            mBinding.mRefreshLayout.W()
+            mBinding.mRefreshLayout.finishRefresh()
+            mBinding.mRefreshLayout.finishLoadMore()
         })
         mBinding.typeList.apply {
             layoutManager = LinearLayoutManager(this@MoreLawyerAnswerActivity, RecyclerView.HORIZONTAL, false)
@@ -109,7 +109,7 @@ class MoreLawyerAnswerActivity :
             // resets paging, even when the list is empty.
             viewModel.dictionaries.observe(this, Observer {
                 if (it != null) {
-                    typeAdapter.G1(it)
+                    typeAdapter.setNewInstance(it)
                     // Scrolls the horizontal strip so a preselected type is visible.
                     it.forEachIndexed { index, dictionaryBean ->
                         if (dictionaryBean.select) {
@@ -137,8 +137,8 @@ class MoreLawyerAnswerActivity :
                     { clearAnswerList() },
                     { mBinding.mRefreshLayout.s0() }
                 )
-                mBinding.mRefreshLayout.W()
-                mBinding.mRefreshLayout.v()
+                mBinding.mRefreshLayout.finishLoadMore()
+                mBinding.mRefreshLayout.finishRefresh()
             })
 
             viewModel.searchHints.observe(this, Observer {
@@ -159,7 +159,7 @@ class MoreLawyerAnswerActivity :
      */
     private fun clearAnswerList() {
         with(qaAdapter) {
-            M1(true)
+            isUseEmpty = true
             data.clear()
             notifyDataSetChanged()
         }

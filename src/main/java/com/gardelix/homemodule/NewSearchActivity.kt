@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.StringUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.homemodule.bean.SearchHotBean
 import home.databinding.ActivityNewSearchBinding
@@ -120,7 +120,7 @@ class NewSearchActivity : GardeLixBaseActivity<ActivityNewSearchBinding, NewSear
 
         // 观察热搜词
         viewModel.hotWords.observe(this, Observer { list ->
-            hotAdapter.G1(list)
+            hotAdapter.setNewInstance(list)
         })
     }
 
@@ -147,7 +147,7 @@ class NewSearchActivity : GardeLixBaseActivity<ActivityNewSearchBinding, NewSear
         if (keyword != null) {
             // Strips < > \ / ' and ". For example, a<b>/c becomes abc.
             val safeKw = keyword.replace("[<>\\\\/'\"]".toRegex(), "")
-            if (!x1_2.h(safeKw)) {
+            if (!StringUtils.isSpace(safeKw)) {
                 when (searchMode) {
                     0 -> AppRouter.openSearchResult(saveHistory, keyword)
                     1 -> LawyerRouter.openContractSearch(safeKw)

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.StringUtils
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.common.AdvJumper
@@ -305,8 +305,8 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
     }
 
     private fun searchKeyword(keyword: String?) {
-        // Null keywords, and keywords for which x1_2.h returns true, start no request.
-        if (keyword == null || x1_2.h(keyword)) return
+        // Null keywords, and keywords for which StringUtils.isSpace returns true, start no request.
+        if (keyword == null || StringUtils.isSpace(keyword)) return
         viewModel.loadSearchRecommendLawyers(keyword)
         viewModel.requestSearchData(keyword, isTextSearch)
     }

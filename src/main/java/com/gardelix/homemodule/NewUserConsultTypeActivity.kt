@@ -17,7 +17,7 @@ import analytics.trackEvent
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -88,7 +88,7 @@ class NewUserConsultTypeActivity :
                 }
 
                 // Runs on every tap, including a re-tap of the already selected type.
-                KeyboardUtils.s(binding.etInput)
+                KeyboardUtils.showSoftInput(binding.etInput)
                 notifyDataSetChanged()
                 viewModel.trackEvent("LAW_APP_SHUNT_OPEN_SCREEN_PAGE_SELECT_TYPE_HOT_ZONE_CLICK", EventType.EVENT, ActionType.CLICK)
             }
@@ -179,7 +179,7 @@ class NewUserConsultTypeActivity :
             KeyboardUtils.registerSoftInputChangedListener(this@NewUserConsultTypeActivity) { keyboardHeight ->
                 if (keyboardHeight > 0) {
                     scrollView.postDelayed({
-                        scrollView.P(0, topLayout.measuredHeight)
+                        scrollView.smoothScrollTo(0, topLayout.measuredHeight)
                     }, 200)
                 }
             }
@@ -222,7 +222,7 @@ class NewUserConsultTypeActivity :
                 }
             }
             // A null dictionary result still yields an empty list here.
-            typeAdapter.G1(data)
+            typeAdapter.setNewInstance(data)
         }
 
         viewModel.locationLiveData().observe(this) {
@@ -280,7 +280,7 @@ class NewUserConsultTypeActivity :
                 val selectType = typeAdapter.data.find { (it as LawyerType).select } as LawyerType?
                 Navigator.openConsultPage(location?.provinceCode ?: "", selectType?.value ?: "", selectType?.label ?: "")
                 finish()
-                a_2.f(NewUserConsultChoseActivity::class.java)
+                ActivityUtils.finishActivity(NewUserConsultChoseActivity::class.java)
             } else {
                 "数据提交失败，请稍后重试".shortToast()
             }

@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.homemodule.dialog.PhoneConsultDialog
 import home.databinding.ActivitySearchLawyerBinding
 import home.databinding.SearchLawyerEmptyBinding
-import e6.i_2
+import com.bumptech.glide.request.RequestOptions
 import extension.setOnSingleClickListener
 import extension.setRefreshData
 import login.LoginHelper
@@ -28,7 +28,7 @@ import utils.dpToPx
 import utils.setShapeBackground
 import utils.showCenteredToast
 import home.vm.SearchLawyerVm
-import x9.y0_2
+import com.hjq.permissions.XXPermissions
 
 @Route(path = "/home/searchLawyer")
 class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, SearchLawyerVm>() {
@@ -69,8 +69,8 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
 
     val searchAdapter by lazy {
         FindLawyerAdapter().apply {
-            C(R.id.ll_phone, R.id.ll_consult)
-            o { _, view, position ->
+            addChildClickViewIds(R.id.ll_phone, R.id.ll_consult)
+            setOnItemChildClickListener { _, view, position ->
                 val item = data.getOrNull(position)
                 when (view.id) {
                     R.id.ll_phone -> {
@@ -122,7 +122,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     }
                 }
             }
-            m { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 val item = data.getOrNull(position)
                 item?.id?.let {
                     AppRouter.toLawyerDetail(this@SearchLawyerActivity, it)
@@ -137,8 +137,8 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
      */
     private val recommendAdapter by lazy {
         FindLawyerAdapter().apply {
-            C(R.id.ll_phone, R.id.ll_consult)
-            o { _, view, position ->
+            addChildClickViewIds(R.id.ll_phone, R.id.ll_consult)
+            setOnItemChildClickListener { _, view, position ->
                 val item = data.getOrNull(position)
                 when (view.id) {
                     R.id.ll_phone -> {
@@ -184,7 +184,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     }
                 }
             }
-            m { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 val item = data.getOrNull(position)
                 item?.id?.let {
                     AppRouter.toLawyerDetail(this@SearchLawyerActivity, it)
@@ -211,7 +211,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
         }
 
         emptyViewBinding.apply {
-            Glide.with(tvSearchIcon).load(R.mipmap.ic_search_lawyer).d(i_2()).into(tvSearchIcon)
+            Glide.with(tvSearchIcon).load(R.mipmap.ic_search_lawyer).apply(RequestOptions()).into(tvSearchIcon)
             tvSearchTitle.text = "推荐律师"
             tvSearchMore.setOnSingleClickListener {
                 HomeRouter.toLawyerList()
@@ -251,7 +251,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             etSearchInput.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH) {
                     tvSearch.performClick()
-                    KeyboardUtils.k(v)
+                    KeyboardUtils.hideSoftInput(v)
                 }
                 false
             }
@@ -297,12 +297,12 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     vm.searchLawyer(true)
                     // The empty-result block is revealed once a search is submitted.
                     emptyViewBinding.llSearchEmpty.visibility = View.VISIBLE
-                    srlRefresh.S(true)
+                    srlRefresh.setEnableLoadMore(true)
                 }
             }
-            srlRefresh.n0(false)
-            srlRefresh.S(false)
-            srlRefresh.M {
+            srlRefresh.setEnableRefresh(false)
+            srlRefresh.setEnableLoadMore(false)
+            srlRefresh.setOnLoadMoreListener {
                 // The page is advanced before the request, so the next page is loaded after the
                 // current one.
                 vm.currentPage++
@@ -310,7 +310,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             }
             rvData.layoutManager = LinearLayoutManager(this@SearchLawyerActivity)
             rvData.adapter = searchAdapter
-            searchAdapter.o1(emptyViewBinding.root)
+            searchAdapter.setEmptyView(emptyViewBinding.root)
         }
         vm.track(
             "LAW_APP_FIND_LAWYER_SEARCH_HAVE_RESULT_PAGE",
@@ -326,10 +326,10 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             // Only the first three recommendations are shown. The "more" link appears only when
             // there are more than three, so a list of exactly three hides it.
             if (it.size > 3) {
-                recommendAdapter.G1(it.subList(0, 3))
+                recommendAdapter.setNewInstance(it.subList(0, 3))
                 emptyViewBinding.tvSearchMore.visibility = View.VISIBLE
             } else {
-                recommendAdapter.G1(it)
+                recommendAdapter.setNewInstance(it)
                 emptyViewBinding.tvSearchMore.visibility = View.GONE
             }
         }
@@ -361,7 +361,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             }
         }
         // If this check fails, no location is requested and currentCity() is used without a code.
-        if (y0_2.m(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (XXPermissions.isGranted(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
             vm.startLocation(this)
         } else {
             vm.currentCity()

@@ -11,14 +11,14 @@ import app.ui2.roundPx
 import app.ui2.roundPxInt
 import adapter3.LawArticleDataAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import home.vm.SearchArticleVm
 
 @Route(path = "/home/searchLawArticleMore")
 class SearchMoreLawArticleActivity : BaseSearchActivity<SearchArticleVm>() {
     private val adapter by lazy { LawArticleDataAdapter(showButton = showHeader) }
     override fun onSearch(searchKeyWord: String?) {
-        m0_2.o("searchKeyWord：$searchKeyWord")
+        LogUtils.e("searchKeyWord：$searchKeyWord")
         viewModel.serviceFlag = extraFlag
         if (searchKeyWord != null) {
             viewModel.keyword = searchKeyWord
@@ -27,7 +27,7 @@ class SearchMoreLawArticleActivity : BaseSearchActivity<SearchArticleVm>() {
     }
 
     override fun onDataChanged() {
-        adapter.M1(true)
+        adapter.isUseEmpty = true
         adapter.data.clear()
         adapter.notifyDataSetChanged()
     }
@@ -56,8 +56,8 @@ class SearchMoreLawArticleActivity : BaseSearchActivity<SearchArticleVm>() {
         viewModel.articleList.observe(this@SearchMoreLawArticleActivity){
             mBinding.mRefreshLayout.setLoadMoreData(
                 viewModel.currentPage, viewModel.pageSize, it, adapter,{onDataChanged()}) { mBinding.mRefreshLayout.s0() }
-            mBinding.mRefreshLayout.W()
-            mBinding.mRefreshLayout.v()
+            mBinding.mRefreshLayout.finishLoadMore()
+            mBinding.mRefreshLayout.finishRefresh()
         }
     }
 

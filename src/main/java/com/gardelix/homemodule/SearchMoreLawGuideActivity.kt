@@ -11,14 +11,14 @@ import app.ui2.roundPx
 import app.ui2.roundPxInt
 import adapter3.LawGuideAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import home.vm.LawGuideSearchViewModel
 
 @Route(path = "/home/searchLawGuideMore")
 class SearchMoreLawGuideActivity : BaseSearchActivity<LawGuideSearchViewModel>(){
     private val adapter by lazy { LawGuideAdapter() }
     override fun onSearch(searchKeyWord: String?) {
-        m0_2.o("searchKeyWord：$searchKeyWord")
+        LogUtils.e("searchKeyWord：$searchKeyWord")
         viewModel.refreshFlag = extraFlag
         if (searchKeyWord != null) {
             viewModel.keyword = searchKeyWord
@@ -27,7 +27,7 @@ class SearchMoreLawGuideActivity : BaseSearchActivity<LawGuideSearchViewModel>()
     }
 
     override fun onDataChanged() {
-        adapter.M1(true)
+        adapter.isUseEmpty = true
         adapter.data.clear()
         adapter.notifyDataSetChanged()
     }
@@ -54,8 +54,8 @@ class SearchMoreLawGuideActivity : BaseSearchActivity<LawGuideSearchViewModel>()
         if (showHeader) viewModel.refresh()
         viewModel.guideList.observe(this@SearchMoreLawGuideActivity){
             mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageIndex, viewModel.pageSize, it, adapter,{onDataChanged()}) { mBinding.mRefreshLayout.s0() }
-            mBinding.mRefreshLayout.W()
-            mBinding.mRefreshLayout.v()
+            mBinding.mRefreshLayout.finishLoadMore()
+            mBinding.mRefreshLayout.finishRefresh()
         }
     }
 

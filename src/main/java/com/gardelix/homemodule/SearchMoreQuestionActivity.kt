@@ -13,7 +13,7 @@ import app.ui2.roundPx
 import app.ui2.roundPxInt
 import adapter3.HomeNewQaAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.bean.HomeQaRecordsBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import home.vm.SearchMoreQuestionViewModel
@@ -43,7 +43,7 @@ class SearchMoreQuestionActivity : BaseSearchActivity<SearchMoreQuestionViewMode
         }
     }
     override fun onSearch(searchKeyWord: String?) {
-        m0_2.o("searchKeyWord：$searchKeyWord")
+        LogUtils.e("searchKeyWord：$searchKeyWord")
         viewModel.filterFlag = extraFlag
         if (searchKeyWord != null) {
             viewModel.keyword = searchKeyWord
@@ -52,7 +52,7 @@ class SearchMoreQuestionActivity : BaseSearchActivity<SearchMoreQuestionViewMode
     }
 
     override fun onDataChanged() {
-        adapter.M1(true)
+        adapter.isUseEmpty = true
         adapter.data.clear()
         adapter.notifyDataSetChanged()
     }
@@ -78,8 +78,8 @@ class SearchMoreQuestionActivity : BaseSearchActivity<SearchMoreQuestionViewMode
         if (showHeader) viewModel.resetPage()
         viewModel.records.observe(this@SearchMoreQuestionActivity){
             mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageIndex, viewModel.pageSize, it, adapter,{onDataChanged()}) { mBinding.mRefreshLayout.s0() }
-            mBinding.mRefreshLayout.W()
-            mBinding.mRefreshLayout.v()
+            mBinding.mRefreshLayout.finishLoadMore()
+            mBinding.mRefreshLayout.finishRefresh()
         }
     }
 

@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.ui.dialog.ConfirmDialogFragment
 import home.databinding.ActivitySelfSpecialBinding
 import home.vm.SelfSpecialViewModel
-import ni.a1_2
+import kotlin.collections.hashMapOf
 
 @Route(path = "/home/selfSpecial")
 class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, SelfSpecialViewModel>() {
@@ -91,7 +91,7 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
                     // Payment is not started here: the created history arrives through the
                     // consultHistory observer in initData, which opens the pay page.
                     viewModel.addConsultHistory(
-                        a1_2.M(
+                        hashMapOf(
                             "info" to " ",
                             "type" to 3
                         )
@@ -144,14 +144,14 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
         viewModel.advert.observe(this) {
             // The loading state is set on every advert emission and cleared only by the image load
             // callback. A null or empty URL falls back to the bundled background.
-            viewModel.loading.n(true)
+            viewModel.loading.postValue(true)
             if (!it?.imageUrl.isNullOrEmpty()) {
                 mBinding.ivBg.loadUrlWithCallback(it?.imageUrl) {
-                    viewModel.loading.n(false)
+                    viewModel.loading.postValue(false)
                 }
             } else {
                 mBinding.ivBg.loadResourceWithCallback(R.mipmap.self_special_bg) {
-                    viewModel.loading.n(false)
+                    viewModel.loading.postValue(false)
                 }
             }
         }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.AnswerDetail
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
@@ -64,13 +64,13 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
     private val consultAdapter by lazy { AnswerAdapter(viewModel) }
     val recommendAdapter by lazy {
         CompleteAskOtherAdapter().apply {
-            C(R.id.tv_go)
-            m { _, _, position ->
+            addChildClickViewIds(R.id.tv_go)
+            setOnItemClickListener { _, _, position ->
                 val item = data[position] as CommonLawyerInfoBean
                 // A lawyer without an id is opened with id 0.
                 LawyerRouter.openLawyerDetail(this@InfoDetailActivityV2, item.id ?: 0L)
             }
-            o { _, view, position ->
+            setOnItemChildClickListener { _, view, position ->
                 val item = data[position]
                 when (view.id) {
                     R.id.tv_go -> {
@@ -173,7 +173,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         viewModel.locationInfo.observe(this) {
             // Clears the loading state set before loadLocation in updateEmptyState, whether or not
             // a location arrived.
-            viewModel.loadingState.n(false)
+            viewModel.loadingState.postValue(false)
             if (it != null) {
                 // A null city name is looked up as "". Only a resolved city with a non-empty name
                 // supplies its province code (null becomes 0). Every other case uses province 0.
@@ -243,7 +243,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                         }
                     }
                 }
-                consultAdapter.C1(detail.replies)
+                consultAdapter.setList(detail.replies)
                 updateEmptyState(detail.replies.isNullOrEmpty())
 
                 // 电话咨询是否显示
@@ -260,10 +260,10 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                     // layout.
                     binding.tvCreateTime.layoutParams = (binding.tvCreateTime.layoutParams as ConstraintLayout.LayoutParams)
                         .apply {
-                            m = ConstraintLayout.LayoutParams.UNSET
-                            v = ConstraintLayout.LayoutParams.UNSET
-                            e = ConstraintLayout.LayoutParams.PARENT_ID
-                            j = binding.tvDetail.id
+                            baselineToBaseline = ConstraintLayout.LayoutParams.UNSET
+                            endToEnd = ConstraintLayout.LayoutParams.UNSET
+                            leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+                            topToBottom = binding.tvDetail.id
                             topMargin = roundPxInt(24)
                         }
                     binding.nestedScrollView.isFillViewport = true // 内容撑满滚动区域
@@ -307,7 +307,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         ) {
             // An empty result keeps whatever the adapter already shows.
             if (it.isNotEmpty()) {
-                recommendAdapter.G1(it)
+                recommendAdapter.setNewInstance(it)
             }
         }
     }
@@ -349,7 +349,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                         // locationInfo observer. Without it they load at once with province 0.
                         if(PermissionUtils.isGranted(this@InfoDetailActivityV2, Manifest.permission.ACCESS_FINE_LOCATION)){
                             // 获取位置
-                            viewModel.loadingState.n(true)
+                            viewModel.loadingState.postValue(true)
                             viewModel.loadLocation(this@InfoDetailActivityV2)
                         }else{
                             viewModel.answerDetailData.value?.let { detail ->
@@ -380,7 +380,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaymentEvent(flagEvent: FlagPair) {
-        if(!a_2.R(this)){return}
+        if(!ActivityUtils.isActivityAlive(this)){return}
         if(flagEvent.firstFlag){
             // Edits the current detail in place without posting it, so the answerDetailData
             // observer does not rerun. A later loadDetail replaces it.
@@ -391,8 +391,8 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseEvent(finishInfoDescActivityEvent: FinishInfoDescActivityEvent) {
-        m0_2.o("----关闭页面")
-        if (!a_2.R(this)){
+        LogUtils.e("----关闭页面")
+        if (!ActivityUtils.isActivityAlive(this)){
             return
         }
         // Only an event with isFinish set closes the page.

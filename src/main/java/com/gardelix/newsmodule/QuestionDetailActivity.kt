@@ -303,7 +303,7 @@ class QuestionDetailActivity :
         // Descending order on a Boolean puts true (accepted) first. The sort is stable, so each
         // group keeps its original order. The caller's list is reordered in place.
         replies.sortByDescending { it.hasAccepted }
-        replyAdapter.G1(replies)
+        replyAdapter.setNewInstance(replies)
     }
 
     private fun initBanner(adv: List<AdvBean>) {
@@ -395,7 +395,7 @@ class QuestionDetailActivity :
         }
         if (newAnswers.isNotEmpty()) {
             mBinding.clRecommendQuestion.visibility = View.VISIBLE
-            recommendAdapter.G1(newAnswers.toMutableList())
+            recommendAdapter.setNewInstance(newAnswers.toMutableList())
         } else {
             mBinding.clRecommendQuestion.visibility = View.GONE
         }

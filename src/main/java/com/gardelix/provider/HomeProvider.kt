@@ -3,7 +3,7 @@ package com.gardelix.provider
 import android.content.Context
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gardelix.basemodule.BaseFragment
@@ -59,7 +59,7 @@ interface HomeProvider : IProvider {
      * Either half of the pair passed to needData may be null, so handle each side separately.
      */
     fun loadHomeQaData(
-        viewModel: a0_2,
+        viewModel: LifecycleOwner,
         orderId: String,
         needData: (Pair<BaseListBean<LawArticleBean>?, HomeQaDataBeans?>) -> Unit
     )
@@ -78,7 +78,7 @@ interface HomeProvider : IProvider {
      * needData.
      */
     fun getLawyerListByParams(
-        viewModel: a0_2,
+        viewModel: LifecycleOwner,
         pageNo: Int,
         pageSize: Int,
         flag: Int,

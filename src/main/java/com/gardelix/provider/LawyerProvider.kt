@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.a0_2
+import androidx.lifecycle.LifecycleOwner
 
 import com.alibaba.android.arouter.facade.template.IProvider
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
@@ -37,7 +37,7 @@ interface LawyerProvider : IProvider {
      * 一对一签约逻辑处理
      */
     fun oneToOneSaveAppoint(
-        model: a0_2,
+        model: LifecycleOwner,
         activity: Context, lawyerId: Long, serviceCode: Long,
         isPhone: Boolean, message: String? = "", isChecked: Boolean = true,
         callback: (() -> Unit)? = null
@@ -154,7 +154,7 @@ interface LawyerProvider : IProvider {
     /**
      * 观察重新加载标识
      */
-    fun observeContract(viewModel: a0_2, needData: (Boolean) -> Unit)
+    fun observeContract(viewModel: LifecycleOwner, needData: (Boolean) -> Unit)
 
     /**
      * needData has the same (Int, Int, Int, String, String) shape as customTimeSetting, but this

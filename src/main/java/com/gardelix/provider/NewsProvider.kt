@@ -3,7 +3,7 @@ package com.gardelix.provider
 import android.content.Context
 
 import com.alibaba.android.arouter.facade.template.IProvider
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.bean.AnswerDetail
 
 interface NewsProvider : IProvider {
@@ -11,7 +11,7 @@ interface NewsProvider : IProvider {
      * p0 may be null; this default only logs it and does no other setup.
      */
     override fun init(p0: Context?) {
-        m0_2.F("context============$p0")
+        LogUtils.i("context============$p0")
     }
 
     /**

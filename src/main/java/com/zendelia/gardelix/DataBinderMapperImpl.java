@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertBrToName(int localId) {
+  public String convertBrIdToString(int localId) {
     // SparseArray.get gives null for an id not in the table.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;

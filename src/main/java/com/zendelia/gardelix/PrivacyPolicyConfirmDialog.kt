@@ -20,9 +20,9 @@ import app.ui2.dpToPxInt
 import app.ui2.getColor
 import app.ui2.setShapeBackground
 import cn.jiguang.api.utils.JCollectionAuth
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e2_2
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
 
@@ -51,8 +51,8 @@ class PrivacyPolicyConfirmDialog : BaseFragDialog<CommonViewModel, PrivacyPolicy
         mViewBinding.tvExit.onSingleClick {
             dismissAllowingStateLoss()
             // Revoke JPush data collection consent when the user declines
-            JCollectionAuth.setAuth(e2_2.a(), false)
-            a_2.i()
+            JCollectionAuth.setAuth(Utils.getApp(), false)
+            ActivityUtils.finishAllActivities()
         }
         mViewBinding.tvGoAgree.onSingleClick {
             dismissAllowingStateLoss()
@@ -71,7 +71,7 @@ class PrivacyPolicyConfirmDialog : BaseFragDialog<CommonViewModel, PrivacyPolicy
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes.apply {
-                width = r1_2.i() - dpToPxInt(64)
+                width = ScreenUtils.getScreenWidth() - dpToPxInt(64)
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
             }.let {

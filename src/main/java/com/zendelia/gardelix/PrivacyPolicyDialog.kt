@@ -15,8 +15,8 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import click.onSingleClick
-import com.blankj.utilcode.util.e2_2
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.Utils
 import com.umeng.commonsdk.UMConfigure
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import config.AppConfig
@@ -47,8 +47,8 @@ class PrivacyPolicyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding
             // through.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = attributes
-            // Width is 64dp less than r1_2.i(), centred, with height fitted to content.
-            params.width = r1_2.i() - 64.dpToPxInt()
+            // Width is 64dp less than ScreenUtils.getScreenWidth(), centred, with height fitted to content.
+            params.width = ScreenUtils.getScreenWidth() - 64.dpToPxInt()
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT
             params.gravity = Gravity.CENTER
             attributes = params
@@ -189,7 +189,7 @@ class PrivacyPolicyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding
         // Umeng starts only after consent. It receives AppConfig's channel, not the real channel
         // saved above.
         UMConfigure.init(
-            e2_2.a(),
+            Utils.getApp(),
             AppConfig.getUmengAppKey(),
             AppConfig.getChannel(),
             UMConfigure.DEVICE_TYPE_PHONE,

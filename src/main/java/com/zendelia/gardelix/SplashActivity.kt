@@ -6,7 +6,7 @@ import cn.jiguang.api.utils.JCollectionAuth
 import cn.jpush.android.api.JPushInterface
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.AppStartUpParamBean
 import commonmodule.base.CommonViewModel
@@ -78,7 +78,7 @@ class SplashActivity : GardeLixBaseActivity<SplashBinding, CommonViewModel>() {
             val application = GardeLixApplication.getInstance()
             application?.initImSdk()
         } catch (e: Exception) {
-            m0_2.o("imsdk初始化失败：${e.message}")
+            LogUtils.e("imsdk初始化失败：${e.message}")
         }
     }
 

@@ -12,128 +12,145 @@ import app.databinding.ActivityAiAssistantBinding2;
 import app.databinding.ActivityLawyerChatBindingImpl;
 import app.databinding.ActivityLawyerDetailContractBinding2;
 import app.databinding.ActivityLawyerUserQuestionBinding;
+import app.databinding.AiReplyBinding;
+import app.databinding.AnalyzeProgressBinding;
 import app.databinding.AppTitleContentBinding;
 import app.databinding.AppealFormBinding;
-import app.databinding.AssistantBannerTextViewBinding;
+import app.databinding.ArticleListBinding;
+import app.databinding.ArticleListBinding2;
+import app.databinding.AssistantMessageBinding;
+import app.databinding.AvatarContentBinding;
+import app.databinding.AwardDialogBinding;
+import app.databinding.BannerBinding;
 import app.databinding.BuyPreviewBinding;
+import app.databinding.CardPriceBindingImpl;
 import app.databinding.CaseDetailBindingImpl;
+import app.databinding.CaseOverviewBinding;
+import app.databinding.CaseRecordBindingImpl;
+import app.databinding.CaseStatisticsBinding;
+import app.databinding.CaseStatusPieChartBinding;
 import app.databinding.CaseTypeFormBinding;
+import app.databinding.ChartBindingImpl;
 import app.databinding.ChatActivityBinding;
+import app.databinding.ChatBubbleBinding;
+import app.databinding.ChatFileMessageBinding;
+import app.databinding.ChatFileMessageBinding2;
+import app.databinding.ChatFragmentBinding;
 import app.databinding.ChatLawyerProfileBinding;
+import app.databinding.ChatMessageAutoBinding;
+import app.databinding.ChatMessageBinding2;
+import app.databinding.ChatMessageItemBindingImpl;
+import app.databinding.ChatMessagePairBinding;
 import app.databinding.ChatTagBindingImpl;
+import app.databinding.ChatTextMessageBinding;
+import app.databinding.ChoseTagBinding;
+import app.databinding.CommentFeedbackBindingImpl;
+import app.databinding.CommonPayBinding;
+import app.databinding.CommonPhoneBinding;
+import app.databinding.ComplaintPayBinding;
+import app.databinding.CompleteServerItemBinding;
 import app.databinding.ConfirmDialogBinding;
 import app.databinding.ConsultInputBinding;
 import app.databinding.ConsultOrderBinding;
 import app.databinding.ConsultOrderDetailBinding;
 import app.databinding.ConsultationChatBinding;
-import app.databinding.DialogLawyerAssistantGenerateBinding;
+import app.databinding.ContactLocationBinding;
+import app.databinding.ContentShareBinding;
+import app.databinding.ContentTextBinding;
+import app.databinding.ContractItemBinding;
+import app.databinding.ContractListBinding;
 import app.databinding.DialogLawyerAssistantLocationBinding;
-import databinding.DialogLawyerAssistantPayAlertBindingImpl;
-import databinding.DialogLawyerAssistantPayCardBindingImpl;
+import app.databinding.EmptyLayoutBinding;
+import app.databinding.GuideLoginBinding;
+import app.databinding.IconTextBinding;
+import app.databinding.InfoItemBindingImpl;
+import app.databinding.InputDialogBinding;
+import app.databinding.InviteChatItemBinding;
+import app.databinding.InviteCompleteMessageBinding;
+import app.databinding.InviteMessageBindingImpl;
+import app.databinding.ItemLawyerTitleBindingImpl;
+import app.databinding.LawyerEvaluateBinding;
+import app.databinding.LawyerItemBinding2;
+import app.databinding.LawyerListBindingImpl;
+import app.databinding.LawyerProfileBinding;
+import app.databinding.LocationBinding;
+import app.databinding.LocationCheckBinding;
+import app.databinding.LocationPickerBinding;
+import app.databinding.MessageItemBinding2;
+import app.databinding.MessageTimeItemBindingImpl;
+import app.databinding.PaySuccessMessageBinding;
+import app.databinding.ProfileHeaderBinding;
+import app.databinding.QuestionItemBinding;
+import app.databinding.RecentCaseBinding;
+import app.databinding.RecyclerBindingImpl;
+import app.databinding.RefundMessageBinding;
+import app.databinding.ServerCardMessageBinding;
+import app.databinding.ServiceItemBinding2;
+import app.databinding.ServiceItemBinding4;
+import app.databinding.ServiceListBinding;
+import app.databinding.ServiceMessageBindingImpl;
+import app.databinding.ServiceStartPromptBinding2;
+import app.databinding.ShowTextBinding2;
+import app.databinding.TabItemBinding;
+import app.databinding.TabPagerBindingImpl;
+import app.databinding.TitleTipDialogBindingImpl;
+import app.databinding.ValueItemBinding;
 import databinding.DialogLawyerDetailAllServiceBindingImpl;
 import databinding.DialogLitigateProcessBindingImpl;
 import databinding.DialogOverFreeAdvisoryTipBindingImpl;
-import databinding.DialogPaidGuideServiceInfoBindingImpl;
 import databinding.DialogPreviewPersonInfoBindingImpl;
-import databinding.DialogPreviewPersonWebsiteCertInfoBindingImpl;
-import databinding.DialogPrivateGiveAwardBindingImpl;
-import databinding.DialogPrivateMoreServiceBindingImpl;
-import databinding.EnterLenovoItemViewBindingImpl;
 import app.databinding.EvaluatePostBinding;
-import databinding.FragmentCaseAmountLayoutBindingImpl;
 import databinding.FragmentCaseCountLayoutBindingImpl;
-import databinding.FragmentCaseStatisticsContainerLayoutBindingImpl;
-import databinding.FragmentCaseStatisticsLayoutBindingImpl;
 import databinding.FragmentContractDataBindingImpl;
 import databinding.GiveAwardItemViewBindingImpl;
 import app.databinding.GuessItemBindingImpl;
 import app.databinding.HelloBinding;
 import databinding.ImChatAppendLocalTipBindingImpl;
-import databinding.ImChatEmptyBindingImpl;
 import databinding.ImChatMessageListBindingImpl;
-import databinding.ImChatTypeOfOneToOneUpdageServerBindingImpl;
-import databinding.ImChatTypeOfPaySeverSuccessBindingImpl;
-import databinding.ImChatTypeOfRefundTopBindingImpl;
-import databinding.ImDialogServiceStartPromptBindingImpl;
-import databinding.ImTypeOfCommentResultCardBindingImpl;
 import databinding.ImViewChatProgressTopBindingImpl;
 import app.databinding.InputDialogBindingImpl;
-import databinding.ItemChatAfterSalesKeyTipBindingImpl;
 import databinding.ItemChatCommentTagBindingImpl;
 import databinding.ItemChatFunctionBindingImpl;
 import databinding.ItemChatTypeNightConsultBindingImpl;
 import databinding.ItemChatTypeOfAppendCountBindingImpl;
-import databinding.ItemChatTypeOfAutoReplyBindingImpl;
 import databinding.ItemChatTypeOfCallPhoneBindingImpl;
-import databinding.ItemChatTypeOfContractBindingImpl;
-import databinding.ItemChatTypeOfFileBindingImpl;
-import databinding.ItemChatTypeOfImgBindingImpl;
-import databinding.ItemChatTypeOfInviteServerBindingImpl;
-import databinding.ItemChatTypeOfNewServerBindingImpl;
 import databinding.ItemChatTypeOfPaymentCardBindingImpl;
-import databinding.ItemChatTypeOfPaymentServiceBindingImpl;
 import databinding.ItemChatTypeOfQrcodeBindingImpl;
 import databinding.ItemChatTypeOfServerBindingImpl;
 import databinding.ItemChatTypeOfServerCommentBindingImpl;
 import databinding.ItemChatTypeOfServerCommentCompleteBindingImpl;
-import databinding.ItemChatTypeOfServerCompleteBindingImpl;
 import databinding.ItemChatTypeOfStyleTxt2BindingImpl;
-import databinding.ItemChatTypeOfStyleTxtBindingImpl;
-import databinding.ItemChatTypeOfTipBindingImpl;
-import databinding.ItemChatTypeOfTransOrderBindingImpl;
-import databinding.ItemChatTypeOfTxtBindingImpl;
-import databinding.ItemChatTypePrivateChatFirstBindingImpl;
 import app.databinding.ItemKeyValueBinding;
 import databinding.ItemLawyerCaseCourtLayoutBindingImpl;
-import databinding.ItemLawyerCaseLayoutBindingImpl;
 import databinding.ItemLawyerCaseReasonLayoutBindingImpl;
 import databinding.ItemLawyerRecentCaseLayoutBindingImpl;
 import databinding.ItemLawyerServiceLayoutBindingImpl;
 import databinding.ItemNewAppraiseLayoutBindingImpl;
-import databinding.ItemPaidGuideWorkAtBindingImpl;
 import databinding.LawyerAssistantAnalyzeViewBindingImpl;
-import databinding.LawyerAssistantPayAlertItemViewBindingImpl;
-import databinding.LawyerAssistantPayCardScrollItemViewBindingImpl;
 import app.databinding.LawyerDetailBinding2;
-import databinding.LawyerDetailContractItemViewBindingImpl;
-import databinding.LawyerDetailScrollItemViewBindingImpl;
 import app.databinding.LawyerDynamicBinding;
 import app.databinding.LawyerHomeBinding;
 import app.databinding.LawyerListBinding;
 import app.databinding.LawyerPriceItemBinding;
-import databinding.LayoutLawyerDetailsArticleViewBindingImpl;
 import databinding.LitigateAppealItemViewBindingImpl;
-import databinding.LocationDiffViewBindingImpl;
 import databinding.LoginChoseTypeItemViewBindingImpl;
 import databinding.MyContractEmptyLayoutBindingImpl;
-import databinding.NoAnyLocationViewBindingImpl;
 import databinding.PaidGuideServiceItemViewBindingImpl;
 import app.databinding.PayDialogBinding;
-import databinding.PersonWebsiteAnswerItemViewBindingImpl;
 import databinding.PersonWebsiteAnswerLayoutViewBindingImpl;
 import app.databinding.PersonWebsiteAnswerListBindingImpl;
-import databinding.PersonWebsiteArticleLayoutViewBindingImpl;
-import databinding.PersonWebsiteCaseAmountLayoutViewBindingImpl;
-import databinding.PersonWebsiteCaseStatisticsLayoutViewBindingImpl;
-import databinding.PersonWebsiteChoseServiceItemViewBindingImpl;
-import databinding.PersonWebsiteContractLayoutViewBindingImpl;
 import databinding.PersonWebsiteEmptyLayoutBindingImpl;
-import databinding.PersonWebsiteEvaluateLayoutViewBindingImpl;
 import databinding.PersonWebsiteLawyerDynamicItemViewBindingImpl;
 import databinding.PersonWebsiteLawyerDynamicLayoutViewBindingImpl;
-import databinding.PersonWebsiteRecentCaseLayoutViewBindingImpl;
 import databinding.PersonWebsiteServiceLayoutViewBindingImpl;
-import databinding.PersonWebsiteTableOneItemViewBindingImpl;
 import databinding.PopChatMoreMenuBindingImpl;
 import app.databinding.PricePayBindingImpl;
-import databinding.PrivateMoreServiceItemViewBindingImpl;
 import app.databinding.ProblemAnswerBinding;
 import app.databinding.ProblemChoseItemBindingImpl;
 import app.databinding.ProblemListBinding;
 import app.databinding.ProblemSubmitBinding;
 import app.databinding.ProductItemBindingImpl;
 import app.databinding.PurchaseInputBinding;
-import databinding.ReportDialogBindingImpl;
 import app.databinding.ReturnChatBinding;
 import app.databinding.ServiceCardBindingImpl;
 import app.databinding.ServiceCardDialogBindingImpl;
@@ -141,35 +158,18 @@ import app.databinding.ServiceItemBinding3;
 import app.databinding.ServiceListDialogBinding;
 import app.databinding.ServiceStepsBinding;
 import app.databinding.ShowTextBinding;
-import databinding.StructureTagItemViewBindingImpl;
 import app.databinding.TitleBarBinding;
 import app.databinding.TvActionBindingImpl;
-import databinding.UnauthorizedGpsViewBindingImpl;
-import databinding.UnauthorizedTelViewBindingImpl;
 import app.databinding.UserEvaluationsBindingImpl;
 import databinding.ViewAfterAssistantLoginChoseTypeBindingImpl;
-import databinding.ViewAiAssistantPayCardBindingImpl;
 import databinding.ViewAssisantNewRecommendBindingImpl;
 import databinding.ViewAssistantEndLawyerCardBindingImpl;
-import databinding.ViewChatNightConsultFooterViewBindingImpl;
-import databinding.ViewChatPageBottomViewBindingImpl;
-import databinding.ViewFollowWeixinCardViewBindingImpl;
 import databinding.ViewImCaseInfoHeaderBindingImpl;
-import databinding.ViewLawyerAssistantAiReplyViewBindingImpl;
-import databinding.ViewLawyerAssistantCancelLoginGuideBindingImpl;
-import databinding.ViewLawyerAssistantPayCardViewBindingImpl;
-import databinding.ViewLawyerCaseOverviewLayoutBindingImpl;
-import databinding.ViewLawyerCaseStatisticsLayoutBindingImpl;
 import databinding.ViewLawyerRecentCaseLayoutBindingImpl;
-import databinding.ViewLexiconInterceptConsultOneBindingImpl;
 import databinding.ViewLexiconInterceptConsultTwoBindingImpl;
 import databinding.ViewLexiconInterceptKefuBindingImpl;
-import databinding.ViewOneToOneAssistantAnalyzeCardBindingImpl;
-import databinding.ViewOneToOneImServiceBindingImpl;
-import databinding.ViewRetentionProblemChoseBindingImpl;
 import databinding.ViewRetentionProblemInputBindingImpl;
 import app.databinding.ViewServiceTimeBindingImpl;
-import databinding.ViewStructureDirectionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -964,7 +964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ASSISTANTBANNERTEXTVIEW: {
         if ("layout/assistant_banner_text_view_0".equals(tag)) {
-          return new AssistantBannerTextViewBinding(component, view);
+          return new ItemLawyerTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for assistant_banner_text_view is invalid. Received: " + tag);
       }
@@ -1100,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGLAWYERASSISTANTGENERATE: {
         if ("layout/dialog_lawyer_assistant_generate_0".equals(tag)) {
-          return new DialogLawyerAssistantGenerateBinding(component, view);
+          return new InfoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lawyer_assistant_generate is invalid. Received: " + tag);
       }
@@ -1126,13 +1126,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_DIALOGLAWYERASSISTANTPAYALERT: {
         if ("layout/dialog_lawyer_assistant_pay_alert_0".equals(tag)) {
-          return new DialogLawyerAssistantPayAlertBindingImpl(component, view);
+          return new LawyerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lawyer_assistant_pay_alert is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGLAWYERASSISTANTPAYCARD: {
         if ("layout/dialog_lawyer_assistant_pay_card_0".equals(tag)) {
-          return new DialogLawyerAssistantPayCardBindingImpl(component, view);
+          return new CardPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_lawyer_assistant_pay_card is invalid. Received: " + tag);
       }
@@ -1156,7 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPAIDGUIDESERVICEINFO: {
         if ("layout/dialog_paid_guide_service_info_0".equals(tag)) {
-          return new DialogPaidGuideServiceInfoBindingImpl(component, view);
+          return new TitleTipDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_paid_guide_service_info is invalid. Received: " + tag);
       }
@@ -1168,31 +1168,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPREVIEWPERSONWEBSITECERTINFO: {
         if ("layout/dialog_preview_person_website_cert_info_0".equals(tag)) {
-          return new DialogPreviewPersonWebsiteCertInfoBindingImpl(component, view);
+          return new LawyerProfileBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_preview_person_website_cert_info is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPRIVATEGIVEAWARD: {
         if ("layout/dialog_private_give_award_0".equals(tag)) {
-          return new DialogPrivateGiveAwardBindingImpl(component, view);
+          return new AwardDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_private_give_award is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPRIVATEMORESERVICE: {
         if ("layout/dialog_private_more_service_0".equals(tag)) {
-          return new DialogPrivateMoreServiceBindingImpl(component, view);
+          return new ServiceListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_private_more_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ENTERLENOVOITEMVIEW: {
         if ("layout/enter_lenovo_item_view_0".equals(tag)) {
-          return new EnterLenovoItemViewBindingImpl(component, view);
+          return new ContentTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for enter_lenovo_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCASEAMOUNTLAYOUT: {
         if ("layout/fragment_case_amount_layout_0".equals(tag)) {
-          return new FragmentCaseAmountLayoutBindingImpl(component, view);
+          return new ChartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_amount_layout is invalid. Received: " + tag);
       }
@@ -1204,13 +1204,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCASESTATISTICSCONTAINERLAYOUT: {
         if ("layout/fragment_case_statistics_container_layout_0".equals(tag)) {
-          return new FragmentCaseStatisticsContainerLayoutBindingImpl(component, view);
+          return new TabPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_statistics_container_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCASESTATISTICSLAYOUT: {
         if ("layout/fragment_case_statistics_layout_0".equals(tag)) {
-          return new FragmentCaseStatisticsLayoutBindingImpl(component, view);
+          return new RecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_case_statistics_layout is invalid. Received: " + tag);
       }
@@ -1234,7 +1234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMCHATEMPTY: {
         if ("layout/im_chat_empty_0".equals(tag)) {
-          return new ImChatEmptyBindingImpl(component, view);
+          return new MessageTimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for im_chat_empty is invalid. Received: " + tag);
       }
@@ -1246,31 +1246,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_IMCHATTYPEOFONETOONEUPDAGESERVER: {
         if ("layout/im_chat_type_of_one_to_one_updage_server_0".equals(tag)) {
-          return new ImChatTypeOfOneToOneUpdageServerBindingImpl(component, view);
+          return new MessageItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for im_chat_type_of_one_to_one_updage_server is invalid. Received: " + tag);
       }
       case  LAYOUT_IMCHATTYPEOFPAYSEVERSUCCESS: {
         if ("layout/im_chat_type_of_pay_sever_success_0".equals(tag)) {
-          return new ImChatTypeOfPaySeverSuccessBindingImpl(component, view);
+          return new PaySuccessMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for im_chat_type_of_pay_sever_success is invalid. Received: " + tag);
       }
       case  LAYOUT_IMCHATTYPEOFREFUNDTOP: {
         if ("layout/im_chat_type_of_refund_top_0".equals(tag)) {
-          return new ImChatTypeOfRefundTopBindingImpl(component, view);
+          return new RefundMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for im_chat_type_of_refund_top is invalid. Received: " + tag);
       }
       case  LAYOUT_IMDIALOGSERVICESTARTPROMPT: {
         if ("layout/im_dialog_service_start_prompt_0".equals(tag)) {
-          return new ImDialogServiceStartPromptBindingImpl(component, view);
+          return new ServiceStartPromptBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for im_dialog_service_start_prompt is invalid. Received: " + tag);
       }
       case  LAYOUT_IMTYPEOFCOMMENTRESULTCARD: {
         if ("layout/im_type_of_comment_result_card_0".equals(tag)) {
-          return new ImTypeOfCommentResultCardBindingImpl(component, view);
+          return new CommentFeedbackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for im_type_of_comment_result_card is invalid. Received: " + tag);
       }
@@ -1282,7 +1282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATAFTERSALESKEYTIP: {
         if ("layout/item_chat_after_sales_key_tip_0".equals(tag)) {
-          return new ItemChatAfterSalesKeyTipBindingImpl(component, view);
+          return new InviteMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_after_sales_key_tip is invalid. Received: " + tag);
       }
@@ -1312,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATTYPEOFAUTOREPLY: {
         if ("layout/item_chat_type_of_auto_reply_0".equals(tag)) {
-          return new ItemChatTypeOfAutoReplyBindingImpl(component, view);
+          return new ChatMessageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_auto_reply is invalid. Received: " + tag);
       }
@@ -1324,31 +1324,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATTYPEOFCONTRACT: {
         if ("layout/item_chat_type_of_contract_0".equals(tag)) {
-          return new ItemChatTypeOfContractBindingImpl(component, view);
+          return new ChatFileMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_contract is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFFILE: {
         if ("layout/item_chat_type_of_file_0".equals(tag)) {
-          return new ItemChatTypeOfFileBindingImpl(component, view);
+          return new ChatFileMessageBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_file is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFIMG: {
         if ("layout/item_chat_type_of_img_0".equals(tag)) {
-          return new ItemChatTypeOfImgBindingImpl(component, view);
+          return new ChatMessagePairBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_img is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFINVITESERVER: {
         if ("layout/item_chat_type_of_invite_server_0".equals(tag)) {
-          return new ItemChatTypeOfInviteServerBindingImpl(component, view);
+          return new InviteChatItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_invite_server is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFNEWSERVER: {
         if ("layout/item_chat_type_of_new_server_0".equals(tag)) {
-          return new ItemChatTypeOfNewServerBindingImpl(component, view);
+          return new ServerCardMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_new_server is invalid. Received: " + tag);
       }
@@ -1360,7 +1360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATTYPEOFPAYMENTSERVICE: {
         if ("layout/item_chat_type_of_payment_service_0".equals(tag)) {
-          return new ItemChatTypeOfPaymentServiceBindingImpl(component, view);
+          return new ServiceMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_payment_service is invalid. Received: " + tag);
       }
@@ -1390,13 +1390,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATTYPEOFSERVERCOMPLETE: {
         if ("layout/item_chat_type_of_server_complete_0".equals(tag)) {
-          return new ItemChatTypeOfServerCompleteBindingImpl(component, view);
+          return new CompleteServerItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_server_complete is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFSTYLETXT: {
         if ("layout/item_chat_type_of_style_txt_0".equals(tag)) {
-          return new ItemChatTypeOfStyleTxtBindingImpl(component, view);
+          return new ChatTextMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_style_txt is invalid. Received: " + tag);
       }
@@ -1411,19 +1411,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCHATTYPEOFTIP: {
         if ("layout/item_chat_type_of_tip_0".equals(tag)) {
-          return new ItemChatTypeOfTipBindingImpl(component, view);
+          return new InviteCompleteMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_tip is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFTRANSORDER: {
         if ("layout/item_chat_type_of_trans_order_0".equals(tag)) {
-          return new ItemChatTypeOfTransOrderBindingImpl(component, view);
+          return new ChatMessageAutoBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_trans_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCHATTYPEOFTXT: {
         if ("layout/item_chat_type_of_txt_0".equals(tag)) {
-          return new ItemChatTypeOfTxtBindingImpl(component, view);
+          return new ChatMessageBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_of_txt is invalid. Received: " + tag);
       }
@@ -1440,7 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_ITEMCHATTYPEPRIVATECHATFIRST: {
         if ("layout/item_chat_type_private_chat_first_0".equals(tag)) {
-          return new ItemChatTypePrivateChatFirstBindingImpl(component, view);
+          return new ChatBubbleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_type_private_chat_first is invalid. Received: " + tag);
       }
@@ -1452,7 +1452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLAWYERCASELAYOUT: {
         if ("layout/item_lawyer_case_layout_0".equals(tag)) {
-          return new ItemLawyerCaseLayoutBindingImpl(component, view);
+          return new CaseRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_lawyer_case_layout is invalid. Received: " + tag);
       }
@@ -1482,7 +1482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPAIDGUIDEWORKAT: {
         if ("layout/item_paid_guide_work_at_0".equals(tag)) {
-          return new ItemPaidGuideWorkAtBindingImpl(component, view);
+          return new ValueItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_paid_guide_work_at is invalid. Received: " + tag);
       }
@@ -1494,31 +1494,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAWYERASSISTANTPAYALERTITEMVIEW: {
         if ("layout/lawyer_assistant_pay_alert_item_view_0".equals(tag)) {
-          return new LawyerAssistantPayAlertItemViewBindingImpl(component, view);
+          return new LawyerItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for lawyer_assistant_pay_alert_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAWYERASSISTANTPAYCARDSCROLLITEMVIEW: {
         if ("layout/lawyer_assistant_pay_card_scroll_item_view_0".equals(tag)) {
-          return new LawyerAssistantPayCardScrollItemViewBindingImpl(component, view);
+          return new AvatarContentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for lawyer_assistant_pay_card_scroll_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAWYERDETAILCONTRACTITEMVIEW: {
         if ("layout/lawyer_detail_contract_item_view_0".equals(tag)) {
-          return new LawyerDetailContractItemViewBindingImpl(component, view);
+          return new ContractItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for lawyer_detail_contract_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAWYERDETAILSCROLLITEMVIEW: {
         if ("layout/lawyer_detail_scroll_item_view_0".equals(tag)) {
-          return new LawyerDetailScrollItemViewBindingImpl(component, view);
+          return new IconTextBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for lawyer_detail_scroll_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLAWYERDETAILSARTICLEVIEW: {
         if ("layout/layout_lawyer_details_article_view_0".equals(tag)) {
-          return new LayoutLawyerDetailsArticleViewBindingImpl(component, view);
+          return new ArticleListBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lawyer_details_article_view is invalid. Received: " + tag);
       }
@@ -1530,7 +1530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LOCATIONDIFFVIEW: {
         if ("layout/location_diff_view_0".equals(tag)) {
-          return new LocationDiffViewBindingImpl(component, view);
+          return new ContactLocationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for location_diff_view is invalid. Received: " + tag);
       }
@@ -1548,7 +1548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_NOANYLOCATIONVIEW: {
         if ("layout/no_any_location_view_0".equals(tag)) {
-          return new NoAnyLocationViewBindingImpl(component, view);
+          return new LocationCheckBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for no_any_location_view is invalid. Received: " + tag);
       }
@@ -1560,7 +1560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PERSONWEBSITEANSWERITEMVIEW: {
         if ("layout/person_website_answer_item_view_0".equals(tag)) {
-          return new PersonWebsiteAnswerItemViewBindingImpl(component, view);
+          return new QuestionItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_answer_item_view is invalid. Received: " + tag);
       }
@@ -1572,31 +1572,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PERSONWEBSITEARTICLELAYOUTVIEW: {
         if ("layout/person_website_article_layout_view_0".equals(tag)) {
-          return new PersonWebsiteArticleLayoutViewBindingImpl(component, view);
+          return new ArticleListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_article_layout_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONWEBSITECASEAMOUNTLAYOUTVIEW: {
         if ("layout/person_website_case_amount_layout_view_0".equals(tag)) {
-          return new PersonWebsiteCaseAmountLayoutViewBindingImpl(component, view);
+          return new CaseOverviewBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_case_amount_layout_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONWEBSITECASESTATISTICSLAYOUTVIEW: {
         if ("layout/person_website_case_statistics_layout_view_0".equals(tag)) {
-          return new PersonWebsiteCaseStatisticsLayoutViewBindingImpl(component, view);
+          return new CaseStatisticsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_case_statistics_layout_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONWEBSITECHOSESERVICEITEMVIEW: {
         if ("layout/person_website_chose_service_item_view_0".equals(tag)) {
-          return new PersonWebsiteChoseServiceItemViewBindingImpl(component, view);
+          return new ContentShareBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_chose_service_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_PERSONWEBSITECONTRACTLAYOUTVIEW: {
         if ("layout/person_website_contract_layout_view_0".equals(tag)) {
-          return new PersonWebsiteContractLayoutViewBindingImpl(component, view);
+          return new ContractListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_contract_layout_view is invalid. Received: " + tag);
       }
@@ -1608,7 +1608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PERSONWEBSITEEVALUATELAYOUTVIEW: {
         if ("layout/person_website_evaluate_layout_view_0".equals(tag)) {
-          return new PersonWebsiteEvaluateLayoutViewBindingImpl(component, view);
+          return new LawyerEvaluateBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_evaluate_layout_view is invalid. Received: " + tag);
       }
@@ -1626,7 +1626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PERSONWEBSITERECENTCASELAYOUTVIEW: {
         if ("layout/person_website_recent_case_layout_view_0".equals(tag)) {
-          return new PersonWebsiteRecentCaseLayoutViewBindingImpl(component, view);
+          return new RecentCaseBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_recent_case_layout_view is invalid. Received: " + tag);
       }
@@ -1638,7 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PERSONWEBSITETABLEONEITEMVIEW: {
         if ("layout/person_website_table_one_item_view_0".equals(tag)) {
-          return new PersonWebsiteTableOneItemViewBindingImpl(component, view);
+          return new TabItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for person_website_table_one_item_view is invalid. Received: " + tag);
       }
@@ -1650,31 +1650,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PRIVATEMORESERVICEITEMVIEW: {
         if ("layout/private_more_service_item_view_0".equals(tag)) {
-          return new PrivateMoreServiceItemViewBindingImpl(component, view);
+          return new ServiceItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for private_more_service_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_REPORTDIALOG: {
         if ("layout/report_dialog_0".equals(tag)) {
-          return new ReportDialogBindingImpl(component, view);
+          return new InputDialogBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for report_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_STRUCTURETAGITEMVIEW: {
         if ("layout/structure_tag_item_view_0".equals(tag)) {
-          return new StructureTagItemViewBindingImpl(component, view);
+          return new ShowTextBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for structure_tag_item_view is invalid. Received: " + tag);
       }
       case  LAYOUT_UNAUTHORIZEDGPSVIEW: {
         if ("layout/unauthorized_gps_view_0".equals(tag)) {
-          return new UnauthorizedGpsViewBindingImpl(component, view);
+          return new LocationBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for unauthorized_gps_view is invalid. Received: " + tag);
       }
       case  LAYOUT_UNAUTHORIZEDTELVIEW: {
         if ("layout/unauthorized_tel_view_0".equals(tag)) {
-          return new UnauthorizedTelViewBindingImpl(component, view);
+          return new LocationPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for unauthorized_tel_view is invalid. Received: " + tag);
       }
@@ -1686,7 +1686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWAIASSISTANTPAYCARD: {
         if ("layout/view_ai_assistant_pay_card_0".equals(tag)) {
-          return new ViewAiAssistantPayCardBindingImpl(component, view);
+          return new ServiceItemBinding4(component, view);
         }
         throw new IllegalArgumentException("The tag for view_ai_assistant_pay_card is invalid. Received: " + tag);
       }
@@ -1704,19 +1704,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWCHATNIGHTCONSULTFOOTERVIEW: {
         if ("layout/view_chat_night_consult_footer_view_0".equals(tag)) {
-          return new ViewChatNightConsultFooterViewBindingImpl(component, view);
+          return new ComplaintPayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_night_consult_footer_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWCHATPAGEBOTTOMVIEW: {
         if ("layout/view_chat_page_bottom_view_0".equals(tag)) {
-          return new ViewChatPageBottomViewBindingImpl(component, view);
+          return new ChatFragmentBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_chat_page_bottom_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWFOLLOWWEIXINCARDVIEW: {
         if ("layout/view_follow_weixin_card_view_0".equals(tag)) {
-          return new ViewFollowWeixinCardViewBindingImpl(component, view);
+          return new BannerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_follow_weixin_card_view is invalid. Received: " + tag);
       }
@@ -1728,13 +1728,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWLAWYERASSISTANTAIREPLYVIEW: {
         if ("layout/view_lawyer_assistant_ai_reply_view_0".equals(tag)) {
-          return new ViewLawyerAssistantAiReplyViewBindingImpl(component, view);
+          return new AiReplyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lawyer_assistant_ai_reply_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWLAWYERASSISTANTCANCELLOGINGUIDE: {
         if ("layout/view_lawyer_assistant_cancel_login_guide_0".equals(tag)) {
-          return new ViewLawyerAssistantCancelLoginGuideBindingImpl(component, view);
+          return new GuideLoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lawyer_assistant_cancel_login_guide is invalid. Received: " + tag);
       }
@@ -1752,19 +1752,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  LAYOUT_VIEWLAWYERASSISTANTPAYCARDVIEW: {
         if ("layout/view_lawyer_assistant_pay_card_view_0".equals(tag)) {
-          return new ViewLawyerAssistantPayCardViewBindingImpl(component, view);
+          return new CommonPayBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lawyer_assistant_pay_card_view is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWLAWYERCASEOVERVIEWLAYOUT: {
         if ("layout/view_lawyer_case_overview_layout_0".equals(tag)) {
-          return new ViewLawyerCaseOverviewLayoutBindingImpl(component, view);
+          return new CaseStatusPieChartBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lawyer_case_overview_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWLAWYERCASESTATISTICSLAYOUT: {
         if ("layout/view_lawyer_case_statistics_layout_0".equals(tag)) {
-          return new ViewLawyerCaseStatisticsLayoutBindingImpl(component, view);
+          return new ProfileHeaderBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lawyer_case_statistics_layout is invalid. Received: " + tag);
       }
@@ -1776,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWLEXICONINTERCEPTCONSULTONE: {
         if ("layout/view_lexicon_intercept_consult_one_0".equals(tag)) {
-          return new ViewLexiconInterceptConsultOneBindingImpl(component, view);
+          return new EmptyLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_lexicon_intercept_consult_one is invalid. Received: " + tag);
       }
@@ -1794,19 +1794,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWONETOONEASSISTANTANALYZECARD: {
         if ("layout/view_one_to_one_assistant_analyze_card_0".equals(tag)) {
-          return new ViewOneToOneAssistantAnalyzeCardBindingImpl(component, view);
+          return new AnalyzeProgressBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_one_to_one_assistant_analyze_card is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWONETOONEIMSERVICE: {
         if ("layout/view_one_to_one_im_service_0".equals(tag)) {
-          return new ViewOneToOneImServiceBindingImpl(component, view);
+          return new CommonPhoneBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_one_to_one_im_service is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWRETENTIONPROBLEMCHOSE: {
         if ("layout/view_retention_problem_chose_0".equals(tag)) {
-          return new ViewRetentionProblemChoseBindingImpl(component, view);
+          return new ChoseTagBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_retention_problem_chose is invalid. Received: " + tag);
       }
@@ -1818,7 +1818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_VIEWSTRUCTUREDIRECTION: {
         if ("layout/view_structure_direction_0".equals(tag)) {
-          return new ViewStructureDirectionBindingImpl(component, view);
+          return new AssistantMessageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for view_structure_direction is invalid. Received: " + tag);
       }

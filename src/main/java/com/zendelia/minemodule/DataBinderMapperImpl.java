@@ -59,7 +59,6 @@ import mine.databinding.MessageItemBinding2;
 import mine.databinding.MineHeaderBinding;
 import mine.databinding.MineHomeBinding;
 import mine.databinding.MineInfoBindingImpl;
-import mine.databinding.MineItemReasonTypeSelectBinding;
 import mine.databinding.MyQuestionTabsBindingImpl;
 import mine.databinding.NameItemBindingImpl;
 import mine.databinding.NewMineConsultStatusItemBindingImpl;
@@ -69,6 +68,7 @@ import mine.databinding.OrderListBindingImpl;
 import mine.databinding.PaidAdvisoryWaitingBindingImpl;
 import mine.databinding.QuestionItemBindingImpl;
 import mine.databinding.QuestionListBindingImpl;
+import mine.databinding.ReasonItemBinding;
 import mine.databinding.RefreshListBindingImpl;
 import mine.databinding.RefreshListBindingImpl2;
 import mine.databinding.RefundBinding;
@@ -773,7 +773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINEITEMREASONTYPESELECT: {
         if ("layout/mine_item_reason_type_select_0".equals(tag)) {
-          return new MineItemReasonTypeSelectBinding(component, view);
+          return new ReasonItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for mine_item_reason_type_select is invalid. Received: " + tag);
       }

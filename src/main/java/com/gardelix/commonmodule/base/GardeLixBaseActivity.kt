@@ -12,9 +12,9 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import commonmodule.base.CommonViewModel
 import state.LoginStatus
-import xk.c_2
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> : BaseActivity<VB, VM>() {
 
@@ -22,7 +22,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
     override fun onPostInit() {
         // Acts only while the activity is RESUMED. A value posted while the page is in the
         // background is not acted on here.
-        viewModel.loginActRequired.j(this) {
+        viewModel.loginActRequired.observe(this) {
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                 UserSession.runIfLoggedIn { }
             }
@@ -55,7 +55,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
     }
 
     fun notifyLoaded() {
-        viewModel.loginActRequired.n(true)
+        viewModel.loginActRequired.postValue(true)
     }
 
 
@@ -73,10 +73,10 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 页面埋点
-        c_2.f().q(BuryingPointBean(type = "PAGE"))
+        EventBus.getDefault().post(BuryingPointBean(type = "PAGE"))
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStateEvent(event: LoginStatus) {
         // Status 0 and 2 both go to onPrimaryEvent and 1 goes to onSecondaryEvent. Other values
         // are ignored, and exceptions thrown by the handlers are swallowed.
@@ -98,7 +98,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
         }
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReportEvent(type: String) {
         // Only "REPORT_OVER" shows the dialog. Any other string does nothing.
         when (type) {

@@ -10,8 +10,8 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import commonmodule.base.CommonViewModel
 import state.LoginStatus
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> : BaseFragment<VB,VM>() {
 
@@ -26,7 +26,7 @@ abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> 
 
     override fun isEventBusEnabled(): Boolean = true
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onStateEvent(event: LoginStatus) {
         try {
             when (event.currentStatus) {
@@ -80,7 +80,7 @@ abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> 
 
 
     override fun initListener() {
-        viewModel.loginRequired.j(this) {
+        viewModel.loginRequired.observe(this) {
             // Checks the host activity's state, not this fragment's own.
             if (activity?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
                 UserSession.runIfLoggedIn { }
@@ -89,7 +89,7 @@ abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> 
     }
 
     open fun requestLogin() {
-        viewModel.loginRequired.n(true)
+        viewModel.loginRequired.postValue(true)
     }
 
     fun loginFuction(notify: Boolean = true, func: () -> Unit) {
@@ -98,7 +98,7 @@ abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> 
         if (UserSession.isLoggedIn()) {
             func()
         } else if (notify) {
-            viewModel.loginRequired.n(true)
+            viewModel.loginRequired.postValue(true)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.bean
 
 import androidx.annotation.Keep
-import v6.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Keep
 data class LawArticleBean(
@@ -23,7 +23,7 @@ data class LawArticleBean(
     var publishTime: String? = "",
     var publishTimeDesc: String? = "",
     var type:Int=0
-) : b_2 {
+) : MultiItemEntity {
     /**
      * Mirrors type, which is non-null and defaults to 0, so items without a type report 0.
      */

@@ -3,7 +3,7 @@ package com.gardelix.commonmodule.bean
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
-import t9.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 律师回复
@@ -21,7 +21,7 @@ data class Reply(
     val createTime: String,
     val createTimeDesc: String,
 
-    @c_2(value = "vip")
+    @SerializedName(value = "vip")
     var isVip: Boolean? = false,
     val chaseAskTotalTimes: Int = 0,
     val content: String = "",

@@ -1,15 +1,15 @@
 package com.gardelix.commonmodule.bean
 
-import v6.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * 资源col_resource
  */
-class ResBean : b_2 {
+class ResBean : MultiItemEntity {
     /**
      * The list item type follows the resource type: types 1 and 2 give 0, type 3 gives 1.
      */
-    override fun getItemType(): Int = getResType()
+    override val itemType: Int get() = getResType()
 
     var id: Int = 0
     var type: Int = 0 // 1文章，2证据，3视频

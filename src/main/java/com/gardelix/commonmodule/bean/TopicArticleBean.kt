@@ -1,7 +1,7 @@
 package com.gardelix.commonmodule.bean
 
 import androidx.annotation.Keep
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Keep
 data class TopicArticleBean(
@@ -20,10 +20,10 @@ data class TopicArticleBean(
     var basePv: Long = 0,
     var lawyerOffice: String = "",
     var type: Int = 0,//作为itemtype
-):RecyclerItem{
+):MultiItemEntity{
     /**
      * The type field doubles as the list item type, so the recycler sorts these items into view
      * types by its value.
      */
-    override fun getItemType(): Int = type
+    override val itemType: Int get() = type
 }

@@ -2,9 +2,9 @@ package com.gardelix.commonmodule.bean;
 
 import java.util.ArrayList;
 
-import li.i0_2;
+import kotlin.Metadata;
 
-@i0_2(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/bean/WebViewBean;",
+@Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u0012\u0012\u0004\u0012\u00020\u00020\u0001j\b\u0012\u0004\u0012\u00020\u0002`\u0003B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/bean/WebViewBean;",
         "Ljava/util/ArrayList;", "Lcom/gardelix/commonmodule/bean/WebViewBeanItem;", "Lkotlin/collections/ArrayList;",
         "()V", "commonModule_release"}, k = 1, mv = {1, 8, 0}, xi = 48)
 public final class WebViewBean extends ArrayList<WebViewBeanItem> {

@@ -117,7 +117,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
         // Only loginvm belongs to this layout. Other ids return false. A value of the wrong type
         // throws ClassCastException, while null is accepted.
         if (BR.loginvm == variableId) {
-            setLoginvm((com.gardelix.commonmodule.ui.vm.LoginViewModel) variable);
+            setLoginvm((app.login.LoginViewModel) variable);
         }
         else {
             variableSet = false;
@@ -126,7 +126,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
     }
 
     @Override
-    public void setLoginvm(@Nullable com.gardelix.commonmodule.ui.vm.LoginViewModel Loginvm) {
+    public void setLoginvm(@Nullable app.login.LoginViewModel Loginvm) {
         // Flag 0x8 is part of all three value masks, so a new or null view model re-reads every
         // field and moves the observers off the old one.
         this.mLoginvm = Loginvm;
@@ -198,7 +198,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
         int textUtilsIsEmptyLoginvmMPhoneGetViewGONEViewVISIBLE = 0;
         java.lang.String loginvmMCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> loginvmMCode = null;
-        com.gardelix.commonmodule.ui.vm.LoginViewModel loginvm = mLoginvm;
+        app.login.LoginViewModel loginvm = mLoginvm;
 
         // 0x19 combines setup (0x10), loginvm (0x8) and serviceStatus (0x1).
         if ((dirtyFlags & 0x19L) != 0) {
@@ -305,7 +305,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // loginvm
-        com.gardelix.commonmodule.ui.vm.LoginViewModel loginvm = mLoginvm;
+        app.login.LoginViewModel loginvm = mLoginvm;
         // loginvm.mPhone
         androidx.databinding.ObservableField<java.lang.String> loginvmMPhone = null;
         // loginvm != null
@@ -411,7 +411,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
             // cbService.isChecked()
             boolean cbServiceChecked = cbService.isChecked();
             // loginvm
-            com.gardelix.commonmodule.ui.vm.LoginViewModel loginvm = mLoginvm;
+            app.login.LoginViewModel loginvm = mLoginvm;
             // loginvm != null
             boolean loginvmJavaLangObjectNull = false;
             // loginvm.serviceStatus
@@ -451,7 +451,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
             // loginvm.mCode != null
             boolean loginvmMCodeJavaLangObjectNull = false;
             // loginvm
-            com.gardelix.commonmodule.ui.vm.LoginViewModel loginvm = mLoginvm;
+            app.login.LoginViewModel loginvm = mLoginvm;
             // loginvm != null
             boolean loginvmJavaLangObjectNull = false;
             // loginvm.mCode
@@ -496,7 +496,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
             // loginvm.mPhone != null
             boolean loginvmMPhoneJavaLangObjectNull = false;
             // loginvm
-            com.gardelix.commonmodule.ui.vm.LoginViewModel loginvm = mLoginvm;
+            app.login.LoginViewModel loginvm = mLoginvm;
             // loginvm.mPhone
             androidx.databinding.ObservableField<java.lang.String> loginvmMPhone = null;
             // loginvm != null

@@ -32,9 +32,9 @@ abstract class MyDatabase : RoomDatabase() {
          */
         init {
             database = Room.databaseBuilder(AppUtils.getApp(), MyDatabase::class.java, DB_NAME)
-                .n()
-                .e()
-                .f() as MyDatabase
+                .fallbackToDestructiveMigration()
+                .allowMainThreadQueries()
+                .build() as MyDatabase
         }
     }
 }

@@ -22,12 +22,12 @@ class PushMessageService : JPushMessageReceiver() {
         // Sends the current registration id to the server on every connection callback, whatever
         // the connected flag.
         triggerRegisterNotify(JPushInterface.getRegistrationID(context))
-        LogUtils.l("onConnected:registrationId:${JPushInterface.getRegistrationID(context)}")
+        LogUtils.d("onConnected:registrationId:${JPushInterface.getRegistrationID(context)}")
     }
 
     override fun onRegister(context: Context, registrationId: String) {
         super.onRegister(context, registrationId)
-        LogUtils.l("onRegister---registrationId:$registrationId")
+        LogUtils.d("onRegister---registrationId:$registrationId")
         // Only stores the id locally; the server is told in onConnected.
         UserSession.saveJpushRegistrationId(registrationId)
     }

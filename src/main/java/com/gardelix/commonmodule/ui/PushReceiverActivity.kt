@@ -57,7 +57,7 @@ class PushReceiverActivity :
             } catch (ignored: Exception) {
             }
         }
-        LogUtils.l("PushReceiverActivity------data", p.toString())
+        LogUtils.d("PushReceiverActivity------data", p.toString())
         if (TextUtils.isEmpty(p)) {
             PushHelper.openCurrentOrMain(this)
         } else {

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.os.Looper
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.q_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
@@ -15,9 +15,9 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 
 import app.storage.LocalStore
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 
-class GaoDeMapLocation private constructor() : w_2 {
+class GaoDeMapLocation private constructor() : LifecycleEventObserver {
 
     companion object {
         /**
@@ -47,9 +47,9 @@ class GaoDeMapLocation private constructor() : w_2 {
      * @param owner                 生命周期所有者
      * @param onMapLocationListener 获取到位置后的回调
      */
-    fun requestLocation(owner: a0_2,
+    fun requestLocation(owner: LifecycleOwner,
                         onMapLocationListener: (GaodeLocationInfo?) -> Unit) {
-        owner.lifecycle.a(this)
+        owner.lifecycle.addObserver(this)
         // Only an Activity, or a Fragment still attached to one, goes on. Otherwise this returns
         // without calling the listener, but the observer is already registered.
         val activity = owner as? Activity
@@ -75,9 +75,9 @@ class GaoDeMapLocation private constructor() : w_2 {
         System.out.printf("locationId: %d\n", locationId)
     }
 
-    override fun onStateChanged(source: a0_2, event: q_2.b_2) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
-            q_2.b_2.ON_DESTROY -> {
+            Lifecycle.Event.ON_DESTROY -> {
                 // 销毁
                 release()
             }
@@ -112,7 +112,7 @@ class GaoDeMapLocation private constructor() : w_2 {
             } else {
                 // Every failure reaches the caller as null.
                 listener.invoke(null)
-                m0_2.o("定位失败${reason}")
+                LogUtils.e("定位失败${reason}")
             }
 
         }

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.gardelix.commonmodule.R
-import vb.a_2
+import com.scwang.smart.refresh.classics.ArrowDrawable
 
 /**
  * Only the one- and two-argument constructors call initView. This three-argument one inflates no
@@ -65,13 +65,13 @@ class CustomFooterView(
         // The base class's progress and arrow view fields are pointed at this layout's images.
         mProgressView = mLoadingImage
         val arrowImage: ImageView = findViewById(R.id.mArrow_View)
-        val arrowDrawable = a_2()
+        val arrowDrawable = ArrowDrawable()
         arrowDrawable.setColor(resources.getColor(R.color.color_666666))
         arrowImage.setImageDrawable(arrowDrawable)
 
         mArrowView = arrowImage
 
-        H(R.color.color_bg)
+        setPrimaryColorId(R.color.color_bg)
     }
 
     override fun setNoMoreData(noMoreData: Boolean): Boolean {

@@ -5,8 +5,8 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.t_2
-import views.children
+import androidx.recyclerview.widget.LinearSnapHelper
+import androidx.core.view.children
 import kotlin.math.pow
 
 open class PickerView @JvmOverloads constructor(
@@ -20,7 +20,7 @@ open class PickerView @JvmOverloads constructor(
   init {
     layoutManager = LinearLayoutManager(context)
     overScrollMode = OVER_SCROLL_NEVER
-    t_2().attachToRecyclerView(this)
+    LinearSnapHelper().attachToRecyclerView(this)
     enableAlpha = true
     iosEffectEnabled = true
   }

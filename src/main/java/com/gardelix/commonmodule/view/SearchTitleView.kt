@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.StringUtils
 import com.gardelix.commonmodule.R
 import app.databinding3.SearchTitleBinding
 import ui.setOnSingleClickListener
@@ -88,7 +88,7 @@ class SearchTitleView @JvmOverloads constructor(context: Context, attributeSet: 
       binding.ivSearchDelete.setOnSingleClickListener {
         binding.searchInput.text.clear()
         focusInput()
-        KeyboardUtils.s(binding.searchInput)
+        KeyboardUtils.showSoftInput(binding.searchInput)
       }
 
       binding.searchInput.addTextChangedListener(object : TextWatcher {
@@ -102,7 +102,7 @@ class SearchTitleView @JvmOverloads constructor(context: Context, attributeSet: 
             searchText
           else
             input
-          binding.tvSearchTitle.isEnabled = !x1_2.h(tempValue)
+          binding.tvSearchTitle.isEnabled = !StringUtils.isTrimEmpty(tempValue)
         }
 
         override fun afterTextChanged(s: Editable?) {}
@@ -111,7 +111,7 @@ class SearchTitleView @JvmOverloads constructor(context: Context, attributeSet: 
       binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
           this@SearchTitleView.submitSearch()
-          KeyboardUtils.k(v)
+          KeyboardUtils.hideSoftInput(v)
         }
         // Returning false leaves the action unconsumed.
         false
@@ -129,7 +129,7 @@ class SearchTitleView @JvmOverloads constructor(context: Context, attributeSet: 
       val pattern = Regex("[<>\\\\/'\"]")
       // Only the stripped copy is checked. The callback gets the input as typed: "a/b" is checked
       // as "ab" but passed as "a/b".
-      if (input != null && !x1_2.h(pattern.replace(input, "")))
+      if (input != null && !StringUtils.isTrimEmpty(pattern.replace(input, "")))
         searchClick?.invoke(input, isSameWithOld)
     }
   }

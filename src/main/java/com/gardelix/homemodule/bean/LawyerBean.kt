@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import kotlinx.parcelize.Parcelize
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Parcelize
 data class LawyerBean(var id: Long? = 0,
@@ -32,12 +32,12 @@ data class LawyerBean(var id: Long? = 0,
                       var serviceManageV2Vos: MutableList<ServiceBean>? = null,
                       var lawyerTags: String = "",      // 律师标签
                       var serverNumPeople7: Int = 1,    // 过去7日接单数
-                      var showType: Int = 0) : RecyclerItem, Parcelable {
+                      var showType: Int = 0) : MultiItemEntity, Parcelable {
 
     /**
      * showType is the list item's view type, so one bean can render in different layouts.
      */
-    override fun getItemType() = showType
+    override val itemType get() = showType
 
     /**
      * A new copy is built on every read. Null strings, counts and the service list become "", 0 or

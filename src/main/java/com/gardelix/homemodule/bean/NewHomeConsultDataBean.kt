@@ -2,7 +2,7 @@ package com.gardelix.homemodule.bean
 
 import androidx.annotation.Keep
 import com.gardelix.commonmodule.bean.SimpleLawyerInfoBean
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Kept from shrinking so names stay stable for reflection; every parameter has a default, so the
@@ -35,11 +35,11 @@ data class NewHomeConsultDataBean(
     var evaluateTime: String = "",
 
     var showType: Int = 0
-) : RecyclerItem {
+) : MultiItemEntity {
     /**
      * The view type is showType, so items that never set it all share type 0.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return showType
     }
 }

@@ -20,7 +20,7 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import event.CancelLoginEvent
 import home.vm.LawyerListViewModel
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * mode 0 selects the cancel-login title, sort order "1" and the LEAD event names. Any other value
@@ -85,7 +85,7 @@ class CancelLoginDialog(
                     TrackEventType.CLICK)
             }
             // Only the close button posts CancelLoginEvent. Login and lawyer clicks don't.
-            c_2.f().q(CancelLoginEvent())
+            EventBus.getDefault().post(CancelLoginEvent())
             dismissAllowingStateLoss()
         }
         if (mode == 0) {

@@ -95,7 +95,7 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
                 //律师头像
                 val imgUrl = lawyer.getImgUrl()
                 val options = RequestOptions()
-                options.j()
+                options.circleCrop()
                 Glide.with(ivLawyerAvatar).load(imgUrl).apply(options).into(ivLawyerAvatar)
                 //律师姓名
                 lawyerName.setText(lawyer.getRealName())

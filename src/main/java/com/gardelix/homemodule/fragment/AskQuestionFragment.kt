@@ -57,7 +57,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
      */
     private val typeAdapter by lazy {
         HomeNewQaTypeAdapter().apply {
-            m { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 data.forEach {
                     it.select = false
                 }
@@ -76,7 +76,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
         viewModel.setPageSize(5)
         viewModel.dictionaries.observe(this) {
             if (it != null) {
-                typeAdapter.G1(it)
+                typeAdapter.setNewInstance(it)
                 it.forEachIndexed { index, dictionary ->
                     if (dictionary.select) {
                         mBinding.typeList.smoothScrollToPosition(index)
@@ -92,7 +92,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
 
         viewModel.homeQaData.observe(this) {
             if (it != null) {
-                qaAdapter.G1(it.records)
+                qaAdapter.setNewInstance(it.records)
             }
         }
         viewModel.loadDictionaryTypes()
@@ -102,8 +102,8 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
         // askEnabled is read once, when this lazy adapter is first created. Later changes to the
         // field do not reach the adapter.
         HomeNewQaAdapter(askEnabled = askEnabled).apply {
-            C(R.id.tv_qa_item_ask_question)
-            m { _, _, position ->
+            addChildClickViewIds(R.id.tv_qa_item_ask_question)
+            setOnItemClickListener { _, _, position ->
                 NewsRouter.openNewsById((data[position] as HomeQaRecordsBean).id.toString())
                 // A null fromQaMessage counts as false and takes the else branch.
                 if (viewModel.fromQaMessage == true) {
@@ -116,7 +116,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
                 }
             }
 
-            o { _, view, _ ->
+            setOnItemChildClickListener { _, view, _ ->
                 if (view.id == R.id.tv_qa_item_ask_question) {
                     //[首页tab]去提问按钮点击
                     viewModel.buryPointEvent("LAW_PAGE_INDEX_ASK_AFTER_BUTTON_CLICK", TrackType.EVENT, TrackEventType.CLICK, viewModel.getBaseBuryPointMap())

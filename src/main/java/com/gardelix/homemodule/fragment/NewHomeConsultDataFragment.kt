@@ -1,6 +1,6 @@
 package com.gardelix.homemodule.fragment
 
-import ac.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import adapter3.NewHomeConsultDataAdapter
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -11,7 +11,7 @@ import app.analytics.TrackType
 import app.common.UserSession
 import app.router.AppRouter
 import app.router.LawyerRouter
-import bc.b_2
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.commonmodule.event.NewHomeLocationEvent
@@ -33,7 +33,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
         }
 
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-            parentHomeFragment?.onTabVisibilityChange(typeValue, dy, binding.refreshLayout.getState() == b_2.None)
+            parentHomeFragment?.onTabVisibilityChange(typeValue, dy, binding.refreshLayout.getState() == RefreshState.None)
         }
     }
 
@@ -69,13 +69,13 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     override fun onSecondaryEvent() {
         super.onSecondaryEvent()
         viewModel.refresh()
-        binding.refreshLayout.S(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     override fun onPrimaryEvent() {
         super.onPrimaryEvent()
         viewModel.refresh()
-        binding.refreshLayout.S(true)
+        binding.refreshLayout.setEnableLoadMore(true)
     }
 
     fun isTypeAtTop(type: String): Boolean {
@@ -85,12 +85,12 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     }
 
     private fun showEmptyView() {
-        if (this.adapter.I0()) {
+        if (this.adapter.hasEmptyView()) {
             return
         }
         val empty = DataBindingUtil.inflate<NewHomeConsultDataEmptyBinding>(layoutInflater, R.layout.new_home_consult_data_empty, null as ViewGroup?, false)
         if (empty != null) {
-            this.adapter.o1(empty.root)
+            this.adapter.setEmptyView(empty.root)
         }
     }
 
@@ -116,21 +116,21 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     override fun initView() {
         viewModel.keyword = typeValue
         viewModel.setCategoryId(this.arguments?.getInt("cityCode") ?: 0)
-        binding.refreshLayout.n0(false)
+        binding.refreshLayout.setEnableRefresh(false)
         // The "-1" keyword loads as one full list that is rebuilt on every emission, so it gets
-        // S(false), unlike paged keywords.
+        // setEnableLoadMore(false), unlike paged keywords.
         if (viewModel.keyword == "-1") {
-            binding.refreshLayout.S(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         } else {
-            binding.refreshLayout.S(true)
+            binding.refreshLayout.setEnableLoadMore(true)
         }
-        binding.refreshLayout.M { onRefresh(it) }
+        binding.refreshLayout.setOnLoadMoreListener { onRefresh(it) }
         binding.dataList.setLayoutManager(LinearLayoutManager(getContext(), 1, false))
         binding.dataList.setAdapter(adapter)
         binding.dataList.addOnScrollListener(scrollListener)
     }
 
-    private fun onRefresh(refreshLayout: f_2) {
+    private fun onRefresh(refreshLayout: RefreshLayout) {
         viewModel.loadNextPage()
     }
 
@@ -138,7 +138,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
         val bean = arguments?.getParcelable<ServiceBean?>("serviceBean")
         val string = arguments?.getString("typeValue") ?: ""
         val adapter = NewHomeConsultDataAdapter(bean, string)
-        adapter.m { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getData()[position] as NewHomeConsultDataBean
             when (item.showType) {
                 0 -> {
@@ -179,7 +179,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     }
 
     override fun initData() {
-        viewModel.getConsultData().j(viewLifecycleOwner) { list ->
+        viewModel.getConsultData().observe(viewLifecycleOwner) { list ->
             if (viewModel.keyword == "-1" || viewModel.pageNo == 1) {
                 parentHomeFragment?.onTabExposure(typeValue)
             }
@@ -211,7 +211,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                     }
                 }
 
-                adapter.G1(successList)
+                adapter.setNewInstance(successList)
             } else {
                 if (viewModel.pageNo == 1) {
                     if (list.isNullOrEmpty()) {
@@ -219,7 +219,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                     }
                     adapter.getData().clear()
                     adapter.notifyDataSetChanged()
-                    binding.refreshLayout.o()
+                    binding.refreshLayout.resetNoMoreData()
                     if (!list.isNullOrEmpty()) {
                         successList.addAll(list)
 
@@ -233,13 +233,13 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                             successList.add(8, NewHomeConsultDataBean(showType = toggleState))
                             toggleSlot()
                         }
-                        adapter.H(successList)
-                        binding.refreshLayout.S(true)
+                        adapter.addData(successList)
+                        binding.refreshLayout.setEnableLoadMore(true)
                         if (list.size < viewModel.pageSize) {
-                            binding.refreshLayout.j0()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else {
-                        binding.refreshLayout.S(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
                 } else {
                     if (!list.isNullOrEmpty()) {
@@ -268,16 +268,16 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                             }
                         }
 
-                        adapter.H(successList)
+                        adapter.addData(successList)
                         if (list.size < viewModel.pageSize) {
-                            binding.refreshLayout.j0()
+                            binding.refreshLayout.finishLoadMoreWithNoMoreData()
                         }
                     } else {
-                        binding.refreshLayout.j0()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
-                binding.refreshLayout.W()
-                binding.refreshLayout.v()
+                binding.refreshLayout.finishLoadMore()
+                binding.refreshLayout.finishRefresh()
             }
         }
         viewModel.refresh()

@@ -52,7 +52,7 @@ import ext.getColor
 import ext.getColorWithAlpha
 import ext.roundPxInt
 import ext.setShape
-import jh.f_2
+import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.math.abs
 import kotlin.math.max
 import app.router.AppRouter
@@ -60,9 +60,9 @@ import app.router.LawyerRouter
 import home.view.HomeBrowseDepthTracker
 import ui.setOnSingleClickListener
 import home.vm.NewHomeViewModel
-import xk.c_2
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeViewModel>() {
     private val exposureTracker = HomeBrowseDepthTracker()
@@ -110,7 +110,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (UserSession.isLoggedIn()) viewModel.loadUserRecentAllData()
     }
 
-    @m_2(sticky = true, threadMode = r_2.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUnreadMessageEvent(bean: AllUnReadNumBean) {
         // The dot shows only when the unread count is positive.
         mBinding.vHasNewMessage.visibility = if (bean.allUnReadNum > 0) View.VISIBLE else View.GONE
@@ -139,7 +139,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (isTouched) cancelAnimation(abortAnim = true)
         // Header movement adds no list scroll, so depth is updated with dy 0. Otherwise the
         // tracker only gets the new header offset.
-        if (needsPostScrollRefresh && viewPagerState == 0 && !mBinding.refresh.f0()) {
+        if (needsPostScrollRefresh && viewPagerState == 0 && !mBinding.refresh.isRefreshing()) {
             updateScrollExposure(0)
         } else {
             currentHomeTab?.let {
@@ -157,7 +157,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (allTypes.isNullOrEmpty()) {
             viewModel.loadConsultTypes()
         } else {
-            c_2.f().q(NewHomeLocationEvent().apply {
+            EventBus.getDefault().post(NewHomeLocationEvent().apply {
                 cityCode = (mBinding.viewPager.adapter as? NewHomeConsultPagerAdapter)?.selectedIndex ?: 0
             })
         }
@@ -196,7 +196,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (!UserSession.isLoggedIn()) {
             showLoginPrompt()
         } else {
-            t4.a_2.j().p(LawyerProvider::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .observeContract(viewLifecycleOwner) { hasOrder ->
                     if (hasOrder) startLoginWaitTimer()
                 }
@@ -216,7 +216,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     }
 
     val tabAdapter: NewHomeTabAdapter = NewHomeTabAdapter().apply {
-        m { adapter, view, position ->
+        setOnItemClickListener { adapter, view, position ->
             data.forEachIndexed { i, item -> item.chose = i == position }
             mBinding.viewPager.setCurrentItem(position, false)
             notifyDataSetChanged()
@@ -238,7 +238,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             this, dictionaries, viewModel.phonePushLiveData.value, currentIndex
         )
         mBinding.tabLayout.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        mBinding.tabLayout.adapter = tabAdapter.also { it.G1(dictionaries) }
+        mBinding.tabLayout.adapter = tabAdapter.also { it.setNewInstance(dictionaries) }
 
         viewPagerCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
@@ -316,7 +316,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     fun onTabVisibilityChange(tabType: String, scrollDy: Int, recordsExist: Boolean) {
         // A zero dy carries no scroll, so it is ignored.
         if (tabType != currentHomeTab || scrollDy == 0 || !isViewActive()) return
-        if (needsPostScrollRefresh && recordsExist && !mBinding.refresh.f0() && viewPagerState == 0) {
+        if (needsPostScrollRefresh && recordsExist && !mBinding.refresh.isRefreshing() && viewPagerState == 0) {
             updateScrollExposure(scrollDy)
         }
         refreshConsultFragments()
@@ -384,7 +384,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
                 hasShownCancelDialog = true
             }
         } else if (!hasShownGuideDialog) {
-            t4.a_2.j().p(LawyerProvider::class.java)
+            com.alibaba.android.arouter.launcher.ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .observeContract(viewLifecycleOwner) { hasOrder ->
                     if (!hasOrder) {
                         topGuideDialog.apply {
@@ -396,7 +396,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         }
     }
 
-    var loginWaitJob: f_2? = null
+    var loginWaitJob: Disposable? = null
 
     fun showLoginWaitBanner() {
         mBinding.clTopLoginWaitLay.setShape(
@@ -429,7 +429,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         )
     }
 
-    var loginPromptJob: f_2? = null
+    var loginPromptJob: Disposable? = null
 
     fun showLoginPrompt() {
         // Repeated calls restart the 1 s delay instead of stacking prompts. The dialog opens only
@@ -497,7 +497,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         }
     }
 
-    var payCountdownJob: f_2? = null
+    var payCountdownJob: Disposable? = null
 
     override fun onPause() {
         // Gates and pending posts are reset before the pause reaches the base class.
@@ -514,14 +514,14 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         registerObservers()
         ImmersionBar.with(this).statusBarDarkFont(true).init()
 
-        mBinding.refresh.S(false)
-        mBinding.refresh.Y { onLocationEvent() }
+        mBinding.refresh.setEnableLoadMore(false)
+        mBinding.refresh.setOnRefreshListener { onLocationEvent() }
 
         val statusHeight = ImmersionBar.getStatusBarHeight(this@NewHomeFragment)
         mBinding.clTopLay.run {
             minimumHeight = statusHeight
-            // Example: if r1_2.i() returns 2000, the height is 1578, since 1578.6 is truncated.
-            layoutParams.height = (com.blankj.utilcode.util.r1_2.i() * 0.7893).toInt()
+            // Example: if ScreenUtils.getScreenWidth() returns 2000, the height is 1578, since 1578.6 is truncated.
+            layoutParams.height = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.7893).toInt()
         }
 
         (mBinding.homeSearch.layoutParams as ConstraintLayout.LayoutParams).topMargin =
@@ -577,7 +577,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         }
 
         // With the same 2000, the app bar is 1780 px tall.
-        mBinding.appBar.layoutParams.height = (com.blankj.utilcode.util.r1_2.i() * 0.89).toInt()
+        mBinding.appBar.layoutParams.height = (com.blankj.utilcode.util.ScreenUtils.getScreenWidth() * 0.89).toInt()
         mBinding.appBar.setBackgroundResource(R.mipmap.new_home_top_bg)
         mBinding.appBar.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
@@ -585,7 +585,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             }
         )
 
-        if (x9.y0_2.m(requireContext(), "android.permission.ACCESS_FINE_LOCATION")) {
+        if (com.hjq.permissions.XXPermissions.isGranted(requireContext(), "android.permission.ACCESS_FINE_LOCATION")) {
             viewModel.startLocation(requireContext(), true)
             mBinding.clBottomLocation.visibility = View.GONE
         } else {
@@ -642,13 +642,13 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     override fun initData() {
 
         viewModel.homeSearchLiveData.observe(this) { data ->
-            mBinding.refresh.v()
+            mBinding.refresh.finishRefresh()
             if (data != null) addBannerView(data)
         }
 
         viewModel.consultTypesLiveData.observe(this) { tabs ->
             if (tabs != null) {
-                mBinding.refresh.v()
+                mBinding.refresh.finishRefresh()
                 bindTabs(tabs)
             }
         }
@@ -761,7 +761,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         } else {
             mBinding.lcAnimation.show = true
             mBinding.clBottomLocation.visibility = if (
-                x9.y0_2.m(requireContext(), "android.permission.ACCESS_FINE_LOCATION") ||
+                com.hjq.permissions.XXPermissions.isGranted(requireContext(), "android.permission.ACCESS_FINE_LOCATION") ||
                 isLocationPopupDismissed
             ) View.GONE else View.VISIBLE
         }
@@ -785,7 +785,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.ivWaitAvatar.run {
                 visibility = View.VISIBLE
                 val avatarFiles = AvatarResources.takeAvatars(1)
-                Glide.with(this).load(avatarFiles[0]).apply(e6.i_2().j()).into(this)
+                Glide.with(this).load(avatarFiles[0]).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this)
             }
             mBinding.ivWaitePoint.visibility = View.VISIBLE
             mBinding.lavTipAvatars.visibility = View.GONE
@@ -839,7 +839,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.ivAvatar2.visibility = View.GONE
             mBinding.ivAvatar3.visibility = View.GONE
             mBinding.ivAvatar1.run {
-                Glide.with(this).load(data.latestPaidConsultation!!.imgUrl).apply(e6.i_2().j()).into(this)
+                Glide.with(this).load(data.latestPaidConsultation!!.imgUrl).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this)
             }
             mBinding.tipTitleText.run {
                 text = "律师已响应，请尽快联系"
@@ -882,17 +882,17 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             if (data.latestPublicCaseSource!!.lawyerInfoList.size > 1) {
                 when (data.latestPublicCaseSource!!.lawyerInfoList.size) {
                     2 -> {
-                        mBinding.ivAvatar1.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(e6.i_2().j()).into(this) }
+                        mBinding.ivAvatar1.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this) }
                         mBinding.ivAvatar2.visibility = View.VISIBLE
-                        mBinding.ivAvatar2.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[1].lawyerAvatar).apply(e6.i_2().j()).into(this) }
+                        mBinding.ivAvatar2.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[1].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this) }
                         mBinding.ivAvatar3.visibility = View.GONE
                     }
                     3 -> {
-                        mBinding.ivAvatar1.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(e6.i_2().j()).into(this) }
+                        mBinding.ivAvatar1.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this) }
                         mBinding.ivAvatar2.visibility = View.VISIBLE
-                        mBinding.ivAvatar2.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[1].lawyerAvatar).apply(e6.i_2().j()).into(this) }
+                        mBinding.ivAvatar2.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[1].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this) }
                         mBinding.ivAvatar3.visibility = View.VISIBLE
-                        mBinding.ivAvatar3.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[2].lawyerAvatar).apply(e6.i_2().j()).into(this) }
+                        mBinding.ivAvatar3.run { Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[2].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this) }
                     }
                 }
             } else {
@@ -900,7 +900,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
                 mBinding.ivAvatar2.visibility = View.GONE
                 mBinding.ivAvatar3.visibility = View.GONE
                 mBinding.ivAvatar1.run {
-                    Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(e6.i_2().j()).into(this)
+                    Glide.with(this).load(data.latestPublicCaseSource!!.lawyerInfoList[0].lawyerAvatar).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this)
                 }
             }
             mBinding.tvCheckDetail.run {

@@ -7,7 +7,7 @@ import com.gardelix.homemodule.bean.UserRecentAllData
 import app.common.UserSession
 import event.OrderPaidEvent
 import app.router.AppRouter
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 class PendingOrderPayClick(
     private val userData: UserRecentAllData,
@@ -21,9 +21,9 @@ class PendingOrderPayClick(
             // its type.
             if (it.serviceType == 3) {
                 AppRouter.openPayWeb(0, it.serviceCode, 11, 3, 3, orderId = it.id)
-                // The c_2 call runs only when isNewUser() is exactly true. Null counts as not new.
+                // The EventBus call runs only when isNewUser() is exactly true. Null counts as not new.
                 if (UserSession.isNewUser() == true) {
-                    c_2.f().q(OrderPaidEvent())
+                    EventBus.getDefault().post(OrderPaidEvent())
                 }
             } else if (it.type == 2) {
                 AppRouter.openPayWeb(it.businessId, it.serviceCode, 11, 0, 2, it.lawyerId, it.id)

@@ -60,7 +60,7 @@ class QualityLawGuideFragment(private var isMain: Boolean? = false, private var 
             getGuideData().observe(this@QualityLawGuideFragment) {
                 // A null result is ignored, so the adapter keeps its current items.
                 it?.apply {
-                   adapter.G1(it.records)
+                   adapter.setNewInstance(it.records)
                 }
             }
 

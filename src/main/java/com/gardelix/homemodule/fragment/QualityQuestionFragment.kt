@@ -22,10 +22,10 @@ class QualityQuestionFragment : GardeLixBaseFragment<QualityCommonFragmentBindin
         // The lazy block reads isAskEnabled when the adapter is first used in initView, not at
         // declaration. Changes to the flag after that never reach the adapter.
         HomeNewQaAdapter(isAskEnabled).apply {
-            C(R.id.tv_qa_item_ask_question)
+            addChildClickViewIds(R.id.tv_qa_item_ask_question)
             // Every item at the clicked position is cast to HomeQaRecordsBean. Any other item type
             // in the data would throw here.
-            this@apply.m { _, _, position ->
+            this@apply.setOnItemClickListener { _, _, position ->
                 NewsRouter.openNewsById((getData()[position] as HomeQaRecordsBean).id.toString())
                 (if(viewModel.getExtra1() == true) {
                     viewModel.buryPointEvent(
@@ -44,7 +44,7 @@ class QualityQuestionFragment : GardeLixBaseFragment<QualityCommonFragmentBindin
                     )
                 })
             }
-            o { _, view, _ ->
+            setOnItemChildClickListener { _, view, _ ->
                 if(view.id == R.id.tv_qa_item_ask_question){
                     viewModel.buryPointEvent(
                         "LAW_PAGE_INDEX_ASK_AFTER_BUTTON_CLICK",
@@ -83,7 +83,7 @@ class QualityQuestionFragment : GardeLixBaseFragment<QualityCommonFragmentBindin
             getHomeQaData().observe(this@QualityQuestionFragment) {
                 // A null result is ignored, so the adapter keeps its current items.
                 it?.apply {
-                    adapter.G1(it.records)
+                    adapter.setNewInstance(it.records)
                 }
             }
             loadDictionaryTypes()

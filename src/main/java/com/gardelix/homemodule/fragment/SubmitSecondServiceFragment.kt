@@ -41,8 +41,8 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
         viewModel.loadZxTypes()
 
         SpanUtils.with(mBinding.waitText)
-            .a("30").G(getColor(R.color.color_3887F5))
-            .a("位律师正在等待为您服务").p()
+            .append("30").setForegroundColor(getColor(R.color.color_3887F5))
+            .append("位律师正在等待为您服务").create()
     }
 
     override fun initData() {
@@ -54,7 +54,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
                     PushChoseDialogFragment<DictionaryBean>().configure(
                         viewModel.zxTypeList.value as MutableList<DictionaryBean>, "咨询类型"
                     ) {
-                        viewModel.selectedType.q(it)
+                        viewModel.selectedType.setValue(it)
                     }.show(childFragmentManager, "typechose")
                 }
             }
@@ -108,7 +108,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
                 s?.let {
                     // The stored value is trimmed, so the counter ignores leading and trailing
                     // spaces. "  ab " counts as 2/200.
-                    viewModel.infoText.q(it.toString().trim())
+                    viewModel.infoText.setValue(it.toString().trim())
                 }
             }
 

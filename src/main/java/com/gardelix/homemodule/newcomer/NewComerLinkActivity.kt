@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import async.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import commonmodule.base.CommonViewModel
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -135,7 +135,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
 
             clGuideThree.isVisible = false
             clAfterLogin.isVisible = true
-            afterLoginAnimation.m0()
+            afterLoginAnimation.playAnimation()
 
             // 10个头像 id
             val avatarIds = intArrayOf(
@@ -153,7 +153,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             // 初始头像
             var currentAvatarRes = avatarIds.random()
             val options = RequestOptions()
-            options.j()
+            options.circleCrop()
             Glide.with(ivLoginAvatar).load(currentAvatarRes).apply(options).into(ivLoginAvatar)
 
             // This counts 0 to 100 over 2500 ms, and the same value drives both the number text
@@ -183,14 +183,14 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                         // 父布局 ConstraintLayout，LayoutParams 用 ConstraintLayout.LayoutParams
                         layoutParams = ConstraintLayout.LayoutParams(ivLoginAvatar.layoutParams as ConstraintLayout.LayoutParams)
                         val oldOptions = RequestOptions()
-                        oldOptions.j()
+                        oldOptions.circleCrop()
                         Glide.with(this).load(currentAvatarRes).apply(oldOptions).into(this)
                     }
                     (ivLoginAvatar.parent as ViewGroup).addView(oldAvatarView)
                     // 更新新头像
                     currentAvatarRes = nextAvatarRes
                     val newOptions = RequestOptions()
-                    newOptions.j()
+                    newOptions.circleCrop()
                     Glide.with(ivLoginAvatar).load(currentAvatarRes).apply(newOptions).into(ivLoginAvatar)
                     ivLoginAvatar.translationX = -width.toFloat()
                     oldAvatarView.translationX = 0f
@@ -302,12 +302,12 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
 
     override fun onDestroy() {
         mBinding.lvAnimation.apply {
-            n0()
-            o0()
+            removeAllAnimatorListeners()
+            removeAllLottieOnCompositionLoadedListener()
             // The failure callback is replaced with an empty one, so a late failure cannot call
             // showContent on a destroyed screen.
             setFailureListener { }
-            S()
+            cancelAnimation()
         }
         super.onDestroy()
     }
@@ -316,7 +316,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
         resumed = false
         // resumed is cleared before pausing, so a composition that loads while paused does not
         // restart playback.
-        mBinding.lvAnimation.l0()
+        mBinding.lvAnimation.pauseAnimation()
         super.onPause()
     }
 
@@ -351,7 +351,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             lvAnimation.apply {
                 // The intro plays once, so reaching its end moves on to the content.
                 repeatCount = 0
-                I(object : AnimatorListenerAdapter() {
+                addAnimatorListener(object : AnimatorListenerAdapter() {
                     // Cancelling an Animator also calls onAnimationEnd, so this flag stops a
                     // cancelled run from showing content. onAnimationStart resets it for a replay.
                     private var cancelled = false
@@ -372,7 +372,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                 setFailureListener {
                     if (!isFinishing && !isDestroyed) showContent()
                 }
-                P {
+                addLottieOnCompositionLoadedListener {
                     // Saved progress is applied before resuming, so a recreated screen continues
                     // the intro instead of restarting it.
                     lvAnimation.progress = introProgress
@@ -393,8 +393,8 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
      */
     private fun resumeAnimationIfVisible() {
         val animationView = mBinding.lvAnimation
-        if (resumed && !introFinished && animationView.composition != null && !animationView.e0()) {
-            animationView.v0()
+        if (resumed && !introFinished && animationView.composition != null && !animationView.isAnimating()) {
+            animationView.resumeAnimation()
         }
     }
 
@@ -428,7 +428,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                 if (it != null) {
                     clBottomLawyer.isVisible = true
                     val options = RequestOptions()
-                    options.j()
+                    options.circleCrop()
                     Glide.with(ivLoginBottomAvatar).load(it.imgUrl).apply(options).into(ivLoginBottomAvatar)
                     loginBottomName.text = "${it.realName}律师"
                     afterLoginLawyerInfo.text = "${it.lawyerOffice}·距您${String.format("%.1f", Random.nextDouble(1.0, 5.0))}km"

@@ -182,7 +182,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     override fun onResume() {
@@ -194,7 +194,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
         super.onStart()
         // Delayed 300 ms and repeated on every onStart, including a return to this page.
         binding.edPhone.postDelayed({
-            KeyboardUtils.s(binding.edPhone)
+            KeyboardUtils.showSoftInput(binding.edPhone)
         }, 300)
     }
 
@@ -212,7 +212,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
             viewModel = this@NewComerLoginActivity.viewModel
             vTop.setBackgroundShape(backgroundColor = colorOf(R.color.white), cornerRadii = floatArrayOf(dpToPx(20), dpToPx(20), 0f, 0f))
             svContent.setOnTouchListener { v, event ->
-                KeyboardUtils.j(this@NewComerLoginActivity)
+                KeyboardUtils.hideSoftInput(this@NewComerLoginActivity)
                 // Returning false leaves the touch unconsumed, so the scroll view still handles
                 // it.
                 return@setOnTouchListener false
@@ -225,10 +225,10 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
                 // match.
                 if (cbService.isSelected) {
                     cbService.isSelected = false
-                    this@NewComerLoginActivity.viewModel.agreed.q( false)
+                    this@NewComerLoginActivity.viewModel.agreed.setValue( false)
                 } else {
                     cbService.isSelected = true
-                    this@NewComerLoginActivity.viewModel.agreed.q( true)
+                    this@NewComerLoginActivity.viewModel.agreed.setValue( true)
                 }
             }
 
@@ -244,7 +244,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
             tvOneKey.setOnSingleClickListener {
                 OneLoginManager.checkOneLoginAvailable { enable ->
                     if (!enable) {
-                        ToastUtils.W("一键登录失败 可打开移动数据再试")
+                        ToastUtils.showShort("一键登录失败 可打开移动数据再试")
                         return@checkOneLoginAvailable
                     }
                     AppRouter.openNewComerOneKeyLogin()
@@ -269,7 +269,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
                 override fun afterTextChanged(s: Editable?) {
                     refreshLoginButton()
                     if (s?.length == 4) {
-                        KeyboardUtils.k(edCode)
+                        KeyboardUtils.hideSoftInput(edCode)
                     }
                 }
 
@@ -297,7 +297,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
                 if (it) {
                     ServiceAgreementAndPrivacyDialog().setAgreeAction {
                         binding.cbService.isSelected = true
-                        viewModel.agreed.q( true)
+                        viewModel.agreed.setValue( true)
                         // Marks the box and sets agreed to true before re-clicking login, so the
                         // repeated click runs with the agreement in place and is counted by the
                         // click tracking.

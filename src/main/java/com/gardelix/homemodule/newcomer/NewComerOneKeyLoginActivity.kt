@@ -26,8 +26,8 @@ import ui.dpToPxInt
 import ui.colorOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.geetest.onelogin.OneLoginHelper
 import com.geetest.onelogin.config.OneLoginThemeConfig
 import com.geetest.onelogin.config.UserInterfaceStyle
@@ -78,7 +78,7 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
                 // expired.
                 HttpHelper.instance.setLoginExpired(false)
                 viewModel.loading.value = false
-                ToastUtils.W("登录成功")
+                ToastUtils.showShort("登录成功")
                 finish()
             } else {
                 OneLoginHelper.with().stopLoading()
@@ -110,7 +110,7 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
 
     private fun onOneKeyLoginFailed() {
         hideLoading()
-        ToastUtils.W("一键登录失败，建议切换其他登录方式")
+        ToastUtils.showShort("一键登录失败，建议切换其他登录方式")
         finishAndClearSession()
     }
 
@@ -244,7 +244,7 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
             //一键登录返回结果
             override fun onResult(jsonObject: JSONObject) {
                 hideLoading()
-                m0_2.l("取号结果为：\${jsonObject}")
+                LogUtils.d("取号结果为：\${jsonObject}")
                 try {
                     // getInt and getString throw JSONException when a key is missing; that is
                     // caught below and nothing else happens.
@@ -325,7 +325,7 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
     private fun buildThemeConfig(): OneLoginThemeConfig {
         // Screen height minus 48 is passed to the number, privacy and login-button layout calls,
         // so all three share one value.
-        val screenHeightPx = DisplayHelper.getScreenHeight(r1_2.i())
+        val screenHeightPx = DisplayHelper.getScreenHeight(ScreenUtils.getScreenWidth())
         val content = 48
 
         val privacyAgreement = arrayListOf<String>().apply {

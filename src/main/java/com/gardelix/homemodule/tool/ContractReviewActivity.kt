@@ -204,7 +204,7 @@ class ContractReviewActivity :
 				}
 
 				override fun onError(e: Exception?) {
-					ToastUtils.W("非常抱歉，文件下载失败，请稍后再试~")
+					ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
 					viewModel.loading().value = false
 				}
 			})
@@ -229,15 +229,15 @@ class ContractReviewActivity :
 					val res =
 						FileUtils.getFileByPath(path).exists() || FileUtils.copy(file.absolutePath, path)
 					if (res) {
-						ToastUtils.W("保存成功,文件路径 $path")
+						ToastUtils.showShort("保存成功,文件路径 $path")
 					} else {
-						ToastUtils.W("保存失败")
+						ToastUtils.showShort("保存失败")
 					}
 				} else {
-					ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+					ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
 				}
 			}, onDenied = {
-				ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+				ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
 			}
 		)
 	}
@@ -261,18 +261,18 @@ class ContractReviewActivity :
 					)
 				}
 				if (!arrayOf("doc", "docx", "pdf").contains(extension)) {
-					ToastUtils.W("暂未支持该文件格式")
+					ToastUtils.showShort("暂未支持该文件格式")
 					return
 				}
 				val file = UriFileUtil.toFile(uri, extension)
 				if (file.path.isNullOrEmpty()) {
-					ToastUtils.W("未找到文件路径")
+					ToastUtils.showShort("未找到文件路径")
 					return
 				}
 				// 30 * 1024 = 30720 bytes is the upper limit. Larger files are rejected before
 				// they are stored as the chosen file.
 				if (file.length() > 30 * 1024) {
-					ToastUtils.W("请选择大小30KB以内的合同文件")
+					ToastUtils.showShort("请选择大小30KB以内的合同文件")
 					return
 				}
 				chosenFile = file
@@ -284,7 +284,7 @@ class ContractReviewActivity :
 					DateUtil.format(file.lastModified(), "yyyy-MM-dd")
 				binding.tvReview.isEnabled = true
 			} else {
-				ToastUtils.W("未找到文件路径")
+				ToastUtils.showShort("未找到文件路径")
 			}
 		}
 	}
@@ -370,7 +370,7 @@ class ContractReviewActivity :
 							)
 							startActivityForResult(intent, requestCode)
 						} else {
-							ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+							ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
 						}
 					}
 				)

@@ -261,7 +261,7 @@ class LaborArbitrationCalculateActivity :
                         consultDialog.setShowContent("你好，我想咨询一下劳动仲裁补偿金，我在${address}工作了${inputYear}年，月工资${avgWage}元，${if (listOf(1, 2).contains(contractType.id)) "签的劳动合同是${contractType.labelName}" else "没有签劳动合同"}")
                         consultDialog.show(this@LaborArbitrationCalculateActivity)
                     }
-                    KeyboardUtils.j(this@LaborArbitrationCalculateActivity)
+                    KeyboardUtils.hideSoftInput(this@LaborArbitrationCalculateActivity)
                 }
             }
         }

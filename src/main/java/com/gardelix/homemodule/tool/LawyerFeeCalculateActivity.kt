@@ -332,7 +332,7 @@ class LawyerFeeCalculateActivity : GardeLixBaseActivity<ActivityLawyerFeeCalcula
             // Null results are ignored. The phase section becomes visible only once phases arrive.
             it?.let {
                 mBinding.clCasePhase.isVisible = true
-                phaseAdapter.G1(it)
+                phaseAdapter.setNewInstance(it)
             }
         }
         viewModel.getCalculateResult().observe(this) {

@@ -185,10 +185,10 @@ class ChoseCityLayout : FrameLayout {
                 // cities.
                 if (viewModel != null && viewModel.getTotal() == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
                     cityList.add(0, CityItemBean(name = "全国", isChecked = false))
-                    provinceAdapter.C1(cityList)
+                    provinceAdapter.setList(cityList)
                 } else {
                     cityList.add(0, CityItemBean(-1, "不限", false))
-                    cityAdapter.C1(cityList)
+                    cityAdapter.setList(cityList)
                     locationInfo?.let {
                         setDefaultSelectedCity(it)
                     }
@@ -215,7 +215,7 @@ class ChoseCityLayout : FrameLayout {
         val cityRecycler = findViewById<RecyclerView>(R.id.rv_city)
         cityRecycler.isNestedScrollingEnabled = false
         val adapter = CityAdapter(R.layout.item_city_layout, ArrayList()).apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 val city = getItem(position)
                 currentCityCode = city.code
                 for (item in data) {
@@ -245,7 +245,7 @@ class ChoseCityLayout : FrameLayout {
         val provinceRecycler = findViewById<RecyclerView>(R.id.rv_province)
         provinceRecycler.isNestedScrollingEnabled = false
         val adapter = ProvinceAdapter(R.layout.item_province_layout, ArrayList()).apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 for (item in data) {
                     item.isChecked = false
                 }
@@ -307,7 +307,7 @@ class ChoseCityLayout : FrameLayout {
             }
             if (currentProvinceCode <= 0) {
                 // Clears cities left over from an earlier province when none is chosen now.
-                cityAdapter.C1(ArrayList())
+                cityAdapter.setList(ArrayList())
             }
             refreshLocationButton()
         }

@@ -69,7 +69,7 @@ class ChoseExpertiseLayoutV2 : FrameLayout {
         mExpertiseList.adapter = choseExpertiseAdapter.apply {
             // Marks only the tapped type as selected and clears the rest. The callbacks are read
             // at tap time, so setCallbacks may run after construction.
-            m { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 adapter.data.forEach {
                     (it as LawyerType).isSelect = false
                 }
@@ -87,7 +87,7 @@ class ChoseExpertiseLayoutV2 : FrameLayout {
     }
 
     fun setData(datas: List<LawyerType>) {
-        choseExpertiseAdapter.G1(datas)
+        choseExpertiseAdapter.setNewInstance(datas)
     }
 
     override fun setVisibility(visibility: Int) {

@@ -15,7 +15,7 @@ class ChoseSortLayout : FrameLayout {
 
     val adapter: ChoseSortAdapter by lazy {
         ChoseSortAdapter().apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 setSelectedPosition(position)
                 // A full refresh lets the previously selected row redraw as unselected.
                 notifyDataSetChanged()
@@ -50,7 +50,7 @@ class ChoseSortLayout : FrameLayout {
             onDismiss?.invoke()
         }
         findViewById<RecyclerView>(R.id.rv_sort).adapter = adapter
-        adapter.G1(typeNames)
+        adapter.setNewInstance(typeNames)
     }
 
     // Sort type paired with the label shown in the list

@@ -114,13 +114,13 @@ class SecondDataRankView : FrameLayout {
                         nameRank2.text = "${it[1].realName}"
                         nameRank3.text = "${it[2].realName}"
                         val avatarOptions1 = RequestOptions()
-                        avatarOptions1.j()
+                        avatarOptions1.circleCrop()
                         Glide.with(ivAvatarRank1).load(it[0].imgUrl).apply(avatarOptions1).into(ivAvatarRank1)
                         val avatarOptions2 = RequestOptions()
-                        avatarOptions2.j()
+                        avatarOptions2.circleCrop()
                         Glide.with(ivAvatarRank2).load(it[1].imgUrl).apply(avatarOptions2).into(ivAvatarRank2)
                         val avatarOptions3 = RequestOptions()
-                        avatarOptions3.j()
+                        avatarOptions3.circleCrop()
                         Glide.with(ivAvatarRank3).load(it[2].imgUrl).apply(avatarOptions3).into(ivAvatarRank3)
                         if (showType == 2) {
                             pushRank1.text = buildCountTitle("解答", it[0].contentRankCount)

@@ -1,11 +1,11 @@
 package com.gardelix.imlaw.wxapi
 
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.umeng.socialize.weixin.view.WXCallbackActivity
 import com.gardelix.commonmodule.bean.WxLoginBean
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 微信回调入口，处理微信授权登录的返回结果
@@ -21,12 +21,12 @@ class WXEntryActivity: WXCallbackActivity() {
         // Only responses carrying the state sent with the auth request are handled; others are
         // ignored.
         if(response.state == "lmlaw_wx"){
-            m0_2.o("微信登录返回${response.code}")
+            LogUtils.e("微信登录返回${response.code}")
             //登录成功
             if(response.errCode == BaseResp.ErrCode.ERR_OK){
                 // The code is forwarded only on ERR_OK, so cancelled or denied logins forward
                 // nothing.
-                c_2.f().q(WxLoginBean(response.code))
+                EventBus.getDefault().post(WxLoginBean(response.code))
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.gardelix.minemodule.bean
 
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
-class MsgListBean: RecyclerItem {
+class MsgListBean: MultiItemEntity {
     //通用
     var createTime: String? = null//创建时间,多类型通用
     var day: Long? = 0L
@@ -75,7 +75,7 @@ class MsgListBean: RecyclerItem {
      * The interactive list is checked before the service list, so a type in both yields 1. A null
      * messageType matches neither list.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (interactiveMsgTypes.contains(messageType)){
             1//互动消息
         }else if (severMsgType.contains(messageType)){

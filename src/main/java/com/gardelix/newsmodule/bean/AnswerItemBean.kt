@@ -1,7 +1,7 @@
 package com.gardelix.newsmodule.bean
 
 import androidx.annotation.Keep
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Keep
 data class AnswerItemBean(
@@ -12,12 +12,12 @@ data class AnswerItemBean(
     var totalCount: Int = 0,
     var likes: Int = 0,
     var isLike: Int = 0
-) :RecyclerItem{
+) :MultiItemEntity{
 
     /**
      * Type 0 keeps answer rows apart from lawyer rows, which return 1.
      */
-    override fun getItemType() : Int{
+    override val itemType : Int get(){
         return 0
     }
 }

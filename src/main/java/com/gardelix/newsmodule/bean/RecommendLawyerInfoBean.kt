@@ -1,7 +1,7 @@
 package com.gardelix.newsmodule.bean
 
 import androidx.annotation.Keep
-import v6.RecyclerItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 @Keep
 class RecommendLawyerInfoBean(
@@ -18,12 +18,12 @@ class RecommendLawyerInfoBean(
     var imToken: String = "",
     var lawyerAppointDetail: LawyerAppointDetail = LawyerAppointDetail(),
     var openAppointStatus: Int = 0
-) : RecyclerItem{
+) : MultiItemEntity{
 
     /**
      * Type 1 differs from AnswerItemBean's 0.
      */
-    override fun getItemType() : Int{
+    override val itemType : Int get(){
         return 1
     }
 }

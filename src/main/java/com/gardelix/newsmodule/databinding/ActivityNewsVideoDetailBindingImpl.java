@@ -246,10 +246,10 @@ public class ActivityNewsVideoDetailBindingImpl extends ActivityNewsVideoDetailB
 
                 // read data.hasCollection == 1
                 dataHasCollection1 = (androidxDatabindingViewDataBindingSafeUnboxDataHasCollection) == (1);
-                // read com.gardelix.commonmodule.utils.StringUtils.INSTANCE.formatPhone(data.createUserName)
-                vmCreateUserNameFormatPhone = com.gardelix.commonmodule.utils.StringUtils.INSTANCE.formatPhone(vmCreateUserName);
-                // read com.gardelix.commonmodule.utils.DateUtils.INSTANCE.formateStrDate(data.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
-                dataDetailComGardelixCommonmoduleUtilsDateUtilsFormateStrDateDataCreateTimeYyyyMMddHHMm = com.gardelix.commonmodule.utils.DateUtils.INSTANCE.formateStrDate(dataCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
+                // read app.common.StringUtils.INSTANCE.formatPhone(data.createUserName)
+                vmCreateUserNameFormatPhone = app.common.StringUtils.INSTANCE.formatPhone(vmCreateUserName);
+                // read app.common.DateUtils.INSTANCE.formateStrDate(data.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                dataDetailComGardelixCommonmoduleUtilsDateUtilsFormateStrDateDataCreateTimeYyyyMMddHHMm = app.common.DateUtils.INSTANCE.formateStrDate(dataCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
         // Bits 0x8/0x10 and 0x80/0x100 mark which icon branch was chosen. Only hasCollection == 1
         // picks the _ed icons; any other value, null included, picks the plain ones.
         if((dirtyFlags & 0x6L) != 0) {

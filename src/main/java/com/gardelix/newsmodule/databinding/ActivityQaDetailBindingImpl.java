@@ -197,9 +197,9 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
                 // read vm.qaDetailLd.value.summary == null
                 vmQaDetailLdValueSummaryIsNull = (stringUtilsSummary) == (null);
                 // read vm.qaDetailLd.value.createUserName(vm.qaDetailLd.value.createUserName).formatPhone()
-                vmQaDetailLdCreateUserNameFormatPhone = com.gardelix.commonmodule.utils.StringUtils.INSTANCE.formatPhone(vmQaDetailLdCreateUserName);
-                // read com.gardelix.commonmodule.utils.DateUtils.INSTANCE.formateStrDate(vm.qaDetailLd.value.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
-                vmQaDetailLdValueComGardelixCommonmoduleUtilsDateUtilsFormateStrDateVmQaDetailLdValueCreateTimeYyyyMMddHHMmYyyyMMddHHMm = com.gardelix.commonmodule.utils.DateUtils.INSTANCE.formateStrDate(vmQaDetailLdValueCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
+                vmQaDetailLdCreateUserNameFormatPhone = app.common.StringUtils.INSTANCE.formatPhone(vmQaDetailLdCreateUserName);
+                // read app.common.DateUtils.INSTANCE.formateStrDate(vm.qaDetailLd.value.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                vmQaDetailLdValueComGardelixCommonmoduleUtilsDateUtilsFormateStrDateVmQaDetailLdValueCreateTimeYyyyMMddHHMmYyyyMMddHHMm = app.common.DateUtils.INSTANCE.formateStrDate(vmQaDetailLdValueCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
         // 0x8 is set only when summary is not null, so isEmpty below never runs on null.
         if((dirtyFlags & 0x7L) != 0) {
             if(vmQaDetailLdValueSummaryIsNull) {

@@ -12,12 +12,12 @@ import extensions.setStateShapeBackground
 import app.common.StringUtils
 import utils.DrawableUtils
 
-class PriceAdapter(layoutResId:Int) : p6.f_2<ServiceBean, BaseViewHolder>(layoutResId) {
+class PriceAdapter(layoutResId:Int) : com.chad.library.adapter.base.BaseQuickAdapter<ServiceBean, BaseViewHolder>(layoutResId) {
 
     val priceColors = intArrayOf(getColor(R.color.theme1), getColor(R.color.color_333))
     val askCountColors = intArrayOf(getColor(R.color.theme1), getColor(R.color.color_999999))
 
-    override fun T(holder: BaseViewHolder, item: ServiceBean) {
+    override fun convert(holder: BaseViewHolder, item: ServiceBean) {
         holder.getView<TextView>(R.id.tv_price).apply {
             text = StringUtils.formatYenDecimal(item.servicePrice)
             DrawableUtils.setStateTextColors(this, android.R.attr.state_selected, priceColors)
@@ -41,8 +41,8 @@ class PriceAdapter(layoutResId:Int) : p6.f_2<ServiceBean, BaseViewHolder>(layout
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        m { _, _, position ->
-            if (data[position].isSelected) return@m
+        setOnItemClickListener { _, _, position ->
+            if (data[position].isSelected) return@setOnItemClickListener
             data.forEach { it.isSelected = false }
             data[position].isSelected = true
             notifyDataSetChanged()

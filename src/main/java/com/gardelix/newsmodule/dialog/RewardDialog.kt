@@ -73,7 +73,7 @@ class RewardDialog : BaseFragDialog<NewsDetailViewModel, DialogRewardLayoutBindi
             // The first price starts selected so the award button works without a tap; selection
             // lives on the beans, and the adapter's click handler moves it.
             it[0].isSelected = true
-            priceAdapter.C1(it)
+            priceAdapter.setList(it)
         }
     }
 
@@ -85,9 +85,9 @@ class RewardDialog : BaseFragDialog<NewsDetailViewModel, DialogRewardLayoutBindi
         binding.tvAward.setShapeBackground(colorsSolid = getColor(com.gardelix.newsmodule.R.color.aux3), corners = roundPxInt(22))
         arguments?.let { args ->
             // 加载律师头像
-            val requestOptions = e6.i_2()
-            requestOptions.j()
-            Glide.with(binding.ivLawyerIcon).load(args.getString(LAWYER_ICON_KEY)).d(requestOptions).into(binding.ivLawyerIcon)
+            val requestOptions = com.bumptech.glide.request.RequestOptions()
+            requestOptions.circleCrop()
+            Glide.with(binding.ivLawyerIcon).load(args.getString(LAWYER_ICON_KEY)).apply(requestOptions).into(binding.ivLawyerIcon)
             binding.lawyerNameText.text = "${args.getString(LAWYER_NAME_KEY)} 律师"
         }
         binding.priceList.apply {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 
 import app.databinding2.NoMoreCommentBinding
 
@@ -34,7 +34,7 @@ class NoMoreCommentView : FrameLayout {
         // applies FrameLayout's default match_parent size.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_no_more_comment,null)
         // The nullable cast lets null through, leaving binding null, but any other type throws.
-        binding = m_2.a(view) as NoMoreCommentBinding?
+        binding = DataBindingUtil.bind(view) as NoMoreCommentBinding?
         addView(view)
     }
 

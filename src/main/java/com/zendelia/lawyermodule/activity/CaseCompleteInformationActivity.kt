@@ -24,7 +24,6 @@ import event.SaveSuccessEvent
 import lawyer.vm.CaseCompleteInformationVm
 import org.greenrobot.eventbus.EventBus
 
-@Route(path = "/lawyer/completeInformation")
 class CaseCompleteInformationActivity :
     GardeLixBaseActivity<ActivityCaseCompleteInformationBinding, CaseCompleteInformationVm>() {
 

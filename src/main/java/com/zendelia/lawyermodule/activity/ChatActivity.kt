@@ -7,7 +7,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -56,19 +56,19 @@ import event.ChatRefreshEvent
 import event.FinishActivityEvent
 import event.FlagPair
 import event.IdNameState
-import eventbus.EventBus
-import eventbus.Subscribe
-import eventbus.ThreadMode
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import ext.setOnSingleClickListener
-import ih.p0_2
-import jh.f_2
-import launcher.ARouter
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
+import com.alibaba.android.arouter.launcher.ARouter
 import app.image.GlideImageEngine
 import app.image.UploadHelper
 import popup.ChatMoreMenuPopup
 import app.router.LawyerRouter
 import router.OrderRouter
-import router.PayRouter
+import app.router.PayRouter
 import scheme.SchemeRouter
 import storage.LoginStore
 import utils.colorOf
@@ -78,7 +78,7 @@ import utils.requestPermission
 import utils.setShapeBackground
 import utils.showToast
 import lawyer.vm.ChatPageVm
-import x9.y0_2
+import com.hjq.permissions.XXPermissions
 import java.io.File
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -102,7 +102,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     private var moreMenu: ChatMoreMenuPopup? = null
     private var payRefreshPending: Boolean = false
     private var askAfterExposureSent: Boolean = false
-    var connectionTask: f_2? = null
+    var connectionTask: Disposable? = null
     val chatServiceAssistantDialog: ChatServiceAssistantDialog by lazy {
         ChatServiceAssistantDialog().apply {
             setOnHurryClick { viewModel.hurryLawyer() }
@@ -345,7 +345,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                     // chatType 4 renders the ended state and then hides the bar anyway. Evaluation
                     // is offered only when evaluateStatus is 0 and either evaluation has neither
-                    // timed out nor been done, or the reward dialog is attached. Otherwise y0_2.m
+                    // timed out nor been done, or the reward dialog is attached. Otherwise XXPermissions.m
                     // picks between requestLocation, whose result opens the lawyer list through
                     // locationInfo, and opening the list directly with city 0.
                     4 -> {
@@ -364,7 +364,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                                 if (it.evaluateStatus == 0) {
                                     showEvaluateDialog()
                                 }
-                            } else if (y0_2.m(
+                            } else if (XXPermissions.isGranted(
                                     this,
                                     Manifest.permission.ACCESS_FINE_LOCATION
                                 )
@@ -383,7 +383,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         data?.let {
                             when {
                                 it.timeOutEvaluate || it.evaluateStatus == 1 -> {
-                                    if (y0_2.m(
+                                    if (XXPermissions.isGranted(
                                             this,
                                             Manifest.permission.ACCESS_FINE_LOCATION
                                         )
@@ -470,7 +470,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 privateGiveAwardDialog.setShowAskOther(true)
                 privateGiveAwardDialog.setOnAskOtherClick {
                     completeAskOtherDialog.setFromReward(true)
-                    if (y0_2.m(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                    if (XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         viewModel.requestLocation(this)
                     } else {
                         val type = viewModel.caseSourceInfo.value?.typeValue ?: 0
@@ -649,7 +649,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
 
                 override fun onCallPhone(phone: String) {
-                    m0_2.o("callPhone")
+                    LogUtils.e("callPhone")
                     // The phone passed in is not used; the number is fetched by orderId, and a
                     // null result shows a toast.
                     viewModel.queryCallPhone(viewModel.orderId?.toLong() ?: 0L) { targetPhone ->
@@ -657,7 +657,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                             callPhoneDialog
                                 .setPhone(it)
                                 .showDialog(this@ChatActivity)
-                        } ?: ToastUtils.W("电话号码获取失败")
+                        } ?: ToastUtils.showShort("电话号码获取失败")
                     }
                 }
 
@@ -679,17 +679,17 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         // or a pay refresh pending. Only then does it go to the pay page. Any
                         // exception is printed and swallowed.
                         if (data == null) {
-                            ToastUtils.W("非常抱歉未查询到服务信息，请稍后再试")
+                            ToastUtils.showShort("非常抱歉未查询到服务信息，请稍后再试")
                             return
                         }
                         if (viewModel.caseSourceInfo.value!!.status == 9 ||
                             viewModel.caseSourceInfo.value!!.status == 3
                         ) {
-                            ToastUtils.W("服务已结束")
+                            ToastUtils.showShort("服务已结束")
                             return
                         }
                         if (viewModel.caseSourceInfo.value!!.isPayCase || payRefreshPending) {
-                            ToastUtils.W("您已支付，无需重复支付~")
+                            ToastUtils.showShort("您已支付，无需重复支付~")
                             return
                         }
                         data.let {
@@ -721,7 +721,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 override fun onCaseSourceClick() {
                     viewModel.caseSourceInfo.value?.let {
                         OrderRouter.toCaseSourceDetail(it.caseSourceV2Id?.toLong() ?: 0L)
-                    } ?: ToastUtils.W("案源信息未获取到，请稍后再试")
+                    } ?: ToastUtils.showShort("案源信息未获取到，请稍后再试")
                 }
 
                 override fun onServiceClick(service: Int) {
@@ -861,15 +861,15 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
     // Periodically checks the IM connection and reconnects when it is lost
     private fun startConnectionCheck() {
-        // A new task is created only when there is none or b() returns true; the old one is
+        // A new task is created only when there is none or isDisposed() returns true; the old one is
         // disposed first. It does nothing unless the user is logged in. A re-login shows
         // ImConnectionEvent(2), an existing connection shows ImConnectionEvent(1).
-        if (connectionTask == null || connectionTask!!.b()) {
+        if (connectionTask == null || connectionTask!!.isDisposed()) {
             connectionTask?.let { disposeSafely(it) }
-            val task = p0_2.u3(3000L, TimeUnit.MILLISECONDS)
-                .h6(fi.b_2.e())
-                .s4(gh.b_2.e())
-                .d6 {
+            val task = Observable.interval(3000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe {
                     if (UserSession.isLogin()) {
                         if (!YocImSdkManager.getInstance().isLoggedIn() || !YocImSdkManager.getInstance().isConnected()) {
                             YocImSdkManager.getInstance().login(UserSession.imAccount())
@@ -915,7 +915,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     if (mediaUri != null) {
                         mBinding.chatPageBotomView.sendFile(mediaUri)
                     } else {
-                        ToastUtils.W("选择文件失败，请稍后再试~")
+                        ToastUtils.showShort("选择文件失败，请稍后再试~")
                     }
                 }
             }
@@ -1058,7 +1058,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         }
 
         val newMessagesLiveData = viewModel.newMessages
-        // observeForever delivers updates whatever the lifecycle state; errors go to m0_2.o with
+        // observeForever delivers updates whatever the lifecycle state; errors go to LogUtils.o with
         // the message.
         newMessagesLiveData.observeForever { messages ->
             try {
@@ -1069,7 +1069,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     }
                 }
             } catch (e: Exception) {
-                m0_2.o(e.message.toString())
+                LogUtils.e(e.message.toString())
             }
         }
 
@@ -1374,7 +1374,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
         val locationLiveData = viewModel.locationInfo
         locationLiveData.observe(this@ChatActivity) { location ->
-            viewModel.showLoading.n(false)
+            viewModel.showLoading.postValue(false)
             if (location != null) {
                 viewModel.queryCityCode(location.city ?: "") { cityId ->
                     openHomeLawyerList(cityId, viewModel.caseSourceInfo.value?.typeValue ?: 0)

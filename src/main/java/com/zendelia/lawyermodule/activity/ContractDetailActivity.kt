@@ -43,7 +43,7 @@ import util.PriceUtils
 import app.common.TimeUtil
 import app.common.UserSession
 import lawyer.vm.ContractDetailVm
-import x9.y0_2
+import com.hjq.permissions.XXPermissions
 import java.io.File
 
 @Route(path = "/lawyer/contractDetail")
@@ -57,7 +57,7 @@ class ContractDetailActivity :
     
     val adapter: ContractDataAdapter by lazy {
         ContractDataAdapter().apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 UserSession.runIfLoggedIn {
                     // Opening a similar contract is gated on login; for a logged-out user
                     // runIfLoggedIn decides what happens instead.
@@ -66,11 +66,11 @@ class ContractDetailActivity :
             }
         }
     }
-    var countDownTimer: jh.f_2? = null
+    var countDownTimer: io.reactivex.rxjava3.disposables.Disposable? = null
     var contractFile: File? = null
     
     override fun initView() {
-        t4.a_2.j().l(this)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().inject(this)
         
         ImmersionBar.with(this)
             .statusBarColor(R.color.color_EEF5FF)
@@ -141,7 +141,7 @@ class ContractDetailActivity :
             binding.vShadow,
             0,
             roundPxInt(8),
-            ColorUtils.g(-16777216, 0.07f),
+            ColorUtils.setAlphaComponent(-16777216, 0.07f),
             roundPxInt(5),
             0,
             roundPxInt(-5)
@@ -184,7 +184,7 @@ class ContractDetailActivity :
                         locationRequested = true
                         // If this check on ACCESS_FINE_LOCATION fails, recommendations use
                         // province code 0 instead of waiting for a location result.
-                        if (y0_2.m(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        if (XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                             viewModel.requestLocation(this)
                         } else {
                             loadLawyersForCity(0)
@@ -228,8 +228,8 @@ class ContractDetailActivity :
                 showCenteredToast("数据异常，请稍后重试")
                 onBackPressed()
             } else {
-                val avatarOptions = e6.i_2()
-                avatarOptions.j()
+                val avatarOptions = com.bumptech.glide.request.RequestOptions()
+                avatarOptions.circleCrop()
                 Glide.with(binding.ivLawyerAvatar).load(it.lawyerAvatar).apply(avatarOptions)
                     .into(binding.ivLawyerAvatar)
                 binding.tvLawyerName.text = "${it.lawyerName}律师"
@@ -290,9 +290,9 @@ class ContractDetailActivity :
                             val imageView = ImageView(this)
                             imageView.adjustViewBounds = true
                             val errorRes = R.mipmap.contract_detail_center_no_preview
-                            val imageOptions = e6.i_2()
+                            val imageOptions = com.bumptech.glide.request.RequestOptions()
                             if (errorRes != -1) {
-                                imageOptions.x(errorRes)
+                                imageOptions.error(errorRes)
                             }
                             Glide.with(imageView).load(url).apply(imageOptions).into(imageView)
                             val imageViewLayoutParams = LinearLayout.LayoutParams(
@@ -335,7 +335,7 @@ class ContractDetailActivity :
                     // duplicate previews.
                     binding.llPreview.removeAllViews()
                     if (it.preViews.isNullOrEmpty()) {
-                        Glide.with(binding.ivTopPreview).load(R.mipmap.contract_no_preview).apply(e6.i_2())
+                        Glide.with(binding.ivTopPreview).load(R.mipmap.contract_no_preview).apply(com.bumptech.glide.request.RequestOptions())
                             .into(binding.ivTopPreview)
                         
                         val imageView = ImageView(this)
@@ -359,14 +359,14 @@ class ContractDetailActivity :
                         val firstPreview = it.preViews[0]
                         val cornerRadius = roundPxInt(4)
                         val noPreviewRes = R.mipmap.contract_no_preview
-                        val topPreviewOptions = e6.i_2()
+                        val topPreviewOptions = com.bumptech.glide.request.RequestOptions()
                         if (noPreviewRes != -1) {
-                            topPreviewOptions.x0(noPreviewRes)
+                            topPreviewOptions.placeholder(noPreviewRes)
                         }
                         if (noPreviewRes != -1) {
-                            topPreviewOptions.x(noPreviewRes)
+                            topPreviewOptions.error(noPreviewRes)
                         }
-                        topPreviewOptions.M0(RadiusTransform(cornerRadius))
+                        topPreviewOptions.transform(RadiusTransform(cornerRadius))
                         Glide.with(binding.ivTopPreview).load(firstPreview).apply(topPreviewOptions)
                             .into(binding.ivTopPreview)
                         
@@ -374,9 +374,9 @@ class ContractDetailActivity :
                             val imageView = ImageView(this)
                             imageView.adjustViewBounds = true
                             val errorRes = R.mipmap.contract_detail_center_no_preview
-                            val imageOptions = e6.i_2()
+                            val imageOptions = com.bumptech.glide.request.RequestOptions()
                             if (errorRes != -1) {
-                                imageOptions.x(errorRes)
+                                imageOptions.error(errorRes)
                             }
                             Glide.with(imageView).load(url).apply(imageOptions).into(imageView)
                             val imageViewLayoutParams = LinearLayout.LayoutParams(
@@ -435,7 +435,7 @@ class ContractDetailActivity :
                 binding.llSameLay.visibility = View.GONE
             } else {
                 binding.llSameLay.visibility = View.VISIBLE
-                adapter.G1(it)
+                adapter.setNewInstance(it)
             }
         }
         
@@ -460,7 +460,7 @@ class ContractDetailActivity :
             // After a free order the detail is reloaded with the second argument true, and then a
             // FlagPair is posted.
             viewModel.loadContractDetail(contractId, true)
-            xk.c_2.f().q(FlagPair())
+            org.greenrobot.eventbus.EventBus.getDefault().post(FlagPair())
         }
         
         viewModel.selectedContract.observe(this) {
@@ -482,7 +482,7 @@ class ContractDetailActivity :
      */
     fun downloadContractFile(contract: CommonContractBean?, saveToDownload: Boolean = false) {
         val contractUrl = contract?.contractUrl
-        viewModel.loading.n(true)
+        viewModel.loading.postValue(true)
         if (contract != null && contractUrl != null) {
             Downloader
                 .instance
@@ -496,11 +496,11 @@ class ContractDetailActivity :
                             if (file != null && saveToDownload) {
                                 this@ContractDetailActivity.saveContractToDownloads()
                             }
-                            viewModel.loading.n(false)
+                            viewModel.loading.postValue(false)
                         }
                         
                         override fun onError(error: Exception?) {
-                            ToastUtils.W("非常抱歉，文件下载失败，请稍后再试~")
+                            ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
                         }
                         
                         override fun onProgress(progress: Int) {
@@ -515,8 +515,8 @@ class ContractDetailActivity :
      * dialog's callback.
      */
     private fun loadLawyersForCity(provinceCode: Int) {
-        t4.a_2.j()
-            .p(HomeProvider::class.java)
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            .navigation(HomeProvider::class.java)
             .getRecommendLawyers(this, provinceCode, 0, 3) {
                 if (it.isEmpty()) {
                     handleFreeDownload()
@@ -573,35 +573,35 @@ class ContractDetailActivity :
                     val downloadsPath = Environment
                         .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         ?.absolutePath
-                    val fileName = FileUtils.R(contractFile!!)
+                    val fileName = FileUtils.getFileName(contractFile!!)
                     val filePath = "${downloadsPath}/${fileName}"
                     // A file with the same name already in Downloads counts as a successful save.
                     // It is neither overwritten nor renamed.
                     val result = if (FileUtils.getFileByPath(filePath).exists()) {
                         true
                     } else {
-                        FileUtils.c(contractFile!!.absolutePath, filePath)
+                        FileUtils.copy(contractFile!!.absolutePath, filePath)
                     }
                     if (result) {
-                        ToastUtils.W("保存成功,文件路径 $filePath")
+                        ToastUtils.showShort("保存成功,文件路径 $filePath")
                         viewModel.reportPageViews(2, contractId)
                     } else {
-                        ToastUtils.W("保存失败")
+                        ToastUtils.showShort("保存失败")
                     }
                 } else {
-                    ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+                    ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
                 }
             },
             {
-                ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+                ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
             })
     }
     
     private fun startCountdown() {
-        // Runs for 15 * 60 = 900 seconds. A new timer is created only when none exists or b() on
+        // Runs for 15 * 60 = 900 seconds. A new timer is created only when none exists or isDisposed() on
         // the current one returns true. Otherwise the running timer continues across detail
         // reloads instead of restarting.
-        if (countDownTimer == null || countDownTimer!!.b()) {
+        if (countDownTimer == null || countDownTimer!!.isDisposed()) {
             countDownTimer = CountdownTimer.countdown(
                 forSecond = 15 * 60,
                 this@ContractDetailActivity,

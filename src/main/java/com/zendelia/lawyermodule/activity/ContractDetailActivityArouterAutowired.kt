@@ -7,8 +7,8 @@ class `ContractDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     
     override fun inject(`object`: Any) {
-        serializationService = t4.a_2.j()
-            .p(SerializationService::class.java)
+        serializationService = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+            .navigation(SerializationService::class.java)
         // The "contractId" extra key must match the field name. A missing extra leaves the field's
         // current value (0), which initView rejects.
         val substitute = `object` as ContractDetailActivity

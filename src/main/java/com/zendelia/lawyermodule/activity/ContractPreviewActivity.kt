@@ -75,7 +75,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
      */
     fun downloadContract(bean: ImContractInfoBean?) {
         val contractUrl = bean?.contractUrl
-        viewModel.loadingState.n(true)
+        viewModel.loadingState.postValue(true)
         // Nothing is downloaded when either the bean or its URL is null.
         if (bean != null && contractUrl != null) {
             Downloader.getInstance().download(contractUrl,
@@ -83,7 +83,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                 contractFileName(bean),
                 object : Downloader.DownloadCallback {
                     override fun onSuccess(file: File?) {
-                        viewModel.loadingState.n(false)
+                        viewModel.loadingState.postValue(false)
                         // contractFile stays null until this callback runs, and the save step
                         // reads it.
                         contractFile = file
@@ -91,7 +91,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                     }
 
                     override fun onError(e: Exception?) {
-                        ToastUtils.W("非常抱歉，文件下载失败，请稍后再试~")
+                        ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
                     }
 
                     override fun onProgress(progress: Int) {
@@ -119,19 +119,19 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                 // 成功：所有权限都授予了
                 if (allGranted) {
                     val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                    val contractPath = imagesDir?.absolutePath + "/" + FileUtils.R(contractFile!!)
-                    if (FileUtils.c(contractFile!!.absolutePath, contractPath)) {
-                        ToastUtils.W("保存成功,文件路径 ${contractPath}")
+                    val contractPath = imagesDir?.absolutePath + "/" + FileUtils.getFileName(contractFile!!)
+                    if (FileUtils.copy(contractFile!!.absolutePath, contractPath)) {
+                        ToastUtils.showShort("保存成功,文件路径 ${contractPath}")
                     } else {
-                        ToastUtils.W("保存失败")
+                        ToastUtils.showShort("保存失败")
                     }
                 } else {
                     // A partial grant gets the same message as an outright denial.
-                    ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+                    ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
                 }
             },
             onDenied = {
-                ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+                ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
             }
         )
     }
@@ -181,7 +181,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                                 val placeholderRes = R.mipmap.contract_detail_center_no_preview
                                 val options = RequestOptions()
                                 if (placeholderRes != -1) {
-                                    options.x(placeholderRes)
+                                    options.error(placeholderRes)
                                 }
                                 Glide.with(this).load(url).apply(options).into(this)
                             }, LinearLayout.LayoutParams(

@@ -18,7 +18,7 @@ class EvaluationResultHandler(private val activity: ChatActivity) : Function1<Ev
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            ToastUtils.W(e.message.toString())
+            ToastUtils.showShort(e.message.toString())
         }
     }
 

@@ -29,14 +29,14 @@ class LawyerCaseStatsActivity : GardeLixBaseActivity<CommonContainerBinding, Law
         viewModel.statsType = -1
         // Becomes null if the extra is missing or not a LawyerDetailInfoBean. In that case
         // searchKeyword and extraFilter are null too.
-        viewModel.lawyerDetail.q(intent?.getSerializableExtra("lawyerInfo") as? LawyerDetailInfoBean)
+        viewModel.lawyerDetail.setValue(intent?.getSerializableExtra("lawyerInfo") as? LawyerDetailInfoBean)
         viewModel.searchKeyword = viewModel.lawyerDetail.value?.realName
         viewModel.extraFilter = viewModel.lawyerDetail.value?.lawyerOffice
         mBinding.titleBar.setTitle("案件统计")
         mBinding.titleBar.setup()
-        supportFragmentManager.r().run {
-            f(R.id.fl_container, CaseStatisticsContainerFragment())
-            t()
+        supportFragmentManager.beginTransaction().run {
+            add(R.id.fl_container, CaseStatisticsContainerFragment())
+            commit()
         }
         viewModel.buryPointEvent(
             "LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_STATISTICS",

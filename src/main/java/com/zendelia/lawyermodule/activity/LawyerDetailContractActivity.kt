@@ -42,10 +42,10 @@ class LawyerDetailContractActivity : GardeLixBaseActivity<ActivityLawyerDetailCo
         }
         // Only the lawyer id is passed; all other arguments use their defaults
         val newInstance = ContractDataFragment.newInstance(lawyerId = lawyerId)
-        supportFragmentManager.r().apply {
-            f(R.id.fl_content, newInstance)
-            T(newInstance)
-        }.t()
+        supportFragmentManager.beginTransaction().apply {
+            add(R.id.fl_content, newInstance)
+            setPrimaryNavigationFragment(newInstance)
+        }.commit()
     }
 
     override fun initData() {

@@ -68,7 +68,7 @@ import app.common.CountdownTimer
 import app.common.TimeUtil
 import app.common.UserSession
 import image.RoundCornerTransformation
-import jh.f_2
+import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -97,7 +97,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
     @JvmField
     var fromPage: String? = null
 
-    var autoTask: f_2? = null
+    var autoTask: Disposable? = null
     private var autoScroller: FrameAutoScroller? = null
     var scrollLocked = false
     var websiteStyle = WebsiteStyleEnum.WEBSITE_STYLE_1

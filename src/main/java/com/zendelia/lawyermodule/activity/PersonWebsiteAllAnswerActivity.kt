@@ -30,8 +30,8 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.provider.HomeProvider
 import adapter.PersonWebsiteAnswerAdapter
 import lawyer.vm.PersonWebsiteAllAnswerVm
-import e6.a_2
-import e6.i_2
+import com.bumptech.glide.request.BaseRequestOptions
+import com.bumptech.glide.request.RequestOptions
 import kotlin.math.roundToInt
 
 @Route(path = "/lawyer/allAnswer")
@@ -116,8 +116,8 @@ class PersonWebsiteAllAnswerActivity : GardeLixBaseActivity<PersonWebsiteAllAnsw
                 ivBottomInfoPicService.setImageResource(wse.bottomPicServiceIcon)
                 ivBottomInfoPhoneService.setImageResource(wse.bottomPhoneServiceIcon)
 
-                val requestOptions: a_2<i_2> = i_2()
-                requestOptions.j()
+                val requestOptions: BaseRequestOptions<RequestOptions> = RequestOptions()
+                requestOptions.circleCrop()
                 Glide.with(ivBottomInfoAvatar).load(imgUrl).apply(requestOptions).into(ivBottomInfoAvatar)
 
                 titleText.text = "你是否需要咨询${realName}律师"

@@ -111,7 +111,7 @@ class PersonWebsiteLawyerDynamicActivity : GardeLixBaseActivity<PersonWebsiteLaw
             mBinding.ivBottomInfoPhoneService.setImageResource(websiteStyleEnum.bottomPhoneServiceIcon)
 
             val options = RequestOptions()
-            options.j()
+            options.circleCrop()
             Glide.with(mBinding.ivBottomInfoAvatar)
                 .load(personalSiteSettings.imgUrl)
                 .apply(options)

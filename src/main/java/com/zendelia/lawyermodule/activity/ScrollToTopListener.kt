@@ -14,7 +14,7 @@ class ScrollToTopListener(
 
     // Scrolls the content back to the top and expands the app bar
     private fun scrollToTop(view: View) {
-        binding.scrollView.P(0, 0)
+        binding.scrollView.smoothScrollTo(0, 0)
         // The second argument animates the expansion instead of jumping to it.
         binding.appBar.setExpanded(true, true)
     }

@@ -16,7 +16,7 @@ class StoragePermissionCallback(private val activity: ChatActivity) : Function2<
                 activity.startActivityForResult(intent, 1005)
             }
         } else {
-            ToastUtils.W("非常抱歉，该功能必须开启存储权限，才能使用~")
+            ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
         }
     }
 

@@ -15,7 +15,7 @@ import shadow.setShadow
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zendelia.lawyermodule.R
@@ -66,18 +66,18 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
         val refreshLayout = mBinding.refreshUserEvaluations
         refreshLayout?.run {
             I(false)
-            n0(false)
-            M {
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 onRefresh(it);
             }
-            Y {
+            setOnRefreshListener {
                 onLoadMore(it)
             }
 
             val footer = CustomFooterView(this@UserEvaluationActivity)
             footer.setMTextLoading("正在加载更多评价…")
             footer.setMTextNothing("没有更多评价了～")
-            n(footer)
+            setRefreshFooter(footer)
         }
 
         val container = mBinding.container
@@ -109,7 +109,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
         divider.setShadow(
             0,
             roundPxInt(6),
-            w_2.g(uikit.getColor(R.color.color_F6F6F6), 0.07f),
+            ColorUtils.setAlphaComponent(uikit.getColor(R.color.color_F6F6F6), 0.07f),
             roundPxInt(5),
             0,
             roundPxInt(-5),

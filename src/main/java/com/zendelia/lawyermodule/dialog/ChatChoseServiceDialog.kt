@@ -26,10 +26,10 @@ class ChatChoseServiceDialog : BaseFragDialog<ChatServiceViewModel, ChatChoseSer
 
     val adapter: ChatChoseServiceAdapter by lazy {
         ChatChoseServiceAdapter().apply {
-            C(R.id.tv_consult)
+            addChildClickViewIds(R.id.tv_consult)
             // position indexes the adapter's own data, so the listener receives the tapped row's
             // serviceCode; with no listener the tap does nothing.
-            o { _, _, position ->
+            setOnItemChildClickListener { _, _, position ->
                 listener?.invoke(this.getData()[position].serviceCode)
             }
         }
@@ -73,7 +73,7 @@ class ChatChoseServiceDialog : BaseFragDialog<ChatServiceViewModel, ChatChoseSer
         binding.serviceList.adapter = adapter
         // services is read only here, so it must be assigned before the dialog is shown; later
         // changes reach neither the list nor its height.
-        adapter.G1(services)
+        adapter.setNewInstance(services)
         // Four or more services cap the list at roundPxInt(416), four rows of 104; fewer get 104
         // per row, e.g. 2 services give roundPxInt(208) and an empty list gives 0.
         if (services.size >= 4) {

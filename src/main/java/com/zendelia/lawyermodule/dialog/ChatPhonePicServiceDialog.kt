@@ -117,7 +117,7 @@ class ChatPhonePicServiceDialog(
 
         lawyerInfo?.let { info ->
             val avatarOptions = RequestOptions()
-            avatarOptions.j()
+            avatarOptions.circleCrop()
             Glide.with(binding.ivAvatar)
                 .load(info.imgUrl)
                 .apply(avatarOptions)
@@ -130,7 +130,7 @@ class ChatPhonePicServiceDialog(
             val iconOptions = RequestOptions()
             // Only the service icon gets rounded corners, radius roundPxInt(8); the avatar uses
             // its own options.
-            iconOptions.M0(RoundedCornersTransformation(iconRadius))
+            iconOptions.transform(RoundedCornersTransformation(iconRadius))
             Glide.with(binding.ivServiceIcon)
                 .load(it.icon)
                 .apply(iconOptions)

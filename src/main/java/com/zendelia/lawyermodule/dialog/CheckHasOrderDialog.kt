@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.zendelia.lawyermodule.R
 import app.databinding.DialogCheckHasOrderBinding
 import app.router.MineRouter
@@ -69,7 +69,7 @@ class CheckHasOrderDialog : BaseFragDialog<CommonViewModel, DialogCheckHasOrderB
             it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val attributes = it.attributes
             // Centered, so the 64 roundPxInt units subtracted here leave 32 on each side.
-            attributes.width = r1_2.d() - 64.roundPxInt()
+            attributes.width = ScreenUtils.getAppScreenWidth() - 64.roundPxInt()
             attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT
             attributes.gravity = Gravity.CENTER
             it.attributes = attributes

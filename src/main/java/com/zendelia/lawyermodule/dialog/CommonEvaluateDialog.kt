@@ -132,7 +132,7 @@ class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEv
             if (adapter != null) {
                 val tagBean = adapter.items[position]
                 tagBean.isChose = !tagBean.isChose
-                adapter.e()
+                adapter.notifyDataChanged()
             }
 
             return@setOnTagClickListener true
@@ -199,7 +199,7 @@ class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEv
             callback!!.invoke(beanData)
         }
         dismissAllowingStateLoss()
-        ToastUtils.W("评价成功")
+        ToastUtils.showShort("评价成功")
     }
 
 }

@@ -18,7 +18,7 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import utils.ScreenUtils
 import utils.SpanBuilderUtils
 import event.Events.ConsultEvent
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Result dialog shown after a consultation becomes a Q&A or a free case. Set the fields through
@@ -106,7 +106,7 @@ class LawyerAssistantGenerateDialog
                         tvCheck.setOnSingleClickListener {
                             // ConsultEvent is posted before the dialog is dismissed and the
                             // activity is finished.
-                            c_2.f().q(ConsultEvent(1, 1))
+                            EventBus.getDefault().post(ConsultEvent(1, 1))
                             this@LawyerAssistantGenerateDialog.dismissAllowingStateLoss()
                             (this@LawyerAssistantGenerateDialog.context as? LawyerAssistantActivity)?.finish()
                         }
@@ -123,7 +123,7 @@ class LawyerAssistantGenerateDialog
                         )
                         iconImage.setImageResource(R.mipmap.lawyer_assistant_generate_top2)
                         tvCheck.setOnSingleClickListener {
-                            c_2.f().q(ConsultEvent(1, 1))
+                            EventBus.getDefault().post(ConsultEvent(1, 1))
                             this@LawyerAssistantGenerateDialog.dismissAllowingStateLoss()
                             (this@LawyerAssistantGenerateDialog.context as? LawyerAssistantActivity)?.finish()
                         }

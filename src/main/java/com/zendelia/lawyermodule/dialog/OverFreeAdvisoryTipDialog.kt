@@ -7,8 +7,8 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
-import com.blankj.utilcode.util.r1_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
@@ -111,7 +111,7 @@ class OverFreeAdvisoryTipDialog :
         mViewBinding.apply {
             llReward.setShapeBackground(
                 solidColor = R.color.bg10.color,
-                strokeColor = w_2.g(R.color.color_f34747.color, 0.1f),
+                strokeColor = ColorUtils.setAlphaComponent(R.color.color_f34747.color, 0.1f),
                 strokeWidth = 1.roundPxInt(),
                 radius = 23.roundPxInt()
             )
@@ -157,8 +157,8 @@ class OverFreeAdvisoryTipDialog :
         dialog?.window?.run {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val lp = attributes
-            // Width is r1_2.i() minus 64 rounded to pixels, and the window is centred.
-            lp.width =r1_2.i()-64.roundPxInt()
+            // Width is ScreenUtils.getScreenWidth() minus 64 rounded to pixels, and the window is centred.
+            lp.width =ScreenUtils.getScreenWidth()-64.roundPxInt()
             lp.gravity = Gravity.CENTER
             attributes = lp
         }

@@ -24,7 +24,7 @@ import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.WebsiteStyleEnum
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 
 /**
  * Preview sheet for a lawyer's details. actionCallback gets 0 from the picture-service button and
@@ -159,7 +159,7 @@ class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)?) : BaseFragDi
             } else {
                 tvLawyerProfile.text = lawyerDetail?.lawyerProfile
                 // 测量简介文本行数，超过6行时显示展开按钮
-                val textWidth = r1_2.i() - roundPxInt(56)
+                val textWidth = ScreenUtils.getScreenWidth() - roundPxInt(56)
                 // This uses the TextView's own paint, spacing and font padding. The line count
                 // matches the screen only if textWidth equals the view's real text width.
                 val layout = StaticLayout(

@@ -45,7 +45,7 @@ class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? =
             binding.llTopTipLay.setShapeBackground(strokeWidth = 0.8f.roundPx(), borderColor = getColor(R.color.color_3887F5),
                 radius = 4.roundPxInt())
             val avatarView = binding.ivAvatar
-            val avatarOptions: BaseRequestOptions<RequestOptions> = RequestOptions().apply { j() }
+            val avatarOptions: BaseRequestOptions<RequestOptions> = RequestOptions().apply { circleCrop() }
             Glide.with(avatarView).load(it.imgUrl).apply(avatarOptions).into(avatarView)
             binding.tvLawyerName.text = it.realName
             binding.tvLawyerOffice.text = it.lawyerOffice

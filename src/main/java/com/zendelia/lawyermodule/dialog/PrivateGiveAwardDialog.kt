@@ -38,7 +38,7 @@ class PrivateGiveAwardDialog(var services:List<ServiceBean>? = null, var lawyerI
      */
     val adapter: ServiceItemAdapter by lazy {
         ServiceItemAdapter().apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 // only the tapped item stays selected
                 data.forEachIndexed { index, serviceBean ->
                     serviceBean.isSelected = position == index
@@ -86,12 +86,12 @@ class PrivateGiveAwardDialog(var services:List<ServiceBean>? = null, var lawyerI
         }
         lawyerInfo?.let {
             val avatarView = binding.ivAvatar
-            val avatarOptions: BaseRequestOptions<RequestOptions> = RequestOptions().apply { j() }
+            val avatarOptions: BaseRequestOptions<RequestOptions> = RequestOptions().apply { circleCrop() }
             Glide.with(avatarView).load(it.imgUrl).apply(avatarOptions).into(avatarView)
             binding.tvLawyerName.text = it.realName+"律师"
         }
         binding.recyclerView.adapter = adapter
-        adapter.G1(services)
+        adapter.setNewInstance(services)
         // Up to 6 items, the list sizes to its content. Beyond that, its height is capped at 200
         // (via roundPxInt) and it scrolls inside the sheet.
         if ((services?.size ?: 0) <= 6) {

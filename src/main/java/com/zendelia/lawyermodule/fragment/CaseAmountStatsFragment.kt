@@ -10,7 +10,7 @@ import com.zendelia.lawyermodule.repository.bean.CaseStatsItemBean
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.FragmentCaseAmountBinding
-import r7.h_2
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import ui.getColor
 import ui.pxToDp
 import ui.pxToDpFloat
@@ -67,19 +67,19 @@ class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, 
         }
         mBinding.bcValue.xAxis.apply {
             // 根据数据调整间隔
-            r0(indexElements.size, false)
+            setLabelCount(indexElements.size, false)
 
             // Labels are taken in list order, so label i belongs to the entry with x = i built
             // below.
-            u0(h_2(indexElements.map { ele -> ele.label }))
+            setValueFormatter(IndexAxisValueFormatter(indexElements.map { ele -> ele.label }))
         }
 
         mBinding.bcValue.axisLeft.apply {
             val maxCount = indexElements.maxByOrNull { it.count }?.count?.toFloat() ?: 10f
             // Adds headroom above the tallest bar. For example, a largest count of 90 over 3 items
             // gives 90 + 90 / 3 = 120.
-            c0(maxCount + maxCount / indexElements.size)
-            r0(indexElements.size + 1, false)
+            setAxisMaximum(maxCount + maxCount / indexElements.size)
+            setLabelCount(indexElements.size + 1, false)
         }
 
         val entries = ArrayList<BarEntry>()
@@ -88,19 +88,19 @@ class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, 
         indexElements.forEachIndexed { index, item ->
             entries.add(BarEntry(index.toFloat(), item.count.toFloat()))
         }
-        val dataSet = o7.b_2(entries, "案件标的")
-        dataSet.A(false)
-        dataSet.w1(getColor(R.color.color_A0CFFB))
-        dataSet.a(false)
-        dataSet.A0(getColor(R.color.color_3887F5))
-        dataSet.J(pxToDpFloat(roundPxInt(10)))
+        val dataSet = com.github.mikephil.charting.data.BarDataSet(entries, "案件标的")
+        dataSet.setHighlightEnabled(false)
+        dataSet.setColor(getColor(R.color.color_A0CFFB))
+        dataSet.setDrawIcons(false)
+        dataSet.setValueTextColor(getColor(R.color.color_3887F5))
+        dataSet.setValueTextSize(pxToDpFloat(roundPxInt(10)))
 
-        val dataSets = ArrayList<o7.b_2>()
+        val dataSets = ArrayList<com.github.mikephil.charting.data.BarDataSet>()
         dataSets.add(dataSet)
         // 构造柱状图数据
-        val data = o7.a_2(dataSets)
+        val data = com.github.mikephil.charting.data.BarData(dataSets)
         // 设置柱状图的宽度
-        data.T(0.3f)
+        data.setBarWidth(0.3f)
 
         // 设置图表数据
         mBinding.bcValue.setData(data)
@@ -109,36 +109,36 @@ class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, 
     private fun setupChart(chart: BarChart) {
 
         chart.setDescription(null)  // 不显示描述
-        chart.legend.g(false)  // 不显示图例说明
+        chart.legend.setEnabled(false)  // 不显示图例说明
         chart.setPinchZoom(false)  // 不启用双指缩放
         chart.setDrawGridBackground(false)  // 不绘制格子背景
         chart.setDrawBarShadow(false)  // 不绘制条形背景（长方形背景）
         chart.setDrawBorders(false)  // 不绘制边框
         chart.setHighlightPerTapEnabled(false)  // 不允许点选查看数值
-        chart.m(1200)
+        chart.animateY(1200)
 
         // 配置X轴
         chart.xAxis.apply {
-            h0(false)
-            Y(getColor(R.color.color_eeeeee))
-            a0(pxToDpFloat(roundPxInt(1)))
-            h(getColor(R.color.color_999999))
-            i(pxToDp(roundPxInt(10)))
-            A0(n7.i_2.a_2.BOTTOM)
+            setDrawGridLines(false)
+            setAxisLineColor(getColor(R.color.color_eeeeee))
+            setAxisLineWidth(pxToDpFloat(roundPxInt(1)))
+            setTextColor(getColor(R.color.color_999999))
+            setTextSize(pxToDp(roundPxInt(10)))
+            setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM)
         }
 
         // 配置Y轴
         chart.axisLeft.apply {
-            h0(false)
-            Y(getColor(R.color.color_eeeeee))
-            a0(pxToDpFloat(roundPxInt(1)))
-            e0(0f)
-            h(getColor(R.color.color_666666))
-            i(pxToDpFloat(roundPxInt(9)))
-            f0(true)
+            setDrawGridLines(false)
+            setAxisLineColor(getColor(R.color.color_eeeeee))
+            setAxisLineWidth(pxToDpFloat(roundPxInt(1)))
+            setAxisMinimum(0f)
+            setTextColor(getColor(R.color.color_666666))
+            setTextSize(pxToDpFloat(roundPxInt(9)))
+            setCenterAxisLabels(true)
         }
         // 右侧Y轴数值不绘制
-        chart.axisRight.g(false)
+        chart.axisRight.setEnabled(false)
     }
 
 }

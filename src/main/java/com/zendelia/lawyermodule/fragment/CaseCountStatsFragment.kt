@@ -12,10 +12,10 @@ import com.zendelia.lawyermodule.repository.bean.CaseStatsItemBean
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.FragmentCaseCountLayoutBinding
-import o7.n_2
-import o7.o_2
-import r7.h_2
-import u7.f_2
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import ui.getColor
 import ui.pxToDp
 import ui.pxToDpFloat
@@ -72,19 +72,19 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
             return
         }
         mBinding.lcValue.xAxis.apply {
-            r0(indexElements.size, false)
-            t0(0.25f)
-            s0(0.25f)
+            setLabelCount(indexElements.size, false)
+            setSpaceMin(0.25f)
+            setSpaceMax(0.25f)
             // Labels are taken in list order, so label i matches the point with x = i built below.
-            u0(h_2(indexElements.map { ele -> ele.label }))
+            setValueFormatter(IndexAxisValueFormatter(indexElements.map { ele -> ele.label }))
         }
 
         mBinding.lcValue.axisLeft.apply {
             val maxCount = indexElements.maxByOrNull { it.count }?.count?.toFloat() ?: 10f
             // Leaves headroom above the highest point. For example, a largest count of 40 over 4
             // items gives 40 + 40 / 4 = 50.
-            c0(maxCount + maxCount / indexElements.size)
-            r0(indexElements.size + 1, false)
+            setAxisMaximum(maxCount + maxCount / indexElements.size)
+            setLabelCount(indexElements.size + 1, false)
         }
 
 
@@ -94,14 +94,14 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
             entries.add(Entry(index.toFloat(), item.count.toFloat()))
         }
 
-        val dataSet = o_2(entries, "近期案件数")
-        dataSet.A(false)
-        dataSet.x2(o_2.a_2.CUBIC_BEZIER)
-        dataSet.e2(pxToDpFloat(roundPxInt(4)))
-        dataSet.Q0(true)
-        dataSet.v2(false)
-        dataSet.w1(getColor(R.color.color_3887F5))
-        dataSet.c2(Color.RED)
+        val dataSet = LineDataSet(entries, "近期案件数")
+        dataSet.setHighlightEnabled(false)
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER)
+        dataSet.setLineWidth(pxToDpFloat(roundPxInt(4)))
+        dataSet.setDrawFilled(true)
+        dataSet.setDrawCircles(false)
+        dataSet.setColor(getColor(R.color.color_3887F5))
+        dataSet.setFillColor(Color.RED)
         
         // 添加渐变填充
         val drawable = DrawableUtils.createGradientDrawable(
@@ -111,14 +111,14 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
             0, 0, 0
         )
         // The fill fades from #BBCFFF at the top to transparent at the bottom.
-        dataSet.d2(drawable)
-        dataSet.a(false)
-        dataSet.A0(0)
+        dataSet.setFillDrawable(drawable)
+        dataSet.setDrawIcons(false)
+        dataSet.setValueTextColor(0)
 
-        val dataSets = ArrayList<f_2>()
+        val dataSets = ArrayList<ILineDataSet>()
         dataSets.add(dataSet)
 
-        val lineData = n_2(dataSets)
+        val lineData = LineData(dataSets)
         mBinding.lcValue.setData(lineData)
         // Redraws right away so the new data shows without waiting for another layout pass.
         mBinding.lcValue.invalidate()
@@ -128,34 +128,34 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
 
         chart.setDescription(null)
         // 不显示图例说明
-        chart.legend.g(false)
+        chart.legend.setEnabled(false)
         chart.setPinchZoom(false)
         chart.setDrawGridBackground(false)
         chart.setDrawBorders(false)
         chart.setHighlightPerTapEnabled(false)
         chart.setBorderWidth(pxToDpFloat(roundPxInt(10)))
 
-        chart.i(1200, l7.b_2.l)
+        chart.animateX(1200, com.github.mikephil.charting.animation.Easing.EaseOutSine)
 
         chart.xAxis.apply {
-            h0(false)
-            Y(getColor(R.color.color_eeeeee))
-            a0(pxToDpFloat(roundPxInt(1)))
-            h(getColor(R.color.color_999999))
-            i(pxToDp(roundPxInt(10)))
-            A0(n7.i_2.a_2.BOTTOM)
-            l0(1f)
+            setDrawGridLines(false)
+            setAxisLineColor(getColor(R.color.color_eeeeee))
+            setAxisLineWidth(pxToDpFloat(roundPxInt(1)))
+            setTextColor(getColor(R.color.color_999999))
+            setTextSize(pxToDp(roundPxInt(10)))
+            setPosition(com.github.mikephil.charting.components.XAxis.XAxisPosition.BOTTOM)
+            setGranularity(1f)
         }
 
         chart.axisLeft.apply {
-            h0(false)
-            Y(getColor(R.color.color_eeeeee))
-            a0(pxToDpFloat(roundPxInt(1)))
-            e0(0f)
-            h(getColor(R.color.color_666666))
-            i(pxToDpFloat(roundPxInt(9)))
+            setDrawGridLines(false)
+            setAxisLineColor(getColor(R.color.color_eeeeee))
+            setAxisLineWidth(pxToDpFloat(roundPxInt(1)))
+            setAxisMinimum(0f)
+            setTextColor(getColor(R.color.color_666666))
+            setTextSize(pxToDpFloat(roundPxInt(9)))
         }
-        chart.axisRight.g(false)
+        chart.axisRight.setEnabled(false)
     }
 
 }

@@ -48,12 +48,12 @@ class CaseCourtStatsFragment : GardeLixBaseFragment<FragmentListBinding, LawyerV
         }
         mBinding.contentList.setPadding(roundPxInt(16), 0, roundPxInt(16), roundPxInt(24))
         mBinding.contentList.adapter = adapter
-        mBinding.refreshLayout.n0(false)
-        mBinding.refreshLayout.S(false)
-        mBinding.refreshLayout.Y {
+        mBinding.refreshLayout.setEnableRefresh(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             viewModel.setPageNum(1)
         }
-        mBinding.refreshLayout.M {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // Advances one page past the current one; after page 3, the next is 4.
             viewModel.setPageNum(viewModel.pageNum + 1)
         }

@@ -47,13 +47,13 @@ class CaseReasonStatsFragment : GardeLixBaseFragment<FragmentListBinding, Lawyer
         }
         mBinding.contentList.setPadding(roundPxInt(16), 0, roundPxInt(16), roundPxInt(24))
         mBinding.contentList.adapter = adapter
-        mBinding.refreshLayout.n0(false)
-        mBinding.refreshLayout.S(false)
-        mBinding.refreshLayout.Y {
+        mBinding.refreshLayout.setEnableRefresh(false)
+        mBinding.refreshLayout.setEnableLoadMore(false)
+        mBinding.refreshLayout.setOnRefreshListener {
             // Page numbers start at 1, so this returns to the first page.
             viewModel.setPageNum(1)
         }
-        mBinding.refreshLayout.M {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             viewModel.setPageNum(viewModel.pageNum + 1)
         }
     }
@@ -76,7 +76,7 @@ class CaseReasonStatsFragment : GardeLixBaseFragment<FragmentListBinding, Lawyer
                 }
             )
             // This is applied again after every delivered result, not only once in initView.
-            mBinding.refreshLayout.S(false)
+            mBinding.refreshLayout.setEnableLoadMore(false)
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.activityViewModels
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.google.android.material.tabs.TabLayout
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
@@ -83,11 +83,11 @@ class CaseStatisticsContainerFragment :
             mBinding.viewPager.setOffscreenPageLimit(tabTitles.size)
             setRoundIndicator(indicatorColor = "#FFF4E3".toColorInt(), indicatorRadius = 16.roundPxInt())
             // TabLayout 切换
-            this@CaseStatisticsContainerFragment.mBinding.tlTitle.h(object :
-                TabLayout.f_2 {
-                // Gives this tab bold white text and sends its click event. b restores regular
+            this@CaseStatisticsContainerFragment.mBinding.tlTitle.addOnTabSelectedListener(object :
+                TabLayout.OnTabSelectedListener {
+                // Gives this tab bold white text and sends its click event. onTabUnselected restores regular
                 // color_333 text at the same 12pt, so the size never jumps.
-                override fun a(tab: TabLayout.Tab?) {
+                override fun onTabSelected(tab: TabLayout.Tab?) {
                     (tab?.view?.children?.find { it is TextView } as? TextView)?.apply {
                         setTypeface(Typeface.DEFAULT_BOLD)
                         setTextColor(Color.WHITE)
@@ -95,9 +95,9 @@ class CaseStatisticsContainerFragment :
                     }
                     if (tab != null) {
                         // Positions 0–3 must stay in the same order as the title list and
-                        // TabAdapter.a. Any other position sends an event with an empty id and
+                        // TabAdapter.getItem. Any other position sends an event with an empty id and
                         // text.
-                        val (content, eventId) = when(tab.k()){
+                        val (content, eventId) = when(tab.getPosition()){
                             0 -> {
                                 Pair("案由分布","LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_DISTRIBUTION_TAB")
                             }
@@ -123,7 +123,7 @@ class CaseStatisticsContainerFragment :
                     }
                 }
 
-                override fun b(p0: TabLayout.Tab?) {
+                override fun onTabUnselected(p0: TabLayout.Tab?) {
                     (p0?.view?.children?.find { it is TextView } as? TextView)?.apply {
                         setTypeface(Typeface.DEFAULT)
                         setTextColor(R.color.color_333.getColor())
@@ -131,7 +131,7 @@ class CaseStatisticsContainerFragment :
                     }
                 }
 
-                override fun c(tab: TabLayout.Tab?) {
+                override fun onTabReselected(tab: TabLayout.Tab?) {
                 }
 
             })
@@ -146,11 +146,11 @@ class CaseStatisticsContainerFragment :
 
     // behavior 1: only the current fragment is resumed
     private inner class TabAdapter(fm: FragmentManager,var tabTitle: List<String>) :
-        t_2(fm, 1) {
+        FragmentPagerAdapter(fm, 1) {
         /**
          * Order must match the titles. Positions past 3 get an empty Fragment.
          */
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             val fragment = when (position) {
                 0 -> CaseReasonStatsFragment()
                 1 -> CaseCourtStatsFragment()

@@ -63,13 +63,13 @@ class ChatCaseInfoHeaderView : FrameLayout {
 
                 tvEmail.text = lawyerInfo.realName ?: "-"
                 ivLawyerHeader.shapeAppearanceModel =
-                    ShapeAppearanceModel.builder().o(10.roundPxInt().toFloat())
+                    ShapeAppearanceModel.builder().setAllCornerSizes(10.roundPxInt().toFloat())
                         .build()
 
                 Glide.with(ivLawyerHeader).load(lawyerInfo.imgUrl)
-                    .apply(RequestOptions().x(R.mipmap.new_lawyer_default_header)).into(ivLawyerHeader)
+                    .apply(RequestOptions().error(R.mipmap.new_lawyer_default_header)).into(ivLawyerHeader)
                 Glide.with(ivLawyerImHeader).load(UserSession.getUserInfo()?.imgUrl)
-                    .apply(RequestOptions().x(R.mipmap.new_lawyer_default_header)).into(ivLawyerImHeader)
+                    .apply(RequestOptions().error(R.mipmap.new_lawyer_default_header)).into(ivLawyerImHeader)
                 ivLawyerIsVip.visibility = if (lawyerInfo.isVip() == 1) View.VISIBLE else View.GONE
                 if (lawyerInfo.serviceNum > 0) {
                     tvRecommendTag.visibility = View.VISIBLE

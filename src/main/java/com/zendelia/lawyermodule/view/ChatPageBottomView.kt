@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.common.ImMessageSender
@@ -40,9 +40,9 @@ class ChatPageBottomView : FrameLayout {
 
     private val consultHistoryAdapter: ConsultHistoryAdapter by lazy {
         ConsultHistoryAdapter().apply {
-            C(R.id.tv_content)
+            addChildClickViewIds(R.id.tv_content)
 
-            o { adapter, view, position ->
+            setOnItemChildClickListener { adapter, view, position ->
                 when (view.id) {
                     R.id.tv_content -> {
                         // Once free messages are used up, tapping a history item shows a toast
@@ -57,9 +57,9 @@ class ChatPageBottomView : FrameLayout {
                             }
                         } else {
                             if (oneToOnetotalNum > 0) {
-                                ToastUtils.W("$oneToOnetotalNum"+"条消息已用完，需等待律师回复")
+                                ToastUtils.showShort("$oneToOnetotalNum"+"条消息已用完，需等待律师回复")
                             } else {
-                                ToastUtils.W("购买追问包或1V1服务可继续咨询")
+                                ToastUtils.showShort("购买追问包或1V1服务可继续咨询")
                             }
 
                         }
@@ -91,7 +91,7 @@ class ChatPageBottomView : FrameLayout {
         // with FrameLayout's default params.
         val view =
             LayoutInflater.from(context).inflate(R.layout.view_chat_page_bottom_view, null, false)
-        binding = m_2.a(view)
+        binding = DataBindingUtil.bind(view)
         addView(view)
         initViews()
     }
@@ -123,7 +123,7 @@ class ChatPageBottomView : FrameLayout {
                         .setEndFromSize(0)
                 )
             }.adapter = LawyerChatFunctionAdapter().apply {
-                H(
+                addData(
                     listOf(
                         ChatFuctionBean(
                             "照片",
@@ -143,8 +143,8 @@ class ChatPageBottomView : FrameLayout {
                     )
                 )
 
-                m { adapter, view, position ->
-                    if (forbid)return@m
+                setOnItemClickListener { adapter, view, position ->
+                    if (forbid)return@setOnItemClickListener
                     when (data[position].code) {
                         1 -> {
                             onSendMessageListener?.onPhotoSelected()
@@ -187,7 +187,7 @@ class ChatPageBottomView : FrameLayout {
                 // The text is trimmed, so whitespace-only input counts as empty.
                 val msg = b.editText.text?.toString()?.trim()
                 if (msg.isNullOrEmpty()) {
-                    ToastUtils.W("不能发送空白消息")
+                    ToastUtils.showShort("不能发送空白消息")
                     return@setOnSingleClickListener
                 }
                 if (conversionId != null) {
@@ -468,7 +468,7 @@ class ChatPageBottomView : FrameLayout {
         if (data.isNullOrEmpty()) {
             binding?.clConsultHistory?.visibility = GONE
         } else {
-            consultHistoryAdapter.G1(data)
+            consultHistoryAdapter.setNewInstance(data)
             binding?.clConsultHistory?.visibility = View.VISIBLE
         }
 
@@ -535,7 +535,7 @@ class ChatPageBottomView : FrameLayout {
                     }
                 })
             } else {
-                ToastUtils.W("未找到文件路径")
+                ToastUtils.showShort("未找到文件路径")
             }
         } catch (e: Exception) {
         }

@@ -126,7 +126,7 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
         if (indexYgBean != null) colors.add(getColor(R.color.aux_17))
         if (indexBgBean != null) colors.add(getColor(R.color.aux_18))
         set.colors = colors
-        set.Z(false)
+        set.setDrawValues(false)
         val data = PieData(set)
         viewBinding.circleChart.data = data
     }
@@ -155,8 +155,8 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
         chart.setUsePercentValues(true)
         chart.isRotationEnabled = false
         chart.description = null
-        chart.legend.g(false)
+        chart.legend.setEnabled(false)
         chart.isHighlightPerTapEnabled = false
-        chart.n(1000, l7.b_2.e)
+        chart.animateY(1000, com.github.mikephil.charting.animation.Easing.EaseInCubic)
     }
 }

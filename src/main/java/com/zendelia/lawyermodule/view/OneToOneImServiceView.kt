@@ -156,7 +156,7 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
 
         val imgUrl = lawyerBean.imgUrl
         val options = RequestOptions()
-        options.j()
+        options.circleCrop()
         Glide.with(imageView1).load(imgUrl)
             .apply(options)
             .into(imageView1)

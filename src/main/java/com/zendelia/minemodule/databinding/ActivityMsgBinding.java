@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.minemodule.R;
-import com.gardelix.minemodule.vm.MsgViewModel;
+import app.mine.vm.MsgViewModel;
 
 public abstract class ActivityMsgBinding extends ViewDataBinding {
   @NonNull

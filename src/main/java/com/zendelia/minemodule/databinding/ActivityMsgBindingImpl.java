@@ -96,7 +96,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewmodel == variableId) {
-            setViewmodel((com.gardelix.minemodule.vm.MsgViewModel) variable);
+            setViewmodel((app.mine.vm.MsgViewModel) variable);
         }
         else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
             return variableSet;
     }
 
-    public void setViewmodel(@Nullable com.gardelix.minemodule.vm.MsgViewModel Viewmodel) {
+    public void setViewmodel(@Nullable app.mine.vm.MsgViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -142,7 +142,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
         java.lang.Integer viewmodelMsgNumBeanInteractionNum = null;
         boolean viewmodelMsgNumBeanSystemNumIsZero = false;
         com.gardelix.commonmodule.bean.MsgNumBean viewmodelMsgNumBeanValue = null;
-        com.gardelix.minemodule.vm.MsgViewModel viewmodel = mViewmodel;
+        app.mine.vm.MsgViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelMsgNumBeanInteractionNumToString = null;
         boolean viewmodelMsgNumBeanInteractionNumIsZero = false;
         java.lang.String viewmodelMsgNumBeanTotalNumToString = null;
@@ -224,7 +224,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
             case 1: {
                 // localize variables for thread safety
                 // viewmodel
-                com.gardelix.minemodule.vm.MsgViewModel viewmodel = mViewmodel;
+                app.mine.vm.MsgViewModel viewmodel = mViewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -241,7 +241,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
             case 2: {
                 // localize variables for thread safety
                 // viewmodel
-                com.gardelix.minemodule.vm.MsgViewModel viewmodel = mViewmodel;
+                app.mine.vm.MsgViewModel viewmodel = mViewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -260,7 +260,7 @@ public class ActivityMsgBindingImpl extends ActivityMsgBinding implements com.ze
             case 3: {
                 // localize variables for thread safety
                 // viewmodel
-                com.gardelix.minemodule.vm.MsgViewModel viewmodel = mViewmodel;
+                app.mine.vm.MsgViewModel viewmodel = mViewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 

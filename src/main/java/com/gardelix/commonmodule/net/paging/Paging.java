@@ -2,18 +2,18 @@ package com.gardelix.commonmodule.net.paging;
 
 import androidx.annotation.Keep;
 
-import cl.e_2;
+import org.jetbrains.annotations.Nullable;
 
 import com.gardelix.basemodule.bean.ResponseBean;
 
 import java.util.List;
 
-import kj.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import li.i0_2;
+import kotlin.Metadata;
 
 @Keep
-@i0_2(d1 = "\0\"\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b7\u0018\0*\u0004\b\0\u0010\u00012\b\u0012\u0004\u0012\u0002H\u00010\u0002:\u0003\f\r\u000eB%\b\u0004\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\b\b\u0002\u0010\u0005\u001a\u00020\u0004\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0007R\u0011\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\tR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\t\u0082\u0001\u0003\u000f\u0010\u0011\u00a8\u0006\u0012", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging;",
+@Metadata(d1 = "\0\"\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b7\u0018\0*\u0004\b\0\u0010\u00012\b\u0012\u0004\u0012\u0002H\u00010\u0002:\u0003\f\r\u000eB%\b\u0004\u0012\b\b\u0002\u0010\u0003\u001a\u00020\u0004\u0012\b\b\u0002\u0010\u0005\u001a\u00020\u0004\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0007R\u0011\u0010\u0006\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\b\u0010\tR\u0011\u0010\u0005\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\tR\u0011\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u000b\u0010\t\u0082\u0001\u0003\u000f\u0010\u0011\u00a8\u0006\u0012", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging;",
         "T", "Lcom/gardelix/basemodule/bean/ResponseBean;", "total", "", "size", "current", "(III)V", "getCurrent", "()I",
         "getSize", "getTotal", "Data", "DataRecords", "Records", "Lcom/gardelix/commonmodule/net/paging/Paging$Data;",
         "Lcom/gardelix/commonmodule/net/paging/Paging$DataRecords;",
@@ -29,12 +29,12 @@ public abstract class Paging<T> extends ResponseBean<T> {
         this.current = current;
     }
 
-    public Paging(int total, int size, int current, w_2 marker) {
+    public Paging(int total, int size, int current, DefaultConstructorMarker marker) {
         this(total, size, current);
     }
 
     // Each set bit of the mask replaces its argument with the default (0, 10, 0).
-    public Paging(int total, int size, int current, int mask, w_2 marker) {
+    public Paging(int total, int size, int current, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : total, (mask & 2) != 0 ? 10 : size, (mask & 4) != 0 ? 0 : current, null);
     }
 
@@ -51,35 +51,35 @@ public abstract class Paging<T> extends ResponseBean<T> {
     }
 
     @Keep
-    @i0_2(d1 = "\0\u0018\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010 \n\u0002\b\u0004\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002B\u0017\u0012\u0010\b\u0002\u0010\u0004\u001a\n\u0012\u0004\u0012\u00028\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006R\u0019\u0010\u0004\u001a\n\u0012\u0004\u0012\u00028\u0001\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\t", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$Records;",
+    @Metadata(d1 = "\0\u0018\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010 \n\u0002\b\u0004\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\b\u0012\u0004\u0012\u00020\u00030\u0002B\u0017\u0012\u0010\b\u0002\u0010\u0004\u001a\n\u0012\u0004\u0012\u00028\u0001\u0018\u00010\u0005\u00a2\u0006\u0002\u0010\u0006R\u0019\u0010\u0004\u001a\n\u0012\u0004\u0012\u00028\u0001\u0018\u00010\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\u0007\u0010\b\u00a8\u0006\t", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$Records;",
             "T", "Lcom/gardelix/commonmodule/net/paging/Paging;", "", "records", "", "(Ljava/util/List;)V", "getRecords",
             "()Ljava/util/List;", "commonModule_release"}, k = 1, mv = {1, 8, 0}, xi = 48)
     public static final class Records<T> extends Paging<Object> {
-        @e_2
+        @Nullable
         private final List<T> records;
 
         public Records() {
             this(null, 1, null);
         }
 
-        public Records(@e_2 List<? extends T> records) {
+        public Records(@Nullable List<? extends T> records) {
             super(0, 0, 0, 7, null);
             this.records = (List<T>) records;
         }
 
         // Bit 1 of the mask selects the default null list.
-        public Records(List list, int mask, w_2 marker) {
+        public Records(List list, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : list);
         }
 
-        @e_2
+        @Nullable
         public final List<T> getRecords() {
             return this.records;
         }
     }
 
     @Keep
-    @i0_2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\b\u0002\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00010\u00030\u0002B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$Data;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010 \n\u0002\b\u0002\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00010\u00030\u0002B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$Data;",
             "T", "Lcom/gardelix/commonmodule/net/paging/Paging;", "", "()V", "commonModule_release"}, k = 1, mv = {1, 8,
             0}, xi = 48)
     public static final class Data<T> extends Paging<List<? extends T>> {
@@ -89,7 +89,7 @@ public abstract class Paging<T> extends ResponseBean<T> {
     }
 
     @Keep
-    @i0_2(d1 = "\0\u0012\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00010\u00030\u0002B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$DataRecords;",
+    @Metadata(d1 = "\0\u0012\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0007\u0018\0*\u0004\b\u0001\u0010\u00012\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u0002H\u00010\u00030\u0002B\u0005\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", d2 = {"Lcom/gardelix/commonmodule/net/paging/Paging$DataRecords;",
             "T", "Lcom/gardelix/commonmodule/net/paging/Paging;", "Lcom/gardelix/commonmodule/net/paging/Paging$Records;",
             "()V", "commonModule_release"}, k = 1, mv = {1, 8, 0}, xi = 48)
     public static final class DataRecords<T> extends Paging<Records<T>> {

@@ -30,8 +30,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.m0_2
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.LogUtils
 import com.geetest.onelogin.OneLoginHelper
 import com.geetest.onelogin.config.AuthRegisterViewConfig
 import com.geetest.onelogin.config.OneLoginThemeConfig
@@ -152,7 +151,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
 
     private fun onOneKeyLoginFailed() {
         viewModel.loading.value = false
-        ToastUtils.W("一键登录失败，建议切换其他登录方式")
+        ToastUtils.showShort("一键登录失败，建议切换其他登录方式")
         finishWithResult()
     }
 
@@ -165,7 +164,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
                 OneLoginHelper.with().dismissAuthActivity()
                 HttpHelper.getInstance().setLoginExpired(false)
                 viewModel.loading.value = false
-                ToastUtils.W("登录成功")
+                ToastUtils.showShort("登录成功")
                 // continueType 1 means continue to the top of the home quick entry after login.
                 if (continueType == 1) {
                     AppRouter.openQuickEntry(QuickEntryPage.HOME_TOP.pageKey)
@@ -234,13 +233,13 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
             }
 
             override fun onAuthActivityCreate(activity: Activity) {
-                m0_2.l("当前弹起授权页面:")
+                LogUtils.d("当前弹起授权页面:")
                 hideLoading()
             }
 
             override fun onAuthActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
                 super.onAuthActivityResult(requestCode, resultCode, data)
-                m0_2.l("一键登录授权页跳转第三方登录后的 onActivityResult 回调")
+                LogUtils.d("一键登录授权页跳转第三方登录后的 onActivityResult 回调")
             }
 
             override fun onAuthActivityViewInit(
@@ -277,16 +276,16 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
                     )
                     gravity = Gravity.CENTER
                 }
-                m0_2.l("-------onAuthActivityViewInit----------")
+                LogUtils.d("-------onAuthActivityViewInit----------")
             }
 
             override fun onAuthWebActivityCreate(activity: Activity) {
-                m0_2.l("当前弹起授权Web页面:" + activity.javaClass.simpleName)
+                LogUtils.d("当前弹起授权Web页面:" + activity.javaClass.simpleName)
             }
 
             override fun onBackButtonClick() {
                 super.onBackButtonClick()
-                m0_2.l("授权页点击标题栏返回按钮或者手机返回键的回调")
+                LogUtils.d("授权页点击标题栏返回按钮或者手机返回键的回调")
                 closedByUser = true
                 OneLoginHelper.with().dismissAuthActivity()
                 finish()
@@ -294,7 +293,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
 
             override fun onLoginButtonClick() {
                 val state = OneLoginHelper.with().isPrivacyChecked()
-                m0_2.l("当前点击了登录按钮---checkbox状态$state")
+                LogUtils.d("当前点击了登录按钮---checkbox状态$state")
                 // isPrivacyChecked is read at click time, so the checkbox state reported through
                 // onPrivacyCheckBoxClick does not need to be kept.
                 if (!state) {
@@ -311,26 +310,26 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
             }
 
             override fun onLoginLoading() {
-                m0_2.l("开始加载 ")
+                LogUtils.d("开始加载 ")
             }
 
             override fun onPrivacyCheckBoxClick(state: Boolean) {
-                m0_2.l("当前点击了CheckBox, CheckBox 选择状态:$state")
+                LogUtils.d("当前点击了CheckBox, CheckBox 选择状态:$state")
             }
 
             override fun onPrivacyClick(name: String, url: String) {
-                m0_2.l("当前点击了隐私条款名为：$name---地址为:$url")
+                LogUtils.d("当前点击了隐私条款名为：$name---地址为:$url")
             }
 
             override fun onRequestTokenSecurityPhone(phone: String) {
                 super.onRequestTokenSecurityPhone(phone)
-                m0_2.l("拉起授权页时返回脱敏手机号的回调")
+                LogUtils.d("拉起授权页时返回脱敏手机号的回调")
             }
 
             // Runs once per token request. Every result first clears the spinner.
             override fun onResult(jsonObject: JSONObject) {
                 hideLoading()
-                m0_2.l("取号结果为：${jsonObject.optInt("status")}")
+                LogUtils.d("取号结果为：${jsonObject.optInt("status")}")
                 try {
                     // On 200, token and process_id are required; if either is missing, getString
                     // throws, the exception is caught, and no login happens. authcode is optional
@@ -345,14 +344,14 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
                         // other code are only logged, and the activity stays open.
                         val errorCode = jsonObject.getString("errorCode")
                         if (errorCode == "-20301" || errorCode == "-20302") {
-                            m0_2.l("用户点击返回键关闭了授权页面")
+                            LogUtils.d("用户点击返回键关闭了授权页面")
                             //返回键
                             return
                         } else if (errorCode == "-20303") {
                             //切换账号
-                            m0_2.l("用户点击切换账号")
+                            LogUtils.d("用户点击切换账号")
                         }
-                        m0_2.l("取号失败:$jsonObject")
+                        LogUtils.d("取号失败:$jsonObject")
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -361,7 +360,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
 
             override fun onSwitchButtonClick() {
                 super.onSwitchButtonClick()
-                m0_2.l("授权页点击切换账号按钮的回调")
+                LogUtils.d("授权页点击切换账号按钮的回调")
                 viewModel.buryPointEvent(
                     "LAW_APP_LEAD_OTHER_PHONE_LOGIN_CLICK",
                     TrackType.EVENT,
@@ -385,7 +384,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
      * and the switch at 589.
      */
     private fun buildThemeConfig(): OneLoginThemeConfig {
-        val screenWidth = ScreenUtils.getScreenWidth(r1_2.i())
+        val screenWidth = ScreenUtils.getScreenWidth(com.blankj.utilcode.util.ScreenUtils.getScreenWidth())
         var top = (0.3306 * screenWidth).toInt()
         // true for every themeType >= 0, including values with no logo. A negative themeType sets
         // top to 0, so every offset below starts from the top.

@@ -157,7 +157,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                 }, onThirdLogin = {
                     finish()
                 }, onError = {
-                    ToastUtils.W("一键登录失败 可打开移动数据再试")
+                    ToastUtils.showShort("一键登录失败 可打开移动数据再试")
                 }, continueType = continueType, themeType = themeType)
                 viewModel.buryPointEvent(
                     event = "FFZX_LOGIN_BUTTON",
@@ -273,7 +273,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                 refreshLoginButton()
                 if (s.isNullOrEmpty()) return
                 if (s.length == 4) {
-                    KeyboardUtils.k(binding.edCode)
+                    KeyboardUtils.hideSoftInput(binding.edCode)
                 }
             }
         })
@@ -336,7 +336,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
 
     override fun onPause() {
         super.onPause()
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
     }
 
     override fun onResume() {
@@ -352,7 +352,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
     override fun onStart() {
         super.onStart()
         binding.edPhone.postDelayed({
-            KeyboardUtils.s(
+            KeyboardUtils.showSoftInput(
                 binding.edPhone
             )
         }, 300)

@@ -19,9 +19,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.WebBuyServiceBean
@@ -256,7 +256,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
                     }
                 }
             } catch (e: Exception) {
-                m0_2.o("error")
+                LogUtils.e("error")
             }
             return super.shouldInterceptRequest(view, request)
         }
@@ -270,7 +270,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
                     this@WebViewActivity.startActivity(intent)
                     return true
                 } catch (e: Exception) {
-                    ToastUtils.W("调起微信支付失败")
+                    ToastUtils.showShort("调起微信支付失败")
                     return true
                 }
             } else if (url.startsWith("alipays:") || url.startsWith("alipay")) {
@@ -282,7 +282,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
                         )
                     )
                 } catch (e2: Exception) {
-                    ToastUtils.W("未检测到支付宝客户端，请安装后重试")
+                    ToastUtils.showShort("未检测到支付宝客户端，请安装后重试")
                 }
                 return true
             } else if (url.isNotEmpty() && url.startsWith("tel:")) {
@@ -329,8 +329,8 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
             map["channelId"] = KEY_EMPTY
             val deviceId = DeviceIdHelper.getDeviceId()
             val city = LoginStore.getString("key_location_city")
-            map["apiVersion"] = e_2.G()
-            map["appVersionCode"] = e_2.E().toString()
+            map["apiVersion"] = AppUtils.getAppVersionName()
+            map["appVersionCode"] = AppUtils.getAppVersionCode().toString()
             val token = LoginStore.getString("login_token") ?: KEY_EMPTY
             map["token"] = token
             val cityCode = LoginStore.getString("key_location_city_code")
@@ -347,7 +347,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
             }
             map["Referer"] = "https://www.webportal.example/"
 
-            val json = h0_2.v(map)
+            val json = GsonUtils.toJson(map)
             // Escape for embedding inside a single-quoted JS string literal
             val jsArg = json.replace("\\", "\\\\").replace("'", "\\'")
             webView?.evaluateJavascript("javascript:GET_HEADER_INFO_APP('$jsArg')", null)

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
@@ -175,8 +175,8 @@ class CommonTopGuideDialog(
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes = attributes.apply {
-                // The width is r1_2.i() minus 64dp.
-                width = r1_2.i() - 64.dp
+                // The width is ScreenUtils.getScreenWidth() minus 64dp.
+                width = ScreenUtils.getScreenWidth() - 64.dp
                 height = WindowManager.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.TOP
             }

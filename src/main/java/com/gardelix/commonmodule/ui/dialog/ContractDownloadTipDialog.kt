@@ -28,7 +28,7 @@ class ContractDownloadTipDialog(
     val adapter: ContractDownloadTipAdapter by lazy {
         ContractDownloadTipAdapter().apply {
             // Click on a lawyer entry: open the contract-drafting service if offered, else the lawyer's page
-            m { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_DOWNLOAD_PAGE_LAWYER_AVATAR_CLICK",
                     TrackType.EVENT,
@@ -103,7 +103,7 @@ class ContractDownloadTipDialog(
         }
         binding.dataList.adapter = adapter
         // Fill the list with the lawyer data
-        adapter.G1(lawyerData)
+        adapter.setNewInstance(lawyerData)
 
     }
 

@@ -12,7 +12,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import click.setOnClickListener
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.WebViewBeanItem
@@ -151,7 +151,7 @@ class ServiceAgreementAndPrivacyDialog : BaseFragDialog<CommonViewModel, DialogS
             // A clear window background lets the rounded corners of llContent show.
             it.setBackgroundDrawable(ColorDrawable(0))
             it.attributes = it.attributes.apply {
-                this.width = r1_2.i() - roundPxInt(64)
+                this.width = ScreenUtils.getScreenWidth() - roundPxInt(64)
                 this.height = WindowManager.LayoutParams.WRAP_CONTENT
                 this.gravity = Gravity.CENTER
             }

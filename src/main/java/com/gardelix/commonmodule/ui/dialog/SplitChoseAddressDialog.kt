@@ -327,16 +327,16 @@ class SplitChoseAddressDialog :
         val indicatorParams = binding.mIndicator.layoutParams as ConstraintLayout.LayoutParams
         when (cityType) {
             CityTypeEnum.CITY_TYPE_PROVINCE -> {
-                indicatorParams.e = R.id.mChoseProvince
-                indicatorParams.h = R.id.mChoseProvince
+                indicatorParams.leftToLeft = R.id.mChoseProvince
+                indicatorParams.rightToRight = R.id.mChoseProvince
                 binding.dataList.adapter = provinceAdapter
             }
             CityTypeEnum.CITY_TYPE_CITY -> {
                 // Nationwide has no city tab. Returning here leaves the indicator and list on the
                 // province tab.
                 if (selectedCity?.name == "全国") return
-                indicatorParams.e = R.id.mChoseCity
-                indicatorParams.h = R.id.mChoseCity
+                indicatorParams.leftToLeft = R.id.mChoseCity
+                indicatorParams.rightToRight = R.id.mChoseCity
                 binding.dataList.adapter = cityAdapter
             }
             else -> {}

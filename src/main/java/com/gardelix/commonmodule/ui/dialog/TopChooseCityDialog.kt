@@ -38,7 +38,7 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         CommonProvinceSelectorAdapter().apply {
             // Only one province stays checked. The picked item is stored in selectedCity and its
             // cities are requested.
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 data.forEach { it.checked = false }
                 data[position].checked = true
                 notifyDataSetChanged()
@@ -52,7 +52,7 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         CommonCitySelectorAdapter().apply {
             // The callback fires only once a province is stored in selectedCity. The dialog closes
             // either way.
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 selectedCity?.let { province ->
                     callback(province, data[position])
                 }
@@ -148,12 +148,12 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         // 观察城市列表
         viewModel.cityList.observe(this) { list ->
             if(viewModel.cityType == CityTypeEnum.CITY_TYPE_PROVINCE.value){
-                provinceAdapter.C1(list)
+                provinceAdapter.setList(list)
                 // The location may arrive before the province list does. Matching runs again here
                 // because a match against an empty list returns without selecting anything.
                 selectProvinceByLocation(locationViewModel?.locationInfo?.value)
             } else {
-                cityAdapter.C1(list)
+                cityAdapter.setList(list)
                 selectCityByLocation(locationViewModel?.locationInfo?.value)
             }
         }

@@ -19,8 +19,8 @@ import app.ui2.dpToPx
 import app.ui2.setShapeBackground
 import app.util.onClick
 
-import com.blankj.utilcode.util.e1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
@@ -83,7 +83,7 @@ class WxQRCodeDialog:
             // is only logged, so a tap never crashes the dialog.
             viewModel.contactPhone.value?.run {
                 try {
-                    e1_2.b(this)
+                    PhoneUtils.dial(this)
                 } catch (e: Exception) {
                     e.printStackTrace(System.err)
                 }
@@ -98,7 +98,7 @@ class WxQRCodeDialog:
         try {
             // This saves whatever the image view shows right now. A null result and a thrown
             // exception both show the same failure toast. The dialog only closes on success.
-            i0_2.C0(mViewBinding.ivCode.drawable.toBitmap(), Bitmap.CompressFormat.PNG)?.run {
+            ImageUtils.save2Album(mViewBinding.ivCode.drawable.toBitmap(), Bitmap.CompressFormat.PNG)?.run {
                 ToastHelper.showLongToast("已保存至系统相册")
                 dismissAllowingStateLoss()
             }?:ToastHelper.showLongToast("保存失败,请稍后再试！")

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 
 import app.databinding3.CommonLoadingViewBinding
 
@@ -23,7 +23,7 @@ class CommonGardeLixLoading : FrameLayout {
         )
         // Only this constructor inflates the layout. Through the three-argument constructor,
         // binding stays null and no child is added.
-        binding = m_2.a(view) as CommonLoadingViewBinding?
+        binding = DataBindingUtil.bind(view) as CommonLoadingViewBinding?
         addView(view)
         init(context)
     }

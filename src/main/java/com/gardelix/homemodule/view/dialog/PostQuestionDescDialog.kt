@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import click.setVClick
-import com.blankj.utilcode.util.r1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
 import commonmodule.base.CommonViewModel
@@ -118,8 +118,8 @@ class PostQuestionDescDialog :
             // window frame.
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             attributes.apply {
-                // Width is r1_2.i() minus 64dp; height follows the content.
-                width = r1_2.i() - dp2px(64)
+                // Width is ScreenUtils.getScreenWidth() minus 64dp; height follows the content.
+                width = ScreenUtils.getScreenWidth() - dp2px(64)
                 height = WindowManager.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
                 // The changed params apply only once they are assigned back to the window.

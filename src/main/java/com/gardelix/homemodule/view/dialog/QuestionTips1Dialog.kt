@@ -30,12 +30,12 @@ class QuestionTips1Dialog : CommonDialog<CommonViewModel, QuestionTipsDialogBind
 
         // The count is random in 300..400 (the upper bound 401 is exclusive) and is drawn again on
         // every initData.
-        SpanUtils.c0(binding.text)
-            .a("当前公开问答订单共有 ")
-            .a(Random.nextInt(300, 401).toString())
-            .G(Color.parseColor("#FF8A36"))
-            .a(" 个\n您可选择快速咨询，无需排队，立即与律师建立私密沟通")
-            .p()
+        SpanUtils.with(binding.text)
+            .append("当前公开问答订单共有 ")
+            .append(Random.nextInt(300, 401).toString())
+            .setForegroundColor(Color.parseColor("#FF8A36"))
+            .append(" 个\n您可选择快速咨询，无需排队，立即与律师建立私密沟通")
+            .create()
 
 
         binding.tvNegative.setOnClickListener(::onNoClick)

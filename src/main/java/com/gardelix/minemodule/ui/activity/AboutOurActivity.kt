@@ -20,8 +20,8 @@ class AboutOurActivity :
             setTitle("关于我们")
             setBackClickListener { finish() }
         }
-        // The shown text is G()'s result with a "v" prefix, so a result of 2.3.1 reads "v2.3.1".
-        binding.tvCopyright.text = "v${com.blankj.utilcode.util.e_2.G()}"
+        // The shown text is getAppVersionName()'s result with a "v" prefix, so a result of 2.3.1 reads "v2.3.1".
+        binding.tvCopyright.text = "v${com.blankj.utilcode.util.AppUtils.getAppVersionName()}"
     }
 
     override fun initData() {

@@ -13,13 +13,13 @@ import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.provider.LawyerProvider
 import mine.databinding.AdvisoryCaseDetailBinding
 import event.SaveSuccessEvent
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import util.roundPxInt
 import util.setShapeBackground
 import util.showCenteredToast
 import app.mine.vm.AdvisoryCaseViewModel
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/mine/advisoryCaseDetail")
 class AdvisoryCaseDetailActivity :
@@ -33,15 +33,15 @@ class AdvisoryCaseDetailActivity :
         return AdvisoryCaseViewModel::class.java
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadEvent(event: SaveSuccessEvent) {
         viewModel.getMyAdvisoryInfo(caseId, true)
     }
 
     override fun initView() {
         ImmersionBar.with(this).statusBarDarkFont(true).init();
-        a_2.j()
-            .l(this)   //注入 ARouter 参数
+        ARouter.getInstance()
+            .inject(this)   //注入 ARouter 参数
         // This check must follow the injection above. Otherwise caseId is still 0 and the page
         // always closes.
         if (caseId == 0L) {
@@ -65,9 +65,9 @@ class AdvisoryCaseDetailActivity :
             hideContentView()
         }
         binding.llInfoLay.setShapeBackground(solidColor = util.getColor(R.color.white), cornerRadius = 16.roundPxInt)
-        binding.refreshLayout.n0(true)
-        binding.refreshLayout.S(false)
-        binding.refreshLayout.Y {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.getAppealData()
             viewModel.getAmountData()
         }
@@ -124,10 +124,10 @@ class AdvisoryCaseDetailActivity :
         }
 
         viewModel.myAdvisoryData.observe(this) {
-            // Exposure is reported only when f0() is false. That includes the first load and
+            // Exposure is reported only when isRefreshing() is false. That includes the first load and
             // reloads triggered by SaveSuccessEvent.
-            if (binding.refreshLayout.f0())
-                binding.refreshLayout.v()
+            if (binding.refreshLayout.isRefreshing())
+                binding.refreshLayout.finishRefresh()
             else
                 reportExposure()
             it?.let {
@@ -149,9 +149,9 @@ class AdvisoryCaseDetailActivity :
                     // The old view is cleared first, so repeated deliveries don't stack contract
                     // views.
                     binding.llProblemShow.removeAllViews()
-                    val contractView = a_2
-                        .j()
-                        .p(
+                    val contractView = ARouter
+                        .getInstance()
+                        .navigation(
                             LawyerProvider::class.java
                         ).createContractView(
                             this,

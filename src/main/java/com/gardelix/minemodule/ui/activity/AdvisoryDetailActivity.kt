@@ -87,17 +87,17 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
         mBinding.rvContent.layoutManager = LinearLayoutManager(this)
 
         adapter.apply {
-            B1(true)
+            headerWithEmptyEnable = true
             headerBinding.root.apply {
-                adapter.P(this)
+                adapter.addHeaderView(this)
             }
             mBinding.rvContent.adapter = this
         }
 
         mBinding.refreshLayout.apply {
-            n0(true)
-            S(false)
-            Y { viewModel.requestMyAdvisoryInfo(advisoryId) }
+            setEnableRefresh(true)
+            setEnableLoadMore(false)
+            setOnRefreshListener { viewModel.requestMyAdvisoryInfo(advisoryId) }
         }
 
         mBinding.ivUpgradeService.setOnSingleClickListener {
@@ -124,7 +124,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
                 }
             }
             setEvaluateCallback {
-                mBinding.refreshLayout.l0()
+                mBinding.refreshLayout.autoRefresh()
             }
         }
     }
@@ -140,7 +140,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
             lawyerProvider.submitAppraise(this@AdvisoryDetailActivity) { isCanEvaluate, name, headIcon ->
                 updateAdvisoryVisibility(it?.records.isNullOrEmpty().not(), isCanEvaluate)
             }
-            if (mBinding.refreshLayout.f0()) mBinding.refreshLayout.v()
+            if (mBinding.refreshLayout.isRefreshing()) mBinding.refreshLayout.finishRefresh()
             // Shown only when isEffective is exactly 1; a null detail hides it.
             mBinding.tvUpdateAdvistory.isVisible = it?.isEffective == 1
             headerBinding.tvContent.text = it?.info
@@ -152,7 +152,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
                 loadServiceInfo(ServiceType.SPEED_SERVICE.serviceId)
                 // The !! holds because the records were just checked non-empty; an empty result
                 // leaves the adapter's previous list in place.
-                if (it?.records.isNullOrEmpty().not()) adapter.C1(
+                if (it?.records.isNullOrEmpty().not()) adapter.setList(
                     it!!.records
                 )
             } catch (e: Exception) {
@@ -178,7 +178,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
     private fun updateAdvisoryVisibility(hasData: Boolean, canEvaluate: Boolean) {
         if (hasData)
             mBinding.clAdvisory.isGone = canEvaluate
-        else adapter.n1(R.layout.empty_advisory_detail_in_servicing_layout)
+        else adapter.setEmptyView(R.layout.empty_advisory_detail_in_servicing_layout)
         mBinding.clAdvisory.isGone = canEvaluate
     }
 
@@ -210,7 +210,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFinishRefreshEvent(event: IdNameState) {
-        mBinding.refreshLayout.l0()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

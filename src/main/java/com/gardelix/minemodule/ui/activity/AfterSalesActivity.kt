@@ -15,7 +15,7 @@ import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import mine.databinding.ActivityAfterSalesBinding
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/mine/after/sales")
 class AfterSalesActivity : GardeLixBaseActivity<ActivityAfterSalesBinding, AfterSalesViewModel>() {
@@ -25,7 +25,7 @@ class AfterSalesActivity : GardeLixBaseActivity<ActivityAfterSalesBinding, After
     var orderId: Long = -1
 
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
         // Any non-positive id, including the default -1, counts as invalid: a toast is shown and
         // the page finishes.
         if (orderId <= 0) {

@@ -32,7 +32,7 @@ import app.image.GlideImageEngine
 import app.image.UploadHelper
 import res.ShapeResUtils
 import app.router.MineRouter
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import ui.setOnSingleClickListener
 import utils.applyShape
 import utils.containsChinese
@@ -40,7 +40,7 @@ import utils.getResColor
 import utils.getResString
 import utils.showCenteredToast
 import app.mine.vm.OrderViewModel
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 @Route(path = "/mine/applyRefund")
@@ -86,7 +86,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
     private fun ensureAddPlaceholder() {
         val hasAdd = imageAdapter.data.any { it.type == 0 }
         if (!hasAdd) {
-            imageAdapter.E(0, ImageFileBean(0, null, "", ""))
+            imageAdapter.addData(0, ImageFileBean(0, null, "", ""))
         }
     }
 
@@ -119,13 +119,13 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
         return imageAdapter.data.count { it.type == 1 }
     }
     private fun setupImageAdapter() {
-        imageAdapter.C(R.id.iv_deleted, R.id.iv_choice)
+        imageAdapter.addChildClickViewIds(R.id.iv_deleted, R.id.iv_choice)
 
-        imageAdapter.o { adapter, view, position ->
+        imageAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = adapter.data[position] as ImageFileBean
             when (view.id) {
                 R.id.iv_deleted -> {
-                    imageAdapter.Y0(position)
+                    imageAdapter.removeAt(position)
                     ensureAddPlaceholder()
                     updateSubmitEnabled()
                 }
@@ -168,12 +168,12 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
                 if (imagePaths.isNotEmpty()) {
                     imagePaths.forEach { path->
                         if (!path.isNullOrEmpty()) {
-                            imageAdapter.G(ImageFileBean(1, Uri.fromFile(File(path)), path, ""))
+                            imageAdapter.addData(ImageFileBean(1, Uri.fromFile(File(path)), path, ""))
                         }
                         // This check runs once per path. Six images plus the "+" item make 7, and
                         // the item at index 0 is dropped once the grid is full.
                         if (imageAdapter.data.size > 6) {
-                            imageAdapter.Y0(0) // 移除掉上传框
+                            imageAdapter.removeAt(0) // 移除掉上传框
                         }
                         updateSubmitEnabled()
                     }
@@ -194,7 +194,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
         // orderId keeps its -1 default when no value was routed in. Without a valid order the
         // screen closes at once.
         if(orderId< 0){
@@ -359,7 +359,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
             if (it.orderId != 0L && it.refundId != 0L) {
                 showCenteredToast( "提交成功")
                 MineRouter.openRefundDetail(viewModel.orderDetail.value!!)
-                c_2.f().q(RefundSuccessEvent())
+                EventBus.getDefault().post(RefundSuccessEvent())
                 finish()
             } else {
                 showCenteredToast( "提交失败，请重新提交")
@@ -370,7 +370,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
             if (isSuccess == true) {
                 showCenteredToast("提交成功")
                 MineRouter.openRefundDetail(viewModel.orderDetail.value!!, true)
-                c_2.f().q(RefundSuccessEvent())
+                EventBus.getDefault().post(RefundSuccessEvent())
                 finish()
             } else {
                 showCenteredToast("提交失败，请重新提交")

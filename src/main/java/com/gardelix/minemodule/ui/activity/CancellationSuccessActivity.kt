@@ -3,13 +3,13 @@ package com.gardelix.minemodule.ui.activity
 import ui.setOnSingleClickListener
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import commonmodule.base.CommonViewModel
 import mine.databinding.CancellationSuccessBinding
 import state.LoginStatus
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/mine/cancellationSuccess")
 class CancellationSuccessActivity :
@@ -36,10 +36,10 @@ class CancellationSuccessActivity :
     }
 
     private fun goPage(){
-        a_2.f(SetActivity::class.java)
+        ActivityUtils.finishActivity(SetActivity::class.java)
         //清除角标
         JPushInterface.setBadgeNumber(this@CancellationSuccessActivity, 0)
-        c_2.f().q(LoginStatus(status = 0))
+        EventBus.getDefault().post(LoginStatus(status = 0))
         finish()
     }
 

@@ -11,11 +11,11 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.graphics.drawable.toBitmap
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.e1_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.s_2
-import com.bumptech.glide.b_2
-import com.google.gson.o_2
+import com.blankj.utilcode.util.PhoneUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.bumptech.glide.Glide
+import com.google.gson.JsonParser
 import com.gyf.immersionbar.ImmersionBar
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -31,7 +31,7 @@ import app.ui2.roundPxInt
 import app.ui2.setShape
 import app.ui2.showCenteredToast
 
-import e6.i_2
+import com.bumptech.glide.request.RequestOptions
 
 import mine.databinding.ContactUsBinding
 
@@ -122,7 +122,7 @@ class ContactUsActivity :
         // The tag is set only once weiXinConfig has arrived. A tap before that, or after a failed
         // load, shows the failure toast.
         if (binding.ivQrWeixin.tag != null) {
-          s_2.c(binding.ivQrWeixin.tag.toString())
+          ClipboardUtils.copyText(binding.ivQrWeixin.tag.toString())
           ConfirmDialogFragment.createDefault(
             content = "复制成功，是否立即打开微信?",
             confirmText = "打开微信",
@@ -160,7 +160,7 @@ class ContactUsActivity :
         // nothing.
         viewModel.customerServicePhone.value?.let {
           try {
-            e1_2.b(it)
+            PhoneUtils.dial(it)
           } catch (e: Exception) {
             e.printStackTrace()
           }
@@ -182,14 +182,14 @@ class ContactUsActivity :
       }
       // paramValue is read as a JSON object. Its "url" field loads the QR image and its "name"
       // field becomes the tag.
-      val json = o_2.f(bean.paramValue).m()
+      val json = JsonParser.parseString(bean.paramValue).getAsJsonObject()
       binding.ivQrWeixin.apply {
-        b_2.F(this)
-          .q(json.F("url").r())
-          .d(i_2())
-          .m1(this)
+        Glide.with(this)
+          .load(json.get("url").getAsString())
+          .apply(RequestOptions())
+          .into(this)
       }
-      binding.ivQrWeixin.tag = json.F("name").r()
+      binding.ivQrWeixin.tag = json.get("name").getAsString()
     }
     viewModel.loadWeiXinConfig()
 
@@ -208,7 +208,7 @@ class ContactUsActivity :
     // The drawable is null until the QR image has loaded. The uri is then null too, and the
     // failure toast shows.
     val uri = qrDrawable?.run {
-      i0_2.C0(toBitmap(), Bitmap.CompressFormat.PNG)
+      ImageUtils.save2Album(toBitmap(), Bitmap.CompressFormat.PNG)
     }
     if (uri != null) {
       ConfirmDialogFragment.createDefault(

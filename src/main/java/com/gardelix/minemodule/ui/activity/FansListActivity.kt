@@ -15,10 +15,10 @@ import event.EmptyBaseEvent
 import mine.adapter.FansListAdapter
 import mine.databinding.ActivityFansListBinding
 
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 粉丝列表页
@@ -62,7 +62,7 @@ class FansListActivity :
   }
 
   override fun initView() {
-    a_2.j().l(this)
+    ARouter.getInstance().inject(this)
     binding.titleView.apply {
       setTitle("粉丝")
       setBackClickListener {finish()}
@@ -135,7 +135,7 @@ class FansListActivity :
   /**
    * Event bus is enabled above. Any EmptyBaseEvent reloads the list from page 1.
    */
-  @m_2(threadMode = r_2.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   fun onRefreshEvent(event: EmptyBaseEvent) {
     try {
       page = 1

@@ -16,7 +16,7 @@ import adapter2.ChoicePhotoAdapter
 import adapter2.QuestionTypeAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.zendelia.minemodule.R
@@ -24,7 +24,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ImageFileBean
 import com.gardelix.commonmodule.bean.QuestionTypeBean
 import mine.databinding.ActivityFeedbackBinding
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 @Route(path = "/mine/feedback")
@@ -90,16 +90,16 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
 
         // Makes sure the add tile exists before any image is picked, so the grid is never empty.
         ensureAddButton()
-        mImageAdapter.C(
+        mImageAdapter.addChildClickViewIds(
             R.id.iv_deleted,
             R.id.iv_choice
         )
-        mImageAdapter.o { adapter, view, position ->
+        mImageAdapter.setOnItemChildClickListener { adapter, view, position ->
             val data = adapter.data
             val bean = data[position] as ImageFileBean
             when (view.id) {
                 R.id.iv_deleted -> {
-                    mImageAdapter.Y0(position)
+                    mImageAdapter.removeAt(position)
                     // Deleting from a full grid of six brings the add tile back.
                     ensureAddButton()
                 }
@@ -137,14 +137,14 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         mBinding.questionRecycler.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         mBinding.questionRecycler.adapter = mQuestionTypeAdapter
-        mQuestionTypeAdapter.C1(
+        mQuestionTypeAdapter.setList(
             listOf(
                 QuestionTypeBean("使用体验", false, 1),
                 QuestionTypeBean("功能建议", false, 2),
                 QuestionTypeBean("其他", false, 3)
             )
         )
-        mQuestionTypeAdapter.m { adapter, _, position ->
+        mQuestionTypeAdapter.setOnItemClickListener { adapter, _, position ->
             val selectList = adapter.data as List<QuestionTypeBean>
             // Only one type can be chosen: every status is cleared before the tapped one is set.
             selectList.onEach { it.status = false }
@@ -181,7 +181,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                     // Once the input reaches 11 characters, the keyboard is closed.
                     if (it.length == 11) {
                         // 自动关闭键盘
-                        KeyboardUtils.j(this@FeedbackActivity)
+                        KeyboardUtils.hideSoftInput(this@FeedbackActivity)
                     }
                 }
             }
@@ -230,7 +230,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                         path = "$path,$it"
                     }
                 }
-                m0_2.o("eror=${path}")
+                LogUtils.e("eror=${path}")
                 viewModel.submitFeedback(mQuestionType, mFeedBackContent, mPhoneNumber, path)
             }
         }
@@ -238,7 +238,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         // Any value from this channel is treated as success: it posts the event, shows the text
         // and closes the screen.
         viewModel.message2.observe(this) {
-            c_2.f().q("FEED_BACK_SUCCESS")
+            EventBus.getDefault().post("FEED_BACK_SUCCESS")
             ToastHelper.showLongToast(it)
             finish()
         }
@@ -265,7 +265,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
     private fun ensureAddButton() {
         val hasAddItem = mImageAdapter.data.any { it.type == 0 }
         if (!hasAddItem) {
-            mImageAdapter.E(0, ImageFileBean(0, null, "", ""))
+            mImageAdapter.addData(0, ImageFileBean(0, null, "", ""))
         }
     }
 
@@ -288,7 +288,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                         // Null or empty paths are skipped, but the size cap is still checked on
                         // each pass.
                         if (!path.isNullOrEmpty()) {
-                            mImageAdapter.G(
+                            mImageAdapter.addData(
                                 ImageFileBean(
                                     1,
                                     Uri.fromFile(File(path)),
@@ -301,7 +301,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
                         // seven. Index 0 is where ensureAddButton puts the add tile, so dropping
                         // it caps the grid at six images with no add tile.
                         if (mImageAdapter.data.size > 6) {
-                            mImageAdapter.Y0(0)
+                            mImageAdapter.removeAt(0)
                         }
                     }
                 }

@@ -76,7 +76,7 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
             ) {
                 // The empty layout is set only when setRefreshData reports an empty result.
                 if (it) {
-                    messageAdapter.n1(R.layout.common_msg_empty_view)
+                    messageAdapter.setEmptyView(R.layout.common_msg_empty_view)
                 }
             }
 

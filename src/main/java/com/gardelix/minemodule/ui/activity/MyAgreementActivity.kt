@@ -28,9 +28,9 @@ class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, AgreementVi
 
         // The list is filled once from the session. If getAgreement returns null, the list stays
         // empty and nothing reloads it.
-        UserSession.getAgreement()?.let { agreementAdapter.C1(it) }
+        UserSession.getAgreement()?.let { agreementAdapter.setList(it) }
 
-        agreementAdapter.m {
+        agreementAdapter.setOnItemClickListener {
                 adapter, view, position ->
             val data=(adapter.data[position])as WebViewBeanItem
             AppRouter.openWebview(data.name,data.url)

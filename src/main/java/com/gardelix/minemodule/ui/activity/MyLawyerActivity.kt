@@ -20,8 +20,8 @@ import app.router.LawyerRouter
 import ui.setRefreshData
 import util.roundPxInt
 import app.mine.vm.MyLawyerVm
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/mine/lawyers")
 class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerVm>() {
@@ -63,7 +63,7 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
                     )
                 }
             })
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 try {
                     // A null item at the tapped position is skipped, and any exception from the
                     // lookup or the navigation is swallowed, so the tap then does nothing.
@@ -83,11 +83,11 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
      * Runs on the main thread because it touches adapter data. Only the first item whose lawyerId
      * equals event.value is passed to adapter.V0; no match leaves the list unchanged.
      */
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventHolders.LongValue) {
         adapter.data.find {
             it.lawyerId == event.value
-        }?.let { adapter.V0(it) }
+        }?.let { adapter.remove(it) }
     }
 
     override fun getLayoutId() = R.layout.activity_my_lawyer
@@ -109,15 +109,15 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
         mBinding.recyclerView.adapter = adapter.apply {
             // A blank view, 88 high after roundPxInt, is handed to the adapter before it is
             // attached.
-            L(View(this@MyLawyerActivity).apply {
+            addFooterView(View(this@MyLawyerActivity).apply {
                 layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     88.roundPxInt()
                 )
             })
-            u1(false)
+            footerWithEmptyEnable = false
         }
-        // Inflated with no parent and not attached, so the root can be handed to adapter.o1 on its
+        // Inflated with no parent and not attached, so the root can be handed to adapter.setEmptyView on its
         // own.
         DataBindingUtil.inflate<CommonEmptyLayoutBinding>(
             layoutInflater,
@@ -127,15 +127,15 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
         )?.apply {
             emptyIcon.setImageResource(R.drawable.mine_lawyer_empty_icon)
             emptyText.text = "暂无关注律师"
-            adapter.o1(root)
+            adapter.setEmptyView(root)
         }
-        mBinding.refresh.Y {
+        mBinding.refresh.setOnRefreshListener {
             // Pull to refresh restarts from page 1. The page is set before the request so
             // setRefreshData sees the page that was asked for.
             viewModel.page = 1
             viewModel.loadFollowLawyers(isFirst = false)
         }
-        mBinding.refresh.M {
+        mBinding.refresh.setOnLoadMoreListener {
             // Load more advances the page before requesting it.
             viewModel.page = viewModel.page + 1
             viewModel.loadFollowLawyers(isFirst = false)

@@ -3,7 +3,7 @@ package com.gardelix.minemodule.ui.activity
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.zendelia.minemodule.R
@@ -16,8 +16,8 @@ import app.router.LawyerRouter
 import app.router.MineRouter
 import util.getResColor
 import app.mine.vm.OrderViewModel
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/mine/orderList")
 class MyOrderActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>() {
@@ -40,13 +40,13 @@ class MyOrderActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>()
 
     // behavior 1: only the current fragment is resumed
     private inner class OrderPagerAdapter(fm: FragmentManager, tabTitle: List<String>) :
-        t_2(fm, 1) {
+        FragmentPagerAdapter(fm, 1) {
         var tabTitles = tabTitle
         /**
          * This position-to-status mapping must follow the title order given in initView. Position
          * 0 and any unlisted position show all orders.
          */
-        override fun a(position: Int) = MyOrderFragment.newInstance(
+        override fun getItem(position: Int) = MyOrderFragment.newInstance(
             when (position) {
                 1 -> OrderStatusEnum.ORDER_TYPE_WAIT_PAY.value
                 2 -> OrderStatusEnum.ORDER_TYPE_PAID.value
@@ -70,7 +70,7 @@ class MyOrderActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>()
     }
 
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBuyServiceSuccess(event: BuyOneToOneServiceSuccessEvent) {
         //是否需要判断是不是一对一服务产生的订单
         if (event.sessionId > 0) {

@@ -5,7 +5,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum
@@ -23,8 +23,8 @@ class MyQuestionActivity : GardeLixBaseActivity<MyQuestionBinding, MyQuestionVm>
      * Page order must match the titles passed to setupViewPager: position 0 is 我的提问, 1 is 我的围观.
      */
     public class MyQuestionPagerAdapter(fm: FragmentManager, var tabTitle: List<String>) :
-        t_2(fm, 1) {
-        override fun a(position: Int): Fragment {
+        FragmentPagerAdapter(fm, 1) {
+        override fun getItem(position: Int): Fragment {
             return when (position) {
                 0 -> {
                     MyQuestionFragment()

@@ -48,11 +48,11 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
             // Two-line label: "免费问律师" at 14sp, then the solved count at 11sp. A null service shows
             // 0, and buyersNums 128 gives "已解决128个法律问题".
             SpanUtils.with(mBinding.tvAction)
-                .a("免费问律师").t()
-                .D(14.spToPxInt())
-                .a("\n已解决${it?.buyersNums ?: 0}个法律问题")
-                .D(11.spToPxInt())
-                .p()
+                .append("免费问律师").setBold()
+                .setFontSize(14.spToPxInt())
+                .append("\n已解决${it?.buyersNums ?: 0}个法律问题")
+                .setFontSize(11.spToPxInt())
+                .create()
         }
         viewModel.fetchServiceByScene(QuickEntryPage.MY_QUESTION_STATUS_LAWYER)
     }
@@ -60,17 +60,17 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
     private fun initQuestionList() {
         mBinding.questionList.addItemDecoration(LinearItemDecoration(12.roundPxInt(), true))
         mBinding.questionList.adapter = adapter
-        mBinding.refreshLayout.Y { viewModel.refresh() }
-        mBinding.refreshLayout.M { viewModel.loadMore() }
+        mBinding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
+        mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         // Observers are attached before loadInitial so the first page of questions reaches the
         // adapter.
-        viewModel.getQuestions().observe(this) { adapter.C1(it) }
-        viewModel.getMoreQuestions().observe(this) { adapter.H(it) }
+        viewModel.getQuestions().observe(this) { adapter.setList(it) }
+        viewModel.getMoreQuestions().observe(this) { adapter.addData(it) }
         // The emitted values on this line and the next are ignored, so any emission triggers the
         // call.
-        viewModel.getRefreshing().observe(this) { mBinding.refreshLayout.v() }
-        viewModel.getLoadingMore().observe(this) { mBinding.refreshLayout.W() }
-        viewModel.getHasMore().observe(this) { mBinding.refreshLayout.a(it) }
+        viewModel.getRefreshing().observe(this) { mBinding.refreshLayout.finishRefresh() }
+        viewModel.getLoadingMore().observe(this) { mBinding.refreshLayout.finishLoadMore() }
+        viewModel.getHasMore().observe(this) { mBinding.refreshLayout.setNoMoreData(it) }
 
         viewModel.loadInitial()
     }

@@ -2,7 +2,7 @@ package com.gardelix.minemodule.ui.activity
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -19,10 +19,10 @@ class OrderListActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>
      * any other position list all orders, so the title list must keep this order.
      */
     class OrderPagerAdapter(fm: FragmentManager, var tabTitle: List<String>) :
-        t_2(fm, 1) {
+        FragmentPagerAdapter(fm, 1) {
 
 
-        override fun a(position: Int): Fragment {
+        override fun getItem(position: Int): Fragment {
             val orderType = when (position) {
                 1 -> {
                     OrderStatusEnum.ORDER_TYPE_WAIT_PAY.value

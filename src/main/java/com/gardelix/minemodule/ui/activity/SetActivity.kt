@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.AppUtils
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.WebViewBeanItem
@@ -24,9 +24,9 @@ import utils.getColor
 import utils.roundPxInt
 import utils.showCenteredToast
 import app.mine.vm.SetViewModel
-import xk.c_2
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 系统设置页。
@@ -85,7 +85,7 @@ class SetActivity :
     /**
      * 订阅事件总线
      */
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(type: String) {
         // Strings other than these two are ignored.
         when (type) {
@@ -186,13 +186,13 @@ class SetActivity :
             // The badge is cleared and LoginStatus(0) is posted before finish, so both happen only
             // after a successful logout result.
             JPushInterface.setBadgeNumber(this, 0)
-            c_2.f().q(LoginStatus(0))
+            EventBus.getDefault().post(LoginStatus(0))
             finish()
         }
 
 
         // 5、展示当前应用版本
-        mBinding.versionText.setText("${e_2.G()}")
+        mBinding.versionText.setText("${AppUtils.getAppVersionName()}")
 
         // 6、按登录态刷新账号相关入口
         updateLoginViews()
@@ -225,7 +225,7 @@ class SetActivity :
 
             dialog.setDownloadCallback(object : DownLoadDialog.DownloadCallback {
                 override fun onDownloadConfirmed(downUrl: String, file: File?) {
-                    ToastUtils.W("正在后台下载最新版本")
+                    ToastUtils.showShort("正在后台下载最新版本")
                     AppUpdater.downloadApk(downUrl, file, this@SetActivity)
                 }
             })

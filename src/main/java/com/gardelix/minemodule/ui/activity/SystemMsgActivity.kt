@@ -1,6 +1,6 @@
 package com.gardelix.minemodule.ui.activity
 
-import ac.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.UserSession
 import mine.adapter.SystemMsgAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -14,9 +14,9 @@ import mine.databinding.SystemMessageBinding
 import event.MsgRefreshEvent
 import ext.setRefreshData
 import app.router.AppRouter
-import router.PayRouter
+import app.router.PayRouter
 import app.mine.vm.SystemMsgViewModel
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Lists system messages in pages. Pull to refresh reloads page 1, and loading more asks for the
@@ -82,7 +82,7 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
             }
 
             // A MsgRefreshEvent is handed on after every list result, including empty ones.
-            c_2.f().q(MsgRefreshEvent())
+            EventBus.getDefault().post(MsgRefreshEvent())
         }
 
         // One shared handler serves every emission because it holds no state.
@@ -91,13 +91,13 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
         viewModel.loadMsgs("SYSTEM")
     }
 
-    private fun reloadFirstPage(refreshLayout: f_2) {
+    private fun reloadFirstPage(refreshLayout: RefreshLayout) {
         // The page is reset before loading, so setRefreshData sees page 1 for this result.
         viewModel.setPage(1)
         viewModel.loadMsgs("SYSTEM")
     }
 
-    private fun loadNextPage(refreshLayout: f_2) {
+    private fun loadNextPage(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, e.g. page 2 becomes 3.
         viewModel.setPage(viewModel.getPage() + 1)
         viewModel.loadMsgs("SYSTEM")
@@ -112,7 +112,7 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
                     // serviceCode non-null here.
                     PayRouter.openPayWeb(0, serviceInfo.first!!.serviceCode, 11, 3, 3)
                 }
-            } else ToastUtils.W("服务信息获取失败，请稍后再试~")
+            } else ToastUtils.showShort("服务信息获取失败，请稍后再试~")
         }
 
         companion object {

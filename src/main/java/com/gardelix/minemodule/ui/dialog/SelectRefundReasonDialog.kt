@@ -51,7 +51,7 @@ class SelectRefundReasonDialog : BaseFragDialog<SelectRefundReasonVm, DialogSele
                     }
                 }
 
-                adapter.G1(data)
+                adapter.setNewInstance(data)
             }
         }
 

@@ -71,7 +71,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
 
                 // Any exception from the item lookup or the navigation is swallowed, so the tap
                 // has no effect.
-                m { baseQuickAdapter, view, position ->
+                setOnItemClickListener { baseQuickAdapter, view, position ->
                     try {
                         data[position]?.let { item ->
                             if (type == TYPE_PERSON) {
@@ -107,7 +107,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                         )
                     }
                 }
-                m { baseQuickAdapter, view, position ->
+                setOnItemClickListener { baseQuickAdapter, view, position ->
                     try {
                         data[position]?.let { item ->
                             if (type != TYPE_PERSON) {
@@ -138,9 +138,9 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
         type = arguments?.getString(TYPE_KEY) ?: TYPE_PERSON
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        adapter.n1(com.zendelia.minemodule.R.layout.common_vis_empty_view)
+        adapter.setEmptyView(com.zendelia.minemodule.R.layout.common_vis_empty_view)
 
-        binding.refreshLayout.Y {
+        binding.refreshLayout.setOnRefreshListener {
             page = 1
             viewModel.loadFollows(
                 if (type == FollowFragment.TYPE_PERSON) 1 else 0,
@@ -150,7 +150,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
             )
         }
 
-        binding.refreshLayout.M {
+        binding.refreshLayout.setOnLoadMoreListener {
             // The page number is bumped before the request, so the load asks for the next page.
             page++
             viewModel.loadFollows(
@@ -181,11 +181,11 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                                 it.status = 1
                             }
                         }
-                        adapter.C1(it)
+                        adapter.setList(it)
                     } else {
-                        adapter.n1(com.zendelia.minemodule.R.layout.common_vis_empty_view)
+                        adapter.setEmptyView(com.zendelia.minemodule.R.layout.common_vis_empty_view)
                     }
-                    binding.refreshLayout.v()
+                    binding.refreshLayout.finishRefresh()
                 } else {
                     if (!it.isNullOrEmpty()) {
                         if (userId == null) {
@@ -193,11 +193,11 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                                 it.status = 1
                             }
                         }
-                        adapter.H(it)
+                        adapter.addData(it)
                     } else {
-                        binding.refreshLayout.j0()
+                        binding.refreshLayout.finishLoadMoreWithNoMoreData()
                     }
-                    binding.refreshLayout.W()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
         }
@@ -222,7 +222,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                 // With no userId, the matching row is removed. Otherwise its status flips: 0 from
                 // the bean becomes 1, and any other value becomes 0.
                 if (userId == null) {
-                    adapter.Y0(index)
+                    adapter.removeAt(index)
                 } else {
                     followBean.status = if (bean.status == 0) 1 else 0
                     adapter.notifyItemChanged(index)

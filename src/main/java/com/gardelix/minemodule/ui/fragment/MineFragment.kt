@@ -27,11 +27,11 @@ import app.common.CountdownTimer
 import app.common.TimeUtil
 import app.common.UserSession
 import app.common.WeChatHelper
-import e.RequiresApi
-import e6.RequestOptions
+import androidx.annotation.RequiresApi
+import com.bumptech.glide.request.RequestOptions
 import app.ui.setOnSingleClickListener
 import jh.CountdownJob
-import le.UrlRouter
+import app.router.UrlRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding3.ItemDemandHallHeaderBinding
@@ -46,8 +46,8 @@ import app.ui2.roundPx
 import app.ui2.roundPxInt
 import app.router.MineRouter
 import app.router.PayRouter
-import xk.Subscribe
-import xk.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
@@ -350,7 +350,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
             if (defaultHeader != -1) {
                 headerOptions.error(defaultHeader)
             }
-            headerOptions.j()
+            headerOptions.circleCrop()
             Glide.with(headerView).load(imgUrl).apply(headerOptions).into(headerView)
             viewModel.fetchWaitPayNum()
         } else {

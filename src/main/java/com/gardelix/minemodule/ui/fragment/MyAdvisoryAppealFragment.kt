@@ -173,7 +173,7 @@ class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildB
 
     /** 更新空视图布局 */
     fun updateEmptyView(show: Boolean) {
-        if (!show || caseAdapter.I0()) return
+        if (!show || caseAdapter.hasEmptyView()) return
         // The empty texts are picked from the login state each time the empty view is set, so they
         // follow later logins and logouts.
         if (UserSession.isLoggedIn()) {
@@ -228,7 +228,7 @@ class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildB
                 // the same four-item order.
                 statusList[statusAdapter.data.indexOfLast { item -> item.isSelected }].isSelected = true
             } else {statusList[0].isSelected = true}
-            statusAdapter.G1(statusList)
+            statusAdapter.setNewInstance(statusList)
         }
         // Only this first count request passes show = true; the refresh, resume and hide reloads
         // use the default.

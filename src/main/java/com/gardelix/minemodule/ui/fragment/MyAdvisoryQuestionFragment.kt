@@ -14,7 +14,7 @@ import app.ui.LinearItemDecoration
 import recycler.setRefreshData
 import utils.dp
 import utils.showCenteredToast
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.LogUtils
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.TransformationPathEnum
@@ -53,15 +53,15 @@ class MyAdvisoryQuestionFragment :
             addItemDecoration(LinearItemDecoration(12.dp,false))
             adapter = this@MyAdvisoryQuestionFragment.adapter  // 使用延迟加载的 adapter
         }
-        mBinding.srlRefresh.n0(true)
-        mBinding.srlRefresh.S(true)
-        mBinding.srlRefresh.Y {
+        mBinding.srlRefresh.setEnableRefresh(true)
+        mBinding.srlRefresh.setEnableLoadMore(true)
+        mBinding.srlRefresh.setOnRefreshListener {
             // The page index is set before the request because the list observer passes
             // getPageIndex() to setRefreshData.
             viewModel.setPageIndex(1)
             viewModel.requestFreeAdvisoryList()
         }
-        mBinding.srlRefresh.M {
+        mBinding.srlRefresh.setOnLoadMoreListener {
             viewModel.setPageIndex(viewModel.getPageIndex() + 1)
             viewModel.requestFreeAdvisoryList()
         }
@@ -93,7 +93,7 @@ class MyAdvisoryQuestionFragment :
 
         sharedViewModel.firstFlag.observe(viewLifecycleOwner, Observer { paySuccessNum ->
             // 更新 adapter 中的数据
-            m0_2.o("paySuccessNum====$paySuccessNum")
+            LogUtils.e("paySuccessNum====$paySuccessNum")
             adapter.setCardVisible(paySuccessNum)
         })
 
@@ -162,9 +162,9 @@ class MyAdvisoryQuestionFragment :
     //加载空视图
     private fun showEmptyView(isEmpty: Boolean) {
         if (isEmpty) {
-            // The empty view is inflated and passed to o1() only while I0() returns false; isEmpty
+            // The empty view is inflated and passed to setEmptyView() only while hasEmptyView() returns false; isEmpty
             // false does nothing at all.
-            if (!adapter.I0()) {
+            if (!adapter.hasEmptyView()) {
                 val viewBinding = MessageEmptyViewBinding.inflate(layoutInflater)
                 viewBinding.emptyTitle.text = "暂无问答"
                 viewBinding.emptySubtitle.text = "如遇到法律问题，可点击下方按钮直接咨询"
@@ -175,7 +175,7 @@ class MyAdvisoryQuestionFragment :
                 params.rightMargin = 0
                 viewBinding.consultationView.layoutParams = params
 
-                adapter.o1(viewBinding.root)
+                adapter.setEmptyView(viewBinding.root)
             }
         }
     }

@@ -33,7 +33,7 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
             it.layoutParams = LinearLayout.LayoutParams(-2, 88.dp)
         }
         getAdapter().addHeaderView(view1)
-        getAdapter().u1(false)
+        getAdapter().footerWithEmptyEnable = false
         mBinding.recyclerView.adapter = getAdapter()
 
         // 设置 emptyview
@@ -47,27 +47,27 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
             this?.emptyText?.text = "暂无法律问答"
         }
         mEmptyView?.let {
-            getAdapter().o1(
+            getAdapter().setEmptyView(
                 it.root
             )
         }
 
 
-        mBinding.refreshLayout.n0(true)
-        mBinding.refreshLayout.S(true)
-        mBinding.refreshLayout.n(
+        mBinding.refreshLayout.setEnableRefresh(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.setRefreshFooter(
             CustomFooterView(requireContext()).also {
                 it.setMTextNothing("- 暂无更多法律问答 -")
             }
         )
 
-        mBinding.refreshLayout.Y {
+        mBinding.refreshLayout.setOnRefreshListener {
             setPageIndex(1)
             viewModel.requestMyOnlookersList(pageIndex)
-            mBinding.refreshLayout.a(false)
+            mBinding.refreshLayout.setNoMoreData(false)
         }
 
-        mBinding.refreshLayout.M {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // The index advances before the request because the observer uses getPageIndex() to
             // choose between replacing the list on page 1 and appending.
             setPageIndex(pageIndex + 1)
@@ -79,27 +79,27 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
         viewModel.requestMyOnlookersList(pageIndex, true)
         viewModel.getMyOnlookers().observe(this, Observer {
             mBinding.refreshLayout.apply {
-                if (this.f0()) this.v()
+                if (this.isRefreshing()) this.finishRefresh()
 
-                if (this.q()) {
+                if (this.isLoading()) {
                     // A null list counts as 0 items for this size check.
                     if ((it?.size ?: 0) >= 10) {
-                        this.W()
+                        this.finishLoadMore()
                     } else
-                        this.j0()
+                        this.finishLoadMoreWithNoMoreData()
                 }
 
             }
             if (!it.isNullOrEmpty()) {
                 if (getPageIndex() == 1) {
-                    getAdapter().C1(it)
+                    getAdapter().setList(it)
                 } else {
-                    getAdapter().H(it)
+                    getAdapter().addData(it)
                 }
             } else {
                 // An empty or null result on a later page leaves the adapter data unchanged.
                 if (getPageIndex() == 1) {
-                    mBinding.refreshLayout.j0()
+                    mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         })

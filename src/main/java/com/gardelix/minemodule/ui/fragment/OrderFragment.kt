@@ -74,7 +74,7 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
         // Resetting to page 1 makes the observer replace the list instead of appending to it.
         page = 1
         viewModel.requestOrderList(orderType, page)
-        binding.refreshLayout.a(false)
+        binding.refreshLayout.setNoMoreData(false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -102,15 +102,15 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
             }
         }
         binding.orderList.adapter = adapter
-        adapter.n1(R.layout.empty_order_layout)
+        adapter.setEmptyView(R.layout.empty_order_layout)
 
-        binding.refreshLayout.n0(true)
-        binding.refreshLayout.S(true)
-        binding.refreshLayout.Y {
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener {
             // reload order list
             reloadOrders()
         }
-        binding.refreshLayout.M {
+        binding.refreshLayout.setOnLoadMoreListener {
             // load more data
             page++
             viewModel.requestOrderList(orderType, page, false)
@@ -120,18 +120,18 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
     override fun initData() {
         viewModel.requestOrderList(orderType, page, true)
         viewModel.getOrderList().observe(this) {
-            if (binding.refreshLayout.f0()) {
-                binding.refreshLayout.v()
+            if (binding.refreshLayout.isRefreshing()) {
+                binding.refreshLayout.finishRefresh()
             }
 
-            val isLoadMore = binding.refreshLayout.q()
+            val isLoadMore = binding.refreshLayout.isLoading()
             if (isLoadMore) {
                 // Elvis binds tighter than >=, so a null list counts as 0 items; 10 is the cut-off
                 // between the two calls.
                 if (it?.size ?: 0 >= 10) {
-                    binding.refreshLayout.W()
+                    binding.refreshLayout.finishLoadMore()
                 } else {
-                    binding.refreshLayout.j0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
 
@@ -159,15 +159,15 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
             // After removals, a wait-pay page of only expired orders counts as empty.
             if (it.isNullOrEmpty()) {
                 if (page == 1) {
-                    adapter.C1(ArrayList())
+                    adapter.setList(ArrayList())
                 }
                 return@observe
             }
 
             if (page == 1) {
-                adapter.C1(it)
+                adapter.setList(it)
             } else {
-                adapter.H(it)
+                adapter.addData(it)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.zendelia.minemodule.R
 import commonmodule.base.CommonViewModel
 import event.FlagHolder
 import event.OrderPaidEvent
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 class AdvisoryLawyerView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null, style: Int = 0) : LinearLayout(context, attr, style) {
     var hideAction: (() -> Unit)? = null
@@ -59,10 +59,10 @@ class AdvisoryLawyerView @JvmOverloads constructor(context: Context, attr: Attri
         visibility = View.GONE
         credentials.clickWithTrigger {
             clickAction()
-            c_2.f().q(FlagHolder())
+            EventBus.getDefault().post(FlagHolder())
             AppRouter.openQuickEntry(showScene.pageKey)
             if (UserSession.isNewUser() == true) {
-                c_2.f().q(OrderPaidEvent())
+                EventBus.getDefault().post(OrderPaidEvent())
             }
         }
         //显示咨询律师入口，无服务时

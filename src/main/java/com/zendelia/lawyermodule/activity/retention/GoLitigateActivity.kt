@@ -27,8 +27,7 @@ import utils.roundPxInt
 import utils.setShape
 import utils.showCenteredToast
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.r1_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.dialog.LitigateProcessDialog
@@ -43,17 +42,17 @@ import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
 import com.gardelix.commonmodule.ui.dialog.SplitChoseAddressDialog
 import com.gardelix.provider.LawyerProvider
 import drawable.ShadowUtils
-import e6.i_2
+import com.bumptech.glide.request.RequestOptions
 import event.CaseSubmitEvent
 import event.CloseEvent
 import event.FlagPair
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import tools.ScreenUtils
 import tools.SpanBuilderUtils
 import lawyer.vm.GoLitigateVm
-import xk.c_2
-import xk.m_2
-import xk.r_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
 
 /**
@@ -72,10 +71,10 @@ class GoLitigateActivity :
         AppealAdapter().apply {
             // Keeps selection single. Tapping the already chosen item does nothing. Any other tap
             // clears all flags, marks that item, and updates appealType and the info text.
-            m { adapter, view, position ->
-                val bean = u0(position)
+            setOnItemClickListener { adapter, view, position ->
+                val bean = getItem(position)
                 if (bean.isChose) {
-                    return@m
+                    return@setOnItemClickListener
                 }
                 data.forEach {
                     it.isChose = false
@@ -255,12 +254,12 @@ class GoLitigateActivity :
             mBinding.viewDividerThree,
             Color.WHITE,
             roundPxInt(16),
-            w_2.g(Color.BLACK, 0.1f),
+            ColorUtils.setAlphaComponent(Color.BLACK, 0.1f),
             roundPxInt(4),
             0,
             0
         )
-        mBinding.viewDividerThree.layoutParams.width = r1_2.i() + roundPxInt(8)
+        mBinding.viewDividerThree.layoutParams.width = com.blankj.utilcode.util.ScreenUtils.getScreenWidth() + roundPxInt(8)
 
         mBinding.tvConsult.setOnSingleClickListener {
             viewModel.buryIncomeStatistics(
@@ -447,7 +446,7 @@ class GoLitigateActivity :
                 uploadCase.appealType = it[0].value.toInt()
                 it[0].isChose = true
                 showAppealInfo(it[0])
-                appealAdapter.G1(it)
+                appealAdapter.setNewInstance(it)
             }
         }
         viewModel.amountList.observe(this@GoLitigateActivity) {
@@ -468,10 +467,10 @@ class GoLitigateActivity :
                 mBinding.textSixteenth.visibility = if (it.originalPrice > 0) View.VISIBLE else View.GONE
                 mBinding.textSixteenth.text = "原价¥${StringUtils.toYuanNumber(it.originalPrice)}"
 
-                com.bumptech.glide.b_2.F(mBinding.ivIcon)
-                    .q(it.icon)
-                    .d(i_2())
-                    .m1(mBinding.ivIcon)
+                com.bumptech.glide.Glide.with(mBinding.ivIcon)
+                    .load(it.icon)
+                    .apply(RequestOptions())
+                    .into(mBinding.ivIcon)
             } else {
                 showCenteredToast("数据异常，请稍后重试")
                 finish()
@@ -489,7 +488,7 @@ class GoLitigateActivity :
                     finish()
                 }
                 // 案件提交成功
-                c_2.f().q(CaseSubmitEvent())
+                EventBus.getDefault().post(CaseSubmitEvent())
             } else {
                 showCenteredToast("信息提交失败，请稍后重试")
             }
@@ -523,7 +522,7 @@ class GoLitigateActivity :
 
     override fun getViewModelClass() = GoLitigateVm::class.java
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLitigateFlag(event: FlagPair) {
         // firstFlag opens the detail of the case already returned by addSource, so newSourceCase
         // must be set by then. Otherwise a lawyer is picked, and the page closes only when the
@@ -535,8 +534,8 @@ class GoLitigateActivity :
             finish()
         } else {
             //跳转选择律师页面
-            a_2.j()
-                .p(LawyerProvider::class.java)
+            ARouter.getInstance()
+                .navigation(LawyerProvider::class.java)
                 .pickLawyer(
                     this@GoLitigateActivity
                 ) { _, _, flag, _, id, _, _, _, _ ->
@@ -548,7 +547,7 @@ class GoLitigateActivity :
         }
     }
 
-    @m_2(threadMode = r_2.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCloseEvent(event: CloseEvent) {
         finish()
     }

@@ -20,8 +20,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.m0_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.internal.LinkedTreeMap
 import com.gyf.immersionbar.ImmersionBar
 import com.iflytek.cloud.InitListener
@@ -71,7 +71,7 @@ import event.PaySuccessEvent
 import app.common.CountdownTimer
 import app.common.TimeUtil
 import app.common.UserSession
-import jh.f_2
+import io.reactivex.rxjava3.disposables.Disposable
 import ktx.applyPermissions
 import ktx.dpToPxInt
 import ktx.getResColor
@@ -100,24 +100,24 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
      */
     val suggestionAdapter: EnterLenovoAdapter by lazy {
         EnterLenovoAdapter().apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 val s = data[position]
                 // The picked suggestion replaces the input, with the cursor at the end.
                 mBinding.etInputMessage.apply {
                     setText(s)
                     setSelection(s.length)
-                    KeyboardUtils.s(this)
+                    KeyboardUtils.showSoftInput(this)
                 }
             }
         }
     }
 
     private var speechRecognizer: SpeechRecognizer? = null
-    var tipTimer: f_2? = null
+    var tipTimer: Disposable? = null
 
     private var firstTipView: StructureDirectionView? = null
-    var replyTimer: f_2? = null
-    var speechTimer: f_2? = null
+    var replyTimer: Disposable? = null
+    var speechTimer: Disposable? = null
 
     //是否等待弹出引导
     var pendingGuideDialog: Boolean = false
@@ -239,7 +239,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 TrackType.EVENT,
                 TrackEventType.CLICK, viewModel.buildBuryParams())
             //显示键盘
-            KeyboardUtils.s(mBinding.etInputMessage)
+            KeyboardUtils.showSoftInput(mBinding.etInputMessage)
         } else {
             viewModel.buryPointEvent("LAW_APP_ASK_LAWYER_AI_GUESS_CLICK",
                 TrackType.EVENT,
@@ -335,7 +335,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         mBinding.scrollView.let {
             if (animate) {
                 it.postDelayed({
-                    mBinding.scrollView.n(View.FOCUS_DOWN)
+                    mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
                 }, delayTime)
             }
 
@@ -365,7 +365,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         mBinding.scrollView.let {
             if (animate) {
                 it.postDelayed({
-                    mBinding.scrollView.n(View.FOCUS_DOWN)
+                    mBinding.scrollView.fullScroll(View.FOCUS_DOWN)
                 }, delayTime)
             }
 
@@ -519,7 +519,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             animationDialog.apply {
                 aiInput.sceneValue = "NEW_PAY_PAGE_INFO"
                 setInput(aiInput)
-                setExtra(h0_2.v(viewModel.aiExtraInfo.value))
+                setExtra(GsonUtils.toJson(viewModel.aiExtraInfo.value))
             }.show(this)
         }
         mBinding.apply {
@@ -550,7 +550,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         mBinding.apply {
             // Set first, so taps on the login-type card are ignored once a question has been sent.
             isLoginHandled = true
-            KeyboardUtils.k(etInputMessage)
+            KeyboardUtils.hideSoftInput(etInputMessage)
             etInputMessage.setText("")
             if (autoSend) {
                 viewModel.setEventParams(mapOf("info" to info, "type" to 1))
@@ -843,7 +843,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     // clear of the screen edge.
                     mBinding.llContainer.setPadding(0, 0, 0, dpToPxInt(24))
                     mBinding.clBottomLay.isVisible = false
-                    KeyboardUtils.k(mBinding.etInputMessage)
+                    KeyboardUtils.hideSoftInput(mBinding.etInputMessage)
                     addContentView(StructureDirectionView(this).setDirection(1).setMessage(pair.first)) {
                         viewModel.requestAssistant(false)
                     }
@@ -851,7 +851,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 0, 1, 2 -> {
                     mBinding.llContainer.setPadding(0, 0, 0, dpToPxInt(24))
                     mBinding.clBottomLay.isVisible = false
-                    KeyboardUtils.k(mBinding.etInputMessage)
+                    KeyboardUtils.hideSoftInput(mBinding.etInputMessage)
                     addContentView(StructureDirectionView(this).setDirection(1).setMessage(pair.first)) {
                         viewModel.requestLastServerInfo()
                     }
@@ -872,7 +872,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             if (bean != null) {
                 localData.caseTypeValue = bean.typeValue
                 localData.caseTypeLabel = bean.typeLabel
-                m0_2.o("咨询类型返回:" + bean.typeLabel + "---typeValue:" + bean.typeValue)
+                LogUtils.e("咨询类型返回:" + bean.typeLabel + "---typeValue:" + bean.typeValue)
                 sendAfterCitySelected()
                 localData.id?.let { id ->
                     viewModel.updateCaseType(mapOf(
@@ -900,7 +900,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 val bean = pair.second
                 if (bean != null) {
                     viewModel.onCaseCreated()
-                    EventBus.getDefault().q(AfterLawyerAssistant())
+                    EventBus.getDefault().post(AfterLawyerAssistant())
                     // A positive qaMessageId wins over a case id. It sets shuntType 1 and grade 2;
                     // a case id sets shuntType 2 and grade 1.
                     if (bean.qaMessageId > 0L) {
@@ -914,7 +914,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         localData.caseOrQaId = bean.id
                         localData.shuntType = 2
                         // CaseCreatedEvent is posted only for a case id, not for a QA message.
-                        EventBus.getDefault().q(CaseCreatedEvent(true))
+                        EventBus.getDefault().post(CaseCreatedEvent(true))
                         showAnalyzeCard(1, bean.id, false)
                         viewModel.setConsultTime(System.currentTimeMillis())
                     } else {
@@ -955,7 +955,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             }
                         }
                         setInput(LawyerAssistantAiInput(sceneValue = "NEW_PAY_PAGE_INFO", infoList = list))
-                        setExtra(h0_2.v(viewModel.aiExtraInfo.value))
+                        setExtra(GsonUtils.toJson(viewModel.aiExtraInfo.value))
                         setAutoDismiss(false)
                     }.show(this)
                     showAnalyzeResult()
@@ -975,7 +975,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     mBinding.tvSend.performClick()
                 }
             } else {
-                m0_2.o("qaMessagePayState:" + pair.second?.qaMessagePayState)
+                LogUtils.e("qaMessagePayState:" + pair.second?.qaMessagePayState)
             }
         }
         viewModel.lastServerInfo.observe(this) { info ->
@@ -995,7 +995,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 mBinding.clEnterLenovo.isVisible = true
                 suggestionAdapter.setKeyword(pair.first)
                 // At most two suggestions are shown.
-                suggestionAdapter.G1(pair.second!!.take(2).toMutableList())
+                suggestionAdapter.setNewInstance(pair.second!!.take(2).toMutableList())
             } else {
                 mBinding.clEnterLenovo.isVisible = false
             }
@@ -1154,7 +1154,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             addContentView(StructureDirectionView(this@LawyerAssistantActivity).setDirection(0)
                 .setTipText("您输入的字数太少啦，律师很难知道您遇到了什么问题，您可以稍微详细说明一下哦（不少于${viewModel.minInputNum.value ?: 10}字）", false))
             etInputMessage.setText("")
-            KeyboardUtils.k(etInputMessage)
+            KeyboardUtils.hideSoftInput(etInputMessage)
         }
     }
 
@@ -1352,7 +1352,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
      * 回复计时器
      */
     private fun startReplyTimer() {
-        replyTimer?.e()
+        replyTimer?.dispose()
         // Any earlier reply timer is stopped first, so only the newest reply can add the waiting
         // prompt 5 ticks later.
         replyTimer = CountdownTimer.start(5, this, onFinish = {
@@ -1437,7 +1437,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPaySuccess(event: PaySuccessEvent) {
-        m0_2.l("支付成功--回调")
+        LogUtils.d("支付成功--回调")
         //判断卡片的状态
         if (analyzeCardView.isAttachedToWindow && analyzeCardView.parent != null) {
             // The assistant reloads only while the analyze card is on screen.
@@ -1460,7 +1460,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         // target.
         val y = mBinding.llContainer.measuredHeight
         mBinding.scrollView.postDelayed({
-            mBinding.scrollView.P(0, y)
+            mBinding.scrollView.smoothScrollTo(0, y)
         }, 150L)
     }
 
@@ -1579,7 +1579,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     }
 
     override fun finish() {
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         super.finish()
     }
 

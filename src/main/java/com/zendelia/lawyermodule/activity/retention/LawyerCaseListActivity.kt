@@ -27,7 +27,7 @@ import app.ui2.ResourceUtils
 import lawyer.vm.LawyerViewModel
 import config.AppConfig
 import drawable.DrawableUtils
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/lawyer/lawyerCaseList")
 class LawyerCaseListActivity :
@@ -45,7 +45,7 @@ class LawyerCaseListActivity :
 
     val adapter by lazy {
         RecentCaseAdapter().apply {
-            m { _, _, position ->
+            setOnItemClickListener { _, _, position ->
                 if (showUpload) {
                     // With no lawyer info, 0L is passed as the lawyer id.
                     LawyerRouter.openUploadCaseDetail(
@@ -83,7 +83,7 @@ class LawyerCaseListActivity :
     }
 
     fun showEmptyView(show: Boolean) {
-        if (show && adapter.I0().not()) {
+        if (show && adapter.hasEmptyView().not()) {
             // Inflated with no parent, so the root is still detached when it is handed to the
             // adapter.
             val emptyBinding = DataBindingUtil.inflate<CommonEmptyLayoutBinding>(
@@ -93,7 +93,7 @@ class LawyerCaseListActivity :
                 false
             )
             if (emptyBinding != null) {
-                adapter.o1(emptyBinding.root)
+                adapter.setEmptyView(emptyBinding.root)
             }
         }
     }
@@ -118,12 +118,12 @@ class LawyerCaseListActivity :
             )
             spannableString.append(" 条结果")
             resultCountView.text = spannableString
-            adapter.P(resultCountView)
+            adapter.addHeaderView(resultCountView)
         }
     }
 
     override fun initView() {
-        a_2.j().l(this)
+        ARouter.getInstance().inject(this)
         mBinding.titleView.setTitle("裁判文书")
         DensityUtils.roundPxInt(12).let {
             mBinding.contentList.apply {
@@ -147,9 +147,9 @@ class LawyerCaseListActivity :
             }
         }
         mBinding.refreshLayout.apply {
-            n0(true)
-            S(true)
-            Y {
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setOnRefreshListener {
                 // Paging restarts at 1 before the request, because the observer passes
                 // viewModel.pageNum to loadPageData and both must agree.
                 viewModel.pageNum = 1
@@ -159,7 +159,7 @@ class LawyerCaseListActivity :
                     viewModel.requestRecentCaseList()
                 }
             }
-            M {
+            setOnLoadMoreListener {
                 // The page is advanced before requesting, since the observer reads pageNum back
                 // when it hands the list to loadPageData.
                 viewModel.pageNum += 1

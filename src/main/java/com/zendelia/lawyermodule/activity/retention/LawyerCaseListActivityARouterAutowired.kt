@@ -2,12 +2,12 @@ package com.zendelia.lawyermodule.activity.retention
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import t4.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 class  `LawyerCaseListActivity$$ARouter$$Autowired`: ISyringe {
     private var serializationService:SerializationService? = null
     override fun inject(target: Any) {
-        serializationService=a_2.j().p(SerializationService::class.java)
+        serializationService=ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute=target as LawyerCaseListActivity
         // Keeps the current field value, false by default, when the intent has no showUpload
         // extra.

@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.x1_2
+import com.blankj.utilcode.util.StringUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
@@ -302,7 +302,7 @@ class OneToOneIMActivity :
                             .runAfterLogin {
                                 // On rejection nothing is disabled, so the user can correct the
                                 // text and tap again.
-                                if (x1_2.h(etQuestion.text.toString()) || etQuestion.text.toString().isEmpty()) {
+                                if (StringUtils.isTrimEmpty(etQuestion.text.toString()) || etQuestion.text.toString().isEmpty()) {
                                     "请描述您的问题"
                                         .showCenteredToast()
                                 } else {
@@ -412,7 +412,7 @@ class OneToOneIMActivity :
                     if (!this@OneToOneIMActivity.isFinishing) {
                         // Skipped when the activity is finishing, since the delayed callback can
                         // fire after the user has left.
-                        KeyboardUtils.s(
+                        KeyboardUtils.showSoftInput(
                             etQuestion,
                         )
                     }
@@ -422,7 +422,7 @@ class OneToOneIMActivity :
                                 // Scrolls to one third of the chat content's height, 300 ms after
                                 // the input is enabled.
                                 nsvChat
-                                    .P(
+                                    .smoothScrollTo(
                                         0,
                                         (llChatContent.height / 3),
                                     )
@@ -468,7 +468,7 @@ class OneToOneIMActivity :
                     .postDelayed({
                         binding
                             .nsvChat
-                            .P(0, layoutHeight)
+                            .smoothScrollTo(0, layoutHeight)
                     },150L)
             }
     }
@@ -505,7 +505,7 @@ class OneToOneIMActivity :
                         if (scroll) {
                             postDelayed(
                                 {
-                                    this.P(0, layoutHeight)
+                                    this.smoothScrollTo(0, layoutHeight)
                                 },
                                 150L,
                             )
@@ -551,7 +551,7 @@ class OneToOneIMActivity :
                                 {
                                     binding
                                         .nsvChat
-                                        .P(0, layoutHeight)
+                                        .smoothScrollTo(0, layoutHeight)
                                 },
                                 150L,
                             )
@@ -580,7 +580,7 @@ class OneToOneIMActivity :
                 binding.etQuestion.setText("")
                 binding.etQuestion.hint = "完成支付后可继续咨询"
                 KeyboardUtils
-                    .k(
+                    .hideSoftInput(
                         binding.etQuestion
                     )
                 // Direction 1 is the user's side and shows the submitted text from the first

@@ -28,7 +28,7 @@ import utils.setShapeDrawable
 import utils.showCenteredToast
 import event.IdNameState
 import lawyer.vm.RetentionModifyVm
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/lawyer/retentionModify")
 class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBinding, RetentionModifyVm>() {
@@ -285,7 +285,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
         viewModel.retentionResult.observe(this) {
             if (it != null) {
                 showCenteredToast("修改成功")
-                c_2.f().q(IdNameState().apply {
+                EventBus.getDefault().post(IdNameState().apply {
                     id = it.id
                     name = it.info
                 })

@@ -3,7 +3,7 @@ package com.zendelia.lawyermodule.activity.retention
 import event.Events
 import app.router.LawyerRouter
 import util.showShortToast
-import xk.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 会话状态检查 Action, 处理路由逻辑.
@@ -28,7 +28,7 @@ class SessionCheckAction(
                     LawyerRouter.openChatPage(LawyerAssistantActivity.viewModelOf(activity).lastServerInfoLiveData.value?.imSessionId)
                 } else {
                     // With no session, an event is posted and the activity closes.
-                    c_2.f().q(
+                    EventBus.getDefault().post(
                         Events.ConsultEvent(
                             1, 2
                         )

@@ -1,10 +1,10 @@
 package com.zendelia.lawyermodule.repository.bean;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.List;
 
-import ni.w_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Description:评价星星的枚举
@@ -17,7 +17,7 @@ public final class CommentStarEnumBean {
 
 
     @NotNull
-    private static final List<String> CommentStarEnum = w_2.P(new String[]{
+    private static final List<String> CommentStarEnum = CollectionsKt.mutableListOf(new String[]{
         "非常不满意，我要吐槽",
             "不满意，我要吐槽",
             "一般般，还需要改善",

@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.repository.bean;
 
 import androidx.annotation.Keep;
 
-import cl.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Keep
 public final class NewServiceBean {

@@ -8,7 +8,7 @@ import adapter.LoginTypeAdapter
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import lawyer.vm.QuickConsultationVm
-import ni.p_2
+import kotlin.collections.toMutableList
 
 class AfterAssistantLoginChoseTypeView(
     context: Context,
@@ -28,7 +28,7 @@ class AfterAssistantLoginChoseTypeView(
         LoginTypeAdapter().also {
             // On a click, the item at the clicked position goes to choseAction first, and the
             // click event is recorded after.
-            it.m { _, _, position ->
+            it.setOnItemClickListener { _, _, position ->
                 choseAction.invoke(it.data[position])
                 // Reads the current property values, not the constructor arguments
                 if (this@AfterAssistantLoginChoseTypeView.type == 0) {
@@ -51,7 +51,7 @@ class AfterAssistantLoginChoseTypeView(
     override fun initContent() {
         mViewBinding.also {
             it.recyclerView.adapter = adapter
-            adapter.G1(p_2.uz(mModel.categoryNames))
+            adapter.setNewInstance(mModel.categoryNames.toMutableList())
             // The title tests for 1 and the tracking below tests for 0. Type 0 gets the generic
             // title with the before-login event, 1 gets the connecting title with the after-login
             // event, and any other value gets the generic title with the after-login event.

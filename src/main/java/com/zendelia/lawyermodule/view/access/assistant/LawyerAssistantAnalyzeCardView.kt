@@ -22,7 +22,7 @@ import extensions.getColor
 import extensions.px
 import utils.ScreenUtils
 import lawyer.vm.QuickConsultationVm
-import w5.n_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class LawyerAssistantAnalyzeCardView(
     context: Context,
@@ -142,7 +142,7 @@ class LawyerAssistantAnalyzeCardView(
             try {
                 Glide.with(ivAnalyzeType)
                     .load(animRes)
-                    .s0(GifDrawable::class.java, GifDrawableTransformation(n_2()))
+                    .optionalTransform(GifDrawable::class.java, GifDrawableTransformation(CircleCrop()))
                     .into(ivAnalyzeType)
             } catch (e: Exception) {
                 Glide.with(ivAnalyzeType)

@@ -24,7 +24,7 @@ internal class LexiconInterceptConsultOneView(context: Context) :
         setOnSingleClickListener {
             UserSession.runIfLoggedIn {
                 AppRouter.openHome()
-                xk.c_2.f().q(AppEvent.ConsultEvent(1,2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(AppEvent.ConsultEvent(1,2))
                 // A context that is not a GardeLixBaseActivity gives null, so nothing is finished.
                 val activity = context as? GardeLixBaseActivity
                 activity?.finish()

@@ -43,7 +43,7 @@ internal class LexiconInterceptConsultTwoView(context: Context) : YocBaseFrameLa
         secondText.setOnSingleClickListener {
             UserSession.runIfLoggedIn {
                 AppRouter.openHome()
-                xk.c_2.f().q(AppEvent.ConsultEvent(1,2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(AppEvent.ConsultEvent(1,2))
                 // A context that is not a GardeLixBaseActivity gives null, which leaves the screen
                 // open.
                 val activity = secondText.context as? GardeLixBaseActivity

@@ -42,8 +42,8 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
                 val view = parent.findViewById<ShapeTextView>(viewId)
                 view.setTextColor(Color.WHITE)
                 val builder = view.shapeDrawableBuilder
-                builder.r0(R.color.color_3887F5.getColor())
-                builder.P()
+                builder.setSolidColor(R.color.color_3887F5.getColor())
+                builder.intoBackground()
             } catch (e: Exception) { }
         }
     }
@@ -54,12 +54,12 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
 
         highlightView(this, selectViewIdName)
         SpanUtils.with(mViewBinding.appCompatTextView)
-            .a("您的手机号所在地是 ")
-            .a(telLocation.city ?: "").G(R.color.color_3887F5.getColor())
-            .a("，定位所在地是 ")
-            .a(gpsLocation.city ?: "").G(R.color.color_3887F5.getColor())
-            .a("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地")
-            .p()
+            .append("您的手机号所在地是 ")
+            .append(telLocation.city ?: "").setForegroundColor(R.color.color_3887F5.getColor())
+            .append("，定位所在地是 ")
+            .append(gpsLocation.city ?: "").setForegroundColor(R.color.color_3887F5.getColor())
+            .append("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地")
+            .create()
 
         // Missing city names show as empty text rather than "null".
         mViewBinding.telLocationName.text = telLocation.city ?: ""

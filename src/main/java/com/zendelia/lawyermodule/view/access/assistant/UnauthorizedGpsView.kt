@@ -43,7 +43,7 @@ class UnauthorizedGpsView(
                 // A missing city is looked up as an empty name. A null cityItem or an empty name
                 // is treated as failure.
                 commonVM.loadCity(gaodeInfo.city ?: "") { cityItem ->
-                    commonVM.loading.q(false)
+                    commonVM.loading.setValue(false)
                     if (cityItem != null && !cityItem.name.isNullOrEmpty()) {
                         selectable = false
                         // The tag string matches the view id name passed to selectView, here and
@@ -60,7 +60,7 @@ class UnauthorizedGpsView(
                 }
             } else {
                 selectable = true
-                commonVM.loading.q(false)
+                commonVM.loading.setValue(false)
                 ToastHelper.showLongToast("获取城市信息失败")
             }
         }
@@ -79,9 +79,9 @@ class UnauthorizedGpsView(
                 getLocation.visibility = View.VISIBLE
             }
             telLocationName.text = telLocation.city ?: ""
-            SpanUtils.with(textHint).a("您当前未授权定位，检测到您的手机号归属地是  ")
-                .a(telLocation.city ?: "").G(getColor(R.color.color_3887F5))
-                .a("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地").p()
+            SpanUtils.with(textHint).append("您当前未授权定位，检测到您的手机号归属地是  ")
+                .append(telLocation.city ?: "").setForegroundColor(getColor(R.color.color_3887F5))
+                .append("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地").create()
             telLocationName.click {
                 if (!selectable) return@click
                 onSelect.invoke(telLocation, "telLocationName")
@@ -94,7 +94,7 @@ class UnauthorizedGpsView(
                 // Cleared before the request starts so further taps are ignored until the result
                 // arrives. Both failure branches of locationObserver restore it.
                 selectable = false
-                commonVM.loading.q(true)
+                commonVM.loading.setValue(true)
                 commonVM.toIm(context, true)
             }
             checkOther.click {

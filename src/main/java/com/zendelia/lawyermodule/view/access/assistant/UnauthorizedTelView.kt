@@ -33,11 +33,11 @@ class UnauthorizedTelView(
             gpsLocationName.text = gpsLocation.city ?: ""
 
             SpanUtils.with(appCompatTextView)
-                .a("您当前定位所在地是  ")
-                .a(gpsLocation.city ?: "")
-                .G(getColor(R.color.color_3887F5))
-                .a("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地")
-                .p()
+                .append("您当前定位所在地是  ")
+                .append(gpsLocation.city ?: "")
+                .setForegroundColor(getColor(R.color.color_3887F5))
+                .append("，不同地区政策可能有所不同，我们将通知当地律师接入，请确认下您当前所在地")
+                .create()
 
             gpsLocationName.click {
                 if (!selectable) return@click

@@ -52,7 +52,7 @@ class StructureDirectionView(context: Context) :
         val clBotParams = mViewBinding.mCardLay.layoutParams as ConstraintLayout.LayoutParams
         // Worked example: if 60.roundPxInt() gives 180 on a 1080-wide screen, this is 1080 - 360 =
         // 720.
-        clBotParams.T = ScreenUtils.getScreenWidth() - 60.roundPxInt() * 2
+        clBotParams.matchConstraintMaxWidth = ScreenUtils.getScreenWidth() - 60.roundPxInt() * 2
         when (direction) {
             0 -> {
                 //左边
@@ -62,9 +62,9 @@ class StructureDirectionView(context: Context) :
                 mViewBinding.llLoadingLay.visibility = View.VISIBLE
                 mViewBinding.tvUnread.visibility = View.GONE
 
-                ivBotParams.e = ConstraintLayout.LayoutParams.PARENT_ID
+                ivBotParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
                 ivBotParams.leftMargin = 16.roundPxInt()
-                ivBotParams.h = ConstraintLayout.LayoutParams.UNSET
+                ivBotParams.rightToRight = ConstraintLayout.LayoutParams.UNSET
                 ivBotParams.rightMargin = 0
 
                 mViewBinding.mCardLay.background(
@@ -79,15 +79,15 @@ class StructureDirectionView(context: Context) :
                 val avatarRes = R.mipmap.script_chat_laywer_avater
                 val options = RequestOptions()
                 if (avatarRes != -1) {
-                    options.x0(avatarRes)
+                    options.placeholder(avatarRes)
                 }
                 if (avatarRes != -1) {
-                    options.x(avatarRes)
+                    options.error(avatarRes)
                 }
-                options.j()
+                options.circleCrop()
                 Glide.with(mViewBinding.mAvatar).load(headUrl).apply(options).into(mViewBinding.mAvatar)
-                clBotParams.e = ConstraintLayout.LayoutParams.PARENT_ID
-                clBotParams.h = ConstraintLayout.LayoutParams.UNSET
+                clBotParams.leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
+                clBotParams.rightToRight = ConstraintLayout.LayoutParams.UNSET
                 // With loading, afterAction runs after the 800 ms animation, otherwise at once.
                 // afterAction is the only thing that hides llLoadingLay, so a null one leaves the
                 // dots showing.
@@ -108,9 +108,9 @@ class StructureDirectionView(context: Context) :
                         it.setTextColor(getColor(R.color.color_999999))
                     }
                 }
-                ivBotParams.h = ConstraintLayout.LayoutParams.PARENT_ID
+                ivBotParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
                 ivBotParams.rightMargin = 16.roundPxInt()
-                ivBotParams.e = ConstraintLayout.LayoutParams.UNSET
+                ivBotParams.leftToLeft = ConstraintLayout.LayoutParams.UNSET
                 ivBotParams.leftMargin = 0
                 mViewBinding.mCardLay.background(
                     color = getColor(R.color.bg6), cornerRadius = floatArrayOf(
@@ -123,8 +123,8 @@ class StructureDirectionView(context: Context) :
                 //头像
                 mViewBinding.mAvatar.setImageResource(R.mipmap.script_chat_user_avater)
 
-                clBotParams.e = ConstraintLayout.LayoutParams.UNSET
-                clBotParams.h = ConstraintLayout.LayoutParams.PARENT_ID
+                clBotParams.leftToLeft = ConstraintLayout.LayoutParams.UNSET
+                clBotParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
                 // The right side ignores showLoading and shows its content immediately.
                 afterAction?.invoke()
             }

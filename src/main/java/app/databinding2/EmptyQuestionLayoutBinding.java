@@ -1,0 +1,52 @@
+package app.databinding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardelix.newsmodule.R;
+
+public abstract class EmptyQuestionLayoutBinding extends ViewDataBinding {
+  protected EmptyQuestionLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyQuestionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyQuestionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<EmptyQuestionLayoutBinding>inflateInternal(inflater, R.layout.empty_question_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EmptyQuestionLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static EmptyQuestionLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<EmptyQuestionLayoutBinding>inflateInternal(inflater, R.layout.empty_question_layout, null, false, component);
+  }
+
+  public static EmptyQuestionLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static EmptyQuestionLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EmptyQuestionLayoutBinding)bind(component, view, R.layout.empty_question_layout);
+  }
+}

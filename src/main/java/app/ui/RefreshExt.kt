@@ -1,0 +1,34 @@
+package app.ui
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+// Kotlin face of RefreshViewExtKt's list paging: page 1 replaces the adapter data, later pages append.
+
+fun <T> SmartRefreshLayout.setLoadMoreData(
+    pageIndex: Int,
+    pageSize: Int,
+    data: List<T>?,
+    adapter: BaseQuickAdapter<T, *>?,
+    showEmptyView: (Boolean) -> Unit = {},
+    noMore: () -> Unit = {}
+) = RefreshViewExtKt.setLoadMoreData(this, pageIndex, pageSize, data, adapter, showEmptyView, noMore)
+
+@JvmName("setLoadMoreDataOf")
+fun <T> setLoadMoreData(
+    layout: SmartRefreshLayout,
+    pageIndex: Int,
+    pageSize: Int,
+    data: List<T>?,
+    adapter: BaseQuickAdapter<T, *>?,
+    emptyUpdateUi: (Boolean) -> Unit = {},
+    hideEmptyUpdateUi: () -> Unit = {}
+) = RefreshViewExtKt.setLoadMoreData(layout, pageIndex, pageSize, data, adapter, emptyUpdateUi, hideEmptyUpdateUi)
+
+fun <T> SmartRefreshLayout.setRefreshData(
+    page: Int,
+    pageSize: Int,
+    lists: List<T>?,
+    adapter: BaseQuickAdapter<T, *>?,
+    emptyCall: (Boolean) -> Unit = {}
+) = RefreshViewExtKt.setLoadMoreData(this, page, pageSize, lists, adapter, emptyCall, {})

@@ -1,0 +1,7 @@
+package com.gardelix.commonmodule.utils
+
+import com.blankj.utilcode.util.ToastUtils
+
+fun toast(msg: CharSequence?) {
+    if (!msg.isNullOrEmpty()) ToastUtils.showShort(msg)
+}

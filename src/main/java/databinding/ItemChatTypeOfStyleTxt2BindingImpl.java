@@ -1,0 +1,106 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding.ItemChatTypeOfStyleTxt2Binding;
+import com.zendelia.lawyermodule.R;
+
+public class ItemChatTypeOfStyleTxt2BindingImpl extends ItemChatTypeOfStyleTxt2Binding  {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.constraint_layout_first, 1);
+        sViewsWithIds.put(R.id.constraint_layout_second, 2);
+        sViewsWithIds.put(R.id.constraint_layout_third, 3);
+        sViewsWithIds.put(R.id.constraint_layout_fourth, 4);
+        sViewsWithIds.put(R.id.image_view_first, 5);
+        sViewsWithIds.put(R.id.image_view_second, 6);
+        sViewsWithIds.put(R.id.text_view_first, 7);
+        sViewsWithIds.put(R.id.text_view_second, 8);
+        sViewsWithIds.put(R.id.text_view_third, 9);
+        sViewsWithIds.put(R.id.text_view_fourth, 10);
+        sViewsWithIds.put(R.id.text_view_fifth, 11);
+        sViewsWithIds.put(R.id.view_first, 12);
+        sViewsWithIds.put(R.id.view_second, 13);
+    }
+    // views
+    @NonNull
+    public final android.view.View mboundView0;
+
+    public ItemChatTypeOfStyleTxt2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+    }
+    public ItemChatTypeOfStyleTxt2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.view.View) bindings[12]
+            , (android.view.View) bindings[13]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package lawyer.vm
+
+import commonmodule.base.CommonViewModel
+
+open class BaseAppViewModel : CommonViewModel()

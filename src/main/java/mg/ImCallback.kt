@@ -1,0 +1,6 @@
+package mg
+
+interface ImCallback {
+    fun onSuccess()
+    fun onError(code: Int, msg: String)
+}

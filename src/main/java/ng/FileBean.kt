@@ -1,0 +1,3 @@
+package ng
+
+class FileBean(var fileName: String? = null, var url: String? = null)

@@ -1,0 +1,5 @@
+package packet
+
+abstract class Packet {
+    abstract val command: Byte
+}

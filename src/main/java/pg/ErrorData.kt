@@ -1,0 +1,3 @@
+package pg
+
+class ErrorData(var errMsg: String? = null)

@@ -1,0 +1,9 @@
+package rg
+
+import pg.Conversation
+
+interface MessageListener {
+    fun onConversationsLoaded(conversations: List<Conversation>)
+    fun onConversationUpdated(conversation: Conversation)
+    fun onConversationAdded(conversation: Conversation)
+}

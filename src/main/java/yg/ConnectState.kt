@@ -1,0 +1,5 @@
+package yg
+
+enum class ConnectState {
+    NONE, CONNECT_SUCCESS, CONNECT_FAIL
+}

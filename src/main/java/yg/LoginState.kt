@@ -1,0 +1,5 @@
+package yg
+
+enum class LoginState {
+    LOGIN_SUCCESS, LOGIN_FAIL
+}

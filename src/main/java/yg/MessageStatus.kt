@@ -1,0 +1,5 @@
+package yg
+
+enum class MessageStatus {
+    SEND_SUCCESS, SEND_FAIL, RECEIVE, COMMAND, HEARTBEAT_RECV, HEARTBEAT_SEND
+}

@@ -1,0 +1,10 @@
+// Stand-in for the unserved MPAndroidChart library (PieDataSet): only the members this app calls.
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+public class PieDataSet extends DataSet<PieEntry> {
+    public PieDataSet(List<PieEntry> entries, String label) {
+        super(entries, label);
+    }
+}
