@@ -33,7 +33,7 @@ def main():
     kc.close()
     kcp = mvn_cp(['-f', kc.name, 'dependency:build-classpath'], tmp + '/kcp.txt')
     parcelize = os.path.join(M2, 'org/jetbrains/kotlin/kotlin-parcelize-compiler', KV, 'kotlin-parcelize-compiler-%s.jar' % KV)
-    excluded = set() if '--fresh' in sys.argv else {l.strip() for l in open(LIST) if l.strip() and not l.startswith('#')}
+    excluded = set() if '--fresh' in sys.argv else {l.strip().replace('?', '$') for l in open(LIST) if l.strip() and not l.startswith('#')}
     allfiles = walk(SRC, '.kt') + walk(SRC, '.java')
     err = re.compile(r'^([^:\s]+\.(?:kt|java)):\d+:(?:\d+:)? error')
     while True:
@@ -56,7 +56,7 @@ def main():
             sys.exit('errors outside src/main/java:\n' + (r.stdout + r.stderr)[-5000:])
         excluded |= {os.path.relpath(b, SRC) for b in bad}
         print(len(inc), 'compiled,', len(bad), 'more excluded', flush=True)
-    open(LIST, 'w').write(''.join(sorted(l + '\n' for l in excluded)))
+    open(LIST, 'w').write(''.join(sorted(l.replace('$', '?') + '\n' for l in excluded)))  # Ant reads $$ as $
     print('compiles:', len(allfiles) - len(excluded), 'of', len(allfiles))
 
 if __name__ == '__main__':

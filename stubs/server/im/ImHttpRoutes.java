@@ -49,10 +49,11 @@ public final class ImHttpRoutes {
         String token = str(p, "token") != null ? str(p, "token") : headerToken;
         switch (path) {
             case "live/connection": {
+                // The port goes as text: the SDK reads the list through a wildcard type, which Gson fills with plain JSON values.
                 JsonArray list = new JsonArray();
                 JsonObject a = new JsonObject();
                 a.addProperty("first", ImServer.HOST);
-                a.addProperty("second", im.port());
+                a.addProperty("second", String.valueOf(im.port()));
                 list.add(a);
                 return list;
             }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.common.StringUtils;
-import app.ui.ViewClickExtKt;
+import ui.ViewClickExtKt;
 
 import banner.BannerBaseAdapter;
 import banner.BannerViewHolder;

@@ -23,7 +23,7 @@ import app.common.TimeFormatter
 import app.download.DownloadListener
 import app.downloader.FileDownloader
 import app.files.openLocalFile
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getColor
 import app.ui2.getViewModel
 import app.ui2.roundPx
@@ -699,11 +699,13 @@ class ChatAdapter : QuickAdapter<ChatMessageBean, BaseViewHolder>() {
                         TrackEventType.CLICK
                     )
                     //跳转购买
-                    AppRouter.openServicePay(
-                        caseResourceId = item.appendCountServiceInfo?.businessId ?: 0L,
-                        productId = item.appendCountServiceInfo?.serviceCode ?: 0L,
-                        serviceType = 0,
-                        lawyerId = item.appendCountServiceInfo?.lawyerId ?: 0L,
+                    AppRouter.openPayWeb(
+                        item.appendCountServiceInfo?.businessId ?: 0L,
+                        item.appendCountServiceInfo?.serviceCode ?: 0L,
+                        0,
+                        1,
+                        1,
+                        item.appendCountServiceInfo?.lawyerId ?: 0L,
                     )
                 }
             }

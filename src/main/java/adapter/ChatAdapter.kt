@@ -25,7 +25,7 @@ import app.common.UserSession
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.MineRouter
-import utils.color
+import app.ui2.color
 import lawyer.vm.ChatPageVm
 
 /**
@@ -424,10 +424,10 @@ class ChatAdapter(
                             // that into a toast, as it does for any failure in the router or
                             // callback.
                             val payOrderId = orderId?.toDouble()?.toLong() ?: 0L
-                            AppRouter.openConsultPay(
-                                consultId = payOrderId,
-                                serviceId = serviceId?.toDouble()?.toInt() ?: 0,
-                                consultType = consultType,
+                            AppRouter.openPayWeb(
+                                payOrderId,
+                                (serviceId?.toDouble()?.toInt() ?: 0).toLong(),
+                                consultType,
                             )
                             adapter.onItemTextClick?.onIdSelected(payOrderId)
                             (adapter.viewModel as? ChatPageVm)?.buryPointEvent(
@@ -457,10 +457,10 @@ class ChatAdapter(
 
             fun startCall() {
                 LawyerRouter.openConsultCall(
-                    context = adapter.context,
-                    lawUserId = (adapter.viewModel as? ChatPageVm)?.getLawUserId() ?: 0L,
-                    consultId = bean.serverOneToOnnBean?.serverCode?.toLong() ?: 0L,
-                    fromIm = false
+                    adapter.context,
+                    (adapter.viewModel as? ChatPageVm)?.getLawUserId() ?: 0L,
+                    bean.serverOneToOnnBean?.serverCode?.toLong() ?: 0L,
+                    false
                 )
             }
         }

@@ -10,7 +10,7 @@ import app.ui2.color
 import app.ui2.roundPx
 import app.ui2.roundPxInt
 import app.ui2.setShapeBackground
-import app.utils.ScreenUtils
+import screen.ScreenUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R

@@ -21,7 +21,7 @@ import commonmodule.base.CommonViewModel;
 
 import config.AppConfig;
 
-import drawable.DrawableUtils;
+import utils.DrawableUtils;
 
 import java.util.HashMap;
 
@@ -63,7 +63,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
      * the lawyer detail has a value.
      */
     public static final void onItemClick(LawyerRecentCaseAdapter owner, BaseQuickAdapter adapter, View view, int i) {
-        AppRouter.openWebPage(AppRouter.INSTANCE, "", AppConfig.UrlFactory.getCaseDetailUrl(((RecentCaseItemBean) owner.getData().get(i)).getId()), false, 4, null);
+        AppRouter.openWebview$default(AppRouter.instance, "", AppConfig.UrlFactory.getCaseDetailUrl(((RecentCaseItemBean) owner.getData().get(i)).getId()), false, 4, null);
         CommonViewModel commonViewModel = owner.viewModel;
         if (commonViewModel != null) {
             HashMap buryMap = new HashMap<>();

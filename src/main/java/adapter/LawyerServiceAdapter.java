@@ -285,7 +285,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
             if (context != null) {
                 LawyerDetailInfoBean detail = adapter.getLawyerDetail();
                 // Mask 76 is 4+8+64, so the null, the 0 and the false take their defaults.
-                LawyerRouter.toServiceDetail$default(LawyerRouter.INSTANCE, context, detail != null ? detail.getId() : 0L,
+                LawyerRouter.openPaidGuide$default(LawyerRouter.instance, context, detail != null ? detail.getId() : 0L,
                         null, 0, adapter.getData().get(position).getServiceCode(), true, false, 76, null);
             }
             return Unit.INSTANCE;
@@ -314,7 +314,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                 Context context = adapter.getContext();
                 if (context != null) {
                     // Mask 12 is 4+8, so the 0L and the null take their defaults.
-                    LawyerRouter.toLawyerDetail$default(LawyerRouter.INSTANCE, context, id, 0L, null, 12, null);
+                    LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, context, id, 0L, null, 12, null);
                 }
             } else {
                 HomeProvider provider = ARouter.getInstance().navigation(HomeProvider.class);

@@ -16,10 +16,10 @@ import app.common.StringUtils
 import app.databinding.PersonWebsiteChoseServiceItemBinding
 import app.image.RoundedCornersTransformation
 import com.bumptech.glide.request.RequestOptions
-import utils.color
-import utils.roundPx
-import utils.roundPxInt
-import utils.setShapeDrawable
+import app.ui2.color
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShapeDrawable
 
 class PersonWebsiteChoseServiceAdapter :
     BaseDataBindingAdapter<LawyerServiceItemBean, PersonWebsiteChoseServiceItemBinding>(

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.RecentCaseItemBean;
 
-import drawable.DrawableUtils;
+import utils.DrawableUtils;
 
 import app.ui2.DensityUtilsKt;
 import app.ui2.ResourceUtilsKt;

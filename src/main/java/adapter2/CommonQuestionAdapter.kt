@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.QuestionItemBean
-import ee.DrawableUtils
+import utils.DrawableUtils
 import androidx.core.view.ViewCompat
 import app.router.NewsRouter
 import app.ui2.roundPxInt
@@ -94,7 +94,7 @@ class CommonQuestionAdapter :
         // Tapping an item opens that news entry, then finishes the host screen when the context is
         // an Activity.
         setOnItemClickListener { adapter, view, position ->
-            NewsRouter.instance.openNewsById(data[position].id.toString())
+            NewsRouter.openNewsById(data[position].id.toString())
             if (context is Activity) {
                 (context as Activity).finish()
             }

@@ -73,7 +73,7 @@ public final class LawQuestionAdapter extends BaseQuickAdapter<QuestionItemBean,
         int id = view.getId();
         if (id == R.id.iv_lawyer_icon || id == R.id.tv_lawyer_name) {
             // Mask 12 leaves the last two arguments at their defaults.
-            LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, owner.getContext(), lawyerId, 0L, null, 12, null);
+            LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, owner.getContext(), lawyerId, 0L, null, 12, null);
         } else if (id == R.id.tv_advisory) {
             // This event is posted before either branch, so it goes out whether or not the lawyer
             // is a VIP and whether or not the user then logs in.
@@ -86,12 +86,12 @@ public final class LawQuestionAdapter extends BaseQuickAdapter<QuestionItemBean,
                     public Unit invoke() {
                         // lawyerId was captured before the login step, so this callback does not
                         // read the list again. Mask 124 defaults every argument after lawyerId.
-                        LawyerRouter.openOneToOneIm$default(LawyerRouter.instance, owner.getContext(), lawyerId, null, 0, 0L, false, false, 124, null);
+                        LawyerRouter.openPaidGuide$default(LawyerRouter.instance, owner.getContext(), lawyerId, null, 0, 0L, false, false, 124, null);
                         return Unit.INSTANCE;
                     }
                 });
             } else {
-                LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, owner.getContext(), lawyerId, 0L, null, 12, null);
+                LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, owner.getContext(), lawyerId, 0L, null, 12, null);
             }
         }
     }

@@ -103,7 +103,7 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             Context context = owner.hostContext;
             if (context != null) {
                 // Mask 4 defaults the third argument; fromModule is passed through.
-                LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, context, lawyerId, 0L, owner.fromModule, 4, null);
+                LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, context, lawyerId, 0L, owner.fromModule, 4, null);
             }
         }
         if (Intrinsics.areEqual(owner.intercept, Boolean.TRUE)) {

@@ -3,7 +3,7 @@ package guide
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.View
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.ShapeUtils
 import app.ui2.getColor
 import app.ui2.roundPxInt

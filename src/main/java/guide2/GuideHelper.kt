@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import app.ui2.ShapeUtils.setShape
+import app.ui2.setShape
 import app.ui2.pxToDpInt
 import app.ui2.roundPx
 import app.ui2.roundPxInt
-import click.ViewClickUtil.onClick
+import bb.ViewClickUtil.onClick
 import com.binioter.guideview.Component
 import com.binioter.guideview.Guide
 import com.binioter.guideview.GuideBuilder

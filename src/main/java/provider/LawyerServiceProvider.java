@@ -49,7 +49,7 @@ import app.analytics.TrackEventType;
 import app.analytics.TrackType;
 import app.ui.adapter.BaseDataBindingAdapter;
 import ui.SingleLiveEvent;
-import ui.ToastUtil;
+import utils.ToastUtil;
 import app.ui2.ViewModelUtilsKt;
 import adapter.AppraiseAdapter;
 
@@ -100,7 +100,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * FragmentActivity, the method returns without ever calling back.
      */
     @Override
-    public void queryCaseSourceStatus(@Nullable Context context, @NotNull String viewModeKey, @NotNull Function9<? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Long, ? super String, ? super Long, ? super String, ? super Serializable, Unit> callback) {
+    public void getRetentionInfo(@Nullable Context context, @NotNull String viewModeKey, @NotNull Function9<? super Boolean, ? super Boolean, ? super Boolean, ? super Long, ? super Long, ? super String, ? super Long, ? super String, ? super Serializable, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -175,7 +175,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     @NotNull
     @Override
-    public View createAssistantProblemsView(@NotNull Context context, long serviceCode, @NotNull Function1<? super Boolean, Unit> callback) {
+    public View createAppraiseView(@NotNull Context context, long serviceCode, @NotNull Function1<? super Boolean, Unit> callback) {
         AssistantProblemsView assistantProblemsView = new AssistantProblemsView(context);
         assistantProblemsView.setupCallback(serviceCode, callback);
         return assistantProblemsView;
@@ -186,7 +186,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * one result stream.
      */
     @Override
-    public void checkSelfLawyer(@NotNull Context context, long serviceCode, @NotNull Function1<? super Boolean, Unit> callback) {
+    public void loadContractState(@NotNull Context context, long serviceCode, @NotNull Function1<? super Boolean, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -231,7 +231,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * activity, so stale observers are cleared before the new one is attached.
      */
     @Override
-    public void queryCaseSourceEffective(@NotNull Context context, long caseId, @NotNull Function5<? super Boolean, ? super Boolean, ? super String, ? super Long, ? super Long, Unit> callback) {
+    public void openAppraisePage(@NotNull Context context, long caseId, @NotNull Function5<? super Boolean, ? super Boolean, ? super String, ? super Long, ? super Long, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -289,7 +289,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * apart from the other NewConsultationAccessVm lookups.
      */
     @Override
-    public void queryLockedLawyer(@Nullable Context context, long orderId, @NotNull Function3<? super Long, ? super String, ? super String, Unit> callback) {
+    public void showAppraiseResult(@Nullable Context context, long orderId, @NotNull Function3<? super Long, ? super String, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -337,7 +337,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * for the owner, nothing is sent and doneCallback never runs.
      */
     @Override
-    public void consultLawyer(@NotNull LifecycleOwner lifecycleOwner, @NotNull Context context, long lawyerId, long serverCode, boolean authChangeLawyer, @Nullable String info, boolean isUpgrade, @Nullable Function0<Unit> doneCallback) {
+    public void oneToOneSaveAppoint(@NotNull LifecycleOwner lifecycleOwner, @NotNull Context context, long lawyerId, long serverCode, boolean authChangeLawyer, @Nullable String info, boolean isUpgrade, @Nullable Function0<Unit> doneCallback) {
         PaidGuideVm paidGuideVm = ViewModelUtilsKt.getViewModelFromLifecycle(lifecycleOwner, PaidGuideVm.class);
         if (paidGuideVm != null) {
             // CheckOrderResultCallback never detaches itself, so this removal is what keeps each
@@ -397,9 +397,9 @@ public final class LawyerServiceProvider implements LawyerProvider {
             // included.
             switch (it.getErrorCode()) {
                 case 0:
-                    AppRouter iRouter = AppRouter.INSTANCE;
+                    AppRouter iRouter = AppRouter.instance;
 
-                    AppRouter.openCaseSource(iRouter, it.getCaseSourceServerV2Id(), serverCode, 11, isUpgrade ? 7 : 0, 2, lawyerId, null, null, null, 1, null, false, 3520, null);
+                    AppRouter.openPayWeb$default(iRouter, it.getCaseSourceServerV2Id(), serverCode, 11, isUpgrade ? 7 : 0, 2, lawyerId, null, null, null, 1, null, false, 3520, null);
 
                     if (doneCallback != null) {
                         doneCallback.invoke();
@@ -413,7 +413,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                         // "4.2E1") become 42L. Ids above 2^53 (9007199254740992) may not
                         // round-trip exactly. If the key is present but its value is null,
                         // openImSession receives null.
-                        LawyerRouter.INSTANCE.openImSession(it.getErrorData().get("imSessionId") == null ? null
+                        LawyerRouter.instance.openChatPage(it.getErrorData().get("imSessionId") == null ? null
                                 : (long) Double.parseDouble(it.getErrorData().get("imSessionId").toString()));
 
                         if (doneCallback != null) {
@@ -439,7 +439,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                         // A present key with a null value opens nothing, yet doneCallback below
                         // still runs, because only the key was checked.
                         if (id != null) {
-                            AppRouter.openCaseSource(AppRouter.INSTANCE, (long) Double.parseDouble(id.toString()), serverCode, 11,
+                            AppRouter.openPayWeb$default(AppRouter.instance, (long) Double.parseDouble(id.toString()), serverCode, 11,
                                     isUpgrade ? 7 : 0, 2, lawyerId, null, null, null, 1, null, false, 3520, null);
                         }
 
@@ -461,7 +461,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * instance that updateContractState uses in this activity.
      */
     @Override
-    public void queryContract(@Nullable Context context, long lawyerId, @NotNull Function1<? super CommonContractBean, Unit> callback) {
+    public void loadContract(@Nullable Context context, long lawyerId, @NotNull Function1<? super CommonContractBean, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -503,7 +503,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * unkeyed ContractDetailVm of the activity.
      */
     @Override
-    public void updateContractState(@NotNull Context context, int state, long contractId) {
+    public void openContractPage(@NotNull Context context, int state, long contractId) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -519,7 +519,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * and the first removal ends both queries.
      */
     @Override
-    public void queryServiceByCode(@Nullable Context context, @NotNull String serviceCode, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
+    public void loadTimeSetting(@Nullable Context context, @NotNull String serviceCode, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -566,7 +566,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * nothing is loaded.
      */
     @Override
-    public void checkAssistantType(@NotNull LifecycleOwner lifecycleOwner, @NotNull Function1<? super Boolean, Unit> afterAction) {
+    public void observeContract(@NotNull LifecycleOwner lifecycleOwner, @NotNull Function1<? super Boolean, Unit> afterAction) {
         LawyerAssistantResultViewModel lawyerAssistantResultViewModel = ViewModelUtilsKt.getViewModelFromLifecycle(lifecycleOwner, LawyerAssistantResultViewModel.class);
         if (lawyerAssistantResultViewModel != null) {
             SingleLiveEvent<LawyerAssistantResultBean> danliResult = lawyerAssistantResultViewModel.getAssistantResultData();
@@ -611,7 +611,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * unkeyed and shared per activity.
      */
     @Override
-    public void requestLocation(@NotNull Context context, @NotNull Function2<? super String, ? super String, Unit> callback) {
+    public void openContractDetail(@NotNull Context context, @NotNull Function2<? super String, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -654,7 +654,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * gives it its own NewConsultationAccessVm instance.
      */
     @Override
-    public void queryCaseValidity(@Nullable Context context, @NotNull Function3<? super Boolean, ? super String, ? super String, Unit> callback) {
+    public void getLawyerType(@Nullable Context context, @NotNull Function3<? super Boolean, ? super String, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -702,7 +702,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * service data with queryServiceByCode, so concurrent lookups end each other's observers.
      */
     @Override
-    public void queryServiceById(@Nullable Context context, int productId, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
+    public void customTimeSetting(@Nullable Context context, int productId, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -745,7 +745,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * Reports getFree() from the order pay info for a channel, once.
      */
     @Override
-    public void queryOrderFree(@Nullable Context context, long channelId, @NotNull Function1<? super Boolean, Unit> callback) {
+    public void checkContractStatus(@Nullable Context context, long channelId, @NotNull Function1<? super Boolean, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -784,7 +784,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     @NotNull
     @Override
-    public Fragment createContractDataFragment(int status, long orderId, long lawyerId, boolean isUpgrade, boolean isCreate, boolean comeCollection) {
+    public Fragment getContractFragment(int status, long orderId, long lawyerId, boolean isUpgrade, boolean isCreate, boolean comeCollection) {
         return ContractDataFragment.Companion.newInstance(status, orderId, lawyerId, isUpgrade, isCreate, comeCollection);
     }
 
@@ -822,7 +822,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * silently and the callback never runs.
      */
     @Override
-    public void checkHasEffectiveCase(@Nullable Context context, @NotNull String viewModeKey, @NotNull Function1<? super Boolean, Unit> callback) {
+    public void confirmContract(@Nullable Context context, @NotNull String viewModeKey, @NotNull Function1<? super Boolean, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -876,7 +876,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * present.
      */
     @Override
-    public void showAssistantPayAlert(@NotNull Context context, long serverCode, @Nullable Long channelId, @Nullable List<CommonLawyerInfoBean> lawyerList) {
+    public void openLawyerSelect(@NotNull Context context, long serverCode, @Nullable Long channelId, @Nullable List<CommonLawyerInfoBean> lawyerList) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -975,7 +975,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * instance that showAssistantPayAlert uses in this activity.
      */
     @Override
-    public void queryAssistantResult(@NotNull Context context, @NotNull Function4<? super String, ? super String, ? super String, ? super Integer, Unit> callback) {
+    public void openSignPage(@NotNull Context context, @NotNull Function4<? super String, ? super String, ? super String, ? super Integer, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1019,7 +1019,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * ConsultationAccessVm.
      */
     @Override
-    public void queryOrderStatus(@Nullable Context context, long lawyerId, @NotNull Function2<? super Integer, ? super Long, Unit> callback) {
+    public void selectPayment(@Nullable Context context, long lawyerId, @NotNull Function2<? super Integer, ? super Long, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1057,7 +1057,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
     }
 
     @Override
-    public void queryNewOrderStatus(@Nullable Context context, long lawyerId, @NotNull Function2<? super Integer, ? super Long, Unit> callback) {
+    public void loadPaymentState(@Nullable Context context, long lawyerId, @NotNull Function2<? super Integer, ? super Long, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1076,7 +1076,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * "lawyerInfo" separates this from other LawyerViewModel users.
      */
     @Override
-    public void queryLawyerInfo(@NotNull Context context, long lawyerId, @NotNull Function1<? super CommonLawyerInfoBean, Unit> callback) {
+    public void loadLawyerDetail(@NotNull Context context, long lawyerId, @NotNull Function1<? super CommonLawyerInfoBean, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1107,7 +1107,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     @NotNull
     @Override
-    public View createCaseShowProblemView(@NotNull Context context, long serviceId) {
+    public View createContractView(@NotNull Context context, long serviceId) {
         CaseShowProblemView problemView = new CaseShowProblemView(context);
         return problemView.bind(serviceId);
     }
@@ -1122,7 +1122,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * completion callback runs, the hosting activity is finished.
      */
     @Override
-    public void startActiveConsultation(@Nullable Context context, long lawyerId, boolean isAuthChangeLawyer, long serverCode) {
+    public void activeConsult(@Nullable Context context, long lawyerId, boolean isAuthChangeLawyer, long serverCode) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1152,7 +1152,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * with the latest period text.
      */
     @Override
-    public void queryLeaveMessageService(@Nullable Context context, long productId, @NotNull Function4<? super String, ? super Integer, ? super Integer, ? super String, Unit> callback) {
+    public void loadLawyerInfo(@Nullable Context context, long productId, @NotNull Function4<? super String, ? super Integer, ? super Integer, ? super String, Unit> callback) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1198,13 +1198,13 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     @NotNull
     @Override
-    public BaseFragDialog<?, ?> createEvaluateDialog(long productId, @NotNull Function1<? super EvaNewEncapsulationBean, Unit> completeCallback) {
+    public BaseFragDialog<?, ?> createEvaDialog(long productId, @NotNull Function1<? super EvaNewEncapsulationBean, Unit> completeCallback) {
         return CommonEvaluateDialog.Companion.newInstance(productId, completeCallback);
     }
 
     @NotNull
     @Override
-    public BaseFragDialog<?, ?> createAssistantPayInterceptDialog(int authChangeStatus, @NotNull Function0<Unit> page) {
+    public BaseFragDialog<?, ?> createSignDialog(int authChangeStatus, @NotNull Function0<Unit> page) {
         return new AssistantPayInterceptDialog().configure(authChangeStatus, page);
     }
 
@@ -1213,7 +1213,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * NewConsultationAccessVm instance.
      */
     @Override
-    public void checkUpgrade(@Nullable Context context, long serverCode) {
+    public void closeContract(@Nullable Context context, long serverCode) {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
@@ -1248,9 +1248,9 @@ public final class LawyerServiceProvider implements LawyerProvider {
             // With no case source, the user goes to openGoLitigate. When payState is 1, nothing is
             // opened. Any other payState reopens the existing case source.
             if (it == null) {
-                LawyerRouter.INSTANCE.openGoLitigate();
+                LawyerRouter.instance.openGoLitigate();
             } else if (it.getPayState() != 1) {
-                AppRouter.openCaseSource(AppRouter.INSTANCE, it.getId(), serverCode, null, 0, 0, 0L, null, null, null, 0, null, false, 4092, null);
+                AppRouter.openPayWeb$default(AppRouter.instance, it.getId(), serverCode, null, 0, 0, 0L, null, null, null, 0, null, false, 4092, null);
             }
             mViewModel.getCaseSourceData().removeObservers(((LifecycleOwner) context));
         }

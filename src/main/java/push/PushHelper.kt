@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 import com.gardelix.commonmodule.bean.PushInfoEntity
 import com.gardelix.commonmodule.ui.PushReceiverActivity
 import cn.jpush.android.service.JNotifyActivity
-import navigation.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 object PushHelper {
     fun handleMessage(ctx: Context?, message: String?) {
@@ -158,7 +158,7 @@ object PushHelper {
         } else {
             Uri.parse("gardelix://gardelix/open?path=${targetUrl}")
         }
-        ARouterHolder.getRouter().build("/home/main")
+        ARouter.getInstance().build("/home/main")
             .withString("linkData", path.toString())
             .navigation()
     }

@@ -65,15 +65,15 @@ public final class AdvJumper {
                                     // Opening consultation access is handed to
                                     // UserSession.runAfterLogin rather than run directly.
                                     UserSession.INSTANCE.runAfterLogin(() -> {
-                                        ARouter.getInstance().navigation(LawyerProvider.class).openConsultationAccess(context, "adv", ChangeTabCallback.INSTANCE);
+                                        ARouter.getInstance().navigation(LawyerProvider.class).getRetentionInfo(context, "adv", ChangeTabCallback.INSTANCE);
                                         return Unit.INSTANCE;
                                     });
                                     return;
                                 case "/home/banner/detail?from=1":
-                                    AppRouter.INSTANCE.openBannerDetail(1);
+                                    AppRouter.instance.openBannerDetail(1);
                                     return;
                                 case "/home/banner/detail?from=2":
-                                    AppRouter.INSTANCE.openBannerDetail(2);
+                                    AppRouter.instance.openBannerDetail(2);
                                     return;
                                 default:
                                     break;
@@ -93,7 +93,7 @@ public final class AdvJumper {
                             // do nothing.
                             if (context != null) {
                                 UserSession.INSTANCE.runAfterLogin(() -> {
-                                    LawyerRouter.openPaidGuide$default(LawyerRouter.INSTANCE, context, Long.parseLong(lawyerId), null, 0, 0L, false, false, 124, null);
+                                    LawyerRouter.openPaidGuide$default(LawyerRouter.instance, context, Long.parseLong(lawyerId), null, 0, 0L, false, false, 124, null);
                                     return Unit.INSTANCE;
                                 });
                             }
@@ -107,12 +107,12 @@ public final class AdvJumper {
                                 Intrinsics.checkNotNull(addressUrl6);
                                 String lawyerId = StringsKt.replace(addressUrl6, "/lawyer/detail?lawyerId=", "", false);
                                 if (context != null) {
-                                    LawyerRouter.openLawyerDetail$default(LawyerRouter.INSTANCE, context, Long.parseLong(lawyerId), 0L, "LAWYER_DETAILS_BANNER", 4, null);
+                                    LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, context, Long.parseLong(lawyerId), 0L, "LAWYER_DETAILS_BANNER", 4, null);
                                 }
                             } else if (TextUtils.equals(advBean.getAddressUrl(), "/lawyer/quickConsultation")) {
                                 // This route needs no context, so it runs even when context is
                                 // null.
-                                LawyerRouter.openQuickConsultation$default(LawyerRouter.INSTANCE, null, null, "ASK_LAWYER_BANNER", 0, false, 27, null);
+                                LawyerRouter.openQuickConsultation$default(LawyerRouter.instance, null, null, "ASK_LAWYER_BANNER", 0, false, 27, null);
                             } else {
                                 String addressUrl7 = advBean.getAddressUrl();
                                 if (addressUrl7 == null) {
@@ -125,7 +125,7 @@ public final class AdvJumper {
                                     // An empty serviceCode is skipped before parsing. A
                                     // non-numeric one still throws into the catch below.
                                     if (context != null && !(serviceCode == null || serviceCode.length() == 0)) {
-                                        AppRouter.INSTANCE.openGoodsDetail(Long.parseLong(serviceCode));
+                                        AppRouter.instance.openGoodsDetail(Long.parseLong(serviceCode));
                                     }
                                 } else {
                                     String addressUrl9 = advBean.getAddressUrl();
@@ -137,7 +137,7 @@ public final class AdvJumper {
                                         Intrinsics.checkNotNull(addressUrl10);
                                         String scene = StringsKt.replace(addressUrl10, "/common/quickConsultMarket?scene=", "", false);
                                         if (context != null && !(scene == null || scene.length() == 0)) {
-                                            AppRouter.openQuickConsultMarket$default(AppRouter.INSTANCE, scene, null, 0, 6, null);
+                                            AppRouter.openQuickConsultMarket$default(AppRouter.instance, scene, null, 0, 6, null);
                                         }
                                     } else {
                                         // Addresses matching none of the cases above are passed
@@ -160,10 +160,10 @@ public final class AdvJumper {
             // Only addresses passing the "http" check open as a web page. Anything else shows the
             // configuration-error toast.
             if (StringsKt.startsWith(addressUrl11, "http", false)) {
-                AppRouter appRouter = AppRouter.INSTANCE;
+                AppRouter appRouter = AppRouter.instance;
                 String addressUrl12 = advBean.getAddressUrl();
                 Intrinsics.checkNotNull(addressUrl12);
-                AppRouter.openWebPage$default(appRouter, "", addressUrl12, false, 4, null);
+                AppRouter.openWebview$default(appRouter, "", addressUrl12, false, 4, null);
                 return;
             }
             ToastUtils.showShort("配置信息错误!");
@@ -173,7 +173,7 @@ public final class AdvJumper {
         if (addressUrl13 == null || addressUrl13.length() == 0) {
             ToastUtils.showShort("内链地址错误！");
         } else if (advBean.getArticleType() == 1 || advBean.getArticleType() == 3) {
-            NewsRouter newsRouter = NewsRouter.INSTANCE;
+            NewsRouter newsRouter = NewsRouter.instance;
             String addressUrl14 = advBean.getAddressUrl();
             Intrinsics.checkNotNull(addressUrl14);
             newsRouter.openArticle(addressUrl14);
@@ -196,11 +196,11 @@ public final class AdvJumper {
             // Precedence is goLitigate, then changeTab, then a non-null extra. The remaining
             // arguments do not affect the outcome.
             if (goLitigate) {
-                LawyerRouter.INSTANCE.openGoLitigate();
+                LawyerRouter.instance.openGoLitigate();
             } else if (changeTab) {
                 EventBus.getDefault().post(new ChangeHomeTabBean(1));
             } else if (extra != null) {
-                LawyerRouter.INSTANCE.openCompleteInformationFrom(0);
+                LawyerRouter.instance.openCompleteInformationFrom(0);
             }
         }
 

@@ -10,7 +10,9 @@ import java.security.MessageDigest
 /**
  * Glide transformation that rounds all four corners of the image by radius px.
  */
-class RoundedCornersTransformation(private val radius: Int) : BitmapTransformation() {
+open class RoundedCornersTransformation(private val radius: Int) : BitmapTransformation() {
+
+    constructor(radius: Float) : this(radius.toInt())
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap =
         TransformationUtils.roundedCorners(pool, toTransform, radius)
@@ -20,7 +22,7 @@ class RoundedCornersTransformation(private val radius: Int) : BitmapTransformati
         messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array())
     }
 
-    override fun equals(other: Any?): Boolean = other is RoundedCornersTransformation && other.radius == radius
+    override fun equals(other: Any?): Boolean = other is RoundedCornersTransformation && other.javaClass == javaClass && other.radius == radius
 
     override fun hashCode(): Int = ID.hashCode() * 31 + radius
 
@@ -29,3 +31,5 @@ class RoundedCornersTransformation(private val radius: Int) : BitmapTransformati
         val ID_BYTES = ID.toByteArray(Charsets.UTF_8)
     }
 }
+
+class RoundedCornerTransformation(radius: Int) : RoundedCornersTransformation(radius)

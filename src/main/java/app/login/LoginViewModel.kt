@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.common.UserSession
-import app.common.showLongToast
+import app.ui2.showLongToast
 import app.net.LoginNetWork
 import commonmodule.base.CommonViewModel
 import com.blankj.utilcode.util.ToastUtils

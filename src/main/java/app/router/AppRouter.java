@@ -75,6 +75,8 @@ public final class AppRouter {
     public static final String SEARCH_LAWYER_PATH = "/home/searchLawyer";
     //商品详情页
     public static final String GOODS_DETAIL_PATH = "/home/goodsDetail";
+    // 新用户咨询推荐律师
+    public static final String NEW_USER_CONSULT_LAWYER_PATH = "/home/newUserConsultLawyer";
 
     /**
      * Type codes sent as "type" by openSecondData. The hot article and hot guide helpers pass 2
@@ -869,7 +871,7 @@ public final class AppRouter {
         openMallConfirmOrder(extra1, null, null, null, backAlert, -1L, true);
     }
 
-    public static void openTimedWebview(@Nullable Long targetId, @Nullable Integer typeCode, @Nullable Integer subTypeCode, int mode, long duration, @NotNull String timeUnit) {
+    public static void openTimedWebview(@Nullable Long targetId, @Nullable Integer typeCode, @Nullable Integer subTypeCode, int mode, int duration, @NotNull String timeUnit) {
         openCountdownWebview(targetId, typeCode, subTypeCode, mode, duration, timeUnit);
     }
 
@@ -919,6 +921,20 @@ public final class AppRouter {
     // 律师解答页
     public static void toQaList() {
         ARouter.getInstance().build(LAWYER_ANSWER_PATH).navigation();
+    }
+
+    public static void openLawyerList() {
+        openLawyerList(null, null, null);
+    }
+
+    // 新用户咨询：按地区与专长推荐律师
+    public static void openNewUserConsultLawyer(@NotNull String provinceCode, @NotNull String specialityCode, @NotNull String specialityName) {
+        ARouter.getInstance()
+                .build(NEW_USER_CONSULT_LAWYER_PATH)
+                .withString("provinceCode", provinceCode)
+                .withString("specialityCode", specialityCode)
+                .withString("specialityName", specialityName)
+                .navigation();
     }
 
     public static void toLawyerList(@Nullable String typeLabel, @Nullable String typeValue) {

@@ -13,7 +13,7 @@ import java.io.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.service.ServiceType;
+import app.analytics.ServiceType;
 import app.ui2.ToastExtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

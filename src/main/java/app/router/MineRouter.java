@@ -343,6 +343,10 @@ public final class MineRouter {
         openOrderHistoryList(0);
     }
 
+    public static void toOrderDetail(@Nullable String orderId) {
+        openOrderList(0);
+    }
+
     public static void openApplyRefund(long orderId) {
         openApplyRefund(orderId, false);
     }

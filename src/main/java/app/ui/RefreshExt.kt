@@ -32,3 +32,13 @@ fun <T> SmartRefreshLayout.setRefreshData(
     adapter: BaseQuickAdapter<T, *>?,
     emptyCall: (Boolean) -> Unit = {}
 ) = RefreshViewExtKt.setLoadMoreData(this, page, pageSize, lists, adapter, emptyCall, {})
+
+fun <T> setListData(layout: SmartRefreshLayout, page: Int, pageSize: Int, list: List<T>?, adapter: BaseQuickAdapter<T, *>?) =
+    layout.setLoadMoreData(page, pageSize, list, adapter)
+
+fun <T> SmartRefreshLayout.bindRefreshList(pageIndex: Int, pageSize: Int, list: List<T>?, adapter: BaseQuickAdapter<T, *>?) =
+    setLoadMoreData(pageIndex, pageSize, list, adapter)
+
+fun <T> SmartRefreshLayout.loadPageData(
+    page: Int, num: Int, listData: List<T>?, adapter: BaseQuickAdapter<T, *>?, empty: (Boolean) -> Unit = {}
+) = setLoadMoreData(page, num, listData, adapter, empty)

@@ -1,10 +1,14 @@
 package app.ui2
 
 import android.content.Context
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -50,6 +54,13 @@ val Float.dp: Float get() = dip(this)
 fun Int.dp(): Int = dip(toFloat()).toInt()
 
 val Int.px: Int get() = dip(toFloat()).toInt()
+val Int.pxInt: Int get() = dip(toFloat()).toInt()
+fun Int.dpPx(): Int = dip(toFloat()).toInt()
+val Int.dpFloat: Float get() = dip(toFloat())
+val Int.dpFloatValue: Float get() = dip(toFloat())
+val Int.dp2pxFloat: Float get() = dip(toFloat())
+fun Int.dpToPxFloat(): Float = DensityUtilsKt.dpToPxFloat(this)
+fun Int.spToPxInt(): Int = DensityUtilsKt.spToPxInt(this)
 
 fun dp2px(dp: Int): Int = dip(dp.toFloat()).toInt()
 val Float.dp2px: Float get() = dip(this)
@@ -75,12 +86,24 @@ fun getColorCompat(id: Int): Int = ResourceUtilsKt.getColor(id)
 fun Int.toColor(): Int = ResourceUtilsKt.getColor(this)
 fun color(id: Int): Int = ResourceUtilsKt.getColor(id)
 fun color(id: Int, alpha: Float): Int = ColorUtils.setAlphaComponent(ResourceUtilsKt.getColor(id), (alpha * 255).toInt())
+@get:JvmName("getColorValue")
 val Int.color: Int get() = ResourceUtilsKt.getColor(this)
 fun getColorWithAlpha(id: Int, alpha: Float): Int = ResourceUtilsKt.getColorWithAlpha(id, alpha)
 @JvmName("getColorWithAlphaOf")
 fun Int.getColorWithAlpha(alpha: Float): Int = ResourceUtilsKt.getColorWithAlpha(this, alpha)
 
+fun getColor2(id: Int): Int = ResourceUtilsKt.getColor(id)
+fun Context.getColorRes(id: Int): Int = ContextCompat.getColor(this, id)
+fun colorAlpha(id: Int, alpha: Float): Int = color(id, alpha)
+fun resColorWithAlpha(id: Int, alpha: Float): Int = color(id, alpha)
+
 fun getString2(id: Int): String = ResourceUtilsKt.getString2(id)
+fun getResString(id: Int): String = ResourceUtilsKt.getString2(id)
+val Int.string: String get() = ResourceUtilsKt.getString2(this)
+fun dimen(id: Int): Int = ResourceUtilsKt.getDimensionPixelSize2(id)
+fun getDrawable(id: Int): Drawable? = ResourceUtilsKt.getDrawable(id)
+fun getResDrawable(id: Int): Drawable? = ResourceUtilsKt.getDrawable(id)
+fun Int.toDrawable(): Drawable? = ResourceUtilsKt.getDrawable(this)
 fun getDimensionPixelSize2(id: Int): Int = ResourceUtilsKt.getDimensionPixelSize2(id)
 
 // toasts
@@ -96,19 +119,37 @@ fun CharSequence?.showLongToast() = ToastExtKt.showLongToast(this)
 fun showToast(text: CharSequence?) {
     if (text != null) ToastUtils.showShort(text)
 }
+fun CharSequence?.shortToast() = showToast(this)
 
 // views, view models, rx
 fun canScrollVertically(editText: EditText): Boolean = EditTextUtilsKt.canScrollVertically(editText)
 @JvmName("canScrollVerticallyOf")
 fun EditText.canScrollVertically(): Boolean = EditTextUtilsKt.canScrollVertically(this)
 
+fun EditText.isScrollable(): Boolean = EditTextUtilsKt.canScrollVertically(this)
+fun EditText.canVerticallyScroll(): Boolean = EditTextUtilsKt.canScrollVertically(this)
+fun String.containsChinese(): Boolean = DensityUtilsKt.containsChinese(this)
+
+fun View.setVisible() = app.ui.RefreshViewExtKt.setVisible(this)
+fun View.setGone() = app.ui.RefreshViewExtKt.setGone(this)
+// the view's bounds in window coordinates
+fun View.getRect(): Rect = Rect().also { getGlobalVisibleRect(it) }
+fun TextView.setDrawableLeftSquare(resId: Int, size: Int): TextView = TextViewExtKt.setDrawableLeftSquare(this, resId, size)
+
 @JvmName("findViewLifecycleOwnerOf")
 fun findViewLifecycleOwner(view: View): LifecycleOwner? = view.findViewLifecycleOwner()
 
 fun <T : ViewModel> Context?.getViewModel(modelClass: Class<T>): T? = ViewModelUtilsKt.getViewModel(this, modelClass)
+@JvmName("findViewModelOf")
+fun <T : ViewModel> findViewModel(view: View, modelClass: Class<T>): T? = view.findViewModel(modelClass)
+fun <T : ViewModel> LifecycleOwner.getViewModelFromLifecycle(modelClass: Class<T>): T? =
+    ViewModelUtilsKt.getViewModelFromLifecycle(this, modelClass)
+
 @JvmName("getViewModelOf")
 fun <T : ViewModel> getViewModel(context: Context?, modelClass: Class<T>): T? = ViewModelUtilsKt.getViewModel(context, modelClass)
 
 fun disposeIfNotDisposed(disposable: Disposable) = RxSchedulerExtKt.disposeIfNotDisposed(disposable)
+fun disposeSafely(disposable: Disposable) = RxSchedulerExtKt.disposeIfNotDisposed(disposable)
+fun Disposable.safeCancel() = RxSchedulerExtKt.disposeIfNotDisposed(this)
 @JvmName("disposeIfNotDisposedOf")
 fun Disposable.disposeIfNotDisposed() = RxSchedulerExtKt.disposeIfNotDisposed(this)

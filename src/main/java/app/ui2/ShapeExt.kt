@@ -3,7 +3,10 @@ package app.ui2
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.GradientDrawable.Orientation
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 
 // View extensions over ShapeUtils.createShape. Callers name the same slots differently (solidColor, color,
 // bgColor, cornerRadius, ...), so each function takes the names its callers use; a given alias wins.
@@ -199,3 +202,101 @@ fun View.setStateBackground(state: Int, stateColor: Int, normalColor: Int, radiu
 // colors: the normal colour, then the colour in state
 fun View.setStateBackground(state: Int, colors: IntArray, radius: Number) =
     setStateBackground(state, colors[1], colors[0], radius)
+
+fun View.setBGColor(shapeSolidColor: Int = 0, shapeStrokeColor: Int = 0, shapeStrokeWidth: Number = 0, shapeRadius: Number = 0) {
+    background = ShapeUtils.createShape(
+        solidColor = shapeSolidColor, strokeColor = shapeStrokeColor, strokeWidth = shapeStrokeWidth, radius = shapeRadius
+    )
+}
+
+fun View.setSolidBackground(solidColor: Int, cornerRadius: Number = 0) {
+    background = ShapeUtils.createShape(solidColor = solidColor, radius = cornerRadius)
+}
+
+fun View.setRoundShape(solidColor: Int = 0, strokeColor: Int = 0, strokeWidth: Number = 0, radius: Number = 0) {
+    background = ShapeUtils.createShape(solidColor = solidColor, strokeColor = strokeColor, strokeWidth = strokeWidth, radius = radius)
+}
+
+// an outline of strokeWidth px (1 unless given)
+fun View.setRoundRect(strokeColor: Int, radius: Number = 0, strokeWidth: Number = 1) = setRoundShape(0, strokeColor, strokeWidth, radius)
+
+fun View.setShape2(solidColor: Int = 0, borderColor: Int = 0, borderWidth: Number = 0, radius: Number = 0) =
+    setRoundShape(solidColor, borderColor, borderWidth, radius)
+
+fun View.shapeBackground(
+    color: Int = 0, strokeColor: Int = 0, strokeWidth: Number = 0, cornerRadius: Number = 0,
+    orientation: Orientation? = null, gradientColors: IntArray? = null
+) {
+    background = ShapeUtils.createShape(
+        orientation = orientation, gradientColors = gradientColors, solidColor = color, strokeColor = strokeColor,
+        strokeWidth = strokeWidth, radius = cornerRadius
+    )
+}
+
+fun View.doInShape(solidColor: Int = 0, strokeColor: Int = 0, strokeWidth: Number = 0, cornerRadius: Number = 0) =
+    shapeBackground(solidColor, strokeColor, strokeWidth, cornerRadius)
+
+fun View.setGradientView(solidColor: Int = 0, cornerRadius: Number = 0) = shapeBackground(solidColor, cornerRadius = cornerRadius)
+
+fun View.gradientBackground(orientation: Orientation, colors: IntArray, radius: Number = 0) =
+    shapeBackground(cornerRadius = radius, orientation = orientation, gradientColors = colors)
+
+fun View.applyGradient(orientation: Orientation, colors: IntArray) = gradientBackground(orientation, colors)
+
+fun View.setBackground(
+    color: Int = 0, radius: Number = 0, orientation: Orientation? = null, colors: IntArray? = null,
+    strokeColor: Int = 0, strokeWidth: Number = 0
+) = shapeBackground(color, strokeColor, strokeWidth, radius, orientation, colors)
+
+fun View.background(
+    color: Int = 0, cornerRadius: Number = 0, orientation: Orientation? = null, colors: IntArray? = null,
+    radius: FloatArray? = null
+) {
+    background = ShapeUtils.createShape(
+        orientation = orientation, gradientColors = colors, solidColor = color, radius = cornerRadius, radii = radius
+    )
+}
+
+@JvmName("backgroundRadii")
+fun View.background(color: Int = 0, cornerRadius: FloatArray) {
+    background = ShapeUtils.createShape(solidColor = color, radii = cornerRadius)
+}
+
+fun applyStyle(view: View, backgroundColor: Int = 0, cornerRadius: Number = 0) = view.shapeBackground(backgroundColor, cornerRadius = cornerRadius)
+
+fun View.applyRoundShape(normalColor: Int, cornerRadius: Number = 0) = shapeBackground(normalColor, cornerRadius = cornerRadius)
+
+// state lists: the first colour is used while the view is in state
+fun View.applyTextShape(state: Int, solidSelectedColor: Int, solidUnableColor: Int, radius: Number = 0) =
+    setStateBackground(state, solidSelectedColor, solidUnableColor, radius)
+
+fun View.setButtonStyle(enabledColor: Int, disabledColor: Int, radius: Number = 0) =
+    setStateBackground(android.R.attr.state_enabled, enabledColor, disabledColor, radius)
+
+fun View.setSelectorShapeBackground(state: Int, mainColor: Int, requestDisableColor: Int, radius: Number = 0) =
+    setStateBackground(state, mainColor, requestDisableColor, radius)
+
+fun View.setStateShapeBackground(state: Int, stateSolidColor: Int, solidColor: Int = 0, corners: Number = 0) =
+    setStateBackground(state, stateSolidColor, solidColor, corners)
+
+// colors: the normal colour, then the colour in state
+fun View.setStateColors(state: Int, colors: IntArray, radius: Number = 0) = setStateBackground(state, colors, radius)
+
+fun TextView.setStateTextColor(state: Int, normalColor: Int, stateColor: Int) =
+    setTextColor(ColorStateList(arrayOf(intArrayOf(state), intArrayOf()), intArrayOf(stateColor, normalColor)))
+
+// colors: the colour in state, then the normal colour
+fun TextView.setStateTextColors(state: Int, colors: IntArray) = setStateTextColor(state, colors[1], colors[0])
+
+fun ImageView.setStateDrawable(state: Int, stateDrawable: Drawable, normalDrawable: Drawable) =
+    setImageDrawable(ShapeUtils.createStateShape(state, stateDrawable, normalDrawable))
+
+fun ImageView.setSelectedDrawable(state: Int, stateDrawable: Drawable, normalDrawable: Drawable) =
+    setStateDrawable(state, stateDrawable, normalDrawable)
+
+// resIds: the normal image, then the image in state
+fun ImageView.setStateDrawables(state: Int, resIds: IntArray) {
+    val normal = ResourceUtilsKt.getDrawable(resIds[0])
+    val selected = ResourceUtilsKt.getDrawable(resIds[1])
+    if (normal != null && selected != null) setStateDrawable(state, selected, normal)
+}

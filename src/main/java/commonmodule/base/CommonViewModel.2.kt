@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 import navigation.ImNavigator
 import permission.PermissionCallback
 import permission.Permissions
-import router.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import store.LoginStore
 
 open class CommonViewModel : BaseViewModel() {
@@ -111,8 +111,8 @@ open class CommonViewModel : BaseViewModel() {
             return
         }
         UserSession.runIfLoggedIn {
-            ARouterHolder.getInstance().navigation(LawyerProvider::class.java)
-                .toOneToOneIm(context, consultId) { lawyer ->
+            ARouter.getInstance().navigation(LawyerProvider::class.java)
+                .loadLawyerDetail(context, consultId) { lawyer ->
                     callback?.onLawyerLoaded(owner, lawyer, serviceBean, buryCode)
                 }
         }

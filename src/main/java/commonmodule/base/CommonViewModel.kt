@@ -6,7 +6,7 @@ import app.analytics.QuickEntryPage
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.chat.ChatSession
-import app.navigation.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import app.net.CommonNetWork
 import app.router.LawyerRouter
 import com.gardelix.basemodule.bean.ResponseBean
@@ -91,7 +91,7 @@ class CommonViewModel {
     ) {
         // Without lawyer info nothing is observed and no screen is opened.
         lawyerInfoBean ?: return
-        val lawyerProvider = ARouterHolder.instance().provider(LawyerProvider::class.java)
+        val lawyerProvider = ARouter.getInstance().navigation(LawyerProvider::class.java)
         // Owner must be non-null whenever lawyer info is present, or this throws a
         // NullPointerException. Each contract result from the observer is routed through onResult.
         lawyerProvider.observeContract(owner!!) { contracts ->
@@ -109,9 +109,9 @@ class CommonViewModel {
         // A contract leads to the one-to-one IM; otherwise the assistant opens, which takes no
         // page info or online status.
         if (contracts) {
-            LawyerRouter.instance.openOneToOneIm(lawyerInfoBean, data, pageInfo, onlineStatus)
+            LawyerRouter.openOneToOneIm(lawyerInfoBean, data, pageInfo, onlineStatus)
         } else {
-            LawyerRouter.instance.openOneToOneAssistant(lawyerInfoBean, data)
+            LawyerRouter.openOneToOneAssistant(lawyerInfoBean, data)
         }
     }
 

@@ -1,6 +1,6 @@
 package commonmodule.base
 
-import com.gardelix.app.ui2.showCenteredToast
+import app.ui2.showCenteredToast
 
 import com.gardelix.commonmodule.udf.LoginStore
 

@@ -69,7 +69,7 @@ class HomeProviderImpl : HomeProvider {
         return fragment
     }
 
-    override fun getHomeFragmentForHome(): androidx.fragment.app.Fragment {
+    override fun getHomeFragment(): BaseFragment<*, *> {
         return AskQuestionFragment()
     }
 

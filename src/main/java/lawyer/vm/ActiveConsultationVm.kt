@@ -56,7 +56,7 @@ class ActiveConsultationVm : CommonViewModel() {
                 if (sessionId > 0 && sessionId == it.imSessionId) {
                     action?.invoke()
                 } else {
-                    LawyerRouter.instance.openChatPage(it.imSessionId)
+                    LawyerRouter.openChatPage(it.imSessionId)
                 }
                 if (navigateDirectly) {
                     action?.invoke()
@@ -87,7 +87,7 @@ class ActiveConsultationVm : CommonViewModel() {
                     if (sessionId > 0 && sessionId == it.imSessionId) {
                         action?.invoke()
                     } else {
-                        LawyerRouter.instance.openChatPage(it.imSessionId)
+                        LawyerRouter.openChatPage(it.imSessionId)
                     }
                     if (navigateDirectly) {
                         action?.invoke()
@@ -115,7 +115,7 @@ class ActiveConsultationVm : CommonViewModel() {
             if (it != null) {
                 if (it.imSessionId > 0) {//还有之前的服务
                     EventBus.getDefault().post(ImSessionChangedEvent())
-                    LawyerRouter.instance.openChatPage(it.imSessionId)
+                    LawyerRouter.openChatPage(it.imSessionId)
                 } else
                     showCenteredToast("信息查询异常，请稍后重试")
             }

@@ -11,7 +11,7 @@ import app.ui.events.SingleLiveEvent
 import app.net.CommonNetWork
 import request.apiCallNoWithDefaults
 import request.apiCallWithDefaults
-import toast.showCenteredToast
+import app.ui2.showCenteredToast
 
 class CaseCommissionViewModel : CommonViewModel() {
 

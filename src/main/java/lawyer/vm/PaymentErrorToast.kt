@@ -1,6 +1,6 @@
 package lawyer.vm
 
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 
 private fun PaymentErrorToast(message: String?) {
     // The message is ignored; the same fixed text is always shown.

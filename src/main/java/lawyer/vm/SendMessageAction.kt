@@ -15,7 +15,7 @@ private class SendMessageAction(
         LawyerRouter.openImChat(
             context,
             lawyerId,
-            messageInputFocus = false, serverCode = bean?.serverCode?.toLong() ?: 0L
+            false, bean?.serverCode?.toLong() ?: 0L
         )
     }
 }

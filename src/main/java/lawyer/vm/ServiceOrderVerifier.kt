@@ -2,7 +2,7 @@ package lawyer.vm
 
 import com.zendelia.lawyermodule.repository.bean.ImServerOneToOneBean
 import com.zendelia.lawyermodule.repository.bean.ServiceBean
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 import app.router.AppRouter
 
 private suspend fun ServiceOrderVerifier(
@@ -21,12 +21,13 @@ private suspend fun ServiceOrderVerifier(
             showCenteredToast("律师已修改信息")
         }
         // Confirmation still opens after a change warning; missing order or lawyer ids become 0.
-        AppRouter.openOrderConfirm(
-            orderId = chatPage.getOrderId()?.toLong() ?: 0L,
-            serviceId = service.serviceCode.toLong(),
-            channelFlag = 7,
-            addType = 2,
-            transactionId = chatPage.getImLawyerId() ?: 0L
+        AppRouter.openPayWeb(
+            chatPage.getOrderId()?.toLong() ?: 0L,
+            service.serviceCode.toLong(),
+            7,
+            2,
+            1,
+            chatPage.getImLawyerId() ?: 0L
         )
     }
 }

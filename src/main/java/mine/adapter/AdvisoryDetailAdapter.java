@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import t4.ARouterHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Binds one advisory-lawyer row. Views are recycled, so convert must set every view state that any
@@ -222,7 +222,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         public final void onClick(@NotNull View it) {
 
             Intrinsics.checkNotNullParameter(it, "it");
-            ARouterHolder.getRouter().getProvider(LawyerProvider.class)
+            ARouter.getInstance().navigation(LawyerProvider.class)
                     .createEvaDialog(
                             this.bean.getServerId(),
                             new Function1() {

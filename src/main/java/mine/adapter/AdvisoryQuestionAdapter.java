@@ -243,12 +243,12 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
         addChildClickViewIds(R.id.tv_operate);
         setOnItemClickListener((adapter, view, position) -> {
             FreeAdvisoryItemBean item = getData().get(position);
-            NewsRouter.INSTANCE.openDetailById(String.valueOf(item.getId()));
+            NewsRouter.instance.openDetailById(String.valueOf(item.getId()));
         });
         setOnItemChildClickListener((adapter, view, position) -> {
             FreeAdvisoryItemBean item = getData().get(position);
             if (view.getId() == R.id.tv_operate) {
-                NewsRouter.INSTANCE.openDetailById(String.valueOf(item.getId()));
+                NewsRouter.instance.openDetailById(String.valueOf(item.getId()));
             }
         });
     }

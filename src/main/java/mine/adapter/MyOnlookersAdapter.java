@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawable.DrawableUtils;
+import utils.DrawableUtils;
 import app.router.NewsRouter;
 import app.ui2.DensityUtilsKt;
 

@@ -21,9 +21,9 @@ import app.ui2.roundPxInt
 import app.ui2.setRoundShape
 import app.ui2.showCenteredToast
 import app.utils.LoginStore
-import app.utils.SpanBuilderUtils
-import app.utils.getResColor
-import arouter.ARouterHolder
+import utils.SpanBuilderUtils
+import app.ui2.getResColor
+import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.bumptech.glide.Glide
@@ -409,8 +409,8 @@ class MyOrderAdapter(
         if (item.caseSourceV2Id <= 0L) {
             MineRouter.openApplyRefund(item.id)
         } else {
-            ARouterHolder.getInstance().navigation(LawyerProvider::class.java)
-                .checkCaseSource(context, item.caseSourceV2Id) { isValid, isTaken, message, lawyerId, caseId ->
+            ARouter.getInstance().navigation(LawyerProvider::class.java)
+                .openAppraisePage(context, item.caseSourceV2Id) { isValid, isTaken, message, lawyerId, caseId ->
                     if (isValid && !isTaken && lawyerId > 0L) {
                         MineRouter.openCaseRefund(item, lawyerId, message, caseId)
                     } else {
@@ -435,7 +435,7 @@ class MyOrderAdapter(
         // buyServiceType 3 opens payment without a businessId. New users also get an
         // OrderPaidEvent right after the page is opened.
         if (item.buyServiceType == 3) {
-            AppRouter.openOrderPay(0L, item.serviceCode, 11, 3, 3, orderId = item.id)
+            AppRouter.openOrderPay(0L, item.serviceCode, 11, 3, 3, -1L, item.id)
             if (UserSession.isNewUser() == true) {
                 EventBus.getDefault().post(OrderPaidEvent())
             }
@@ -450,7 +450,7 @@ class MyOrderAdapter(
                 item.id
             )
         } else {
-            AppRouter.openOrderPay(item.businessId, item.serviceCode, orderId = item.id)
+            AppRouter.openOrderPay(item.businessId, item.serviceCode, 0, 1, 1, -1L, item.id)
         }
 
     }

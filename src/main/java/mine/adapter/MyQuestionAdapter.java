@@ -17,10 +17,10 @@ import java.util.Arrays;
 import app.router.AppRouter;
 import app.router.NewsRouter;
 import app.analytics.QuickEntryPage;
-import ext.CommonExtKt;
+import app.ui2.CommonExtKt;
 import app.ui2.ResourceUtilsKt;
-import ext.ShapeExtKt;
-import shape.DrawableUtils;
+import app.ui2.ShapeExtKt;
+import utils.DrawableUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class MyQuestionAdapter extends BaseQuickAdapter<QuestionItemBean, 
          getItem(position);
          if (view.getId() == R.id.tv_advisory) {
             // The advisory tap opens the same quick-entry page whatever the row's item is.
-            AppRouter.openQuickEntry$default(AppRouter.INSTANCE, QuickEntryPage.MY_QUESTION_STATUS_LAWYER.getPageKey(), null, 0, 6, null);
+            AppRouter.openQuickConsultMarket$default(AppRouter.instance, QuickEntryPage.MY_QUESTION_STATUS_LAWYER.getPageKey(), null, 0, 6, null);
          }
       });
       setOnItemClickListener((adapter, view, position) ->

@@ -51,11 +51,11 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
             TrackEventType eventType = TrackEventType.CLICK;
             trackViewModel.buryPointEvent(eventName, trackType, eventType, CommonViewModel.buildTrackParams$default(trackViewModel, null, 1, null));
          } else {
-            AppRouter.openQuickEntry$default(AppRouter.INSTANCE, QuickEntryPage.MY_QUESTION_STATUS_LAWYER.getPageKey(), null, 0, 6, null);
+            AppRouter.openQuickConsultMarket$default(AppRouter.instance, QuickEntryPage.MY_QUESTION_STATUS_LAWYER.getPageKey(), null, 0, 6, null);
          }
       });
       setOnItemClickListener((adapter, view, position) ->
-            NewsRouter.instance.openQuestionById(String.valueOf(getData().get(position).getId())));
+            NewsRouter.instance.openDetailById(String.valueOf(getData().get(position).getId())));
    }
 
    public final boolean isApproved(QuestionItem item) {

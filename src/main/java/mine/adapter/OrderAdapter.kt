@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bb.setOnClick
+import ui.setOnClick
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.zendelia.minemodule.R
@@ -20,16 +20,16 @@ import com.gardelix.minemodule.bean.getOrderTypeName
 import com.gardelix.provider.LawyerProvider
 import app.common.StringUtils
 import app.common.TimeUtil
-import ee.ColorUtils
-import ee.DrawableUtils
-import app.ui.setOnSingleClickListener
+import com.blankj.utilcode.util.ColorUtils
+import utils.DrawableUtils
+import ui.setOnSingleClickListener
 import androidx.core.view.ViewCompat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import event.EventHolders
-import t4.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import app.ui2.ShapeUtils
 import app.ui2.dpToPxInt
 import app.ui2.getColor
@@ -299,8 +299,8 @@ class OrderAdapter(var tabType: Int) :
             selectedOrder = order
             ((AdvisoryTypeEnum.values().firstOrNull { it.value == order.caseSourceType })?.let {
                 // A caseSourceType with no matching AdvisoryTypeEnum entry does nothing here.
-                ARouterHolder.router().getService(LawyerProvider::class.java)
-                    .loadConsultInfo(context, it.serviceCode) { serviceId, serviceDay, packageQuantity, packageUnit, serviceCode ->
+                ARouter.getInstance().navigation(LawyerProvider::class.java)
+                    .loadTimeSetting(context, it.serviceCode) { serviceId, serviceDay, packageQuantity, packageUnit, serviceCode ->
                         when {
                             order.caseSourceType == AdvisoryTypeEnum.ADVISORY_TYPE_ONE_OT_ONE.value
                                     || order.caseSourceType == AdvisoryTypeEnum.ADVISORY_TYPE_ONE_OT_ONE_TEL.value ->
@@ -330,9 +330,9 @@ class OrderAdapter(var tabType: Int) :
                     }
             })
         } else {
-            ARouterHolder.router().getService(LawyerProvider::class.java)
+            ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .checkContractStatus(context, order.id) {
-                    ARouterHolder.router().getService(LawyerProvider::class.java)
+                    ARouter.getInstance().navigation(LawyerProvider::class.java)
                         .selectPayment(
                             context,
                             order.id

@@ -223,7 +223,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                                 // set the click does nothing.
                                 if (Objects.equals(bean.getMessagePageType(), "FAST_ZX_PAY")) {
                                     // A missing scene falls back to "pushdy" on both paths.
-                                    AppRouter.openFastConsult$default(AppRouter.INSTANCE,
+                                    AppRouter.openQuickConsultMarket$default(AppRouter.instance,
                                             scene == null ? "pushdy" : scene, null, 0, 6, null);
                                 } else {
                                     SystemMsgAdapter.OnActionListener actionListener = getListener();
@@ -246,7 +246,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                 RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
-                        LawyerRouter.openCompleteInformation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
+                        LawyerRouter.openQuickConsultation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
                         return Unit.INSTANCE;
                     }
                 });
@@ -256,7 +256,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                 RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
                     @Override
                     public Object invoke(Object view) {
-                        LawyerRouter.openCompleteInformation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
+                        LawyerRouter.openQuickConsultation$default(LawyerRouter.instance, null, null, null, 0, false, 31, null);
                         return Unit.INSTANCE;
                     }
                 });
@@ -571,7 +571,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                             Map<String, Object> extras = bean.getExtras();
                             if (extras != null && !extras.isEmpty()) {
                                 Double lawyerId = (Double) bean.getExtras().get("lawyerId");
-                                LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, getContext(),
+                                LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, getContext(),
                                         lawyerId != null ? (long) lawyerId.doubleValue() : 0L, 0L, null, 12, null);
                             } else {
                                 ToastUtils.showShort("\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5~");

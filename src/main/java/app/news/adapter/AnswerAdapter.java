@@ -96,7 +96,7 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
                 UserSession.INSTANCE.runAfterLogin(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        LawyerRouter.openLawyerIm$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), null, 0, 0L, false, false, 124, null);
+                        LawyerRouter.openPaidGuide$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), null, 0, 0L, false, false, 124, null);
                         return Unit.INSTANCE;
                     }
                 });
@@ -106,7 +106,7 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
                         CommonViewModel.defaultBuryParams$default(commonViewModel, null, 1, null));
             }
         } else if (view.getId() == R.id.iv_avatar) {
-            LawyerRouter.openLawyerDetail$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), item.getImSessionId(), null, 8, null);
+            LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), item.getImSessionId(), null, 8, null);
         } else if (view.getId() == R.id.ll_to_adopt && this$0.viewModel.isOwner()) {
             Integer hasAccepted = item.getHasAccepted();
             if (hasAccepted != null && hasAccepted.intValue() == 0) {

@@ -51,7 +51,7 @@ public final class HotAnswerAdapter extends BaseDataBindingAdapter<QuestionAnswe
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // Positions stay below three, so the index always falls within data; the detail screen is
         // keyed by the item id as a string.
-        NewsRouter.INSTANCE.openNewsDetail(String.valueOf(this$0.getData().get(i).getId()));
+        NewsRouter.instance.openNewsById(String.valueOf(this$0.getData().get(i).getId()));
     }
 
     @Override

@@ -218,7 +218,7 @@ class NewsDetailViewModel : CommonViewModel() {
             // Reporting needs the loaded detail; if it has not arrived yet, nothing opens and no
             // message is shown.
             detail.value?.let {
-                CommonRouter.instance.openReport(ReportAddBean(1, it.id.toString(), null))
+                CommonRouter.openReport(ReportAddBean(1, it.id.toString(), null))
             }
         } else {
             loginActRequired.postValue(true)

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.AdaptScreenUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 import app.viewmodel.BaseViewModel
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import org.greenrobot.eventbus.EventBus

@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 import app.viewmodel.BaseViewModel
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import org.greenrobot.eventbus.EventBus

@@ -3,7 +3,7 @@ package com.gardelix.homemodule
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
-import ext.roundPxInt
+import app.ui2.roundPxInt
 import com.gardelix.commonmodule.bean.AdvBean
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder

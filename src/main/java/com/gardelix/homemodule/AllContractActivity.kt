@@ -37,11 +37,11 @@ import app.common.AdvJumper
 import app.common.UserSession
 import app.router.AppRouter
 import ui.setOnSingleClickListener
-import ext.findViewLifecycleOwner
-import ext.getResColor
-import ext.roundPxInt
-import ext.setShapeBackground
-import ext.showCenteredToast
+import app.ui2.findViewLifecycleOwner
+import app.ui2.getResColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import adapter3.ContractSelectedServiceAdapter
 import banner.BannerBaseAdapter
 import banner.BannerViewHolder
@@ -357,13 +357,13 @@ class AllContractActivity :
             // With no search words, the search icon opens an empty search. Otherwise it opens a
             // search prefilled with the word currently showing.
             if (dictionaryBeans.isNullOrEmpty()) {
-                AppRouter.openSearch(contentType = 1)
+                AppRouter.openSearch(null, 1)
             } else {
                 val current =
                     mBinding.bannerSearchWords.adapter.getRealPosition(mBinding.bannerSearchWords.currentItem)
                 AppRouter.openSearch(
-                    content = dictionaryBeans[current].remark,
-                    contentType = 1
+                    dictionaryBeans[current].remark,
+                    1
                 )
             }
         }
@@ -374,7 +374,7 @@ class AllContractActivity :
         // words, the adapter's OnBannerClick handles taps instead.
         if (dictionaryBeans.isNullOrEmpty()) {
             mBinding.bannerSearchWords.setOnClickListener {
-                AppRouter.openSearch(contentType = 1)
+                AppRouter.openSearch(null, 1)
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_TEMPLATE_LIST_PAGE_SEARCH_CLICK",
                     TrackType.EVENT,
@@ -390,8 +390,8 @@ class AllContractActivity :
         adapter.setOnBannerListener(object : OnBannerListener<DictionaryBean> {
             override fun OnBannerClick(data: DictionaryBean?, position: Int) {
                 AppRouter.openSearch(
-                    content = data?.remark,
-                    contentType = 1
+                    data?.remark,
+                    1
                 )
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_TEMPLATE_LIST_PAGE_SEARCH_CLICK",

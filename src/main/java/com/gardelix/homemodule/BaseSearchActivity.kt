@@ -4,9 +4,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.view.CustomFooterView
 import home.databinding.SearchDataCommonBinding
-import util.getResColor
-import util.roundPxInt
-import util.setShapeBackground
+import app.ui2.getResColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import commonmodule.base.CommonViewModel
 
 abstract class BaseSearchActivity<VM : CommonViewModel> : GardeLixBaseActivity<SearchDataCommonBinding, VM>() {

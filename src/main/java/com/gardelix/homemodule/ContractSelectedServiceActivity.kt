@@ -17,10 +17,10 @@ import app.router.LawyerRouter
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
 import utils.requestPermissionsWithCallback
-import utils.setShapeBackground
-import utils.findViewLifecycleOwner
-import utils.roundPxInt
-import utils.showCenteredToast
+import app.ui2.setShapeBackground
+import app.ui2.findViewLifecycleOwner
+import app.ui2.roundPxInt
+import app.ui2.showCenteredToast
 import banner.BannerBaseAdapter
 import banner.BannerViewHolder
 import com.gardelix.commonmodule.R as commonmoduleR
@@ -66,7 +66,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
                             // page's serviceCode.
                             LawyerRouter.openOneToOneImStatic(
                                 this@ContractSelectedServiceActivity,
-                                bean.id ?: 0L, serviceCode = bean.serviceManageV2Vos[0].serviceCode)
+                                bean.id ?: 0L, bean.serviceManageV2Vos[0].serviceCode)
                         }
                     }
                 }

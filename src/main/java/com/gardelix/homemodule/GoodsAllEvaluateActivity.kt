@@ -9,13 +9,13 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.view.CustomFooterView
 import com.gardelix.provider.LawyerProvider
 import home.databinding.ActivityGoodsAllEvaluateBinding
-import extensions.setLoadMoreData
-import extensions.setOnSingleClickListener
+import app.ui.setLoadMoreData
+import ui.setOnSingleClickListener
 import shadow.ShadowUtils
 import com.alibaba.android.arouter.launcher.ARouter
-import utils.dpToPx
-import utils.setShapeBackground
-import utils.showCenteredToast
+import app.ui2.dpToPx
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import home.vm.GoodsAllEvaluateVm
 
 @Route(path = "/home/goodsAllEvaluate")

@@ -20,18 +20,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import app.click.setThrottleClickListener
+import ui.setThrottleClickListener
 import app.common.PriceFormatter
 import app.common.UserSession
 import app.config.UrlFactory
-import app.drawable.colorOf
-import app.drawable.setStateColors
+import app.ui2.colorOf
+import app.ui2.setStateColors
 import app.image.RoundedCornersTransformation
 import app.router.AppRouter
 import app.router.MineRouter
-import app.shadow.ShadowUtils
+import shadow.ShadowUtils
 import app.ui.adapter.BaseDataBindingAdapter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.dpToPx
 import app.ui2.dpToPxInt
 import app.ui2.resColor
@@ -396,7 +396,7 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
         // user is not logged in.
         setOnSingleClickListener(binding.buyText) {
             UserSession.runIfLoggedIn {
-                AppRouter.openMallConfirmOrder(serviceCode, source = 3)
+                AppRouter.openMallConfirmOrder(serviceCode, 3)
             }
             //埋点：立即购买点击
             viewModel.buryPointEvent("LAW_APP_BOTTOM_MALL_GOODS_DETAIL_PAGE_BUY_NOW_CLICK", TrackType.EVENT, TrackEventType.CLICK, HashMap<String,String>().apply {

@@ -26,15 +26,15 @@ import hotservice.HotServiceViewModel
 import home.databinding.ActivityHotServiceBinding
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
-import utils.dpToPxInt
-import utils.getColor
+import app.ui2.dpToPxInt
+import app.ui2.getColor
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.NewsRouter
 import app.analytics.QuickEntryPage
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import click.clickNoRepeat
+import ui.clickNoRepeat
 import consult.ConsultType
 import kotlin.math.abs
 
@@ -72,7 +72,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
             this.setOnItemChildClickListener { _, view, _ ->
                 if (view.id == R.id.tv_qa_item_ask_question) {
                     //热门专区问答点击
-                    LawyerRouter.toConsult(consultType = viewModel.hotService.value as ConsultType?)
+                    LawyerRouter.toConsult(viewModel.hotService.value as ConsultType?, null)
                 }
             }
         }
@@ -172,7 +172,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
         mBinding.moreQuestion.clickNoRepeat {
             // eventCode is null when hotService has no value yet, and the consult page still
             // opens.
-            LawyerRouter.toConsult(eventCode = viewModel.hotService.value?.buryCode?.djdzwMore)
+            LawyerRouter.toConsult(null, viewModel.hotService.value?.buryCode?.djdzwMore)
             viewModel.hotService.value?.also {
                 viewModel.buryPointEvent("LAW_APP_HOT_TOPIC_SPECIAL_PERFORMANCE_MORE_QUESTION_CLICK", TrackType.EVENT, TrackEventType.CLICK,
                     viewModel.buryParams().toMutableMap().apply { put("typeValue", it.lawyerRecommondKey2) })
@@ -194,7 +194,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
         mBinding.freeZixun.clickNoRepeat {
             //热门专区免费咨询点击
             viewModel.hotService.value?.also {
-                LawyerRouter.toConsult(consultType = it, eventCode = it.buryCode.mfzx)
+                LawyerRouter.toConsult(it, it.buryCode.mfzx)
                 viewModel.buryPointEvent("LAW_APP_HOT_TOPIC_SPECIAL_PERFORMANCE_FREE_CONSULTATION_CLICK", TrackType.EVENT, TrackEventType.CLICK,
                     viewModel.buryParams().toMutableMap().apply { put("typeValue", it.lawyerRecommondKey2) })
             }
@@ -203,7 +203,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
         // Navigation happens even when no hot service is set; only the tracking event needs one.
         mBinding.phoneZixun.clickNoRepeat {
             //热门专区咨询点击
-            AppRouter.toQuickConsult(key = QuickEntryPage.HOME_TOP.pageKey)
+            AppRouter.openQuickConsultMarket(QuickEntryPage.HOME_TOP.pageKey)
             viewModel.hotService.value?.also {
                 viewModel.buryPointEvent("LAW_APP_HOT_TOPIC_SPECIAL_PERFORMANCE_PHONE_CONSULTATION_CLICK", TrackType.EVENT, TrackEventType.CLICK,
                     viewModel.buryParams().toMutableMap().apply { put("typeValue", it.lawyerRecommondKey2) })
@@ -218,11 +218,11 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
         mBinding.moreArticle.clickNoRepeat {
             //热门专区查看更多文章
             viewModel.hotService.value?.also {
-                AppRouter.toArticleList(articleRecommondKey = it.articleRecommondKey)
+                AppRouter.openSecondData(AppRouter.SECOND_DATA_TYPE_ONE, it.articleRecommondKey)
             }
         }
         mBinding.clSearchLay.setOnSingleClickListener {
-            AppRouter.toSearch(searchType = 2)
+            AppRouter.openSearch(null, 2)
             viewModel.buryPointEvent("LAW_APP_HOT_TOPIC_SPECIAL_SECOND_GRADE_DETAIL_PAGE_SEARCH_CLICK", TrackType.EVENT, TrackEventType.CLICK)
         }
         mBinding.scrollBg.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->

@@ -44,14 +44,14 @@ import app.image.GlideImageEngine
 import app.router.AppRouter
 import app.router.MineRouter
 import app.ui.LinearItemDecoration
-import widget.setOnSingleClickListener
-import utils.getResColor
-import utils.roundPx
-import utils.roundPxInt
-import utils.showCenteredToast
-import utils.applyShape
-import arouter.ARouterHolder
-import span.SpanBuilderUtils
+import ui.setOnSingleClickListener
+import app.ui2.getResColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.showCenteredToast
+import app.ui2.applyShape
+import com.alibaba.android.arouter.launcher.ARouter
+import utils.SpanBuilderUtils
 import home.databinding.LawArticleDetailBinding
 import home.vm.LawArticleDetailsViewModel
 
@@ -105,7 +105,7 @@ class LawArticleDetailActivity :
     override fun initView() {
         // Must run first: initData reads articleId, and it stays null until the router injects the
         // intent extras.
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         viewModel.buryPointEvent(
             "LAW_APP_ARTICLE_DETAIL_PAGE",
             TrackType.PAGE,

@@ -2,7 +2,7 @@ package com.gardelix.homemodule
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import arouter.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `LawArticleDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
@@ -12,7 +12,7 @@ class `LawArticleDetailActivity$$ARouter$$Autowired` : ISyringe {
      */
     override fun inject(target: Any?) {
         serializationService =
-            ARouterHolder.getInstance().findService(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as LawArticleDetailActivity
         // With no extras bundle, articleId keeps its current value. Otherwise a missing "id" also
         // falls back to the current value.

@@ -24,21 +24,21 @@ import com.gardelix.homemodule.bean.LawGuideDetailBean
 import com.gardelix.homemodule.bean.LawGuideRecordsBean
 import com.bumptech.glide.request.RequestOptions
 import app.ui.LinearItemDecoration
-import widget.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import adapter3.LawGuideAdapter
 import home.databinding.LawGuideDetailBinding
 import home.vm.LawGuideDetailViewModel
-import util.roundPxInt
-import util.setShape
-import util.showCenteredToast
-import util.showLongToast
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
+import app.ui2.showLongToast
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import config.AppConfig
 import compat.ResourceCompat
-import launcher.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/home/lawGuideDetail")
 class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGuideDetailViewModel>() {
@@ -90,7 +90,7 @@ class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGu
     override fun initView() {
         // Fills caseSourceId and extraParam from the route extras. This must run before those
         // fields are read.
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         viewModel.buryPointEvent(
             "LAW_APP_LEGAL_GUIDELINES_DETAIL_PAGE",
             TrackType.PAGE,

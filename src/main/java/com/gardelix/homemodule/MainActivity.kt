@@ -60,7 +60,7 @@ import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.MineRouter
 import app.router.NewsRouter
-import ext.disposeIfNotDisposed
+import app.ui2.disposeIfNotDisposed
 import state.LoginStatus
 import state.AppForegroundState
 import org.greenrobot.eventbus.EventBus
@@ -268,7 +268,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 val orderId = uri.getQueryParameter("orderId")
                 // Both values are required; if either is missing or empty, nothing opens.
                 if(!serviceCode.isNullOrEmpty() && !orderId.isNullOrEmpty()){
-                    AppRouter.openOrderConfirm(0, serviceCode!!.toDouble().toLong(), orderId = orderId.toDouble().toLong())
+                    AppRouter.openOrderConfirm(0, serviceCode!!.toDouble().toLong(), 0, 1, 1, -1L, orderId.toDouble().toLong())
                 }
             }
             "FLLS_WDDDYM" -> {
@@ -386,7 +386,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
         viewModel.serviceLiveData.observe(this) { serviceBean ->
             if (serviceBean != null) {
-                scene?.let { AppRouter.openSearchResult(it) }
+                scene?.let { AppRouter.openQuickConsultMarket(it) }
             }
             // Fires on every emission, whether or not serviceBean is null.
             onPublicPaymentEvent(OrderPaidEvent())
@@ -561,7 +561,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
     fun openQaLawyerChat() {
         // The type is used once, then reset, so a later open without a new type starts from 0.
-        LawyerRouter.openQuickConsultation(type = pendingTypeIndex)
+        LawyerRouter.openQuickConsultation(null, null, null, pendingTypeIndex, false)
         pendingTypeIndex = 0
     }
 

@@ -5,8 +5,8 @@ import adapter3.HomeNewQaTypeAdapter
 import adapter3.LawArticleDataAdapter
 import app.router.AppRouter
 import app.ui.LinearItemDecoration
-import ui.setLoadMoreData
-import util.roundPxInt
+import app.ui.setLoadMoreData
+import app.ui2.roundPxInt
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired

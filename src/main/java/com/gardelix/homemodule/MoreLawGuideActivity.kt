@@ -11,8 +11,8 @@ import adapter3.HomeNewQaTypeAdapter
 import adapter3.LawGuideAdapter
 import app.router.AppRouter
 import app.ui.LinearItemDecoration
-import ui.setLoadMoreData
-import ui2.dpToPxInt
+import app.ui.setLoadMoreData
+import app.ui2.dpToPxInt
 import home.databinding.MoreLawyerCommonBinding
 import home.vm.LawGuideViewModel
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import click.throttleClick
+import ui.throttleClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
@@ -24,7 +24,7 @@ import com.gardelix.homemodule.view.ChoseCityLayout
 import app.common.LawyerTypeMapper
 import app.common.StringUtils
 import app.databinding3.EmptyConsultationBinding
-import dimen.roundPxInt
+import app.ui2.roundPxInt
 import event.EventHolders
 import event.FlagHolder
 import event.FlagPair
@@ -34,7 +34,7 @@ import home.databinding.ActivityMoreLawyerBinding
 import app.router.LawyerRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import app.ui.LinearItemDecoration
-import ui.setLoadMoreData
+import app.ui.setLoadMoreData
 import ui.setOnSingleClickListener
 import home.vm.MoreLawyerViewModel
 import org.greenrobot.eventbus.EventBus
@@ -362,7 +362,8 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                                     LawyerRouter.openDetailByProvider(
                                         this@MoreLawyerActivity,
                                         lawyerId,
-                                        buyScene = "QBLS_ZLSKP"
+                                        0L,
+                                        "QBLS_ZLSKP"
                                     )
                                 } else {
                                     phoneConsultDialog.apply {

@@ -21,11 +21,11 @@ import app.common.AdvJumper
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.NewsRouter
-import ui.DividerDecoration
+import app.ui.DividerDecoration
 import ui.setOnSingleClickListener
-import ext.roundPx
-import ext.roundPxInt
-import ext.setGradient
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setGradient
 import adapter3.HomeNewQaAdapter
 import adapter3.LawArticleDataAdapter
 import adapter3.LawyerRecommendAdapter
@@ -131,7 +131,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
             false
         )
         emptyBinding.tvEmptyAskLawyer.setOnSingleClickListener {
-            LawyerRouter.openQuickConsultation(binding.searchView.inputSearchText, from = "SSJG_ZJWLS")
+            LawyerRouter.openQuickConsultation(binding.searchView.inputSearchText, null, "SSJG_ZJWLS", 0, false)
             reportClickEvent("LAW_APP_SEARCH_RESULT_PAGE_ASK_LAWYER_DIRECT_CLICK", false)
         }
         return emptyBinding.root

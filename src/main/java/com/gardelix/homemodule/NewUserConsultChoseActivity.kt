@@ -4,9 +4,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import ge.MainNavigator
-import ge.Navigator
-import od.setOnClick
+import app.router.AppRouter
+import ui.setOnClick
 import sd.AnalyticsTracker
 import se.NewUserConsultChoseBinding
 import vd.ActionType
@@ -29,7 +28,7 @@ class NewUserConsultChoseActivity: GardeLixBaseActivity<NewUserConsultChoseBindi
             // Back opens the main screen before finishing, so leaving this page goes to main
             // rather than just closing.
             it.setBackClickListener {
-                MainNavigator.openMain()
+                AppRouter.openMain()
                 viewModel.trackEvent("LAW_APP_SHUNT_OPEN_SCREEN_PAGE_BACK_CLICK", EventType.EVENT, ActionType.CLICK)
                 finish()
             }
@@ -39,11 +38,11 @@ class NewUserConsultChoseActivity: GardeLixBaseActivity<NewUserConsultChoseBindi
         // Unlike back, neither choice finishes this activity, so it stays on the stack beneath the
         // opened screen.
         binding.clQuickConsult.setOnClick {
-            MainNavigator.openMain()
+            AppRouter.openMain()
             viewModel.trackEvent("LAW_APP_SHUNT_OPEN_SCREEN_PAGE_WANT_CONSULT_LAWYER_CLICK", EventType.EVENT, ActionType.CLICK)
         }
         binding.clFindLawyer.setOnClick {
-            Navigator.openLawyerList()
+            AppRouter.openLawyerList()
             viewModel.trackEvent("LAW_APP_SHUNT_OPEN_SCREEN_PAGE_WANT_ENTRUST_LAWYER_CLICK", EventType.EVENT, ActionType.CLICK)
         }
 

@@ -27,16 +27,16 @@ import com.gardelix.commonmodule.utils.LawyerType
 
 import databinding.ActivityNewUserConsultTypeBinding
 
-import ext.canVerticallyScroll
-import ext.color
-import ext.px
-import ext.setGradientView
-import ext.shortToast
+import app.ui2.canVerticallyScroll
+import app.ui2.color
+import app.ui2.px
+import app.ui2.setGradientView
+import app.ui2.shortToast
 
 import helper.LawyerTypeConverter
 import helper.LoginUtil
 
-import navigation.Navigator
+import app.router.AppRouter
 
 import tracking.ActionType
 import tracking.EventType
@@ -278,7 +278,7 @@ class NewUserConsultTypeActivity :
             // A null result is treated as a failed submit and keeps the user on this page.
             if (it != null) {
                 val selectType = typeAdapter.data.find { (it as LawyerType).select } as LawyerType?
-                Navigator.openConsultPage(location?.provinceCode ?: "", selectType?.value ?: "", selectType?.label ?: "")
+                AppRouter.openNewUserConsultLawyer(location?.provinceCode ?: "", selectType?.value ?: "", selectType?.label ?: "")
                 finish()
                 ActivityUtils.finishActivity(NewUserConsultChoseActivity::class.java)
             } else {

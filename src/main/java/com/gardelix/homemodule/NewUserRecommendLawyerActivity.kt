@@ -17,10 +17,10 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.provider.LawyerProvider
 import databinding.ActivityNewUserRecommendLawyerBinding
 import databinding.NewUserRecommendLawyerHeaderViewBinding
-import ext.dp
-import ext.resColor
-import ext.resColorWithAlpha
-import ext.setShapeBackground
+import app.ui2.dp
+import app.ui2.resColor
+import app.ui2.resColorWithAlpha
+import app.ui2.setShapeBackground
 import kotlin.math.abs
 import tracking.ActionType
 import tracking.EventType
@@ -87,7 +87,7 @@ class NewUserRecommendLawyerActivity :
             val bean = data[position]
             bean.phoneService?.also {
                 val provider: LawyerProvider = ARouter.getInstance().navigation(LawyerProvider::class.java)
-                provider.callLawyer(this@NewUserRecommendLawyerActivity,
+                provider.oneToOneSaveAppoint(this@NewUserRecommendLawyerActivity,
                     this@NewUserRecommendLawyerActivity, bean.id?:0, bean.phoneService?.serviceCode ?: 0,true)
                 viewModel.trackEvent(
                     "LAW_APP_SHUNT_OPEN_SCREEN_PAGE_PHONE_CONSULT_CLICK", EventType.EVENT, ActionType.CLICK)
@@ -110,7 +110,7 @@ class NewUserRecommendLawyerActivity :
                 }
                 R.id.ll_phone_consult -> {
                     val provider: LawyerProvider = ARouter.getInstance().navigation(LawyerProvider::class.java)
-                    provider.callLawyer(
+                    provider.oneToOneSaveAppoint(
                         this@NewUserRecommendLawyerActivity, this@NewUserRecommendLawyerActivity,
                         bean.id ?: 0, bean.phoneService?.serviceCode ?: 0, true)
                     viewModel.trackEvent(

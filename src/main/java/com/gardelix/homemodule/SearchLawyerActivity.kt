@@ -16,17 +16,17 @@ import com.gardelix.homemodule.dialog.PhoneConsultDialog
 import home.databinding.ActivitySearchLawyerBinding
 import home.databinding.SearchLawyerEmptyBinding
 import com.bumptech.glide.request.RequestOptions
-import extension.setOnSingleClickListener
-import extension.setRefreshData
+import ui.setOnSingleClickListener
+import app.ui.setRefreshData
 import login.LoginHelper
 import home.view.SearchFilterPopup
 import app.router.AppRouter
-import router.HomeRouter
+import com.gardelix.commonmodule.router.HomeRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import utils.dpToPx
-import utils.setShapeBackground
-import utils.showCenteredToast
+import app.ui2.dpToPx
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import home.vm.SearchLawyerVm
 import com.hjq.permissions.XXPermissions
 

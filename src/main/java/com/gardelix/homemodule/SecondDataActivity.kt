@@ -15,7 +15,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.homemodule.fragment.SecondDataFragment
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getColor
 import app.ui2.roundPxInt
 import app.ui2.setShape
@@ -24,7 +24,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import home.databinding.ActivitySecondDataBinding
 import home.vm.SecondDataVm
-import router.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import kotlin.math.abs
 
 @Route(path = "/home/secondData")
@@ -55,7 +55,7 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
     override fun initView() {
         // Injection has to run before type is read. Without it, type stays at -1 and the page
         // stops here with the toast.
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         if (type <= 0) {
             "数据异常，请稍后重试".showCenteredToast()
             return

@@ -11,7 +11,7 @@ import app.common.UserSession
 import app.common.loadResourceWithCallback
 import app.common.loadUrlWithCallback
 import app.router.AppRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getString2
 import app.ui2.roundPxInt
 import app.ui2.showCenteredToast
@@ -116,12 +116,13 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
             // error toast and leaves the user on this page.
             if (it != null && it.id > 0) {
                 AppRouter.openPayWeb(
-                    lawyerId = 0L,
-                    serviceId = viewModel.serviceInfo.value?.serviceCode ?: 0L,
-                    payType = 11,
-                    orderType = 3,
-                    payMethod = 3,
-                    consultHistoryId = it.id
+                    0L,
+                    viewModel.serviceInfo.value?.serviceCode ?: 0L,
+                    11,
+                    3,
+                    3,
+                    -1L,
+                    it.id
                 )
             } else {
                 showCenteredToast("数据异常，请稍后重试")

@@ -25,13 +25,13 @@ import app.common.TimeUtil
 import app.common.StringUtils
 import app.common.UserSession
 import app.common.CountdownTimer
-import widget.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.router.AppRouter
-import ui.doInShape
-import ui.showShortToast
-import ui.roundPx
-import ui.roundPxInt
-import ui.getColor as getResColor
+import app.ui2.doInShape
+import app.ui2.showShortToast
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.getColor as getResColor
 import app.analytics.TrackType
 import app.analytics.TrackEventType
 import home.databinding.ActivityWaitingPayBinding
@@ -174,7 +174,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                         // The lawyer is passed to the payment page only when one was routed in.
                         AppRouter.openPayWeb(0L, serviceCode, 11, 0, 3, lawyerId, orderId)
                     }else{
-                        AppRouter.openPayWeb(0L, serviceCode, 11, 0, 3, orderId = orderId)
+                        AppRouter.openPayWeb(0L, serviceCode, 11, 0, 3, -1L, orderId)
                     }
                     finish()
                     return@setOnSingleClickListener
@@ -208,7 +208,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
     }
 
     override fun initViewModel() {
-        ARouter.getInstance().navigation(LawyerProvider::class.java).observeUserLocation(this){ addressCode, address, cityName, areaCode ->
+        ARouter.getInstance().navigation(LawyerProvider::class.java).openSignPage(this){ addressCode, address, cityName, areaCode ->
             with(mBinding){
                 // The address line shows only when both code and address are non-empty. The
                 // address gets a "#" prefix and the accent colour, and the code follows
@@ -353,7 +353,8 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                             11,
                             0,
                             3,
-                            consultId = it.id,
+                            -1L,
+                            it.id,
                         )
                     }else{
                         AppRouter.openPayWeb(
@@ -362,7 +363,8 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                             11,
                             0,
                             3,
-                            consultId = it.id,
+                            -1L,
+                            it.id,
                         )
                     }
 

@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.bean.AdvBean
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import image.RoundCornerTransformation
-import utils.roundPxInt
+import app.ui2.roundPxInt
 
 class BannerAdapter2(list: List<AdvBean>) : BannerImageAdapter<AdvBean>(list) {
     override fun onBindView(

@@ -35,9 +35,9 @@ import app.analytics.TrackType
 import anim.ImageAnimDrawable
 import event.FinishInfoDescActivityEvent
 import event.FlagPair
-import extension.applyGradient
-import extension.roundPxInt
-import extension.showCenteredToast
+import app.ui2.applyGradient
+import app.ui2.roundPxInt
+import app.ui2.showCenteredToast
 import permission.PermissionUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
@@ -287,13 +287,14 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
             }
             // Falls back to 0 when the phone service has not been loaded yet.
             val serviceCode = viewModel.serviceData.value?.serviceCode ?: 0L
-            AppRouter.openConsultPay(
+            AppRouter.openPayWeb(
                 0L,
                 serviceCode,
                 11,
                 3,
                 3,
-                orderRefId = consultHistory.id
+                -1L,
+                consultHistory.id
             )
         }
     }

@@ -39,9 +39,9 @@ import app.router.AppRouter
 import app.router.LawyerRouter
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
-import utils.roundPxInt
-import utils.setGradient
-import utils.showCenteredToast
+import app.ui2.roundPxInt
+import app.ui2.setGradient
+import app.ui2.showCenteredToast
 import app.news.question.QuestionDetailViewModel
 
 /**
@@ -172,7 +172,7 @@ class QuestionDetailActivity :
             })
 
             ivFastToAsk.setOnSingleClickListener(block = {
-                LawyerRouter.openFastAsk(source = "WD_DJDZW")
+                LawyerRouter.openFastAsk("WD_DJDZW")
             })
             bgLawyerAnswer.apply {
                 val bgColor = utils.getColor(R.color.white)

@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import app.click.onSingleClick
+import ui.onSingleClick
 import app.config.AppConfig
 import app.layout.PrivacyPolicyConfirmBinding
 import app.router.AppRouter

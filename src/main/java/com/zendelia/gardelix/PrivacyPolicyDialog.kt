@@ -14,7 +14,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
-import click.onSingleClick
+import ui.onSingleClick
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.umeng.commonsdk.UMConfigure
@@ -25,9 +25,9 @@ import juliang.JuliangChannelReader
 import kuaishou.KuaishouChannelReader
 import app.common.UserSession
 import store.LoginStore
-import ui.dpToPxInt
-import ui.getColor
-import ui.setShapeBackground
+import app.ui2.dpToPxInt
+import app.ui2.getColor
+import app.ui2.setShapeBackground
 import commonmodule.base.CommonViewModel
 
 /**

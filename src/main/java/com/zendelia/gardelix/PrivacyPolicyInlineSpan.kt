@@ -16,8 +16,8 @@ class PrivacyPolicyInlineSpan(private val color: Int?, private val underline: Bo
         val appUrl = AppConfig.getH5BaseUrl()
         val privacyPolicyUrl = "$appUrl/law_app_privacy_protocol.html"
         AppRouter.openWebPage(
-            tvTitle = "隐私政策",
-            htmlurl = privacyPolicyUrl
+            "隐私政策",
+            privacyPolicyUrl
         )
     }
 

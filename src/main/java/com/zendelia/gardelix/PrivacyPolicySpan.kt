@@ -14,8 +14,8 @@ class PrivacyPolicySpan(private val color: Int?, private val underline: Boolean)
         val appUrl = AppConfig.getH5BaseUrl()
         val privacyPolicyUrl = "$appUrl/law_app_privacy_protocol.html"
         AppRouter.openWebPage(
-            tvTitle = "隐私政策",
-            htmlurl = privacyPolicyUrl
+            "隐私政策",
+            privacyPolicyUrl
         )
     }
 

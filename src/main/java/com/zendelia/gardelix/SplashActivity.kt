@@ -116,13 +116,13 @@ class SplashActivity : GardeLixBaseActivity<SplashBinding, CommonViewModel>() {
                 runOnUiThread {
                     // 直接跳主页
                     reportAppOpen()
-                    AppRouter.openMain(deepLinkUri = deepLinkUri)
+                    AppRouter.openMain(0, deepLinkUri)
                     finish()
                 }
             }
         } else {
             reportAppOpen()
-            AppRouter.openMain(deepLinkUri = deepLinkUri)
+            AppRouter.openMain(0, deepLinkUri)
             finish()
         }
     }

@@ -14,8 +14,8 @@ class UserAgreementSpan(private val color: Int?, private val underline: Boolean)
         val appUrl = AppConfig.getH5BaseUrl()
         val userAgreementUrl = "$appUrl/law_app_user_protocol.html"
         AppRouter.openWebPage(
-            tvTitle = "用户协议",
-            htmlurl = userAgreementUrl
+            "用户协议",
+            userAgreementUrl
         )
     }
 

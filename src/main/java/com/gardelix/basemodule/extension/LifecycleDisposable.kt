@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import io.reactivex.rxjava3.disposables.Disposable
-import rx.disposeIfNotDisposed
+import app.ui2.disposeIfNotDisposed
 
 /*
  *

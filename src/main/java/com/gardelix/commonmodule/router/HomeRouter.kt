@@ -12,6 +12,7 @@ object HomeRouter {
     const val searchResultPage = "/home/searchResult"
     const val citySelectPage = "/home/citySelect"
     const val webViewPage = "/common/webview"
+    const val lawyerListPage = "/home/more/lawyer"
     fun toMainPage() {
         ARouter.getInstance().build(HomeRouter.homePage).navigation()
     }
@@ -36,6 +37,10 @@ object HomeRouter {
     fun toCitySelectPage(currentCity:String?) {
         ARouter.getInstance().build(HomeRouter.citySelectPage,).withString("city",currentCity).navigation()
     }
+    fun toLawyerList() {
+        ARouter.getInstance().build(HomeRouter.lawyerListPage).navigation()
+    }
+
     fun toWebView(title :String,url:String) {
         ARouter.getInstance().build(HomeRouter.webViewPage,).withString("title",title).withString("url",url).navigation()
     }

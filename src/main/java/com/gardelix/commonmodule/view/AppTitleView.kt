@@ -14,7 +14,7 @@ import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import com.gardelix.commonmodule.R
 import app.databinding3.ViewTitleBinding
-import ext.setOnSingleClickListener
+import ui.setOnSingleClickListener
 
 class AppTitleView : FrameLayout {
     var binding: ViewTitleBinding? = null

@@ -13,7 +13,7 @@ import app.databinding3.ExpressConsultationItemBinding
 import app.databinding3.FingerprintVerifyBindingBase
 import app.router.LawyerRouter
 import ui.setOnSingleClickListener
-import provider.getViewModel
+import app.ui2.getViewModel
 import com.gardelix.commonmodule.R
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ExpressConsultationItemBean

@@ -17,11 +17,11 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import commonmodule.base.CommonViewModel
 import app.databinding3.ViewLegalCounselAnimationBinding
-import extensions.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.router.LawyerRouter
-import services.ServiceRouter
+import com.alibaba.android.arouter.launcher.ARouter
 import app.common.UserSession
-import viewmodel.getViewModel
+import app.ui2.getViewModel
 
 import com.gardelix.commonmodule.R
 import com.gardelix.provider.LawyerProvider
@@ -210,7 +210,7 @@ class LegalCounselAnimationView @JvmOverloads constructor(
         (context as? LifecycleOwner)
             ?.takeIf { UserSession.isLoggedIn() }
             ?.let {
-                ServiceRouter.getInstance().getService(LawyerProvider::class.java)
+                ARouter.getInstance().navigation(LawyerProvider::class.java)
                     .observeContract(it) { hasContract ->
                         visibility = if (hasContract || hasLoginClose) GONE else VISIBLE
                     }

@@ -15,7 +15,7 @@ import anim.SlideInterpolator
 import com.gardelix.commonmodule.R
 import app.common.AvatarResources
 import app.databinding3.ViewLoopAvatarBinding
-import units.roundPxInt
+import app.ui2.roundPxInt
 
 /**
  * Shows avatars aligned to the end edge. Each round grows the newest one in and slides every

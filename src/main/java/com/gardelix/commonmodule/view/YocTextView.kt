@@ -3,9 +3,9 @@ package com.gardelix.commonmodule.view
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import util.dpToPx
-import util.roundPx
-import util.showCenteredToast
+import app.ui2.dpToPx
+import app.ui2.roundPx
+import app.ui2.showCenteredToast
 
 /**
  * YocTextView

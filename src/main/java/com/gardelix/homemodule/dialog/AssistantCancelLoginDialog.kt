@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import app.common.UserSession
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.ShapeUtils
 import app.ui2.getColor
 import app.ui2.ui2px
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
 import commonmodule.base.CommonViewModel
-import util.ScreenUtils
+import screen.ScreenUtils
 import home.databinding.DialogAssistantCancelLoginBinding
 
 class AssistantCancelLoginDialog : BaseFragDialog<CommonViewModel, DialogAssistantCancelLoginBinding>() {

@@ -12,7 +12,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.common.UserSession
 import app.databinding3.DialogCancelLoginBinding
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.ShapeUtils
 import app.ui2.getColor
 import app.ui2.ui2px

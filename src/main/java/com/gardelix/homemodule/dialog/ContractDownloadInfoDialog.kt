@@ -5,12 +5,12 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.ui2px
 import app.viewmodel.ContractDownloadInfoViewModel
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
-import util.ScreenUtils
+import screen.ScreenUtils
 import home.databinding.DialogContractDownloadInfoBinding
 
 class ContractDownloadInfoDialog : BaseFragDialog<ContractDownloadInfoViewModel,

@@ -10,7 +10,7 @@ import cf.ContractReviewViewModel
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.bean.ContractReviewResultBean
-import od.bindRefreshList
+import app.ui.bindRefreshList
 import re.ContractReviewAdapter
 import se.DialogContractReviewHistoryBinding
 import wd.ViewHistoryEmptyBinding

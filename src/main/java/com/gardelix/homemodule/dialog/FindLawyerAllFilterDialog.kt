@@ -7,10 +7,10 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
-import clickext.onSingleClick
-import uikit.shape
-import uikit.getColor
-import uikit.roundPxInt
+import ui.onSingleClick
+import app.ui2.shape
+import app.ui2.getColor
+import app.ui2.roundPxInt
 import screen.ScreenUtils
 import adapter3.ChoseExpertiseAdapter2
 import adapter3.FindLawyerCaseTypeAdapter

@@ -10,10 +10,10 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
-import gd.dp
-import gd.getColor
-import nd.ScreenUtils
-import od.setOnSafeClick
+import app.ui2.dp
+import app.ui2.getColor
+import screen.ScreenUtils
+import ui.setOnSafeClick
 import sd.AnalyticsTracker
 import se.DialogLawyerFeeCalculateTipBinding
 

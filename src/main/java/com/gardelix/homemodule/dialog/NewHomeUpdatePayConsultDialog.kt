@@ -16,7 +16,7 @@ import app.analytics.TrackType
 import app.common.StringUtils
 import app.router.AppRouter
 import app.router.LawyerRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.applyShape
 import app.ui2.getColor
 import app.ui2.roundPxInt
@@ -64,11 +64,11 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
                             if (service2 != null) {
                                 AppRouter.openMallConfirmOrder(
                                     service2.serviceCode,
-                                    entrySource = entrySource,
-                                    entryPage = entryPage,
-                                    entryModule = entryModule,
-                                    sourceType = 7,
-                                    mPtSalesMerchant = data.id?:0
+                                    entrySource,
+                                    entryPage,
+                                    entryModule,
+                                    7,
+                                    data.id?:0
                                 )
                             } else {
                                 LawyerRouter.openDetailByProvider(
@@ -79,11 +79,11 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
                         } else {
                             AppRouter.openMallConfirmOrder(
                                 service.serviceCode,
-                                entrySource = entrySource,
-                                entryPage = entryPage,
-                                entryModule = entryModule,
-                                sourceType = 7,
-                                mPtSalesMerchant = data.id?:0
+                                entrySource,
+                                entryPage,
+                                entryModule,
+                                7,
+                                data.id?:0
                             )
                         }
                     }
@@ -108,7 +108,7 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
     override fun initViews() {
         val provider = ARouter.getInstance().navigation(HomeProvider::class.java)
         // An empty result leaves the current adapter items unchanged instead of clearing them.
-        provider.fetchLawyers(this, 0, 0, 5) { list ->
+        provider.getLawyerListByParams(this, 0, 0, 5) { list ->
             if (list.isNotEmpty()) {
                 adapter.setNewData(list)
             }
@@ -119,12 +119,13 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
             if (history != null && history.id > 0) {
                 val currentService = viewModel.currentService.value
                 AppRouter.openPayWeb(
-                    id = 0L,
-                    scId = currentService?.serviceCode ?: 0L,
-                    productType = 11,
-                    payType = 0,
-                    typeFlag = 3,
-                    recordId = history.id
+                    0L,
+                    currentService?.serviceCode ?: 0L,
+                    11,
+                    0,
+                    3,
+                    -1L,
+                    history.id
                 )
             } else {
                 showCenteredToast("数据异常，请稍后重试")

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.router.LawyerRouter
-import app.ui.setOnSingleClickListener
-import app.util.ScreenUtils
+import ui.setOnSingleClickListener
+import screen.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
 import home.databinding.DialogNewRegisterBinding

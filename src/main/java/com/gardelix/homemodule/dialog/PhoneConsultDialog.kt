@@ -15,12 +15,12 @@ import com.gardelix.homemodule.R
 import com.gardelix.homemodule.bean.LawyerBean
 import com.gardelix.provider.LawyerProvider
 import home.databinding.DialogPhoneConsultBinding
-import display.getScreenWidth
-import extension.dp
-import extension.setShapeBackground
-import extension.setStateDrawable
-import extension.toColor
-import extension.toDrawable
+import screen.getScreenWidth
+import app.ui2.dp
+import app.ui2.setShapeBackground
+import app.ui2.setStateDrawable
+import app.ui2.toColor
+import app.ui2.toDrawable
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import ui.clickNoRepeat
@@ -143,12 +143,12 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
                 lawyer?.let { lawyer ->
                     service?.let { service ->
                         val lawyerProvider: LawyerProvider = ARouter.getInstance().navigation(LawyerProvider::class.java)
-                        lawyerProvider.openFirstGradeLawyerChat(
+                        lawyerProvider.oneToOneSaveAppoint(
                             this@PhoneConsultDialog,
                             requireContext(),
                             lawyer.getId() ?: 0L,
                             service.getServiceCode(),
-                            isChooseOtherLawyer = ivDispatchIcon.isSelected,
+                            ivDispatchIcon.isSelected,
                         ) {
                             // The dialog closes only when the provider calls back, not as soon as
                             // the button is tapped.

@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.HomeQaRecordsBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.homemodule.R
 import home.databinding.AskQuestionLayoutBinding
-import extension.roundPx
+import app.ui2.roundPx
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter

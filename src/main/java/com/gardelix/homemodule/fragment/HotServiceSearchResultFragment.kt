@@ -13,7 +13,7 @@ import app.router.LawyerRouter
 import app.router.NewsRouter
 import app.ui.LinearItemDecoration
 import app.ui.setListData
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.roundPxInt
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardelix.commonmodule.base.GardeLixBaseFragment

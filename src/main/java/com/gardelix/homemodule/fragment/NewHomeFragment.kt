@@ -46,12 +46,12 @@ import app.common.TimeUtil
 import app.common.UserSession
 import home.databinding.NewHomeCommentItemBinding
 import home.databinding.NewHomeFragmentBinding
-import ext.disposeIfNotDisposed
-import ext.findViewLifecycleOwner
-import ext.getColor
-import ext.getColorWithAlpha
-import ext.roundPxInt
-import ext.setShape
+import app.ui2.disposeIfNotDisposed
+import app.ui2.findViewLifecycleOwner
+import app.ui2.getColor
+import app.ui2.getColorWithAlpha
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import io.reactivex.rxjava3.disposables.Disposable
 import kotlin.math.abs
 import kotlin.math.max
@@ -464,7 +464,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     }
 
     fun openFreeConsult() {
-        LawyerRouter.openQuickConsultation(source = "SY_MFZX", serviceType = freeConsultType)
+        LawyerRouter.openQuickConsultation(null, null, "SY_MFZX", freeConsultType, false)
         // Resetting to 0 keeps a type set for one entry from leaking into the next one.
         freeConsultType = 0
     }

@@ -20,7 +20,7 @@ class PendingOrderPayClick(
             // serviceType 3 is checked before type, so such an order takes this branch whatever
             // its type.
             if (it.serviceType == 3) {
-                AppRouter.openPayWeb(0, it.serviceCode, 11, 3, 3, orderId = it.id)
+                AppRouter.openPayWeb(0, it.serviceCode, 11, 3, 3, -1L, it.id)
                 // The EventBus call runs only when isNewUser() is exactly true. Null counts as not new.
                 if (UserSession.isNewUser() == true) {
                     EventBus.getDefault().post(OrderPaidEvent())
@@ -28,7 +28,7 @@ class PendingOrderPayClick(
             } else if (it.type == 2) {
                 AppRouter.openPayWeb(it.businessId, it.serviceCode, 11, 0, 2, it.lawyerId, it.id)
             } else {
-                AppRouter.openPayWeb(it.businessId, it.serviceCode, orderId = it.id)
+                AppRouter.openPayWeb(it.businessId, it.serviceCode, 0, 1, 1, -1L, it.id)
             }
         }
 

@@ -75,6 +75,6 @@ class QualityLawArticleFragment(
      * Always opens the article list with 1; the clicked view is unused.
      */
     private fun onMoreClick(view: View) {
-        AppRouter.openLawArticleList(1)
+        AppRouter.openArticleList(1)
     }
 }

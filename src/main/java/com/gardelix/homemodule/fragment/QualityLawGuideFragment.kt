@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapter3.LawGuideAdapter
 import app.ui.LinearItemDecoration
 import ui.RefreshLayout
-import ui2.roundPx
-import ui2.roundPxInt
+import app.ui2.roundPx
+import app.ui2.roundPxInt
 import app.router.AppRouter
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.homemodule.R

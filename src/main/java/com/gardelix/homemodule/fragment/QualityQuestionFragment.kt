@@ -9,7 +9,7 @@ import app.router.LawyerRouter
 import app.router.NewsRouter
 import track.eventParams
 import app.ui.LinearItemDecoration
-import ui2.roundPxInt
+import app.ui2.roundPxInt
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.bean.HomeQaRecordsBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum

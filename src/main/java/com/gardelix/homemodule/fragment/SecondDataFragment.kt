@@ -32,7 +32,7 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
             addChildClickViewIds(R.id.tv_qa_item_ask_question)
             setOnItemClickListener { _, _, position ->
                 val model = data[position]
-                NewsRouter.instance.openNewsById(model.id.toString())
+                NewsRouter.openNewsById(model.id.toString())
 
                 // The path is saved before the click event is reported; both happen after
                 // navigation has been requested.
@@ -54,7 +54,7 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
                             viewModel.buryParams()
                         )
                         // The event is reported before the consultation screen opens.
-                        LawyerRouter.instance.openQuickConsultation()
+                        LawyerRouter.openQuickConsultation()
                     }
                 }
             }

@@ -9,9 +9,9 @@ import app.analytics.TrackType
 import app.common.StringUtils
 import app.common.UserSession
 import app.router.AppRouter
-import ui.getColor
-import ui.showCenteredToast
-import extension.singleClick
+import app.ui2.getColor
+import app.ui2.showCenteredToast
+import ui.singleClick
 import com.blankj.utilcode.util.SpanUtils
 import com.gardelix.basemodule.BaseFragment
 import com.gardelix.commonmodule.bean.DictionaryBean
@@ -141,7 +141,8 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
                     11,
                     3,
                     1,
-                    consultCode = it.id
+                    -1L,
+                    it.id
                 )
             } else {
                 showCenteredToast("数据异常，请稍后重试")

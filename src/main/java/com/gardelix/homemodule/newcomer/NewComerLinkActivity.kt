@@ -34,10 +34,10 @@ import app.common.OneLoginManager
 import app.common.UserSession
 import config.UrlFactory
 import home.databinding.ActivityNewComerLinkBinding
-import ext.disposeIfNotDisposed
-import ext.gradientBackground
-import ext.roundPxInt
-import pay.PayKtUtil
+import app.ui2.disposeIfNotDisposed
+import app.ui2.gradientBackground
+import app.ui2.roundPxInt
+import app.router.AppRouter
 import store.LoginStore
 import ui.setOnSingleClickListener
 import home.vm.NewComerLinkVm
@@ -222,7 +222,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             // end callback still fires.
             animator.addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    PayKtUtil.openPayWebPage("", UrlFactory.getUrl(), false)
+                    AppRouter.openPayWebPage("", UrlFactory.getUrl(), false)
                     finish()
                 }
             })
@@ -278,9 +278,9 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
         // A false check result opens the regular login page, and true opens one-tap login.
         OneLoginManager.check {
             if (!it) {
-                PayKtUtil.openLogin()
+                AppRouter.openNewComerLogin()
             } else {
-                PayKtUtil.openOneLogin()
+                AppRouter.openNewComerOneKeyLogin()
             }
         }
     }

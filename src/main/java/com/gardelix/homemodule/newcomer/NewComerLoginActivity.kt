@@ -26,9 +26,9 @@ import app.common.OneLoginManager
 import app.common.UserSession
 import config.UrlFactory
 import home.databinding.NewComerLoginBinding
-import display.colorOf
-import display.dpToPx
-import display.setBackgroundShape
+import app.ui2.colorOf
+import app.ui2.dpToPx
+import app.ui2.setBackgroundShape
 import app.login.LoginViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

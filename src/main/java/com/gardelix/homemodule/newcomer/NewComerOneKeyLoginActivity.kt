@@ -20,10 +20,10 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.login.LoginViewModel
 import app.router.AppRouter
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.ShapeUtils
-import ui.dpToPxInt
-import ui.colorOf
+import app.ui2.dpToPxInt
+import app.ui2.colorOf
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.LogUtils

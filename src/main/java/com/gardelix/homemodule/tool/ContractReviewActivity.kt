@@ -34,7 +34,7 @@ import helper.DateUtil
 import helper.Downloader
 import helper.PollingHelper
 import helper.UriFileUtil
-import extension.setOnClick
+import ui.setOnClick
 import adapter.ContractResultAdapter
 import databinding.ContractReviewBinding
 import task.PollingTask

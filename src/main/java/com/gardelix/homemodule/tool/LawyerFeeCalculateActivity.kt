@@ -22,7 +22,7 @@ import adapter.CalculateResultAdapter
 
 import databinding.ActivityLawyerFeeCalculateBinding
 
-import ext.onClickTriggerEvent
+import ui.onClickTriggerEvent
 
 import helper.ActionHelper
 
@@ -31,11 +31,11 @@ import java.text.DecimalFormat
 import track.ActionType
 import track.EventType
 
-import util.color
-import util.dp2px
-import util.dp2pxFloat
-import util.setBGColor
-import util.showToast
+import app.ui2.color
+import app.ui2.dp2px
+import app.ui2.dp2pxFloat
+import app.ui2.setBGColor
+import app.ui2.showToast
 
 import viewmodel.LawyerFeeCalculateViewModel
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import app.common.UserSession
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.gardelix.commonmodule.bean.HomeTabClickBean
 import com.gardelix.homemodule.R
 import home.databinding.LayoutMainTabBinding

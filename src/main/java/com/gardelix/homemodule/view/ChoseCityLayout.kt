@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import clicks.setOnSingleClickListener
-import debounce.setOnDebounceClickListener
-import viewext.findViewLifecycleOwner
-import viewext.getColor
+import ui.setOnSingleClickListener
+import ui.setOnDebounceClickListener
+import app.ui2.findViewLifecycleOwner
+import app.ui2.getColor
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import viewclick.click
+import ui.click
 import com.gardelix.commonmodule.utils.LawyerType
 import com.gardelix.homemodule.R
 import adapter3.ChoseExpertiseAdapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import adapter3.ChoseSortAdapter
-import app.util.clickWithDebounce
+import ui.clickWithDebounce
 import com.gardelix.homemodule.R
 
 class ChoseSortLayout : FrameLayout {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.homemodule.R
 
-import viewext.getColor
+import app.ui2.getColor
 
 internal class CityAdapter(
     layoutResId: Int,

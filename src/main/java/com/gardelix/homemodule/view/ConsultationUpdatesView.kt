@@ -11,7 +11,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.router.AppRouter
 import app.router.LawyerRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.findViewModel
 import app.ui2.getColor
 import app.ui2.setShapeBackground
@@ -77,7 +77,7 @@ class ConsultationUpdatesView : FrameLayout {
                         viewModel?.buildBuryParams()
                     )
                 }
-                AppRouter.openMain(
+                AppRouter.openQuickConsultMarket(
                     QuickEntryPage.HOME_TOP.pageKey
                 )
             }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.homemodule.R
 
-import viewext.getColor
+import app.ui2.getColor
 
 /**
  * Provinces show their full names and mark the selection by text colour only, with no check icon.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.router.LawyerRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.findViewModel
 import app.ui2.getColor
 import adapter3.SecondRanAdapter

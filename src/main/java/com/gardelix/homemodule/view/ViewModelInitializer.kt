@@ -1,6 +1,6 @@
 package com.gardelix.homemodule.view
 
-import viewext.findViewModel
+import app.ui2.findViewModel
 import home.vm.LawyerSearchViewModel
 
 internal class ViewModelInitializer(private val layout: ChoseCityLayout) : () -> LawyerSearchViewModel? {

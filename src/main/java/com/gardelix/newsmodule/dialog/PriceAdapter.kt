@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.newsmodule.R
-import extensions.getColor
-import extensions.roundPxInt
-import extensions.setStateShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setStateShapeBackground
 import app.common.StringUtils
 import utils.DrawableUtils
 

@@ -6,21 +6,21 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import click.setOnSingleClick
+import ui.setOnSingleClick
 import com.bumptech.glide.Glide
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import app.databinding2.DialogRewardLayoutBinding
 import app.ui.SpaceItemDecoration
-import extensions.getColor
-import extensions.roundPxInt
-import extensions.setShapeBackground
-import extensions.showCenteredToast
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import app.router.AppRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import utils.ScreenUtils
+import screen.ScreenUtils
 import app.news.question.NewsDetailViewModel
 
 /**
@@ -121,10 +121,12 @@ class RewardDialog : BaseFragDialog<NewsDetailViewModel, DialogRewardLayoutBindi
             // Without arguments the service and lawyer ids both fall back to 0.
             val serviceId = arguments?.getLong(SERVICE_ID_KEY) ?: 0L
             AppRouter.openPayWeb(
-                serviceId = serviceId,
-                serviceCode = item.serviceCode,
-                payType = 4,
-                lawyerUserId = arguments?.getLong(LAWYER_ID_KEY) ?: 0L
+                serviceId,
+                item.serviceCode,
+                4,
+                1,
+                1,
+                arguments?.getLong(LAWYER_ID_KEY) ?: 0L
             )
             dismissAllowingStateLoss()
         }

@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.CommentListBean
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.bean.ResBean
-import com.gardelix.commonmodule.router.ReportComplaintsRouter
+import app.router.CommonRouter
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.net.NewsNetWork
@@ -142,7 +142,7 @@ class NewsDetailViewModel : CommonViewModel() {
         if (UserInfoUtils.isLogin()) {
             // Does nothing until the detail has loaded, because the report needs the article id.
             newsDetailLd?.value?.apply {
-                ReportComplaintsRouter.toReportComplaints(ReportAddBean(1, this.id.toString(), null))
+                CommonRouter.openReport(ReportAddBean(1, this.id.toString(), null))
             }
         } else {
             actNeedShowLogin.postValue(true)

@@ -16,10 +16,10 @@ import app.databinding.CaseCommissionActivityBinding
 import app.router.AppRouter
 import app.router.MineRouter
 import ui.setOnSingleClickListener
-import uikit.roundPx
-import uikit.roundPxInt
-import uikit.setShape2
-import uikit.showCenteredToast
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShape2
+import app.ui2.showCenteredToast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -228,7 +228,7 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
                         AppRouter.openMainDefault()
                         MessageBus.getDefault().post(AppEvent.ConsultEvent(1, 1))
                     } else {
-                        MineRouter.instance.openQaAdvisoryList()
+                        MineRouter.openQaAdvisoryList()
                     }
                 }
                 // finish() sits outside runIfLoggedIn, so the page closes after the tap in every

@@ -8,10 +8,10 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding.ActivityCaseCompleteInformationBinding
 import ui.setOnSingleClickListener
-import extensions.getResColor
-import extensions.px
-import extensions.setShape
-import extensions.showCenteredToast
+import app.ui2.getResColor
+import app.ui2.px
+import app.ui2.setShape
+import app.ui2.showCenteredToast
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

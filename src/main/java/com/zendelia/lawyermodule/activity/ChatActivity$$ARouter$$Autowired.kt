@@ -2,14 +2,14 @@ package com.zendelia.lawyermodule.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import router.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ChatActivity$$ARouter$$Autowired` : ISyringe {
 
     private var serializationService : SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = ARouterHolder.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         // Throws ClassCastException when target is not a ChatActivity.
         val substitute = target as ChatActivity
         // A missing extra keeps the field's current value.

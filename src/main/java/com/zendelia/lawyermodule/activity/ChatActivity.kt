@@ -59,7 +59,7 @@ import event.IdNameState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ext.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import com.alibaba.android.arouter.launcher.ARouter
@@ -67,16 +67,16 @@ import app.image.GlideImageEngine
 import app.image.UploadHelper
 import popup.ChatMoreMenuPopup
 import app.router.LawyerRouter
-import router.OrderRouter
+import app.router.MineRouter
 import app.router.PayRouter
 import scheme.SchemeRouter
 import storage.LoginStore
-import utils.colorOf
-import utils.disposeSafely
-import utils.dp2px
+import app.ui2.colorOf
+import app.ui2.disposeSafely
+import app.ui2.dp2px
 import utils.requestPermission
-import utils.setShapeBackground
-import utils.showToast
+import app.ui2.setShapeBackground
+import app.ui2.showToast
 import lawyer.vm.ChatPageVm
 import com.hjq.permissions.XXPermissions
 import java.io.File
@@ -270,7 +270,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                     override fun onOrderClick() {
                         val item = viewModel.caseSourceInfo.value ?: return
-                        OrderRouter.toOrderDetail(item.orderId)
+                        MineRouter.toOrderDetail(item.orderId)
                     }
 
                     override fun onReportClick() {
@@ -544,7 +544,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      */
     private fun openHomeLawyerList(type: Int, openSource: Int) {
         ARouter.getInstance().navigation(HomeProvider::class.java)
-            .loadRecommendLawyers(this, type, openSource, 5) { lawyers ->
+            .getLawyerListByParams(this, type, openSource, 5) { lawyers ->
                 if (lawyers.isNotEmpty()) {
                     viewModel.caseSourceInfo.value?.let { data ->
                         completeAskOtherDialog.setCaseInfo(data.info ?: "")
@@ -720,7 +720,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                 override fun onCaseSourceClick() {
                     viewModel.caseSourceInfo.value?.let {
-                        OrderRouter.toCaseSourceDetail(it.caseSourceV2Id?.toLong() ?: 0L)
+                        MineRouter.openAdvisoryCaseDetail(it.caseSourceV2Id?.toLong() ?: 0L)
                     } ?: ToastUtils.showShort("案源信息未获取到，请稍后再试")
                 }
 

@@ -24,7 +24,7 @@ import com.gardelix.provider.HomeProvider
 import adapter.ContractDataAdapter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.databinding.ActivityContractDetailBinding
 import event.FlagPair
 import image.RadiusTransform
@@ -32,11 +32,11 @@ import app.router.AppRouter
 import app.router.LawyerRouter
 import shadow.ShadowHelper
 import app.ui2.PermissionRequester
-import ui.resColor
-import ui.roundPx
-import ui.roundPxInt
-import ui.setShapeBackground
-import ui.showCenteredToast
+import app.ui2.resColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import app.common.CountdownTimer
 import app.common.Downloader
 import util.PriceUtils
@@ -191,7 +191,7 @@ class ContractDetailActivity :
                         }
                     }
                 } else {
-                    AppRouter.openPayWeb(contractId, 999999L, orderType = 0, source = 8)
+                    AppRouter.openPayWeb(contractId, 999999L, 0, 8)
                 }
             }
         }
@@ -517,7 +517,7 @@ class ContractDetailActivity :
     private fun loadLawyersForCity(provinceCode: Int) {
         com.alibaba.android.arouter.launcher.ARouter.getInstance()
             .navigation(HomeProvider::class.java)
-            .getRecommendLawyers(this, provinceCode, 0, 3) {
+            .getLawyerListByParams(this, provinceCode, 0, 3) {
                 if (it.isEmpty()) {
                     handleFreeDownload()
                 } else {
@@ -535,7 +535,7 @@ class ContractDetailActivity :
         if ((freeContract?.freeDownloadNum ?: 0) > 0 && freeContract?.newUser == true) {
             viewModel.dealContractOrder(contractId)
         } else {
-            AppRouter.openPayWeb(contractId, 999999L, orderType = 0, source = 8)
+            AppRouter.openPayWeb(contractId, 999999L, 0, 8)
         }
     }
     

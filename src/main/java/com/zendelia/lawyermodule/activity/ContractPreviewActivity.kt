@@ -20,8 +20,8 @@ import app.common.Downloader
 import java.io.File
 import ui.setOnSingleClickListener
 import utils.requestPermissionsDetailed
-import utils.roundPxInt
-import utils.showCenteredToast
+import app.ui2.roundPxInt
+import app.ui2.showCenteredToast
 import lawyer.vm.ContractPreviewVm
 
 /**

@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import routing.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 class `ContractSearchActivity$$ARouter$$Autowired` : ISyringe {
 
@@ -10,7 +10,7 @@ class `ContractSearchActivity$$ARouter$$Autowired` : ISyringe {
 
     override fun inject(`object`: Any?) {
         serializationService =
-            ARouterHolder.getInstance().provide(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
 
         // Throws ClassCastException if given anything other than ContractSearchActivity.
         val substitute = `object` as ContractSearchActivity

@@ -11,7 +11,7 @@ import app.databinding3.LayoutContractSearchEmptyBinding
 import app.login.LoginHelper
 import app.router.LawyerRouter
 import app.ui.setLoadMoreData
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.roundPxInt
 import app.ui2.shape
 import app.ui2.showCenteredToast
@@ -23,7 +23,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import lawyer.vm.ContractVm
 import refresh.RefreshLayout
-import routing.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * 合同搜索结果
@@ -60,7 +60,7 @@ class ContractSearchActivity : GardeLixBaseActivity<ActivityContractSearchBindin
     override fun initView() {
         // Must run before the title view reads searchText below. Otherwise the initial query would
         // not be shown.
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         mBinding.run {
             titleView.setSearchContent(searchText)
             titleView.setHint(searchText)

@@ -4,11 +4,11 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.zendelia.lawyermodule.R
 import app.databinding.ActivityLawyerDetailContractBinding
-import util.showCenteredToast
+import app.ui2.showCenteredToast
 import com.zendelia.lawyermodule.fragment.ContractDataFragment
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import router.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/lawyer/detailContract")
 class LawyerDetailContractActivity : GardeLixBaseActivity<ActivityLawyerDetailContractBinding, CommonViewModel>() {
@@ -26,7 +26,7 @@ class LawyerDetailContractActivity : GardeLixBaseActivity<ActivityLawyerDetailCo
     override fun initView() {
         // Must run before the id check: lawyerId stays 0 until the router copies the "lawyerId"
         // extra into it.
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         // Zero means the extra was missing, since the default is kept; negative ids are rejected
         // too, and the screen closes without adding the fragment.
         if (lawyerId <= 0) {

@@ -63,7 +63,7 @@ import app.databinding.PersonWebsiteLawyerBinding
 import app.databinding.PersonWebsiteServiceLayoutViewBinding
 import event.EventHolders
 import app.ui.LinearItemDecoration
-import ext.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.common.CountdownTimer
 import app.common.TimeUtil
 import app.common.UserSession
@@ -72,17 +72,17 @@ import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import router.QaRouter
+import app.router.NewsRouter
 import screen.getStatusBarHeight
-import utils.disposeIfNotDisposed
-import utils.dpToPx
-import utils.dpToPxInt
-import utils.getColor
-import utils.getColorWithAlpha
-import utils.setShape
-import utils.showShortToast
-import viewclick.click
-import viewext.getRect
+import app.ui2.disposeIfNotDisposed
+import app.ui2.dpToPx
+import app.ui2.dpToPxInt
+import app.ui2.getColor
+import app.ui2.getColorWithAlpha
+import app.ui2.setShape
+import app.ui2.showShortToast
+import ui.click
+import app.ui2.getRect
 import lawyer.vm.LawyerViewModel
 import kotlin.math.abs
 
@@ -195,7 +195,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
     private val answerAdapter by lazy {
         PersonWebsiteAnswerAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                QaRouter.toQaDetail(data[position].qaMessageId.toString())
+                NewsRouter.openDetailById(data[position].qaMessageId.toString())
                 viewModel.buryPointEvent(
                     "LAW_APP_LAWYER_DETAIL_PAGE_ANSWER_RECORD_PAGE",
                     TrackType.EVENT,
@@ -1061,7 +1061,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             // Article data comes from the home module through ARouter. The callback sets the title
             // or null and refreshes the tabs itself.
             ARouter.getInstance().navigation(HomeProvider::class.java)
-                .getLawyerArticleAdapter(this, lawyerId.toString(), true) { articleAdapter ->
+                .openLawyerHome(this, lawyerId.toString(), true) { articleAdapter ->
                     if (articleAdapter == null) {
                         // Null, not "", so refreshSections can complete without this section.
                         sectionTitles[5] = null

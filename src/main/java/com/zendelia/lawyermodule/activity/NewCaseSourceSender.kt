@@ -8,7 +8,7 @@ class NewCaseSourceSender(private val activity: ChatActivity) : Function1<Long, 
         // Without loaded case source info, lawyerId falls back to 0.
         val lawyerId = activity.peekViewModel().newCaseSourceInfo.value?.lawyerId ?: 0L
         LawyerRouter.openChatPage(
-            context = activity, lawyerId = lawyerId, fileId = fileId, fromChat = true
+            activity, lawyerId, fileId, true
         )
     }
 

@@ -13,15 +13,15 @@ import app.common.UserSession
 import app.databinding.PaidGuideBinding
 import app.router.AppRouter
 import app.router.LawyerRouter
-import click.setOnSingleClickListener
-import ui.canScrollVertically
-import ui.getResColor
-import ui.getResDrawable
-import ui.roundPxInt
-import ui.setGradientBackground
-import ui.setSelectedDrawable
+import ui.setOnSingleClickListener
+import app.ui2.canScrollVertically
+import app.ui2.getResColor
+import app.ui2.getResDrawable
+import app.ui2.roundPxInt
+import app.ui2.setGradientBackground
+import app.ui2.setSelectedDrawable
 import ui.setStrokeBackground
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 import adapter.AppraiseAdapter
 import adapter.PaidGuideServiceAdapter
 import adapter.WorkAtAdapter
@@ -39,7 +39,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
-import utils.ScreenUtils
+import screen.ScreenUtils
 import utils.SpanBuilderUtils
 import event.BuyOneToOneServiceSuccessEvent
 import lawyer.vm.PaidGuideVm
@@ -421,14 +421,16 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
             } else if (it.errorCode == 0) {
                 // errorCode 0 means a new case was created; its id goes to the payment page.
                 AppRouter.openPayWeb(
-                    caseId = it.caseSourceServerV2Id,
-                    serverCode = paidGuideServiceAdapter.data.find { bean -> bean.isSelect }?.serviceCode
+                    it.caseSourceServerV2Id,
+                    paidGuideServiceAdapter.data.find { bean -> bean.isSelect }?.serviceCode
                         ?: 0L,
-                    payChannel = 11,
-                    payScene = 7,
-                    payExpert = 2,
-                    payExpertId = lawyerId,
-                    sourceType = 1
+                    11,
+                    7,
+                    2,
+                    lawyerId,
+                    -1L, -1L, -1L,
+                    1,
+                    -1L, true
                 )
             } else {
                 when (it.errorCode) {
@@ -459,14 +461,16 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                             // of a new one.
                             it.errorData!!["id"]?.let { id ->
                                 AppRouter.openPayWeb(
-                                    caseId = id.toString().toDouble().toLong(),
-                                    serverCode = paidGuideServiceAdapter.data.find { bean -> bean.isSelect }?.serviceCode
+                                    id.toString().toDouble().toLong(),
+                                    paidGuideServiceAdapter.data.find { bean -> bean.isSelect }?.serviceCode
                                         ?: 0L,
-                                    payChannel = 11,
-                                    payScene = 7,
-                                    payExpert = 2,
-                                    payExpertId = lawyerId,
-                                    sourceType = 1
+                                    11,
+                                    7,
+                                    2,
+                                    lawyerId,
+                                    -1L, -1L, -1L,
+                                    1,
+                                    -1L, true
                                 )
                             }
                         } else {

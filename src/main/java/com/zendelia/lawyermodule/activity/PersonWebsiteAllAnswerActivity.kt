@@ -12,7 +12,7 @@ import app.databinding.PersonWebsiteAllAnswerBinding
 import app.router.LawyerRouter
 import app.router.NewsRouter
 import app.ui.LinearItemDecoration
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui.setRefreshData
 import app.ui2.getColor
 import app.ui2.getColorWithAlpha

@@ -22,12 +22,12 @@ import app.databinding.PersonWebsiteLawyerDynamicBinding
 import kotlin.math.roundToInt
 import app.router.LawyerRouter
 import app.ui.LinearItemDecoration
-import ui.setLoadMoreData
+import app.ui.setLoadMoreData
 import ui.setOnSingleClickListener
-import util.getColor
-import util.getColorWithAlpha
-import util.roundPxInt
-import util.setShape
+import app.ui2.getColor
+import app.ui2.getColorWithAlpha
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import lawyer.vm.PersonWebsiteLawyerDynamicVm
 
 @Route(path = "/lawyer/lawyerDynamic")

@@ -19,8 +19,8 @@ class ServiceDetailAction(
         LawyerRouter.openServiceDetail(
             activity,
             activity.lawyerId,
-            serviceCode = serviceItem.serviceCode,
-            showDetail = true
+            serviceItem.serviceCode,
+            true
         )
     }
 }

@@ -8,9 +8,9 @@ import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.ProposalBean
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import app.databinding.ShowProposalBinding
-import ext.dpPx
-import ext.setShapeParams
-import ext.showCenteredToast
+import app.ui2.dpPx
+import app.ui2.setShapeParams
+import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
 
 @Route(path = "/im/showProposal")

@@ -1,7 +1,7 @@
 package com.zendelia.lawyermodule.activity
 
 import android.graphics.Color
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,10 +13,10 @@ import com.gardelix.commonmodule.utils.load
 import app.common.StringUtils
 import app.common.UserSession
 import app.databinding.UploadCaseDetailBinding
-import ext.dpPx
-import ext.setShapeParams
-import ext.showCenteredToast
-import ext.toColor
+import app.ui2.dpPx
+import app.ui2.setShapeParams
+import app.ui2.showCenteredToast
+import app.ui2.toColor
 import lawyer.vm.LawyerViewModel
 import app.router.LawyerRouter
 import shadow.vertical

@@ -8,9 +8,9 @@ import app.common.UserSession
 import app.databinding.ActivityUserEvaluationBinding
 import app.router.LawyerRouter
 import ui.setOnSingleClickListener
-import ui.setRefreshData
-import uikit.setShapeBackground
-import uikit.roundPxInt
+import app.ui.setRefreshData
+import app.ui2.setShapeBackground
+import app.ui2.roundPxInt
 import shadow.setShadow
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

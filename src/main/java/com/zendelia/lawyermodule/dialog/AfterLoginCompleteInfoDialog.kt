@@ -16,7 +16,7 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.common.CountdownTimer
 import app.databinding.AfterLoginInfoDialogBinding
 import ui.setOnSingleClickListener
-import uikit.showCenteredToast
+import app.ui2.showCenteredToast
 
 /**
  * Type 0 is the ten-second supplement prompt and type 1 is the case-type preselect prompt. The

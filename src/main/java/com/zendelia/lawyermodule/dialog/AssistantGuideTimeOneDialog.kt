@@ -23,10 +23,10 @@ import com.gardelix.commonmodule.bean.TransformationPathEnum
 import app.common.StringUtils
 import app.databinding.ServiceCardBinding
 import ui.setOnSingleClickListener
-import uikit.getColor
-import uikit.getViewModel
-import uikit.roundPxInt
-import uikit.setShape
+import app.ui2.getColor
+import app.ui2.getViewModel
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import lawyer.vm.AssistantGuideVm
 import lawyer.vm.QuickConsultationVm
 

@@ -18,9 +18,9 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.common.StringUtils
 import app.databinding.DialogAssistantGuideTimeTwoBinding
-import listener.setOnSingleClickListener
-import ui.getColor
-import ui.getViewModel
+import ui.setOnSingleClickListener
+import app.ui2.getColor
+import app.ui2.getViewModel
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.TransformationPathEnum

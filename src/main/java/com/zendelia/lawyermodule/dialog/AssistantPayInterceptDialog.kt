@@ -17,11 +17,11 @@ import app.common.TimeUtil
 import app.databinding.DialogAssistantPayInterceptBinding
 import app.image.RoundedCornersTransformation
 import app.router.AppRouter
-import listener.setOnSingleClickListener
-import ui.applyShape
-import ui.dp
-import ui.getColor
-import ui.showCenteredToast
+import ui.setOnSingleClickListener
+import app.ui2.applyShape
+import app.ui2.dp
+import app.ui2.getColor
+import app.ui2.showCenteredToast
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
@@ -113,8 +113,9 @@ class AssistantPayInterceptDialog :
                     service?.serviceCode ?: 0L,
                     11,
                     0,
-                    payType = 3,
-                    consultWebViewId = it.id
+                    3,
+                    -1L,
+                    it.id
                 )
                 // Runs after the pay page is opened. The give-up button also runs payAction, but
                 // dismisses first, so the callback fires on either choice.

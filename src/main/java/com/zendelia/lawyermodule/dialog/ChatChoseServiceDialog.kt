@@ -13,9 +13,9 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.ServiceBean
 import app.databinding.ChatChoseServiceDialogBinding
 import ui.setOnSingleClickListener
-import utils.getColor
-import utils.roundPxInt
-import utils.setShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import viewmodel.ChatServiceViewModel
 
 class ChatChoseServiceDialog : BaseFragDialog<ChatServiceViewModel, ChatChoseServiceDialogBinding>() {

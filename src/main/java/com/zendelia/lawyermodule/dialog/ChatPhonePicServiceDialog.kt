@@ -23,9 +23,9 @@ import app.image.RoundedCornersTransformation
 import app.router.AppRouter
 import screen.ScreenUtils
 import ui.setOnSingleClickListener
-import utils.getColor
-import utils.roundPxInt
-import utils.setShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 
 /**
  * Every argument defaults to null, which gives the no-arg constructor a Fragment needs; each
@@ -146,10 +146,12 @@ class ChatPhonePicServiceDialog(
                 // A missing caseSourceInfo sends 0 for both orderId and lawerId; sourceType is
                 // always 7 here.
                 AppRouter.openPayWeb(
-                    orderId = caseSourceInfo?.id ?: 0,
-                    serviceCode = service!!.serviceCode,
-                    sourceType = 7,
-                    lawerId = caseSourceInfo?.lawyerId ?: 0
+                    caseSourceInfo?.id ?: 0,
+                    service!!.serviceCode,
+                    7,
+                    1,
+                    1,
+                    caseSourceInfo?.lawyerId ?: 0
                 )
                 // The pay page is opened first, then the click event, then the dialog closes.
                 service?.let {

@@ -14,7 +14,7 @@ import app.databinding.DialogChatServiceAssistantBinding
 import app.router.MineRouter
 import screen.ScreenUtils
 import ui.setOnSingleClickListener
-import utils.roundPxInt
+import app.ui2.roundPxInt
 import viewmodel.ChatServiceViewModel
 
 class ChatServiceAssistantDialog : BaseFragDialog<ChatServiceViewModel, DialogChatServiceAssistantBinding>() {

@@ -12,9 +12,9 @@ import com.zendelia.lawyermodule.R
 import app.databinding.DialogCheckHasOrderBinding
 import app.router.MineRouter
 import ui.setOnSingleClickListener
-import ui2.getColor
-import ui2.roundPxInt
-import ui2.setShape
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseActivity

@@ -12,10 +12,10 @@ import com.zendelia.lawyermodule.R
 import adapter.DictionaryTagAdapter
 import databinding.DialogChatCommonEvaluateBinding
 import ui.setOnSingleClickListener
-import ui2.getColor
-import ui2.roundPxInt
-import ui2.setShape
-import ui2.setStateShape
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.setStateShape
 import lawyer.vm.CommonEvaluateVm
 import com.zendelia.lawyermodule.repository.bean.CommentStarEnumBean
 import com.zendelia.lawyermodule.repository.bean.ServiceEvaTagBean

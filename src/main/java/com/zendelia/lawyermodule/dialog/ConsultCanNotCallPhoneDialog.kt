@@ -9,8 +9,8 @@ import androidx.fragment.app.DialogFragment
 import com.zendelia.lawyermodule.R
 import app.databinding.DialogConsultCanNotCallPhoneBinding
 import ui.setOnSingleClickListener
-import ui2.roundPxInt
-import util.ScreenUtils
+import app.ui2.roundPxInt
+import screen.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
 

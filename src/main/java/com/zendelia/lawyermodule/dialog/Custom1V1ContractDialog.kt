@@ -19,13 +19,13 @@ import app.common.StringUtils
 import app.databinding.DialogCustom1v1ContractBinding
 import app.image.RoundedCornersTransformation
 import app.router.AppRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.setShape
 import app.ui2.getColor
 import app.ui2.roundPx
 import app.ui2.roundPxInt
 import app.ui2.showCenteredToast
-import app.utils.ScreenUtils
+import screen.ScreenUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
@@ -139,7 +139,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
                 showCenteredToast("数据异常，请稍后重试")
             }else{
                 //去充值
-                AppRouter.openPayWeb(0L, chatId = viewModel.currentService.value?.serviceCode?:0L, orderType = 11, source = 3, generalCommodityType = 3, consultationId = it.id)
+                AppRouter.openPayWeb(0L, viewModel.currentService.value?.serviceCode?:0L, 11, 3, 3, -1L, it.id)
                 dismissAllowingStateLoss()
             }
 

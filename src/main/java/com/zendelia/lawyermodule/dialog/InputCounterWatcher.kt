@@ -3,7 +3,7 @@ package com.zendelia.lawyermodule.dialog
 import android.text.Editable
 import android.text.TextWatcher
 import com.zendelia.lawyermodule.R
-import gd.getColorCompat
+import app.ui2.getColorCompat
 import nc.DialogSevenRepeatConsultInputBinding
 
 /**

@@ -14,10 +14,10 @@ import android.view.animation.LinearInterpolator
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.common.UserSession
 import app.databinding.LawyerAssistantAnimationBinding
-import utils.getColor
-import utils.getColorWithAlpha
-import utils.roundPxInt
-import utils.shape
+import app.ui2.getColor
+import app.ui2.getColorWithAlpha
+import app.ui2.roundPxInt
+import app.ui2.shape
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.gyf.immersionbar.BarHide

@@ -15,9 +15,9 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding.LawyerAssistantLocationDialogBinding
 import ui.setOnSingleClickListener
-import extensions.getColor
-import extensions.roundPxInt
-import extensions.setShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import commonmodule.base.CommonViewModel
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.bean.CityItemBean

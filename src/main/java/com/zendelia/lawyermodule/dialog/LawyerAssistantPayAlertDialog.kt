@@ -33,11 +33,11 @@ import app.common.StringUtils
 import app.databinding.DialogLawyerAssistantPayAlertBinding
 import app.router.AppRouter
 import app.router.LawyerRouter
-import click.setOnSingleClickListener
-import extensions.setShape
-import extensions.getColor
-import extensions.roundPx
-import extensions.roundPxInt
+import ui.setOnSingleClickListener
+import app.ui2.setShape
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
 import tracking.track
 import lawyer.vm.PayAlertVm
 
@@ -222,12 +222,12 @@ class LawyerAssistantPayAlertDialog(
                 spannableStringBuilder2.append("律师正在等待接入")
                 binding.textView11.text = spannableStringBuilder2.toSpanned()
                 // The loaded list replaces the adapter contents whenever the provider returns.
-                ARouter.getInstance().navigation(HomeProvider::class.java).loadLawyers(
+                ARouter.getInstance().navigation(HomeProvider::class.java).getLawyerListByParams(
                     this@LawyerAssistantPayAlertDialog,
                     provinceCode,
                     typeValue,
                     3,
-                    resultBlock = { list ->
+                    needData = { list ->
                         adapter.setList(list)
                     })
                 binding.tvCancel.visibility = View.VISIBLE

@@ -20,8 +20,8 @@ import com.zendelia.lawyermodule.R
 import app.common.StringUtils
 import app.databinding.DialogLawyerAssistantPayCardBinding
 import ui.setOnSingleClickListener
-import util.getColor
-import util.roundPxInt
+import app.ui2.getColor
+import app.ui2.roundPxInt
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import lawyer.vm.AssistantPayCardVm
 

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.LawyerServiceAdapter
 import app.databinding.DialogLawyerDetailAllServiceBinding
 import ui.setOnSingleClickListener
-import util.getColor
-import util.roundPxInt
-import util.setShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.LawyerServiceItemBean

@@ -17,11 +17,11 @@ import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import d6.ImageOptions
-import gd.dp
-import gd.getColorCompat
+import app.ui2.dp
+import app.ui2.getColorCompat
 import nc.DialogOneToOneBackInterceptBinding
-import nd.DrawableUtils
-import od.onViewClick
+import utils.DrawableUtils
+import ui.onViewClick
 import sd.AnalyticsTracker
 
 /**

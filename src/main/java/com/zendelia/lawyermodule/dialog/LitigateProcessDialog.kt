@@ -10,9 +10,9 @@ import androidx.fragment.app.DialogFragment
 import com.zendelia.lawyermodule.R
 import app.databinding.LitigateProcessDialogBinding
 import ui.setOnSingleClickListener
-import util.getColor
-import util.roundPxInt
-import util.setShapeBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel
 import screen.ScreenUtils

@@ -23,10 +23,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.setOnSingleClickListener
-import util.color
-import util.roundPxInt
-import util.setShapeBackground
-import viewclick.clickWithTrigger
+import app.ui2.color
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import ui.clickWithTrigger
 
 class OverFreeAdvisoryTipDialog :
     BaseFragDialog<OverFreeAdvisoryViewModel, AdvisoryTipBinding>() {

@@ -10,10 +10,10 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.databinding.DialogPaidGuideServiceInfoBinding
 import guidevm.PaidGuideViewModel
 import ui.setOnSingleClickListener
-import util.color
-import util.roundPxInt
-import util.setShapeBackground
-import util.string
+import app.ui2.color
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.string
 
 class PaidGuideServiceInfoDialog :
     BaseFragDialog<PaidGuideViewModel, DialogPaidGuideServiceInfoBinding>() {

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import app.databinding.DialogPreviewPersonInfoBinding
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getColor
 import app.ui2.getColorWithAlpha
 import app.ui2.roundPxInt

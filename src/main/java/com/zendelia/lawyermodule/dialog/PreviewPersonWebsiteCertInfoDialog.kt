@@ -10,11 +10,11 @@ import com.bumptech.glide.request.BaseRequestOptions
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
 import app.databinding.DialogPreviewPersonWebsiteCertInfoBinding
-import click.setOnSingleClickListener
-import ui.getColor
-import ui.roundPx
-import ui.roundPxInt
-import ui.setShapeBackground
+import ui.setOnSingleClickListener
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.WebsiteStyleEnum
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog

@@ -17,11 +17,11 @@ import app.databinding.DialogPrivateGiveAwardBinding
 import app.databinding.GiveAwardItemBinding
 import app.router.AppRouter
 import app.ui.adapter.BaseDataBindingAdapter
-import click.setOnSingleClickListener
-import ui.getColor
-import ui.roundPxInt
-import ui.setShapeBackground
-import ui.showShortToast
+import ui.setOnSingleClickListener
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showShortToast
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import com.gardelix.commonmodule.bean.ServiceBean
@@ -76,8 +76,8 @@ class PrivateGiveAwardDialog(var services:List<ServiceBean>? = null, var lawyerI
                 "请选择打赏金额".showShortToast()
                 return@setOnSingleClickListener
             }
-            AppRouter.startPay(businessId ?: 0,
-                select.serviceCode, payType = 0, source = 3)
+            AppRouter.openPayWeb(businessId ?: 0,
+                select.serviceCode, 0, 3)
             // Tracked only after a payment has been started, so clicks without a selection are not
             // counted.
             viewModel.buryPointEvent("LAW_APP_FREE_CHAT_IM_MORE_SERVICE_FLOAT_ICON_REWARD_POPUP_PAGE_TO_PAY_CLICK",

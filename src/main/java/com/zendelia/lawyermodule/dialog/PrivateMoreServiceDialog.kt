@@ -17,7 +17,7 @@ import app.image.RoundedCornersTransformation
 import app.router.AppRouter
 import app.ui.LinearItemDecoration
 import app.ui.adapter.BaseDataBindingAdapter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getColor
 import app.ui2.roundPxInt
 import app.ui2.setShape
@@ -85,10 +85,12 @@ class PrivateMoreServiceDialog(
                     when (item.typeFlag) {
                         1, 2 -> {
                             AppRouter.openPayWeb(
-                                imageTextFreeDetailId = caseSourceId ?: 0L,
-                                serviceCode = item.serviceCode,
-                                consultType = 7,
-                                lawyerId = lawyerId ?: 0L
+                                caseSourceId ?: 0L,
+                                item.serviceCode,
+                                7,
+                                1,
+                                1,
+                                lawyerId ?: 0L
                             )
 
                             // Flag 2 switches to the picture-text tag; flag 1 keeps the
@@ -107,12 +109,12 @@ class PrivateMoreServiceDialog(
 
                         4 -> {
                             AppRouter.openPayWeb(
-                                imageTextFreeDetailId = caseSourceId ?: 0L,
-                                serviceCode = item.serviceCode,
-                                serverType = ServiceType.LAWYER_EXCLUSIVE_SERVICE.priority,
-                                consultType = 0,
-                                consultationPageType = 2,
-                                lawyerId = lawyerId ?: 0L
+                                caseSourceId ?: 0L,
+                                item.serviceCode,
+                                ServiceType.LAWYER_EXCLUSIVE_SERVICE.priority,
+                                0,
+                                2,
+                                lawyerId ?: 0L
                             )
 
                             tag = "LAW_APP_FREE_CHAT_IM_MORE_SERVICE_POP_UP_PAGE_ASK_AGAIN_BUY_RIGHT_NOW_CLICK"

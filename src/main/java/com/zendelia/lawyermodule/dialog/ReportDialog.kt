@@ -7,12 +7,12 @@ import android.view.Gravity
 import android.view.ViewGroup
 import app.common.ToastHelper
 import app.databinding.ReportDialogBinding
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.dpToPx
 import app.ui2.getColor
 import app.ui2.roundPxInt
 import app.ui2.setShape
-import app.utils.ScreenUtils
+import screen.ScreenUtils
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import commonmodule.base.CommonViewModel

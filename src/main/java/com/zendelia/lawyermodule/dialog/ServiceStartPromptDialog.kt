@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.ViewGroup
 import app.databinding.ServiceStartPromptBinding
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.getString2
-import app.utils.ScreenUtils
+import screen.ScreenUtils
 import app.viewmodel.ServiceStartPromptViewModel
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog

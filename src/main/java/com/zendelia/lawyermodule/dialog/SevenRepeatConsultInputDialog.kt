@@ -8,11 +8,11 @@ import android.view.Gravity
 import android.view.WindowManager
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
-import gd.dp
-import gd.getColorCompat
-import gd.setShapeBackground
+import app.ui2.dp
+import app.ui2.getColorCompat
+import app.ui2.setShapeBackground
 import nc.DialogSevenRepeatConsultInputBinding
-import od.onViewClick
+import ui.onViewClick
 import sd.AnalyticsTracker
 import vd.ActionType
 import vd.EventType

@@ -1,7 +1,7 @@
 package com.zendelia.lawyermodule.dialog
 
 import android.view.View
-import gd.ToastUtils
+import utils.ToastUtils
 import nc.DialogSevenRepeatConsultInputBinding
 import vd.ActionType
 import vd.EventType

@@ -11,10 +11,10 @@ import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.FragmentCaseAmountBinding
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
-import ui.getColor
-import ui.pxToDp
-import ui.pxToDpFloat
-import ui.roundPxInt
+import app.ui2.getColor
+import app.ui2.pxToDp
+import app.ui2.pxToDpFloat
+import app.ui2.roundPxInt
 import lawyer.vm.LawyerViewModel
 
 class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, LawyerViewModel>() {

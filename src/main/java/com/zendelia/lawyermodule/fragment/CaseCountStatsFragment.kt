@@ -16,10 +16,10 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
-import ui.getColor
-import ui.pxToDp
-import ui.pxToDpFloat
-import ui.roundPxInt
+import app.ui2.getColor
+import app.ui2.pxToDp
+import app.ui2.pxToDpFloat
+import app.ui2.roundPxInt
 import utils.DrawableUtils
 import lawyer.vm.LawyerViewModel
 

@@ -7,9 +7,9 @@ import app.databinding3.FragmentListBinding
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.PersonWebsiteEmptyLayoutBinding
-import refresh.setLoadMoreData
-import ui.getColor
-import ui.roundPxInt
+import app.ui.setLoadMoreData
+import app.ui2.getColor
+import app.ui2.roundPxInt
 import lawyer.vm.LawyerViewModel
 
 class CaseCourtStatsFragment : GardeLixBaseFragment<FragmentListBinding, LawyerViewModel>() {

@@ -17,9 +17,9 @@ import com.google.android.material.tabs.TabLayout
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.FragmentCaseStatisticsContainerLayoutBinding
-import util.getColor
-import util.getDrawable
-import util.roundPxInt
+import app.ui2.getColor
+import app.ui2.getDrawable
+import app.ui2.roundPxInt
 import util.setRoundIndicator
 import lawyer.vm.LawyerViewModel
 

@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
 import app.router.LawyerRouter
-import ui.setLoadMoreData
+import app.ui.setLoadMoreData
 import ui.setOnSingleClickListener
-import ui2.getColor
-import ui2.roundPxInt
-import ui2.setGradientBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setGradientBackground
 import lawyer.vm.ContractVm
 
 /**
@@ -74,7 +74,7 @@ class ContractDataFragment : GardeLixBaseFragment<FragmentContractDataBinding,Co
                     if (!viewModel.isSearchMode){
                         viewModel.buryPointEvent("LAW_APP_CONTRACT_DOWNLOAD_PAGE_HOT_AREA_CLICK",TrackType.EVENT, TrackEventType.CLICK,viewModel.buildBuryParams())
                     }
-                    LawyerRouter.openContractDetail(id = (data[position] as CommonContractBean).id)
+                    LawyerRouter.openContractDetail((data[position] as CommonContractBean).id)
                 }
             }
         }

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding.CaseShowProblemViewBinding
-import ui2.getColor
-import ui2.roundPxInt
-import ui2.setShape
-import ui2.showCenteredToast
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
 import adapter.CaseCompleteShowAdapter
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout

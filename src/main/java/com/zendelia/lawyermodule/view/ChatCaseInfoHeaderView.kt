@@ -16,10 +16,10 @@ import app.databinding.ImCaseInfoHeaderBinding
 import app.router.LawyerRouter
 import app.router.MineRouter
 import ui.onSingleClick
-import ui2.getColor
-import ui2.roundPx
-import ui2.roundPxInt
-import ui2.setShape
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.shape.ShapeAppearanceModel

@@ -17,9 +17,9 @@ import app.databinding.ViewChatPageBottomViewBinding
 import app.router.LawyerRouter
 import app.ui.SpaceItemDecoration
 import ui.setOnSingleClickListener
-import ext.findViewLifecycleOwner
-import ext.getViewModel
-import ext.roundPxInt
+import app.ui2.findViewLifecycleOwner
+import app.ui2.getViewModel
+import app.ui2.roundPxInt
 import adapter.LawyerChatFunctionAdapter
 import adapter2.ConsultHistoryAdapter
 import com.blankj.utilcode.util.ToastUtils

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
-import click.onSingleClick
+import ui.onSingleClick
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
@@ -17,7 +17,7 @@ import com.zendelia.lawyermodule.repository.bean.NewCaseSourceInfoBean
 import com.gardelix.commonmodule.bean.ImConnectionEvent
 import common.TimeUtils
 import app.databinding.ImViewChatProgressTopBinding
-import density.dpToPx
+import app.ui2.dpToPx
 import app.image.RoundedCornersTransformation
 import app.router.MineRouter
 import app.common.TimeFormatter

@@ -19,10 +19,10 @@ import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.CaseStatsBean
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import app.databinding.LawyerCaseOverviewBinding
-import util.getColor
-import util.getViewModel
-import util.pxToDpFloat
-import util.roundPxInt
+import app.ui2.getColor
+import app.ui2.getViewModel
+import app.ui2.pxToDpFloat
+import app.ui2.roundPxInt
 import lawyer.vm.LawyerViewModel
 
 class LawyerCaseOverviewLayout @JvmOverloads constructor(

@@ -10,11 +10,11 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding.LawyerCaseStatisticsViewBinding
 import app.router.LawyerRouter
-import util.getColor
-import util.getViewModel
-import util.roundPxInt
-import util.setShapeBackground
-import click.clickWithTrigger
+import app.ui2.getColor
+import app.ui2.getViewModel
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import ui.clickWithTrigger
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.fragment.CaseStatisticsContainerFragment
 import com.gardelix.commonmodule.base.GardeLixBaseActivity

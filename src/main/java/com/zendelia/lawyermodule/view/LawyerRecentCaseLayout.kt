@@ -11,8 +11,8 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding.ViewLawyerRecentCaseLayoutBinding
 import app.router.LawyerRouter
-import util.getViewModel
-import click.clickWithTrigger
+import app.ui2.getViewModel
+import ui.clickWithTrigger
 import com.zendelia.lawyermodule.R
 import lawyer.vm.LawyerViewModel
 

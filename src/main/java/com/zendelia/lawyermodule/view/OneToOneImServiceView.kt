@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 
 import androidx.core.text.toSpanned
 
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -27,9 +27,9 @@ import app.common.StringUtils
 import app.databinding.LawyerAssistantPayCardScrollItemViewBinding
 import app.databinding.ViewOneToOneImServiceBinding
 
-import ext.dp2px
-import ext.getColor
-import ext.setShapeBackground
+import app.ui2.dp2px
+import app.ui2.getColor
+import app.ui2.setShapeBackground
 
 import model.ServiceType
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.gardelix.commonmodule.R
 
-import ext.getColor
+import app.ui2.getColor
 
 import kotlin.jvm.JvmOverloads
 

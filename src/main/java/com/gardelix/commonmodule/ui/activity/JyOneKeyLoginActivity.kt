@@ -20,12 +20,12 @@ import app.config.AppConfig
 import app.databinding3.OneKeyLoginBinding
 import app.login.LoginViewModel
 import app.router.AppRouter
-import app.router.LoginRouter
-import app.ui.setOnSingleClickListener
+import app.router.MineRouter
+import ui.setOnSingleClickListener
 import app.ui2.colorOf
 import app.ui2.dpToPxInt
 import app.ui2.setShapeBackground
-import app.util.ScreenUtils
+import screen.ScreenUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -374,7 +374,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
     }
 
     private fun finishWithResult() {
-        LoginRouter.openLogin(continueType, themeType)
+        MineRouter.openLogin(continueType, themeType)
         finish()
     }
 

@@ -25,14 +25,14 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding3.ActivityLoginBinding
 import state.LoginStatus
-import extension.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import net.HttpHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
 import store.LoginStore
-import ui.setSolidBackground
+import app.ui2.setSolidBackground
 import util.Router
 import app.common.ToastHelper
 import app.common.WeChatHelper

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import commonmodule.base.CommonViewModel
 import app.databinding3.FrameContainerBindingBase
-import util.showCenteredToast
+import app.ui2.showCenteredToast
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum

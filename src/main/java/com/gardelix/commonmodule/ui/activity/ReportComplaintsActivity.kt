@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding3.ReportComplaintsBinding
 import app.login.ReportComplaintsModel
 import app.router.CommonRouter
-import util.showCenteredToast
+import app.ui2.showCenteredToast
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ReportAddBean

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import app.databinding3.ChangeNameDialogBinding
-import dimen.roundPxInt
+import app.ui2.roundPxInt
 import java.util.regex.Pattern
 import viewmodel.ChangeNameViewModel
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import app.common.TimeUtil
-import app.common.showLongToast
+import app.ui2.showLongToast
 import app.databinding3.CommonPickDialogBinding
 import app.login.CityViewModel
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog

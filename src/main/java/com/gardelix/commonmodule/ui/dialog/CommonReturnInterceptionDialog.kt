@@ -9,11 +9,11 @@ import android.view.WindowManager
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import app.databinding3.ReturnInterceptionDialogBinding
-import ext.setOnSingleClickListener
-import ui.getColor
-import ui.roundPxInt
-import ui.setShapeBackground
-import utils.ScreenUtils
+import ui.setOnSingleClickListener
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import screen.ScreenUtils
 import utils.SpanBuilderUtils
 import viewmodel.ReturnInterceptionViewModel
 

@@ -10,8 +10,8 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.SingleChoseBean
 import app.databinding3.DialogCommonSingleChoseBinding
-import ext.setOnSingleClickListener
-import ui.showCenteredToast
+import ui.setOnSingleClickListener
+import app.ui2.showCenteredToast
 
 /**
  * 单选弹窗

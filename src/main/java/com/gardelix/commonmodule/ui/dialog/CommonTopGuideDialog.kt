@@ -20,7 +20,7 @@ import app.databinding3.DialogCommonTopGuideBinding
 import app.common.AvatarResources
 import app.common.UserSession
 import app.router.LawyerRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.dp
 import app.ui2.getColor
 import app.ui2.setGradientBackground

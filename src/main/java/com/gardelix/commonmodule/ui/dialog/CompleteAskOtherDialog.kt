@@ -20,10 +20,10 @@ import app.databinding3.DialogCompleteAskOtherBinding
 import app.router.AppRouter
 import app.router.LawyerRouter
 import ui.setOnSingleClickListener
-import uikit.applyShape
-import uikit.dpToPx
-import uikit.getColor
-import uikit.showCenteredToast
+import app.ui2.applyShape
+import app.ui2.dpToPx
+import app.ui2.getColor
+import app.ui2.showCenteredToast
 import adapter2.CompleteAskOtherAdapter
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
@@ -130,7 +130,8 @@ class CompleteAskOtherDialog(
                     11,
                     0,
                     3,
-                    id = it.id
+                    -1L,
+                    it.id
                 )
             } else {
                 showCenteredToast(

@@ -7,10 +7,10 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.databinding3.ConfirmDialogBinding
-import viewext.setGone
-import viewext.setOnSingleClickListener
-import viewext.setVisible
-import utils.dpToPxInt
+import app.ui2.setGone
+import ui.setOnSingleClickListener
+import app.ui2.setVisible
+import app.ui2.dpToPxInt
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import commonmodule.base.CommonViewModel

@@ -10,10 +10,10 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding3.ContractDownloadTipBinding
 import app.router.LawyerRouter
-import viewext.setOnSingleClickListener
-import utils.getColor
-import utils.roundPxInt
-import utils.setShapeBackground
+import ui.setOnSingleClickListener
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
@@ -52,7 +52,7 @@ class ContractDownloadTipDialog(
                         LawyerRouter.openService(
                             requireContext(),
                             it.id ?: 0L,
-                            serviceCode = service.serviceCode
+                            service.serviceCode
                         )
                     }
                     // This path closes the dialog without calling nextAction; only the close icon

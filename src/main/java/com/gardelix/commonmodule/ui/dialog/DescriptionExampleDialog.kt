@@ -7,8 +7,8 @@ import android.view.Gravity
 import android.view.WindowManager
 import app.databinding3.DescriptionExampleBinding
 import description.DescriptionExampleViewModel
-import viewext.setOnSingleClickListener
-import utils.roundPxInt
+import ui.setOnSingleClickListener
+import app.ui2.roundPxInt
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 

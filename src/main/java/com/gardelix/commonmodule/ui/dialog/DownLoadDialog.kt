@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import android.view.WindowManager
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.blankj.utilcode.util.AppUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
@@ -18,7 +18,7 @@ import app.common.Downloader
 import app.common.ToastHelper
 import app.databinding3.DialogDownloadBinding
 import app.login.DownLoadViewModel
-import ext.roundPxInt
+import app.ui2.roundPxInt
 import utils.SpaceConfig
 import java.io.File
 

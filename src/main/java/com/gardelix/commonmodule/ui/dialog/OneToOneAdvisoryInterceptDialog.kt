@@ -4,10 +4,10 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.Gravity
 import app.databinding3.DialogOneToOneAdvisoryInterceptBinding
-import debounce.clickWithDebounce
-import ui.getColor
-import ui.roundPxInt
-import ui.setShapeBackground
+import ui.clickWithDebounce
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import commonmodule.base.CommonViewModel

@@ -3,7 +3,7 @@ package com.gardelix.commonmodule.ui.dialog
 import android.os.Bundle
 import android.view.Gravity
 import app.databinding3.OnlineAnswerDialogBinding
-import debounce.clickWithDebounce
+import ui.clickWithDebounce
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import commonmodule.base.CommonViewModel

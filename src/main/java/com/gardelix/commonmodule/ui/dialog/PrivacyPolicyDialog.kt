@@ -5,7 +5,7 @@ import android.view.Gravity
 import app.common.UserSession
 import app.databinding3.DialogPrivacyPolicyBinding
 import policy.PrivacyViewModel
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 

@@ -13,9 +13,9 @@ import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 import app.databinding3.FragmentPushChoseDialogBinding
-import listener.onSingleClick
-import ui.dpToPxFloat
-import ui.roundPxInt
+import ui.onSingleClick
+import app.ui2.dpToPxFloat
+import app.ui2.roundPxInt
 import utils.DrawableUtils
 import commonmodule.base.CommonViewModel
 import java.util.ArrayList

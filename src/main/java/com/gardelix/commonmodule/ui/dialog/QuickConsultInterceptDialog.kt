@@ -9,14 +9,14 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.ui.activity.QuickConsultMarketActivity
 import app.databinding3.QuickConsultInterceptBinding
-import listener.onSingleClick
+import ui.onSingleClick
 import app.router.LawyerRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import ui.getColor
-import ui.roundPxInt
-import ui.shape
-import utils.ScreenUtils
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.shape
+import screen.ScreenUtils
 import utils.SpanBuilderUtils
 import commonmodule.base.CommonViewModel
 

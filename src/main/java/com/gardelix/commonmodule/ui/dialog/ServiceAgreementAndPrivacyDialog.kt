@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import click.setOnClickListener
+import ui.setOnClickListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
@@ -20,9 +20,9 @@ import app.databinding3.DialogServiceAgreementBinding
 import app.router.AppRouter
 import app.common.UserSession
 import app.ui2.ShapeUtils
-import utils.dpToPxInt
-import utils.getColor
-import utils.roundPxInt
+import app.ui2.dpToPxInt
+import app.ui2.getColor
+import app.ui2.roundPxInt
 import commonmodule.base.CommonViewModel
 
 class ServiceAgreementAndPrivacyDialog : BaseFragDialog<CommonViewModel, DialogServiceAgreementBinding>() {

@@ -13,10 +13,10 @@ import adapter.CityAdapter
 import app.databinding3.DialogSplitChoseAddressBinding
 import app.login.CityViewModel
 import ui.setOnSingleClickListener
-import utils.setShapeBackground
-import utils.getColor
-import utils.getDimensionPixelSize2
-import utils.showCenteredToast
+import app.ui2.setShapeBackground
+import app.ui2.getColor
+import app.ui2.getDimensionPixelSize2
+import app.ui2.showCenteredToast
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CityItemBean

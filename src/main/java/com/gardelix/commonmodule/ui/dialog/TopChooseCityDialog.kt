@@ -10,10 +10,10 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.databinding3.TopChooseCityDialogBinding
 import app.login.CityViewModel
-import provider.getViewModel
+import app.ui2.getViewModel
 import adapter2.CommonCitySelectorAdapter
 import adapter2.CommonProvinceSelectorAdapter
-import viewclick.singleClick
+import ui.singleClick
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R

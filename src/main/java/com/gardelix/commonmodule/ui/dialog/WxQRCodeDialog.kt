@@ -17,7 +17,7 @@ import app.common.ToastHelper
 import app.databinding3.WxQrcodeBinding
 import app.ui2.dpToPx
 import app.ui2.setShapeBackground
-import app.util.onClick
+import ui.onClick
 
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.ImageUtils

@@ -22,9 +22,9 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.ui.dialog.ConfirmDialogFragment
 import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
 import app.databinding3.FragmentQuickConsultMarketBinding
-import display.ScreenUtils
+import screen.ScreenUtils
 import event.OrderPaidEvent
-import extensions.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.common.AvatarResources
 import app.common.CountdownTimer
 import app.common.StringUtils
@@ -33,12 +33,12 @@ import app.common.UserSession
 import imageload.ImageLoadOptions
 import app.router.AppRouter
 import timer.CountdownHandle
-import utils.disposeIfNotDisposed
-import utils.getColor
-import utils.getString2
-import utils.roundPxInt
-import utils.setShapeBackground
-import utils.showShortToast
+import app.ui2.disposeIfNotDisposed
+import app.ui2.getColor
+import app.ui2.getString2
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showShortToast
 import app.login.QuickConsultMarketViewModel
 import java.util.HashMap
 
@@ -259,13 +259,14 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                         getViewModel().buildBuryParams())
                 }
                 AppRouter.openPayWeb(
-                    isChallenge = 0,
-                    serverCode = getViewModel().getServiceWithScene().value?.first?.serviceCode
+                    0,
+                    getViewModel().getServiceWithScene().value?.first?.serviceCode
                         ?: 0L,
-                    orderSourceType = 11,
-                    isPage = 3,
-                    payScene = 3,
-                    reservedFields = it.id,
+                    11,
+                    3,
+                    3,
+                    -1L,
+                    it.id,
                 )
                 activity?.finish()
             } else {

@@ -12,7 +12,7 @@ import com.gardelix.homemodule.R
 import home.databinding.PaidOrderDialogBinding
 import app.router.MineRouter
 import ui.setOnSingleClickListener
-import uiutils.roundPxInt
+import app.ui2.roundPxInt
 import viewmodel.HomeViewModel
 
 class HaveApaidOrderDialog :

@@ -17,9 +17,9 @@ import com.bumptech.glide.request.RequestOptions
 import app.common.StringUtils
 import app.router.AppRouter
 import ui.setOnSingleClickListener
-import uiutils.getColor
-import uiutils.roundPxInt
-import uiutils.shape
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.shape
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.homemodule.R

@@ -15,7 +15,7 @@ import com.gardelix.homemodule.R
 import home.databinding.LawyersReceiveOrdersDialogBinding
 import app.router.LawyerRouter
 import ui.setOnSingleClickListener
-import uiutils.roundPxInt
+import app.ui2.roundPxInt
 import viewmodel.HomeViewModel
 
 class LawyersReceiveOrdersDialog :

@@ -6,16 +6,16 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.core.view.isVisible
-import click.setVClick
+import ui.setVClick
 import com.blankj.utilcode.util.ScreenUtils
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
 import commonmodule.base.CommonViewModel
 import home.databinding.DialogPostQuestionDescBinding
-import ext.setStateDrawables
-import ext.setStateTextColors
-import util.dp2px
-import util.getColor
+import app.ui2.setStateDrawables
+import app.ui2.setStateTextColors
+import app.ui2.dp2px
+import app.ui2.getColor
 import com.gardelix.commonmodule.R as RCommonModule
 
 /**

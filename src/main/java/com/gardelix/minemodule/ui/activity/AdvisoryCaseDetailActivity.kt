@@ -14,9 +14,9 @@ import com.gardelix.provider.LawyerProvider
 import mine.databinding.AdvisoryCaseDetailBinding
 import event.SaveSuccessEvent
 import com.alibaba.android.arouter.launcher.ARouter
-import util.roundPxInt
-import util.setShapeBackground
-import util.showCenteredToast
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import app.mine.vm.AdvisoryCaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

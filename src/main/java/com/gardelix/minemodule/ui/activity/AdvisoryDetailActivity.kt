@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.ui.dialog.ConfirmDialogFragment
 import com.gardelix.minemodule.bean.ServiceStatusEnum
 import com.gardelix.provider.LawyerProvider
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.common.StringUtils
 import app.analytics.ServiceType
 import mine.databinding.AdvisoryDetailBinding
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.LawyerRouter
 import app.ui2.DensityUtils
 import app.ui2.ShapeUtils
-import viewext.onSafeClick
+import ui.onSafeClick
 import app.mine.vm.AdvisoryViewModel
 
 @Deprecated("2.1.0版本已改为案件详情")
@@ -137,7 +137,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
             val lawyerProvider = ARouter.getInstance().navigation(
                 LawyerProvider::class.java
             )
-            lawyerProvider.submitAppraise(this@AdvisoryDetailActivity) { isCanEvaluate, name, headIcon ->
+            lawyerProvider.getLawyerType(this@AdvisoryDetailActivity) { isCanEvaluate, name, headIcon ->
                 updateAdvisoryVisibility(it?.records.isNullOrEmpty().not(), isCanEvaluate)
             }
             if (mBinding.refreshLayout.isRefreshing()) mBinding.refreshLayout.finishRefresh()

@@ -7,10 +7,10 @@ import app.analytics.TrackType
 import app.mine.vm.AfterSalesViewModel
 import app.router.MineRouter
 import ui.setOnSingleClickListener
-import util.getResColor
-import util.pxInt
-import util.setShape
-import util.showCenteredToast
+import app.ui2.getResColor
+import app.ui2.pxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum

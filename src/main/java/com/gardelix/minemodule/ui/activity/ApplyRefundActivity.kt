@@ -24,7 +24,7 @@ import com.gardelix.minemodule.bean.getMyOrderIcon
 import com.gardelix.minemodule.bean.getMyOrderTypeName
 import com.gardelix.minemodule.ui.dialog.SelectRefundReasonDialog
 import adapter2.ChoicePhotoAdapter
-import click.setOnThrottleClickListener
+import ui.setOnThrottleClickListener
 import mine.databinding.MineActivityApplyRefundBinding
 import event.RefundSuccessEvent
 import app.common.StringUtils
@@ -34,11 +34,11 @@ import res.ShapeResUtils
 import app.router.MineRouter
 import com.alibaba.android.arouter.launcher.ARouter
 import ui.setOnSingleClickListener
-import utils.applyShape
-import utils.containsChinese
-import utils.getResColor
-import utils.getResString
-import utils.showCenteredToast
+import app.ui2.applyShape
+import app.ui2.containsChinese
+import app.ui2.getResColor
+import app.ui2.getResString
+import app.ui2.showCenteredToast
 import app.mine.vm.OrderViewModel
 import org.greenrobot.eventbus.EventBus
 import java.io.File

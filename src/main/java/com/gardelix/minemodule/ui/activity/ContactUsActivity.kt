@@ -26,7 +26,7 @@ import app.common.ToastHelper
 import app.common.WeChatHelper
 import app.analytics.TrackType
 import app.analytics.TrackEventType
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.ui2.roundPxInt
 import app.ui2.setShape
 import app.ui2.showCenteredToast

@@ -9,7 +9,7 @@ import com.gardelix.provider.LawyerProvider
 import mine.databinding.SystemMessageBinding
 import event.MsgListRefreshEvent
 import org.greenrobot.eventbus.EventBus
-import refresh.setRefreshData
+import app.ui.setRefreshData
 import app.router.MineRouter
 import app.mine.vm.SystemMsgViewModel
 
@@ -47,7 +47,7 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
             }
 
             override fun onTypeSelected(type: Int) {
-                ARouter.getInstance().navigation(LawyerProvider::class.java).openLawyerPicker(
+                ARouter.getInstance().navigation(LawyerProvider::class.java).getRetentionInfo(
                     this@MsgHelperActivity
                 ) { success, _, agreed, _, lawyerId, _, _, _, _ ->
                     MineRouter.openAdvisoryCaseDetailOrGoLitigate(

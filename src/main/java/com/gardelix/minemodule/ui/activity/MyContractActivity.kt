@@ -10,7 +10,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.provider.LawyerProvider
 import commonmodule.base.CommonViewModel
 import mine.databinding.ActivityMyContractBinding
-import toast.showCenteredToast
+import app.ui2.showCenteredToast
 
 @Route(path = "/mine/contract")
 class MyContractActivity : GardeLixBaseActivity<ActivityMyContractBinding, CommonViewModel>() {

@@ -17,8 +17,8 @@ import app.databinding3.CommonEmptyLayoutBinding
 import event.EventHolders
 import mine.databinding.ActivityMyLawyerBinding
 import app.router.LawyerRouter
-import ui.setRefreshData
-import util.roundPxInt
+import app.ui.setRefreshData
+import app.ui2.roundPxInt
 import app.mine.vm.MyLawyerVm
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -14,7 +14,7 @@ import event.BuyOneToOneServiceSuccessEvent
 import mine.databinding.OrderListBinding
 import app.router.LawyerRouter
 import app.router.MineRouter
-import util.getResColor
+import app.ui2.getResColor
 import app.mine.vm.OrderViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

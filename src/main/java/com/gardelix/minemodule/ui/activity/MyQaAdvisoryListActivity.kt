@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.ui.fragment.MyAdvisoryQuestionFragment
 import app.common.WeChatHelper
 import mine.databinding.ActivityMyQaAdvisoryListBinding
-import navigation.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import ui.setOnSingleClickListener
 import commonmodule.base.CommonViewModel
 
@@ -21,7 +21,7 @@ class MyQaAdvisoryListActivity : GardeLixBaseActivity<ActivityMyQaAdvisoryListBi
     override fun getViewModelClass(): Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initView() {
-        ARouterHolder.getInstance().inject(this)
+        ARouter.getInstance().inject(this)
         with(mBinding){
             // Back goes through onBackPressed, the same path as the system back key.
             titleView.setBackClickListener { onBackPressed() }

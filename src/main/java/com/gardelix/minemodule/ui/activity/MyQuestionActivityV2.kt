@@ -10,9 +10,9 @@ import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import mine.databinding.MyQuestionBinding2
 import app.ui.LinearItemDecoration
-import dimension.roundPxInt
-import dimension.spToPxInt
-import extensions.clickThrottled
+import app.ui2.roundPxInt
+import app.ui2.spToPxInt
+import ui.clickThrottled
 import app.router.LawyerRouter
 import app.mine.vm.MyQuestionViewModel
 

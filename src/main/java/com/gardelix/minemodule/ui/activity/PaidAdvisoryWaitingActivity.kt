@@ -14,8 +14,8 @@ import mine.databinding.PaidAdvisoryWaitingBinding
 import loader.AnimLoader
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import ui.roundPxInt
-import ui.setGradientBackground
+import app.ui2.roundPxInt
+import app.ui2.setGradientBackground
 import commonmodule.base.CommonViewModel
 
 @Route(path = "/mine/paidAdvisoryWaiting")

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import mine.adapter.RefundImageAdapter
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -25,11 +25,11 @@ import com.gardelix.minemodule.bean.RefundImageBean
 import com.gardelix.minemodule.bean.getMyOrderIcon
 import com.gardelix.minemodule.bean.getMyOrderTypeName
 import mine.databinding.RefundDetailBinding
-import ext.dpFloatValue
-import ext.getColor2
-import ext.getString2
-import ext.setGradientBackground
-import ext.showCenteredToast
+import app.ui2.dpFloatValue
+import app.ui2.getColor2
+import app.ui2.getString2
+import app.ui2.setGradientBackground
+import app.ui2.showCenteredToast
 import app.image.GlideImageEngine
 import shadow.ShadowUtils
 import app.common.StringUtils

@@ -12,12 +12,12 @@ import com.gardelix.minemodule.bean.MyOrderItemBean
 import com.gardelix.provider.LawyerProvider
 import com.gardelix.provider.lawyerInterface.RetentionDataInterface
 import mine.databinding.ActivityReplenishDetailDescBinding
-import ext.onClick
+import ui.onClick
 import app.router.AppRouter
 import app.router.MineRouter
-import ui.showCenteredToast
+import app.ui2.showCenteredToast
 import util.ColorHelper
-import util.SpanBuilderUtils
+import utils.SpanBuilderUtils
 import app.mine.vm.ReplenishDetailVm
 
 /**
@@ -98,8 +98,8 @@ class ReplenishDetailDescActivity :
                 // other extra type makes the cast throw.
                 intent?.getSerializableExtra("orderInfo")?.let { raw ->
                     val info = raw as MyOrderItemBean
-                    MineRouter.applyRefund(
-                        id = info.id
+                    MineRouter.openApplyRefund(
+                        info.id
                     )
                     finish()
                 }
@@ -121,7 +121,7 @@ class ReplenishDetailDescActivity :
                 showCenteredToast("保存失败，请稍后重试")
             } else {
                 showCenteredToast("提交成功")
-                AppRouter.openMain(currentIndex = 1)
+                AppRouter.openMain(1)
                 finish()
             }
         }

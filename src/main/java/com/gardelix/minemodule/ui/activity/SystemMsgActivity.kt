@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.provider.LawyerProvider
 import mine.databinding.SystemMessageBinding
 import event.MsgRefreshEvent
-import ext.setRefreshData
+import app.ui.setRefreshData
 import app.router.AppRouter
 import app.router.PayRouter
 import app.mine.vm.SystemMsgViewModel
@@ -37,7 +37,7 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
                 override fun onTypeSelected(type: Int) {
                     val lawyerProvider =
                         ARouter.getInstance().navigation(LawyerProvider::class.java)
-                    lawyerProvider.checkContractStatus(
+                    lawyerProvider.getRetentionInfo(
                         this@SystemMsgActivity
                     ) { isAdvisory, _, isLitigate, _, caseId, _, _, _, _ ->
                         AppRouter.openAdvisoryCaseDetailOrGoLitigate(isAdvisory, type, isLitigate, caseId ?: 0L)

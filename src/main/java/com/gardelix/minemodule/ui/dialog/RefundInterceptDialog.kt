@@ -8,9 +8,9 @@ import android.view.WindowManager
 import com.zendelia.minemodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import mine.databinding.DialogRefundInterceptBinding
-import dimen.dpToPxInt
-import ext.setOnSingleClickListener
-import util.ScreenUtils
+import app.ui2.dpToPxInt
+import ui.setOnSingleClickListener
+import screen.ScreenUtils
 import viewmodel.RefundInterceptViewModel
 
 /**

@@ -12,7 +12,7 @@ import com.zendelia.minemodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.DictionaryBean
 import mine.databinding.DialogSelectRefundReasonBinding
-import ext.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import app.mine.vm.SelectRefundReasonVm
 
 /**

@@ -29,7 +29,7 @@ import app.common.UserSession
 import app.common.WeChatHelper
 import androidx.annotation.RequiresApi
 import com.bumptech.glide.request.RequestOptions
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import jh.CountdownJob
 import app.router.UrlRouter
 import app.analytics.TrackEventType
@@ -38,7 +38,7 @@ import app.databinding3.ItemDemandHallHeaderBinding
 import mine.databinding.MineNewBinding
 import event.CountHolder
 import app.image.RoundedCornersTransformation
-import t4.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import mine.adapter.MineTabAdapter
 import app.ui2.applyShape
 import app.ui2.getColor
@@ -69,7 +69,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
         activity?.let {
             if (UserSession.isLoggedIn()) {
                 viewModel.fetchNotClose()
-                ARouterHolder.getRouter().getService(MineProvider::class.java).getMineInfo(it) { resultMap ->
+                ARouter.getInstance().navigation(MineProvider::class.java).getMineInfo(it) { resultMap ->
                     try {
                         // Only a map whose id differs from currentId shows the pending-order card.
                         // A missing or non-numeric id makes toLong() throw, and the catch below

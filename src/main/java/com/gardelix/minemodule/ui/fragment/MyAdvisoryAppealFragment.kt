@@ -21,13 +21,13 @@ import mine.databinding.MineConsultEmptyBinding
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.common.UserSession
-import utils.getColor
-import utils.roundPxInt
-import utils.setGradientBackground
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setGradientBackground
 import app.mine.vm.AdvisoryViewModel
 import app.ui.LinearItemDecoration
-import views.setLoadMoreData
-import views.setOnSingleClickListener
+import app.ui.setLoadMoreData
+import ui.setOnSingleClickListener
 
 class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildBinding, AdvisoryViewModel>() {
     /** 案件列表适配器 */

@@ -19,7 +19,7 @@ import mine.adapter.ConsultStatusAdapter
 import app.databinding3.FragmentListBinding
 import config.AppConfig
 import mine.databinding.MineConsultEmptyBinding
-import navigation.ARouterHolder
+import com.alibaba.android.arouter.launcher.ARouter
 import permission.PermissionUtils
 import app.router.AppRouter
 import app.router.LawyerRouter
@@ -29,10 +29,10 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
-import ui.setRefreshData
-import uikit.dpToPx
-import uikit.getColor
-import uikit.setGradientShape
+import app.ui.setRefreshData
+import app.ui2.dpToPx
+import app.ui2.getColor
+import app.ui2.setGradientShape
 import app.mine.vm.AdvisoryViewModel
 
 /**
@@ -222,7 +222,7 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
 
     private fun loadLawyers(provinceCode: Int, typeValue: Int) {
 
-        ARouterHolder.getInstance().navigation(HomeProvider::class.java).getLawyerListByParams(
+        ARouter.getInstance().navigation(HomeProvider::class.java).getLawyerListByParams(
             lifecycleOwner = this,
             provinceCode = provinceCode,
             typeValue = typeValue,
@@ -360,7 +360,7 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                     AppRouter.openPayWebPage(
                         "咨询详情",
                         AppConfig.UrlFactory.consultDetailUrl(order.caseSourceServerV2Id, 1),
-                        isAnimation = true
+                        true
                     )
                 }
             }

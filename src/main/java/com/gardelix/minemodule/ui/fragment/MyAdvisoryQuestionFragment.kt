@@ -11,9 +11,9 @@ import app.mine.vm.AdvisoryViewModel
 import app.mine.vm.ToggleStateViewModel
 import app.router.AppRouter
 import app.ui.LinearItemDecoration
-import recycler.setRefreshData
-import utils.dp
-import utils.showCenteredToast
+import app.ui.setRefreshData
+import app.ui2.dp
+import app.ui2.showCenteredToast
 import com.blankj.utilcode.util.LogUtils
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
@@ -104,11 +104,12 @@ class MyAdvisoryQuestionFragment :
                 serviceCode?.let { it1 ->
                     AppRouter.openPayWeb(
                         0L,
-                        serviceCode = it1,
-                        posSource = 11,
+                        it1,
+                        11,
                         0,
-                        payPortId = 3,
-                        consultHistoryId = it.id
+                        3,
+                        -1L,
+                        it.id
                     )
                 }
             } else {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.databinding3.CommonEmptyLayoutBinding
 import app.mine.vm.MyQuestionVm
-import utils.dp
+import app.ui2.dp
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.view.CustomFooterView

@@ -16,12 +16,12 @@ import com.gardelix.provider.LawyerProvider
 import mine.databinding.FragmentOrderLayoutBinding
 import event.EventHolders
 import event.FinishActivityEvent
-import extensions.dpToPxInt
+import app.ui2.dpToPxInt
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import utils.DrawableUtils
-import utils.getDimensionPixelSize2
+import app.ui2.getDimensionPixelSize2
 import app.mine.vm.OrderViewModel
 
 class MyOrderFragment : GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewModel>() {
@@ -147,7 +147,7 @@ class MyOrderFragment : GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderVi
         // Opens the picker only for the all, wait-pay and paid tabs, and only once an order has
         // been selected.
         if (adapter.selectedBean != null && (orderType == OrderStatusEnum.ORDER_TYPE_ALL.value || orderType == OrderStatusEnum.ORDER_TYPE_WAIT_PAY.value || orderType == OrderStatusEnum.ORDER_TYPE_PAID.value)) {
-            ARouter.getInstance().navigation(LawyerProvider::class.java).openLawyerPicker(activity, adapter.selectedBean?.id ?: 0L) { mineOrderStatus, problemType ->
+            ARouter.getInstance().navigation(LawyerProvider::class.java).loadPaymentState(activity, adapter.selectedBean?.id ?: 0L) { mineOrderStatus, problemType ->
                 if (mineOrderStatus == OrderStatusEnum.ORDER_TYPE_PAID.value) {
                     // Posting this tab's own type makes every fragment of the same type, this one
                     // included, reload.

@@ -11,8 +11,8 @@ import com.gardelix.commonmodule.view.CustomFooterView
 import app.databinding3.CommonEmptyLayoutBinding
 import mine.databinding.FragmentMyQuestionLayoutBinding
 import event.EventHolders
-import extensions.getColor
-import extensions.roundPxInt
+import app.ui2.getColor
+import app.ui2.roundPxInt
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.analytics.TrackEventType

@@ -20,8 +20,8 @@ import mine.adapter.OrderAdapter
 import mine.databinding.FragmentOrderLayoutBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import resource.DrawableUtils
-import resource.dimen
+import utils.DrawableUtils
+import app.ui2.dimen
 import app.mine.vm.OrderViewModel
 
 /**
@@ -190,7 +190,7 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
                 val caseSourceId = adapter.selectedOrder!!.caseSourceId
                 ARouter.getInstance()
                     .navigation(LawyerProvider::class.java)
-                    .queryOrderStatus(activity, adapter.selectedOrder?.id ?: 0L) { orderStatus, sessionId ->
+                    .selectPayment(activity, adapter.selectedOrder?.id ?: 0L) { orderStatus, sessionId ->
                         // 并根据caseSourceType跳转不同页面
                         if (orderStatus == OrderStatusEnum.ORDER_TYPE_PAID.value) {
                             // A one-to-one chat opens only with a positive session id.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.bean.ServiceBean
 import mine.databinding.ItemAdvisoryCardViewBinding

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import app.analytics.QuickEntryPage
-import app.click.clickWithTrigger
+import ui.clickWithTrigger
 import app.common.UserSession
 import app.router.AppRouter
 import app.ui2.roundPxInt

@@ -9,7 +9,7 @@ import androidx.core.view.isGone
 import androidx.databinding.DataBindingUtil
 import app.common.UserSession
 import app.router.MineRouter
-import app.ui.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.bean.MsgNewReadBean
 import mine.databinding.ViewMessageSytemHeaderBinding

@@ -35,12 +35,12 @@ import app.common.UserSession
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.router.AppRouter
-import views.setOnSingleClickListener
-import utils.applyShape
-import utils.applyTextShape
-import utils.getResColor
-import utils.roundPxInt
-import utils.showCenteredToast
+import ui.setOnSingleClickListener
+import app.ui2.applyShape
+import app.ui2.applyTextShape
+import app.ui2.getResColor
+import app.ui2.roundPxInt
+import app.ui2.showCenteredToast
 import lawyer.vm.AiAssistantVm
 import event.FlagPair
 import storage.LoginStore
@@ -627,10 +627,10 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 showCenteredToast("您还有未使用的畅聊次数，请先使用")
             } else {
                 // 跳支付
-                AppRouter.openPayWeb(0L, serviceCode, source = 8)
+                AppRouter.openPayWeb(0L, serviceCode, 8)
             }
         }else {
-            AppRouter.openPayWeb(0L, serviceCode, source = 8)
+            AppRouter.openPayWeb(0L, serviceCode, 8)
         }
 
         when (type) {

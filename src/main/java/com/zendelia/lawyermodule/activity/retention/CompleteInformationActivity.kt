@@ -1,7 +1,7 @@
 package com.zendelia.lawyermodule.activity.retention
 
 import app.analytics.ServiceType
-import clickutils.setOnThrottleClick
+import ui.setOnThrottleClick
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,12 +13,12 @@ import com.gardelix.commonmodule.ui.dialog.ConfirmDialogFragment
 import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
 import app.databinding.ActivityCompleteInformationBinding
 import app.router.MineRouter
-import textutils.ColorUtils
-import textutils.SpanBuilderUtils
-import uiutils.getResColor
-import uiutils.roundPxInt
-import uiutils.setShape
-import uiutils.showCenteredToast
+import com.blankj.utilcode.util.ColorUtils
+import utils.SpanBuilderUtils
+import app.ui2.getResColor
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
 import lawyer.vm.CompleteInformationVm
 
 @Route(path = "/lawyer/completeInformation")
@@ -118,7 +118,7 @@ class CompleteInformationActivity :
         when (from) {
             1 -> finish()
             0, 2 -> {
-                MineRouter.instance.openAdvisoryDetail(mViewModel.effectiveSource.value?.id ?: 0L)
+                MineRouter.openAdvisoryDetail(mViewModel.effectiveSource.value?.id ?: 0L)
 
                 finish()
             }

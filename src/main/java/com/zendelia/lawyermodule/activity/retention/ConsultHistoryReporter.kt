@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.activity.retention
 
 import com.gardelix.commonmodule.bean.ConsultHistoryBean
 import app.router.AppRouter
-import ui.showShortToast
+import app.ui2.showShortToast
 
 /**
  * 根据咨询历史打开咨询页面，数据无效时提示。
@@ -16,13 +16,14 @@ internal object ConsultHistoryReporter : (Pair<Long, ConsultHistoryBean?>) -> Un
             showShortToast("数据异常，请稍后重试")
         } else {
             // pair.first goes in as the second argument, and the entity id goes in as channelId.
-            AppRouter.openConsultWebview(
+            AppRouter.openPayWeb(
                 0L,
                 pair.first,
                 11,
                 8,
                 3,
-                channelId = entity.id,
+                -1L,
+                entity.id,
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.zendelia.lawyermodule.activity.retention
 
 import app.common.UserSession
-import util.roundPxInt
+import app.ui2.roundPxInt
 
 /**
  * 会话结束回调

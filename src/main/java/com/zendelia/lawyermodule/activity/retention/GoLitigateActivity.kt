@@ -20,12 +20,12 @@ import app.router.AppRouter
 import app.router.MineRouter
 import views.showSmallHeaders
 import ui.setOnSingleClickListener
-import utils.canScrollVertically
-import utils.colorOf
-import utils.roundPx
-import utils.roundPxInt
-import utils.setShape
-import utils.showCenteredToast
+import app.ui2.canScrollVertically
+import app.ui2.colorOf
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShape
+import app.ui2.showCenteredToast
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -41,14 +41,14 @@ import com.gardelix.commonmodule.ui.dialog.DescriptionExampleDialog
 import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
 import com.gardelix.commonmodule.ui.dialog.SplitChoseAddressDialog
 import com.gardelix.provider.LawyerProvider
-import drawable.ShadowUtils
+import shadow.ShadowUtils
 import com.bumptech.glide.request.RequestOptions
 import event.CaseSubmitEvent
 import event.CloseEvent
 import event.FlagPair
 import com.alibaba.android.arouter.launcher.ARouter
-import tools.ScreenUtils
-import tools.SpanBuilderUtils
+import screen.ScreenUtils
+import utils.SpanBuilderUtils
 import lawyer.vm.GoLitigateVm
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -536,7 +536,7 @@ class GoLitigateActivity :
             //跳转选择律师页面
             ARouter.getInstance()
                 .navigation(LawyerProvider::class.java)
-                .pickLawyer(
+                .getRetentionInfo(
                     this@GoLitigateActivity
                 ) { _, _, flag, _, id, _, _, _, _ ->
                     if (flag) {

@@ -2,8 +2,8 @@ package com.zendelia.lawyermodule.activity.retention
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import model.ServiceType
-import router.ARouterHolder
+import app.analytics.ServiceType
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Copies Intent extras into LawyerAssistantActivity fields, using each field's current value as
@@ -13,7 +13,7 @@ class `LawyerAssistantActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = ARouterHolder.getInstance().getService(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as LawyerAssistantActivity
         // Without extras, each field keeps the value it already holds; extras are read again
         // before each lookup.

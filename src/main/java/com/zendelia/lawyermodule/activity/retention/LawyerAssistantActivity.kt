@@ -62,7 +62,7 @@ import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import com.gardelix.commonmodule.ui.dialog.LawyerOneToOneImBackDialog
 import com.gardelix.provider.LawyerProvider
-import config.ServiceType
+import app.analytics.ServiceType
 import app.databinding.LawyerAssistantActivityBinding
 import app.databinding.LawyerAssistantCancelLoginGuideBinding
 import event.CancelLoginEvent
@@ -73,11 +73,11 @@ import app.common.TimeUtil
 import app.common.UserSession
 import io.reactivex.rxjava3.disposables.Disposable
 import ktx.applyPermissions
-import ktx.dpToPxInt
-import ktx.getResColor
-import ktx.safeCancel
-import ktx.setShapeBackground
-import ktx.showToast
+import app.ui2.dpToPxInt
+import app.ui2.getResColor
+import app.ui2.safeCancel
+import app.ui2.setShapeBackground
+import app.ui2.showToast
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -86,7 +86,7 @@ import app.analytics.TrackType
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
 import util.LocalStore
-import util.ScreenUtils
+import screen.ScreenUtils
 import lawyer.vm.QuickConsultationVm
 
 @Route(path = "/lawyer/quickConsultation")
@@ -1543,7 +1543,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             }
         }
         if (UserSession.isLoggedIn()) {
-            ARouter.getInstance().navigation(LawyerProvider::class.java).checkBackStatus(this) {
+            ARouter.getInstance().navigation(LawyerProvider::class.java).observeContract(this) {
                 // Logged in, the dialog is shown once, and only when checkBackStatus reports
                 // false. Otherwise back proceeds.
                 if (!it && imBackDialog == null) {

@@ -21,12 +21,12 @@ import app.databinding3.CommonActivityListLayoutBinding
 import app.databinding3.CommonEmptyLayoutBinding
 import app.router.AppRouter
 import app.router.LawyerRouter
-import refresh.loadPageData
+import app.ui.loadPageData
 import app.ui2.DensityUtils
 import app.ui2.ResourceUtils
 import lawyer.vm.LawyerViewModel
 import config.AppConfig
-import drawable.DrawableUtils
+import utils.DrawableUtils
 import com.alibaba.android.arouter.launcher.ARouter
 
 @Route(path = "/lawyer/lawyerCaseList")

@@ -1,6 +1,6 @@
 package com.zendelia.lawyermodule.activity.retention
 
-import ui.showShortToast
+import app.ui2.showShortToast
 
 object MicPermissionDeniedAction : (Boolean) -> Unit {
 

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import click.setOnSingleClickListener
+import ui.setOnSingleClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -35,17 +35,17 @@ import com.gardelix.provider.LawyerProvider
 import app.databinding.BaseLawyerProfileBinding
 import image.CornerRadiusTransformation
 import app.router.LawyerRouter
-import service.ServiceType
+import app.analytics.ServiceType
 import app.common.UserSession
 import time.TIME_FORMAT
 import time.milsecondsToString
-import ui.getResColor
-import ui.roundPx
-import ui.roundPxInt
-import ui.setDrawableLeftSquare
-import ui.setSelectorShapeBackground
-import ui.setShapeBackground
-import ui.showCenteredToast
+import app.ui2.getResColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setDrawableLeftSquare
+import app.ui2.setSelectorShapeBackground
+import app.ui2.setShapeBackground
+import app.ui2.showCenteredToast
 import lawyer.vm.WordCheckViewModel
 
 /**
@@ -181,8 +181,8 @@ class OneToOneIMActivity :
                 .setOnSingleClickListener {
                     LawyerRouter
                         .openDetailByProvider(
-                            act = this@OneToOneIMActivity,
-                            lawyerId = lawyerInfo?.id ?: 0L,
+                            this@OneToOneIMActivity,
+                            lawyerInfo?.id ?: 0L,
                         )
                 }
 

@@ -5,9 +5,9 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import com.gardelix.commonmodule.bean.ServiceBean
-import service.ServiceType
+import app.analytics.ServiceType
 
-class OneToOneIMActivityAutowired : ISyringe {
+class `OneToOneIMActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(

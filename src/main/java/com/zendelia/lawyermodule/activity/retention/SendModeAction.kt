@@ -3,9 +3,9 @@ package com.zendelia.lawyermodule.activity.retention
 import android.view.View
 import com.zendelia.lawyermodule.R
 import app.databinding.LawyerAssistantActivityBinding
-import ui.getColor
-import ui.roundPxInt
-import ui.setShape
+import app.ui2.getColor
+import app.ui2.roundPxInt
+import app.ui2.setShape
 
 /**
  * 切换到"发送"模式。

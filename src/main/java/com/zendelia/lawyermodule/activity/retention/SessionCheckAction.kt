@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.activity.retention
 
 import event.Events
 import app.router.LawyerRouter
-import util.showShortToast
+import app.ui2.showShortToast
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -1,6 +1,6 @@
 package com.zendelia.lawyermodule.activity.retention
 
-import ui.showShortToast
+import app.ui2.showShortToast
 
 /**
  * 语音识别开关切换。

@@ -7,7 +7,7 @@ import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import app.databinding.AfterPayShowViewBinding
 import ui.setOnSingleClickListener
-import utils.getColor
+import app.ui2.getColor
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 

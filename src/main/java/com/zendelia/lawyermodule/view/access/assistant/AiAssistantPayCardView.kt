@@ -8,10 +8,10 @@ import app.analytics.TrackType
 import app.common.StringUtils
 import app.databinding.ViewAiAssistantPayCardBinding
 import ui.setOnSingleClickListener
-import utils.getColor
-import utils.getViewModel
-import utils.roundPxInt
-import utils.setShapeBackground
+import app.ui2.getColor
+import app.ui2.getViewModel
+import app.ui2.roundPxInt
+import app.ui2.setShapeBackground
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isGone
 import androidx.core.view.isVisible

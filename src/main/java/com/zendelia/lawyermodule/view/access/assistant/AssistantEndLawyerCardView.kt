@@ -7,10 +7,10 @@ import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import app.databinding.ViewAssistantEndLawyerCardBinding
-import ext.getColor
-import ext.roundPx
-import ext.roundPxInt
-import ext.setShape
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.setShape
 import adapter.AssistantEndLawyerAdapter
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity

@@ -7,7 +7,7 @@ import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import com.zendelia.lawyermodule.R
 import app.databinding.AssistantHelloBinding
-import ext.getColor
+import app.ui2.getColor
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import com.gardelix.commonmodule.bean.constant.HomeServiceHot
 import service.ServiceType

@@ -26,7 +26,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.zhy.view.flowlayout.TagFlowLayout
 import lawyer.vm.ProblemCardVm
 import retention.RetentionDataInterface
-import util.getColorRes
+import app.ui2.getColorRes
 
 /**
  * 根据问题数据渲染问题列表的控件

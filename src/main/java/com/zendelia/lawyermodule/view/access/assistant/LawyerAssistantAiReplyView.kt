@@ -12,11 +12,11 @@ import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.LawyerAssistantAiReplyBean
 import app.databinding.ViewLawyerAssistantAiReplyViewBinding
-import extensions.background
-import extensions.getColor
-import extensions.px
+import app.ui2.background
+import app.ui2.getColor
+import app.ui2.px
 import ui.setOnSingleClickListener
-import utils.ScreenUtils
+import screen.ScreenUtils
 import lawyer.vm.QuickConsultationVm
 
 class LawyerAssistantAiReplyView(

@@ -18,9 +18,9 @@ import com.zendelia.lawyermodule.repository.bean.LawyerAssistantResultBean
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import app.databinding.LawyerAssistantAnalyzeViewBinding
-import extensions.getColor
-import extensions.px
-import utils.ScreenUtils
+import app.ui2.getColor
+import app.ui2.px
+import screen.ScreenUtils
 import lawyer.vm.QuickConsultationVm
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 

@@ -21,11 +21,11 @@ import app.databinding.ViewLawyerAssistantPayCardViewBinding
 import app.router.AppRouter
 import app.router.NewsRouter
 import ui.setOnSingleClickListener
-import uikit.getColor
-import uikit.roundPx
-import uikit.roundPxInt
-import uikit.shapeBackground
-import uikit.showCenteredToast
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.roundPxInt
+import app.ui2.shapeBackground
+import app.ui2.showCenteredToast
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
@@ -287,9 +287,9 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
             // an error that closes the page.
             if (mServiceCode != null && mServiceCode > 0 && id > 0) {
                 //路由咨询页面
-                AppRouter.startParticipationActivity(
-                    0L, mServiceCode, 10, 8,
-                    oftenCaseId = id
+                AppRouter.openPayWeb(
+                    0L, mServiceCode, 10, 8, 1,
+                    -1L, id
                 )
             } else {
                 //数据异常弹窗提示并退出页面
@@ -301,18 +301,18 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                 // A history id is passed as fillInfoCaseId. A non-history id is passed as an order
                 // number unless payState is 1.
                 if (isHistoryId) {
-                    AppRouter.startParticipationActivity(
+                    AppRouter.openPayWeb(
                         0L, mServiceCode, 11, 8, 3,
-                        fillInfoCaseId = id
+                        -1L, id
                     )
                 } else {
                     if (payState == 1) {
                         // With payState 1, the id opens a detail page instead of the consult flow.
                         NewsRouter.openDetailById(id.toString())
                     } else {
-                        AppRouter.startParticipationActivity(
+                        AppRouter.openPayWeb(
                             0L, mServiceCode, 11, 8, 3,
-                            fillOrderNo = id
+                            -1L, id
                         )
                     }
                 }

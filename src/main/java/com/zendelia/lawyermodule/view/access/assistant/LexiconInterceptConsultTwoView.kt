@@ -8,10 +8,10 @@ import app.databinding.LexiconInterceptConsultTwoBinding
 import event.AppEvent
 import app.router.AppRouter
 import ui.setOnSingleClickListener
-import ui2.getColor
-import ui2.roundPx
-import ui2.setShape
-import util.ScreenUtils
+import app.ui2.getColor
+import app.ui2.roundPx
+import app.ui2.setShape
+import screen.ScreenUtils
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import com.gardelix.commonmodule.base.GardeLixBaseActivity

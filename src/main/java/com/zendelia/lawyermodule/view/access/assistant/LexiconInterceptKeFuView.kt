@@ -18,7 +18,7 @@ internal class LexiconInterceptKeFuView(context: Context) : YocBaseFrameLayout<V
     override fun afterInit() {
         // The whole view opens the contact page, with no login check, unlike the consult views.
         setOnSingleClickListener {
-            MineRouter.instance.openContactUs()
+            MineRouter.openContactUs()
         }
     }
 

@@ -3,9 +3,9 @@ package com.zendelia.lawyermodule.view.access.assistant
 import android.content.Context
 import android.graphics.Color
 import android.view.View
-import click.setDelayedClick
+import ui.setDelayedClick
 import app.databinding.LocationDiffViewBinding
-import ui2.getColor
+import app.ui2.getColor
 import com.blankj.utilcode.util.SpanUtils
 import com.hjq.shape.view.ShapeTextView
 import com.zendelia.lawyermodule.R

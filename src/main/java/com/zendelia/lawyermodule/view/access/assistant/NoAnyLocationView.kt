@@ -11,7 +11,7 @@ import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import app.common.ToastHelper
 import app.databinding.NoAnyLocationViewBinding
-import extensions.clickWithDelay
+import ui.clickWithDelay
 import store.LoginStore
 import commonmodule.base.CommonViewModel
 

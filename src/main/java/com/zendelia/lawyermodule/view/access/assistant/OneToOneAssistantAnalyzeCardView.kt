@@ -11,9 +11,9 @@ import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import app.common.CountdownTimer
 import app.databinding.ViewOneToOneAssistantAnalyzeCardBinding
-import ui.dpToPx
-import ui.getColor
-import ui.setShape
+import app.ui2.dpToPx
+import app.ui2.getColor
+import app.ui2.setShape
 
 class OneToOneAssistantAnalyzeCardView (context: Context) : YocBaseFrameLayout<ViewOneToOneAssistantAnalyzeCardBinding>(context) {
     /**

@@ -12,8 +12,8 @@ import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import app.databinding.UnauthorizedGpsBinding
-import ext.click
-import resource.getColor
+import ui.click
+import app.ui2.getColor
 import store.LoginStore
 import app.common.ToastHelper
 import commonmodule.base.CommonViewModel

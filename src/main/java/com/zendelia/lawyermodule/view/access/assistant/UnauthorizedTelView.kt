@@ -8,8 +8,8 @@ import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import app.databinding.UnauthorizedTelViewBinding
-import ext.click
-import resource.getColor
+import ui.click
+import app.ui2.getColor
 
 class UnauthorizedTelView(
     context: Context,

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleOwner
 import app.common.CountdownTimer
 import app.databinding.ViewStructureDirectionBinding
-import ui.dp
-import ui.getColor
-import ui.setShape
+import app.ui2.dp
+import app.ui2.getColor
+import app.ui2.setShape
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
-import utils.ScreenUtils
+import screen.ScreenUtils
 
 class AiStructureDirectionView(
     context: Context

@@ -11,11 +11,11 @@ import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity
 import com.gardelix.commonmodule.base.YocBaseFrameLayout
 import app.databinding.ViewStructureDirectionBinding
-import device.ScreenUtils
-import extensions.background
-import extensions.getColor
-import extensions.getViewModel
-import extensions.roundPxInt
+import screen.ScreenUtils
+import app.ui2.background
+import app.ui2.getColor
+import app.ui2.getViewModel
+import app.ui2.roundPxInt
 import app.common.CountdownTimer
 import lawyer.vm.QuickConsultationVm
 

@@ -1,0 +1,8 @@
+package app.display
+
+import screen.ScreenUtils
+
+object ScreenSizeUtils {
+    @JvmStatic
+    fun getScreenWidth(): Int = ScreenUtils.getScreenWidth()
+}

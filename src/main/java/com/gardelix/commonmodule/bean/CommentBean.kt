@@ -1,0 +1,12 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class CommentBean(
+    var id: Long? = null,
+    var isOpen: Boolean = false,
+    var isLike: Int? = null,
+    var userBase: CommentUserBean? = null,
+    var discussList: MutableList<ReplyBean>? = null
+)

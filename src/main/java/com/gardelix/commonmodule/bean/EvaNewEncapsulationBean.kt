@@ -1,0 +1,10 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class EvaNewEncapsulationBean(
+    var score: Int = 0,
+    var content: String? = null,
+    var labels: String? = null
+)

@@ -1,0 +1,10 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ReportAddBean(
+    var type: Int = 0,
+    var id: String? = null,
+    var reason: String? = null
+)

@@ -1,0 +1,10 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ReportComplaintsBean(
+    var id: Long? = null,
+    var enumName: String? = null,
+    var status: Boolean = false
+)

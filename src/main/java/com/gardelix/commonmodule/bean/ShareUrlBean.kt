@@ -1,0 +1,6 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class ShareUrlBean

@@ -1,0 +1,8 @@
+package com.gardelix.commonmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class WxLoginBean(
+    var code: String? = null
+)

@@ -1,0 +1,12 @@
+package com.gardelix.homemodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ContractReviewResultBean(
+    var status: Int? = null,
+    var id: Long? = null,
+    var risk: String? = null,
+    var reviewFileUrl: String? = null,
+    var fileName: String? = null
+)

@@ -1,0 +1,6 @@
+package com.gardelix.homemodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class HotFixBean

@@ -1,0 +1,8 @@
+package com.gardelix.homemodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class WaitingPayDownServiceBean(
+    var code: String? = null
+)

@@ -1,0 +1,6 @@
+package com.gardelix.minemodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class ChangeLawyerDetailBean

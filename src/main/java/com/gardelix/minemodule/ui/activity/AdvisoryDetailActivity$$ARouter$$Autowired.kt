@@ -1,0 +1,16 @@
+// Fills AdvisoryDetailActivity's @Autowired fields from its launching intent (the injector arouter-compiler generates).
+package com.gardelix.minemodule.ui.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `AdvisoryDetailActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as AdvisoryDetailActivity
+        substitute.advisoryId = substitute.intent.getLongExtra("id", substitute.advisoryId)
+    }
+}

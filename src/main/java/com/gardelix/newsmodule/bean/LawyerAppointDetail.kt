@@ -1,0 +1,6 @@
+package com.gardelix.newsmodule.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class LawyerAppointDetail

@@ -1,0 +1,9 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class AssistantCityInfo(
+    var phone: AssistantChoseLocation? = null,
+    var gps: AssistantChoseLocation? = null
+)

@@ -1,0 +1,10 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ChatFuctionBean(
+    var name: String? = null,
+    var type: Int = 0,
+    var imgRec: Int = 0
+)

@@ -1,0 +1,9 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class FreeContractBean(
+    var freeDownloadNum: Int? = null,
+    var newUser: Boolean? = null
+)

@@ -1,0 +1,10 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ImCaseEveBean(
+    var labels: String? = null,
+    var content: String? = null,
+    var totalScore: Int? = null
+)

@@ -1,0 +1,12 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ImCaseOrderInfo(
+    var serviceId: String? = null,
+    var orderId: String? = null,
+    var type: Int = 0,
+    var id: String? = null,
+    var info: String? = null
+)

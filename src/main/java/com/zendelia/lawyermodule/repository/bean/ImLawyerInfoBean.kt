@@ -1,0 +1,23 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ImLawyerInfoBean(
+    var realName: String? = null,
+    var serviceManageV2VoList: String? = null,
+    var id: Long? = null,
+    var imgUrl: String? = null,
+    var workTime: Int? = null,
+    var serviceNum: Int = 0,
+    var lawUserId: Int? = null,
+    var serverNum: Int? = null,
+    var lawyerOffice: String? = null,
+    var score: Int = 0,
+    var imSessionId: Long? = null,
+    var commonLawyerBean: String? = null,
+    var selfLawyerFlag: Int? = null,
+    var isVip: Int? = null,
+    var workField: String? = null,
+    var lawyerTags: String? = null
+)

@@ -1,0 +1,29 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class LawyerServiceItemBean(
+    var serviceName: String? = null,
+    var lawyerId: String? = null,
+    var serviceCode: Long = 0L,
+    var icon: String? = null,
+    var servicePrice: String? = null,
+    var serviceNum: Int? = null,
+    var unitLabel: String? = null,
+    var typeFlag: Int? = null,
+    var commonServiceBean: String? = null,
+    var isSelect: Boolean = false,
+    var info: String? = null,
+    var featuredServiceDisplay: Int? = null,
+    var reputationEvaluationDisplay: Int? = null,
+    var evaluationStarThreshold: String? = null,
+    var qaRecordsDisplay: Int? = null,
+    var caseTotalDisplay: Int? = null,
+    var recentCasesDisplay: Int? = null,
+    var caseStatisticsDisplay: Int? = null,
+    var lawyerTrendsDisplay: Int? = null,
+    var legalArticlesDisplay: Int? = null,
+    var contractTemplatesDisplay: Int? = null,
+    var label: String? = null
+)

@@ -1,0 +1,17 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class NewSourceCaseBean(
+    var id: Long? = null,
+    var typeValue: Long? = null,
+    var info: String? = null,
+    var errorCode: String? = null,
+    var serviceCode: Long? = null,
+    var serverCode: String? = null,
+    var qaMessageId: String? = null,
+    var provinceName: String? = null,
+    var city: String? = null,
+    var caseSourceServerV2Id: String? = null
+)

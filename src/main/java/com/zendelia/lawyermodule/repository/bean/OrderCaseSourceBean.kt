@@ -1,0 +1,9 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class OrderCaseSourceBean(
+    var orderStatus: Int? = null,
+    var orderNo: String? = null
+)

@@ -1,0 +1,11 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class PersonWebsiteAnswerBean(
+    var detail: String? = null,
+    var content: String? = null,
+    var typeLabel: String? = null,
+    var createTime: String? = null
+)

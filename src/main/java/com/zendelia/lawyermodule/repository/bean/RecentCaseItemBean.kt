@@ -1,0 +1,10 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class RecentCaseItemBean(
+    var judgeDate: String? = null,
+    var courtName: String? = null,
+    var title: String? = null
+)

@@ -1,0 +1,6 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+class RecentConsultStatus

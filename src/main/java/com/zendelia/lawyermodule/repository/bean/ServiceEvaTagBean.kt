@@ -1,0 +1,10 @@
+package com.zendelia.lawyermodule.repository.bean
+
+import androidx.annotation.Keep
+
+@Keep
+data class ServiceEvaTagBean(
+    var dictTagCode: String? = null,
+    var dictTagName: String? = null,
+    var label: String? = null
+)
