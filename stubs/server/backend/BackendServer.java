@@ -70,18 +70,14 @@ public final class BackendServer {
 
     public void stop() { http.stop(0); }
 
-    /** Adds or replaces the handler of one path (no leading slash needed; a last segment "*" takes a path variable). */
     public void route(String path, Route r) { routes.put(norm(path), r); }
 
     public boolean hasRoute(String path) { return routes.containsKey(norm(path)); }
 
-    /** Marks an order paid, as the payment provider's callback would. */
     public void markPaid(long orderId) { store.markPaid(orderId); }
 
-    /** The last SMS code sent to this phone (the stand-in prints it too). */
     public String smsCode(String phone) { return store.sms.get(phone); }
 
-    /** Paths called so far, in order. */
     public List<String> calls() { return new ArrayList<>(calls); }
 
     static String norm(String p) {
@@ -94,7 +90,7 @@ public final class BackendServer {
         String path = norm(URLDecoder.decode(ex.getRequestURI().getRawPath(), "UTF-8"));
         calls.add(path);
         try {
-            if (path.startsWith("files/")) { serveFile(ex, path); return; }
+            if (path.startsWith("files/") || store.files.containsKey(path)) { serveFile(ex, path); return; }
             Req r = parse(ex, path);
             Route rt = routes.get(path);
             int slash = path.lastIndexOf('/');
@@ -131,7 +127,7 @@ public final class BackendServer {
     }
 
     private void serveFile(HttpExchange ex, String path) throws IOException {
-        Store.Upload u = store.files.get(path.substring("files/".length()));
+        Store.Upload u = store.files.get(path.startsWith("files/") ? path.substring("files/".length()) : path);
         if (u == null) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
         ex.getResponseHeaders().set("Content-Type", u.type);
         ex.sendResponseHeaders(200, u.bytes.length);
@@ -180,7 +176,6 @@ public final class BackendServer {
         return Base64.getMimeEncoder(76, new byte[]{'\n'}).encodeToString(c.doFinal(plain.getBytes(StandardCharsets.UTF_8))) + "\n";
     }
 
-    /** The app signs data + salt + stamp (the older module data + key); a hex digest, zero-padded or not, either case. */
     static boolean signOk(String sign, String data, String stamp) throws Exception {
         if (sign == null) return false;
         for (String text : new String[]{data + SIGN_SALT + stamp, data + OLD_SIGN_KEY}) {
@@ -216,7 +211,6 @@ public final class BackendServer {
 
     public static final class Part { public String name, fileName, type; public byte[] bytes; }
 
-    /** One decoded request: parameters, path variable, token and uploaded parts. */
     public static final class Req {
         public final String path;
         public JsonObject p;

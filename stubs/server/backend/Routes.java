@@ -72,7 +72,24 @@ final class Routes {
         s.route("core/user/info/update", r -> {
             JsonObject u = r.user();
             for (Map.Entry<String, JsonElement> e : r.p.entrySet()) if (!Arrays.asList("stamp", "id", "phone").contains(e.getKey())) u.add(e.getKey(), e.getValue());
+            if (r.p.has("isPrivacy")) u.addProperty("privacy", r.l("isPrivacy", 0));
             return 1;
+        });
+        s.route("core/user/cancel/sendSms", r -> { String phone = str(r.user(), "phone"); st.sms.put("cancel:" + phone, String.format("%04d", RND.nextInt(10000)));
+            System.out.println("[backend] SMS code for " + phone + " (cancel account): " + st.sms.get("cancel:" + phone)); return true; });
+        s.route("core/user/cancel", r -> {
+            JsonObject u = r.user();
+            if (!r.s("code", "").equals(st.sms.get("cancel:" + str(u, "phone")))) throw new Fail(1, "验证码错误");
+            st.all("users").remove(u);
+            st.tokens.values().removeIf(x -> x == u);
+            return "账号已注销";
+        });
+        s.route("core/user/wechat/bind", r -> { JsonObject u = r.user(); u.addProperty("unionId", "wx-" + r.s("code", "")); u.addProperty("wechatBind", 1); return null; });
+        s.route("core/user/wechat/unbind", r -> { JsonObject u = r.user(); u.remove("unionId"); u.addProperty("wechatBind", 0); return null; });
+        s.route("core/feedback/add", r -> {
+            if (r.s("content", "").trim().isEmpty()) throw new Fail(1, "请输入反馈内容");
+            st.add("feedback", withUser(r, o("type", r.l("type", 0), "contact", r.s("contact", ""), "content", r.s("content"), "images", r.s("images", ""))));
+            return "提交成功";
         });
         s.route("core/user/isNowRegisterUser", r -> r.user().has("newUser") && r.user().get("newUser").getAsBoolean());
         s.route("core/user/agreement", r -> {
@@ -152,7 +169,7 @@ final class Routes {
         s.route("core/message/noRead", counts);
         s.route("core/message/list", r -> {
             JsonObject u = r.user();
-            List<JsonObject> list = mine(st, u, "INTERACTION".equals(r.s("messageCenterEnum")) ? 2 : 1).stream()
+            List<JsonObject> list = mine(st, u, Arrays.asList("INTERACTION", "2").contains(r.s("messageCenterEnum", r.s("messageType", ""))) ? 2 : 1).stream()
                     .map(m -> { JsonObject c = m.deepCopy(); c.addProperty("hasRead", st.marked(readKey(u, m)) ? 1 : 0); return c; }).collect(Collectors.toList());
             return slice(r, list);
         });
@@ -199,7 +216,48 @@ final class Routes {
         };
         s.route("info/caseSourceV2/save", save);
         s.route("info/caseSourceV2/saveAppoint", save);
-        s.route("info/caseSourceV2/getInfo", r -> latestCase(st, r.user()));
+        s.route("info/caseSourceV2/getInfo", r -> {
+            if (r.s("id") == null) return latestCase(st, r.user());
+            JsonObject v = ownCase(st, r, r.s("id")).deepCopy();
+            JsonArray lawyers = new JsonArray();
+            st.all("servers").stream().filter(x -> Store.same(x.get("caseSourceV2Id"), r.s("id"))).forEach(x -> lawyers.add(o("imgUrl", x.get("imgUrl"), "lawyerName", x.get("lawyerName"),
+                    "serverStartTime", x.get("serverStartTime"), "status", x.get("status"), "evaluateId", x.get("userEvaluateId"), "serverId", x.get("id"), "imSessionId", x.get("imSessionId"))));
+            v.add("records", lawyers);
+            v.addProperty("userName", str(r.user(), "nickName"));
+            v.addProperty("phone", str(r.user(), "phone"));
+            v.addProperty("isEffective", true);
+            v.addProperty("perfectionQuestion", arr(v, "caseSourceV2ResultList").size() > 0);
+            return v;
+        });
+        s.route("info/caseSourceV2/delete", r -> { st.all("caseSources").remove(ownCase(st, r, r.s("id"))); return null; });
+        s.route("info/caseSourceV2/free/page", r -> page(r, byStatus(r, own(st, "caseSources", r.user()).stream().filter(c -> num(c, "payState") == 0).map(c -> {
+            JsonObject v = c.deepCopy();
+            v.add("detail", c.get("info"));
+            v.add("checkStatus", c.get("status"));
+            v.addProperty("rushAnswerCount", st.all("servers").stream().filter(x -> Store.same(x.get("caseSourceV2Id"), str(c, "id"))).count());
+            return v;
+        }).collect(Collectors.toList()))));
+        s.route("info/caseSourceV2/paid/page", r -> page(r, byStatus(r, own(st, "servers", r.user()).stream().filter(x -> num(x, "payState") == 1).map(x -> {
+            JsonObject v = x.deepCopy();
+            v.add("caseSourceServerV2Id", x.get("id"));
+            JsonObject ord = st.find("orders", "caseSourceServerV2Id", x.get("id"));
+            v.add("orderId", ord == null ? null : ord.get("id"));
+            return v;
+        }).collect(Collectors.toList()))));
+        s.route("info/caseSourceV2/delegate/page", r -> page(r, byStatus(r, own(st, "caseSources", r.user()).stream().filter(c -> Store.same(c.get("serverCode"), "200040")).map(c -> {
+            JsonObject v = c.deepCopy();
+            v.add("problemDescription", c.get("info"));
+            JsonArray ls = new JsonArray();
+            st.all("servers").stream().filter(x -> Store.same(x.get("caseSourceV2Id"), str(c, "id"))).forEach(x -> ls.add(o("lawyerId", x.get("lawyerId"), "lawyerName", x.get("lawyerName"), "lawyerAvatar", x.get("imgUrl"))));
+            v.add("lawyerInfoList", ls);
+            return v;
+        }).collect(Collectors.toList()))));
+        s.route("info/caseSourceV2/free/statusCount", r -> statusCount(own(st, "caseSources", r.user()).stream().filter(c -> num(c, "payState") == 0).collect(Collectors.toList())));
+        s.route("info/caseSourceV2/paid/statusCount", r -> statusCount(own(st, "servers", r.user()).stream().filter(c -> num(c, "payState") == 1).collect(Collectors.toList())));
+        s.route("info/caseSourceV2/notClose", r -> {
+            List<JsonObject> open = own(st, "servers", r.user()).stream().filter(x -> num(x, "status") < 2).collect(Collectors.toList());
+            return o("count", open.size(), "notCloseNum", open.size(), "imSessionId", open.isEmpty() ? null : open.get(0).get("imSessionId"));
+        });
         s.route("info/userCaseSource/lawyerCaseSourceData/*", r -> ownCase(st, r, r.var));
         s.route("info/caseSourceV2/listCaseSourceV2Result/*", r -> ownCase(st, r, r.var).get("caseSourceV2ResultList"));
         s.route("info/caseSourceV2/getCaseOrZx", r -> latestCase(st, r.user()));
@@ -269,6 +327,16 @@ final class Routes {
         s.route("info/selectedConsult/detail", r -> orThrow(st.byId("articles", r.s("id"))));
     }
 
+    private static List<JsonObject> byStatus(Req r, List<JsonObject> list) {
+        return r.s("status", "").isEmpty() ? list : list.stream().filter(x -> Store.same(x.get("status"), r.s("status"))).collect(Collectors.toList());
+    }
+
+    private static JsonObject statusCount(List<JsonObject> list) {
+        java.util.function.ToLongFunction<Integer> n = k -> list.stream().filter(x -> num(x, "status") == k).count();
+        return o("totalCount", list.size(), "waitServiceCount", n.applyAsLong(0), "inServiceCount", n.applyAsLong(1), "servedCount", n.applyAsLong(1) + n.applyAsLong(2),
+                "completedCount", n.applyAsLong(2), "closedCount", n.applyAsLong(3));
+    }
+
     private static List<JsonObject> feed(Store st) {
         List<JsonObject> out = new ArrayList<>(st.all("consultations"));
         st.all("caseSources").stream().filter(c -> num(c, "squareShow") == 1).forEach(out::add);
@@ -289,7 +357,6 @@ final class Routes {
         return c;
     }
 
-    /** A consultation between the user and a lawyer (caseSourceServerV2) with its IM session. */
     private static JsonObject server(Store st, JsonObject u, JsonObject lawyer, JsonObject caseSource) {
         if (lawyer == null) throw new Fail(1, "律师不存在");
         JsonObject c = caseSource == null ? new JsonObject() : caseSource;
@@ -370,7 +437,6 @@ final class Routes {
         s.route("info/wordsCheck/byServiceId", words);
     }
 
-    /** One assistant turn: follow-up questions until the channel's last node, then the classified result. */
     private static JsonObject assistantTurn(Store st, Req r) {
         JsonArray infos = r.p.has("infoList") && r.p.get("infoList").isJsonArray() ? r.p.getAsJsonArray("infoList") : new JsonArray();
         StringBuilder said = new StringBuilder();
@@ -412,7 +478,6 @@ final class Routes {
         return text.isEmpty() ? p.has("info") ? str(p, "info") : p.has("content") ? str(p, "content") : "" : text;
     }
 
-    /** The speciality whose keywords (dictionary remark) the text mentions most. */
     static JsonObject classify(Store st, String text) {
         JsonObject best = null;
         int bestHits = 0;
@@ -435,7 +500,7 @@ final class Routes {
     // Services: service info by code or scene, lists by type or lawyer, prices, evaluations.
     static void services(BackendServer s, Store st) {
         s.route("info/serviceManege/info/*", r -> service(st, r.var));
-        s.route("info/serviceManege/info/payServerCode", r -> { JsonObject sv = service(st, r.s("serverCode")); sv.add("lawyerId", lawyerOr404(st, r.s("lawyerId")).get("id")); return sv; });
+        s.route("info/serviceManege/info/payServerCode", r -> { JsonObject sv = service(st, r.s("serverCode")); if (r.s("lawyerId") != null) sv.add("lawyerId", lawyerOr404(st, r.s("lawyerId")).get("id")); return sv; });
         s.route("info/serviceManege/infoCommon/*", r -> st.find("services", "scene", r.var));
         s.route("info/serviceManege/getByType", r -> st.all("services").stream().filter(x -> Store.same(x.get("type"), r.s("type"))).collect(Collectors.toList()));
         s.route("info/serviceManege/getLawyerAllServiceList", r -> {
@@ -485,11 +550,43 @@ final class Routes {
             if (ex == null) { JsonObject c = latestCase(st, u); ex = order(st, r, c == null ? null : str(c, "id"), r.s("serviceCode"), (int) r.l("type", 2), r.s("lawyerId")); }
             return orderView(st, ex);
         });
-        s.route("order/v2/orderUser/orders", r -> {
-            List<JsonObject> mine = own(st, "orders", r.user());
-            long n = mine.stream().filter(x -> r.l("status", 0) <= 0 || num(x, "orderStatus") == r.l("status", 0)).count();
-            return o("num", n, "count", n, "total", n, "waitPayNum", mine.stream().filter(x -> num(x, "orderStatus") == Store.UNPAID).count(),
-                    "paidNum", mine.stream().filter(x -> num(x, "orderStatus") == Store.PAID).count());
+        Route orderList = r -> {
+            List<JsonObject> mine = own(st, "orders", r.user()).stream().map(x -> listView(st, x)).collect(Collectors.toList());
+            List<JsonObject> sel = mine.stream().filter(x -> r.l("status", 0) <= 0 || num(x, "status") == r.l("status", 0)).collect(Collectors.toList());
+            JsonObject pg = page(r, sel);
+            for (int k = 1; k <= 5; k++) { final int kk = k; pg.addProperty("num" + k, mine.stream().filter(x -> num(x, "status") == kk).count()); }
+            pg.addProperty("num", sel.size());
+            pg.addProperty("count", sel.size());
+            pg.addProperty("waitPayNum", mine.stream().filter(x -> num(x, "status") == 1).count());
+            pg.addProperty("paidNum", mine.stream().filter(x -> num(x, "status") == 2).count());
+            return pg;
+        };
+        s.route("order/v2/orderUser/orders", orderList);
+        s.route("order/v2/orderUser/myOrders", orderList);
+        s.route("order/v2/orderUser/orderNum", orderList);
+        s.route("order/v2/orderUser/orderDetail", r -> listView(st, ownOrder(st, r, r.s("orderId"))));
+        s.route("order/v2/orderUser/cancel", r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            if (num(ord, "orderStatus") != Store.UNPAID) throw new Fail(1, "订单不可取消");
+            ord.addProperty("orderStatus", Store.CLOSED);
+            ord.addProperty("status", Store.CLOSED);
+            return true;
+        });
+        Route refund = r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            if (num(ord, "orderStatus") != Store.PAID) throw new Fail(1, "订单不可退款");
+            JsonObject rf = st.add("refunds", withUser(r, o("orderId", ord.get("id"), "reason", r.s("reason", ""), "refundAmount", r.l("refundAmount", (long) num(ord, "servicePrice")),
+                    "remark", r.s("remark", ""), "images", r.s("images", ""), "refundStatus", 1, "statusDesc", "退款审核中")));
+            ord.add("refundId", rf.get("id"));
+            ord.addProperty("refundStatus", 1);
+            return r.path.endsWith("submit") ? (Object) true : rf;
+        };
+        s.route("order/orderUserV2Refund/apply", refund);
+        s.route("order/orderUserV2Refund/submit", refund);
+        s.route("order/orderUserV2Refund/detail", r -> orThrow(st.find("refunds", "orderId", ownOrder(st, r, r.s("orderId")).get("id"))));
+        s.route("order/orderUserV2Refund/changeLawyerDetail", r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            return o("orderId", ord.get("id"), "lawyerId", ord.get("lawyerId"), "lawyerName", ord.get("lawyerName"), "checkStatus", 0, "canChangeLawyer", num(ord, "orderStatus") == Store.PAID);
         });
         s.route("order/v2/orderUser/getDownloadContractNewUser", r -> {
             JsonObject u = r.user();
@@ -532,6 +629,27 @@ final class Routes {
                 "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", false);
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
         return st.add("orders", ord);
+    }
+
+    private static JsonObject listView(Store st, JsonObject ord) {
+        JsonObject v = orderView(st, ord);
+        int code = (int) num(ord, "orderStatus");
+        int status = code == Store.PAID ? (num(ord, "refundStatus") == 2 ? 5 : 2) : code == Store.CLOSED ? 4 : 1;
+        JsonObject sv = st.find("services", "serviceCode", str(ord, "serviceCode"));
+        v.addProperty("orderStatus", status);
+        v.addProperty("status", status);
+        v.add("price", ord.get("servicePrice"));
+        v.add("payAmount", ord.get("servicePrice"));
+        v.add("payOrderNo", ord.get("orderNo"));
+        v.add("caseSourceId", ord.get("caseSourceV2Id"));
+        v.add("serviceId", sv == null ? null : sv.get("id"));
+        v.add("icon", sv == null ? null : sv.get("icon"));
+        v.add("unitLabel", sv == null ? null : sv.get("unitLabel"));
+        v.add("serviceLength", sv == null ? null : sv.get("showServiceLength"));
+        v.add("serviceLengthUnit", sv == null ? null : sv.get("serviceLengthUnit"));
+        v.addProperty("remainPayTime", status == 1 ? 1800 : 0);
+        v.addProperty("refundable", status == 2 && num(ord, "refundStatus") == 0);
+        return v;
     }
 
     private static JsonObject ownOrder(Store st, Req r, String id) {
@@ -613,6 +731,26 @@ final class Routes {
             boolean on = u != null && st.marked(followKey(u, r));
             return o("status", on ? 1 : 0, "followStatus", on ? 1 : 0, "isFollow", on);
         });
+        Route follows = r -> slice(r, own(st, "follows", r.user()).stream().filter(f -> r.s("type", "").isEmpty() || Store.same(f.get("type"), r.s("type"))).map(f -> {
+            JsonObject v = f.deepCopy(), lw = st.byId("lawyers", str(f, "operateId"));
+            v.addProperty("status", 1);
+            v.add("lawyerId", lw == null ? null : lw.get("id"));
+            v.add("imgUrl", lw == null ? null : lw.get("imgUrl"));
+            v.addProperty("followTotal", lw == null ? 0 : (long) num(lw, "fansNum"));
+            v.addProperty("documentTotal", st.all("articles").stream().filter(a -> lw != null && Store.same(a.get("lawyerId"), str(lw, "id"))).count());
+            v.addProperty("discussTotal", st.all("comments").stream().filter(c -> Store.same(c.get("operateId"), str(f, "operateId"))).count());
+            return v;
+        }).collect(Collectors.toList()));
+        s.route("info/user/followList", follows);
+        s.route("info/user/followList/type", follows);
+        s.route("info/user/fansList", r -> {
+            JsonObject u = r.user();
+            return slice(r, st.all("follows").stream().filter(f -> Store.same(f.get("operateId"), u.get("id").getAsString())).map(f -> {
+                JsonObject fan = st.byId("users", f.get("userId"));
+                boolean back = st.marked("follow:" + u.get("id").getAsString() + ":" + str(f, "type") + ":" + str(f, "userId"));
+                return o("id", f.get("userId"), "nickName", fan == null ? "" : str(fan, "nickName"), "imgUrl", fan == null ? "" : str(fan, "imgUrl"), "status", back ? 1 : 0);
+            }).collect(Collectors.toList()));
+        });
         s.route("info/author/base", r -> {
             JsonObject lw = st.find("lawyers", "lawUserId", r.s("id"));
             JsonObject u = lw == null ? st.byId("users", r.s("id")) : null;
@@ -638,7 +776,6 @@ final class Routes {
         return l;
     }
 
-    /** A lawyer as the list, card and detail beans read it (the detail bean nests the common bean and the services). */
     static JsonObject lawyerView(Store st, JsonObject l) {
         if (l == null) return null;
         JsonObject v = l.deepCopy();
@@ -652,20 +789,22 @@ final class Routes {
         return v;
     }
 
-    private static String followKey(JsonObject u, Req r) { return "follow:" + u.get("id").getAsString() + ":" + r.s("type", "0") + ":" + r.s("operateId", r.s("userId", "")); }
+    private static String target(Req r) { return r.s("operateId", r.s("followId", r.s("userId", ""))); }
+
+    private static String followKey(JsonObject u, Req r) { return "follow:" + u.get("id").getAsString() + ":" + r.s("type", "0") + ":" + target(r); }
 
     private static Object follow(Store st, Req r, boolean on) {
         JsonObject u = r.user();
-        if (r.s("operateId", "").isEmpty()) throw new Fail(1, "缺少关注对象");
+        if (target(r).isEmpty()) throw new Fail(1, "缺少关注对象");
         if (st.mark(followKey(u, r), on)) {
-            JsonObject lw = st.byId("lawyers", r.s("operateId"));
-            if (lw == null) lw = st.find("lawyers", "lawUserId", r.s("operateId"));
+            JsonObject lw = st.byId("lawyers", target(r));
+            if (lw == null) lw = st.find("lawyers", "lawUserId", target(r));
             if (lw != null) lw.addProperty("fansNum", (long) num(lw, "fansNum") + (on ? 1 : -1));
             String counter = "2".equals(r.s("type")) || "1".equals(r.s("type")) ? "followAuthorNum" : "followArticleNum";
             u.addProperty(counter, Math.max(0, (long) num(u, counter) + (on ? 1 : -1)));
-            JsonObject rel = o("userId", u.get("id"), "type", Long.parseLong(r.s("type", "0")), "operateId", r.s("operateId"), "followName", r.s("followName", r.s("follow", "")));
+            JsonObject rel = o("userId", u.get("id"), "type", Long.parseLong(r.s("type", "0")), "operateId", target(r), "followName", r.s("followName", r.s("follow", r.s("nickName", ""))));
             if (on) st.add("follows", rel);
-            else st.all("follows").removeIf(f -> Store.same(f.get("userId"), u.get("id").getAsString()) && Store.same(f.get("operateId"), r.s("operateId")) && Store.same(f.get("type"), r.s("type", "0")));
+            else st.all("follows").removeIf(f -> Store.same(f.get("userId"), u.get("id").getAsString()) && Store.same(f.get("operateId"), target(r)) && Store.same(f.get("type"), r.s("type", "0")));
         }
         return null;
     }
@@ -769,7 +908,6 @@ final class Routes {
         return false;
     }
 
-    /** An article id names an info article, else a lawyer article. */
     private static JsonObject target(Store st, String id) {
         JsonObject n = st.byId("news", id);
         return n != null ? n : st.byId("articles", id);
@@ -917,7 +1055,6 @@ final class Routes {
 
     // Helpers: generic filter and search, paging, small JSON builders.
 
-    /** Keeps records matching every request parameter that names one of their fields; keyword searches all text; excludeId drops one. */
     static List<JsonObject> match(Req r, List<JsonObject> list) {
         String kw = r.s("keyword", r.s("title", "")).trim();
         String exclude = r.s("excludeId", r.s("outArticleId", ""));

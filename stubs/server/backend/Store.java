@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class Store {
-    public static final int UNPAID = 1000, PAID = 1001;
+    public static final int UNPAID = 1000, PAID = 1001, CLOSED = 1002;
 
     final JsonObject seed;
     final Map<String, List<JsonObject>> kinds = new ConcurrentHashMap<>();
@@ -49,7 +49,6 @@ public final class Store {
         for (Map.Entry<String, JsonElement> e : pages.entrySet()) files.put(e.getKey(), new Upload("text/html;charset=UTF-8", e.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Reads the seed from -Dbackend.seed, else stubs/server/seed.json found from the working directory upwards. */
     public static Store fromSeed() throws IOException {
         String given = System.getProperty("backend.seed");
         File f = given != null ? new File(given) : null;
@@ -109,7 +108,6 @@ public final class Store {
         return "/files/" + key;
     }
 
-    /** Logs a phone in, creating the user on first use; returns the LoginBean fields. */
     public JsonObject login(String phone, String unionId) {
         JsonObject u = find("users", "phone", phone);
         boolean created = u == null;
@@ -141,7 +139,6 @@ public final class Store {
         return lb;
     }
 
-    /** What the payment provider's callback does: the order, its case source, contract or consultation become paid. */
     public synchronized void markPaid(long orderId) {
         JsonObject o = byId("orders", orderId);
         if (o == null) throw new IllegalArgumentException("no order " + orderId);

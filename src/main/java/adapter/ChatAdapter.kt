@@ -433,8 +433,8 @@ class ChatAdapter(
                             (adapter.viewModel as? ChatPageVm)?.buryPointEvent(
                                 eventCode = "LAW_PAGE_IM_CHAT_PAY_CARD_CLICK",
                                 eventType = TrackType.EVENT,
-                                action = TrackEventType.CLICK,
-                                eventModel = (adapter.viewModel as? ChatPageVm)?.buildEventModel()
+                                reactionType = TrackEventType.CLICK,
+                                bizData = (adapter.viewModel as? ChatPageVm)?.buildEventModel()
                             )
                         } catch (e: Exception) {
                             ToastUtils.showShort("订单信息有误，请稍后再试~")

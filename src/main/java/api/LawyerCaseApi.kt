@@ -416,12 +416,12 @@ interface LawyerCaseApi {
     suspend fun getOnePaidImInfoByLawyer(@Query("lawyerId")lawyerId:Long,@Query("caseSourceServerV2Id")caseSourceServerV2Id:Long,@Query("createFrom")createFrom:Int = 1): ResponseBean<NewLawyerConsultBean>
     
     /**
-     * The default is read from UserSession.realChannel each time a caller omits pageMark, not once
+     * The default is read from UserSession.getRealChannel() each time a caller omits pageMark, not once
      * when the interface is created. A null channel is sent as an empty pageMark rather than
      * leaving the parameter out.
      */
     @POST("/core/channel/getChannelPageInfo")
-    suspend fun getLawyerAssistantOtherCode(@Query("pageMark")pageMark:String = UserSession.realChannel?:""): ResponseBean<ChannelPageInfoBean>
+    suspend fun getLawyerAssistantOtherCode(@Query("pageMark")pageMark:String = UserSession.getRealChannel()?:""): ResponseBean<ChannelPageInfoBean>
     /**
      * 获取案件通知数和消息通知数
      */

@@ -43,55 +43,55 @@ public final class LawyerImNetwork {
     }
 
     @Nullable
-    public final Object checkById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkById(id, continuation);
+    public final Object checkLawyerFlag(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().acceptQaMessageReply(id, continuation);
     }
 
     @Nullable
-    public final Object postForString(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
+    public final Object postSigningData(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().postForString(params, continuation);
+        return getApi().evaluateUser(params, continuation);
     }
 
     @Nullable
-    public final Object postForObject(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
+    public final Object submitImOrder(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().postForObject(params, continuation);
+        return getApi().submitCaseSourceEvaluation(params, continuation);
     }
 
     @Nullable
-    public final Object verifyById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().verifyById(id, continuation);
+    public final Object fetchFlag(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().isOrderRefundable(id, continuation);
     }
 
     @Nullable
-    public final Object checkByKeyAndType(@org.jetbrains.annotations.NotNull String key, int type,
+    public final Object updateServiceQuantity(@org.jetbrains.annotations.NotNull String key, int type,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkByKeyAndType(key, type, continuation);
+        return getApi().checkWords(key, type, continuation);
     }
 
     @Nullable
-    public final Object requestByKey(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().requestByKey(key, continuation);
+    public final Object fetchStringResult(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().finishCaseSource(key, continuation);
     }
 
     @Nullable
-    public final Object submitByKey(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().submitByKey(key, continuation);
+    public final Object fetchObjectResult(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().finishCaseSourcePay(key, continuation);
     }
 
     @Nullable
-    public final Object requestById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().requestById(id, continuation);
+    public final Object fetchObjectById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().completeUserCaseSource(id, continuation);
     }
 
     @Nullable
-    public final Object submitById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().submitById(id, continuation);
+    public final Object fetchObjectByIdBackup(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().markUserFirstMsgTime(id, continuation);
     }
 
     @Nullable
-    public final Object getImLawyerInfo(@org.jetbrains.annotations.NotNull String key,
+    public final Object getLawyerInfo(@org.jetbrains.annotations.NotNull String key,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImLawyerInfoBean>> continuation) {
         return getApi().getImLawyerInfo(key, continuation);
     }
@@ -107,57 +107,61 @@ public final class LawyerImNetwork {
     @Nullable
     public final Object getCommonLawyerInfo(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<CommonLawyerInfoBean>> continuation) {
-        return getApi().getCommonLawyerInfo(id, continuation);
+        return getApi().getLawyerInfo(id, continuation);
     }
 
     @Nullable
-    public final Object getLawyerDetailInfo(@org.jetbrains.annotations.NotNull String key,
+    public final Object getLawyerDetail(@org.jetbrains.annotations.NotNull String key,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
-        return getApi().getLawyerDetailInfo(key, continuation);
+        return getApi().getLawyerDetail(key, continuation);
     }
 
     @Nullable
-    public final Object getService(long id, int type, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ServiceBean>> continuation) {
-        return getApi().getService(id, type, continuation);
+    public final Object getServiceDetail(long id, int type, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ServiceBean>> continuation) {
+        return getApi().getPayServiceByCode(id, type, continuation);
     }
 
     @Nullable
-    public final Object getCaseSourceInfo(long id,
+    public final Object getCaseSource(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
-        return getApi().getCaseSourceInfo(id, continuation);
+        return getApi().getServerInfo(id, continuation);
     }
 
     @Nullable
     public final Object getOrderCaseSource(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<OrderCaseSourceBean>> continuation) {
-        return getApi().getOrderCaseSource(params, continuation);
+        return getApi().queryOrderStatus(params, continuation);
     }
 
     @Nullable
     public final Object getImServicePrice(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServicePriceBean>> continuation) {
-        return getApi().getImServicePrice(continuation);
+        return getApi().getServicePrice(continuation);
     }
 
     @Nullable
     public final Object getImServiceInfo(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServiceInfoBean>> continuation) {
-        return getApi().getImServiceInfo(id, continuation);
+        return getApi().getServiceByLawyer(id, continuation);
     }
 
     @Nullable
-    public final Object confirmById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().confirmById(id, continuation);
+    public final Object checkLawyerStatus(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().dingNoticeLawyer(id, continuation);
     }
 
     @Nullable
-    public final Object reportById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().reportById(id, continuation);
+    public final Object dealAsKafter(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().dealCaseSourceMessage(id, continuation);
     }
 
     @Nullable
-    public final Object fetchCaseSourceInfo(long id,
+    public final Object getCaseSourceAlt(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
-        return getApi().fetchCaseSourceInfo(id, continuation);
+        return getApi().lockUserCaseSourceServer(id, continuation);
+    }
+
+    public static LawyerImNetwork getInstance() {
+        return Companion.getInstance();
     }
 
     public static final class Companion {

@@ -60,16 +60,16 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
         hotService.value?.also {
             apiCallWithDefaults(
                 false,
-                collect = {
+                call = {
                     HomeNetWork.getInstance().fetchLawArticles(
                         it.articleRecommondKey,
                         1,
                         PAGE_SIZE
                     )
                 },
-                onSuccess = { res ->
+                success = { res ->
                     articleList.postValue(res?.records?.toMutableList())
-                }, onError = {
+                }, error = {
                     articleList.postValue(null)
                 }
             )
@@ -80,12 +80,12 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
         hotService.value?.also {
             apiCallWithDefaults(
                 true,
-                collect = {
+                call = {
                     CommonNetWork.getInstance().getDictionaryByKey(it.weiAskKey)
                 },
-                onSuccess = { res ->
+                success = { res ->
                     askQuestionList.postValue(res)
-                }, onError = {
+                }, error = {
                     askQuestionList.postValue(null)
                 }
             )
@@ -130,12 +130,12 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
         hotService.value?.also { item ->
             apiCallWithDefaults(
                 false,
-                collect = {
+                call = {
                     CommonNetWork.getInstance().getDictionaryByKey(
                         item.caseDicKey
                     )
                 },
-                onSuccess = { res ->
+                success = { res ->
                     res?.also {
                         // Each dictionary remark holds a case as JSON; at most two are taken
                         caseList.postValue(ArrayList<CaseBean>().apply {
@@ -150,7 +150,7 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
                         })
                     }
 
-                }, onError = {
+                }, error = {
                     caseList.postValue(null)
                 }
             )
@@ -161,12 +161,12 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
         hotService.value?.also {
             apiCallWithDefaults(
                 false,
-                collect = {
+                call = {
                     HomeNetWork.getInstance().fetchHomeQaData(it.qaRecommondKey, 1, PAGE_SIZE)
                 },
-                onSuccess = { res ->
+                success = { res ->
                     qaList.postValue(res?.records)
-                }, onError = {
+                }, error = {
                     qaList.postValue(null)
                 }
             )

@@ -1,5 +1,8 @@
 package ng
 
+import app.garnevio.GsonUtils
+import app.garnevio.StringCodec
+
 class ChatMessage {
     var id: String = ""
     var msgId: String? = null
@@ -30,5 +33,29 @@ class ChatMessage {
 
     enum class SendType {
         SENDING, SEND_SUCCESS, SEND_FAIL
+    }
+
+    companion object {
+        private fun create(type: Type, msg: String): ChatMessage? = ChatMessage().also {
+            it.type = type.value
+            it.msg = msg
+            it.direct = Direction.SEND
+        }
+
+        fun createContentMsg(content: String): ChatMessage? = create(Type.TXT, content)
+
+        fun createImgMessage(path: String): ChatMessage? = create(Type.IMAGE, path)
+
+        fun createFileMessage(path: String): ChatMessage? = create(Type.FILE, path)
+
+        fun createSystemMsg(json: String): ChatMessage? = create(Type.SYSTEM_MESSAGE, json)
+
+        fun createCustomMessage(event: String, param: HashMap<String, Any?>): ChatMessage? =
+            create(Type.CUSTOM, GsonUtils.toJson(CustomCmd(event, param)))
+
+        fun getFileUrl(msg: ChatMessage): String? = runCatching { GsonUtils.fromJson(msg.msg, FileBean::class.java).url }.getOrNull()
+
+        fun getFileName(msg: ChatMessage): String? =
+            runCatching { GsonUtils.fromJson(msg.msg, FileBean::class.java).fileName?.let { StringCodec.base64Decode(it) } }.getOrNull()
     }
 }

@@ -24,7 +24,7 @@ import com.gardelix.commonmodule.bean.QuestionListBean;
 import com.gardelix.commonmodule.bean.QuestionListTypeEnum;
 import com.gardelix.commonmodule.bean.ServiceBean;
 import com.gardelix.commonmodule.bean.TopicArticleBean;
-import com.gardelix.commonmodule.bean.VersionBean;
+import com.gardelix.homemodule.bean.VersionBean;
 import com.gardelix.homemodule.bean.ActivateBean;
 import com.gardelix.homemodule.bean.AfterLoginHomeBean;
 import com.gardelix.homemodule.bean.AppConfigBean;
@@ -132,7 +132,6 @@ public final class HomeNetWork {
      * (16+32+64+128) defaults the four trailing arguments passed as null, while page, pageSize and
      * type are sent as given.
      */
-    @Nullable
     public final Object getQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
             @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
         return CommonNetWork.getQuestionList$default(CommonNetWork.Companion.getInstance(), s, Integer.valueOf(page),
@@ -199,19 +198,16 @@ public final class HomeNetWork {
         instance = homeNetWork;
     }
 
-    @Nullable
     public final Object getHomeGuidePriceDown(@NotNull Continuation<? super ResponseBean<HomeGuidePriceDownBean>> continuation) {
         return getApi().getHomeGuidePriceDown(continuation);
     }
 
-    @Nullable
     public final Object getHomeQaData(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
         // The first argument is always the fixed value 2, so callers cannot choose it.
         return getApi().getHomeQaData(2, s, i, i1, continuation);
     }
 
-    @Nullable
     public final Object getDictionaryList(@NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
         return getApi().getDictionaryList(continuation);
     }
@@ -223,31 +219,26 @@ public final class HomeNetWork {
         return (LegalApiService) api$delegate.getValue();
     }
 
-    @Nullable
     public final Object getConsultList(@Nullable String s, @Nullable Integer integer,
             @NotNull Continuation<? super ResponseBean<List<NewHomeConsultDataBean>>> continuation) {
         return getApi().getConsultList(s, integer, continuation);
     }
 
-    @Nullable
     public final Object getLawArticleDetails(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<LawArticleDetailsBean>> continuation) {
         return getApi().getLawArticleDetails(s, continuation);
     }
 
-    @Nullable
     public final Object getLawArticleList(@Nullable String s, int i, int i1, @Nullable String s1, @Nullable Integer integer,
             @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
         return getApi().getLawArticleList(s, i, i1, s1, integer, continuation);
     }
 
-    @Nullable
     public final Object getLawGuideDetail(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<LawGuideDetailBean>> continuation) {
         return getApi().getLawGuideDetail(s, continuation);
     }
 
-    @Nullable
     public final Object getLawGuideList(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
         // Mask 8 makes the service apply its own default to the fourth argument, so the null
@@ -255,36 +246,30 @@ public final class HomeNetWork {
         return LegalApiService.DefaultImpls.getLawGuideList$default(getApi(), s, i, i1, null, continuation, 8, null);
     }
 
-    @Nullable
     public final Object calculate(@Nullable Integer integer, @Nullable Integer integer1, @Nullable Integer integer2,
             @NotNull Continuation<? super ResponseBean<List<CalculateResultBean>>> continuation) {
         return getApi().calculate(integer, integer1, integer2, continuation);
     }
 
-    @Nullable
     public final Object getLawyerList(@Nullable String area, @Nullable String s1, @Nullable String s2, int i, int i1,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
         return getApi().getLawyerList(area, s1, s2, i, i1, continuation);
     }
 
-    @Nullable
     public final Object getLegalSolutions(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<LegalSolutionsResultBean>> continuation) {
         return getApi().getLegalSolutions(s, continuation);
     }
 
-    @Nullable
     public final Object getHomeComments(@NotNull Continuation<? super ResponseBean<List<NewHomeCommentBean>>> continuation) {
         return getApi().getHomeComments(continuation);
     }
 
-    @Nullable
     public final Object getNewestOrders(int i,
             @NotNull Continuation<? super ResponseBean<CommonListBean<NewestOrderItemBean>>> continuation) {
         return getApi().getNewestOrders(i, continuation);
     }
 
-    @Nullable
     public final Object getLocationInfo(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
         return getApi().getLocationInfo(continuation);
     }
@@ -292,71 +277,59 @@ public final class HomeNetWork {
     /**
      * Makes the same queryLawyers call as searchLawyers with the same map.
      */
-    @Nullable
     public final Object getLawyerResult(@NotNull HashMap<String, String> map,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
         return getApi().queryLawyers(map, continuation);
     }
 
-    @Nullable
     public final Object getRankList(int i, int i1, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
         // Mask 2 lets the service default its second argument, so the 0 here is ignored. i and i1
         // fill the first and third slots.
         return LegalApiService.DefaultImpls.getRankList$default(getApi(), i, 0, i1, continuation, 2, null);
     }
 
-    @Nullable
     public final Object getConsultPage(int page, int pageSize, @Nullable String s, @Nullable Integer integer,
             @NotNull Continuation<? super ResponseBean<BaseListBean<NewHomeConsultDataBean>>> continuation) {
         return getApi().getConsultPage(page, pageSize, s, integer, continuation);
     }
 
-    @Nullable
     public final Object searchLawGuides(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
         return getApi().searchLawGuides(s, i, i1, continuation);
     }
 
-    @Nullable
     public final Object getServiceDetail(long id, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getServiceDetail(id, continuation);
     }
 
-    @Nullable
     public final Object getServiceAppraises(long id, int i, int i1,
             @NotNull Continuation<? super ResponseBean<BaseListBean<AppraiseItemBean>>> continuation) {
         return getApi().getServiceAppraises(id, i, i1, continuation);
     }
 
-    @Nullable
     public final Object submitInfo(@NotNull String s, @NotNull String s1, @NotNull String s2, @NotNull String s3,
             @NotNull Continuation<? super ResponseBean<Long>> continuation) {
         return getApi().submitInfo(s, s1, s2, s3, continuation);
     }
 
-    @Nullable
     public final Object getDefaultService(@NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getDefaultService(continuation);
     }
 
-    @Nullable
     public final Object getAiContentType(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
         return getApi().getAiContentType(s, continuation);
     }
 
-    @Nullable
     public final Object getGoodsEvaluateScore(long id,
             @NotNull Continuation<? super ResponseBean<GoodsEvaluateScoreBean>> continuation) {
         return getApi().getGoodsEvaluateScore(id, continuation);
     }
 
-    @Nullable
     public final Object fetchString(@NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().fetchString(continuation);
     }
 
-    @Nullable
     public final Object getTodayData(@NotNull Continuation<? super ResponseBean<TodayDataBean>> continuation) {
         return getApi().getTodayData(continuation);
     }
@@ -365,18 +338,15 @@ public final class HomeNetWork {
      * Unpacks the bean into its point, code and extra fields as three separate arguments.
      */
     @Deprecated(message = "\u66ff\u6362\u4e3a\u65b0\u63a5\u53e3")
-    @Nullable
     public final Object reportBuryingPoint(@NotNull BuryingPointBean bean,
             @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().reportBuryingPoint(bean.getPoint(), bean.getCode(), bean.getExtra(), continuation);
+        return getApi().reportBuryingPoint(bean.getType(), bean.getEventCode(), bean.getExtra(), continuation);
     }
 
-    @Nullable
     public final Object getTopicArticle(long id, @NotNull Continuation<? super ResponseBean<TopicArticleBean>> continuation) {
         return getApi().getTopicArticle(id, continuation);
     }
 
-    @Nullable
     public final Object getActivateInfo(@NotNull Continuation<? super ResponseBean<ActivateBean>> continuation) {
         return getApi().getActivateInfo(continuation);
     }
@@ -384,22 +354,18 @@ public final class HomeNetWork {
     /**
      * The one call routed to the message proxy instead of the main service.
      */
-    @Nullable
     public final Object getMsgNum(@NotNull Continuation<? super ResponseBean<MsgNumBean>> continuation) {
         return getMessageApi().getMsgNum(continuation);
     }
 
-    @Nullable
     public final Object requestActivate(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestActivate(continuation);
     }
 
-    @Nullable
     public final Object getUserRecentAllData(@NotNull Continuation<? super ResponseBean<UserRecentAllData>> continuation) {
         return getApi().getUserRecentAllData(continuation);
     }
 
-    @Nullable
     public final Object checkStatus(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().checkStatus(continuation);
     }
@@ -407,92 +373,75 @@ public final class HomeNetWork {
     /**
      * Same request as getLawyerResult.
      */
-    @Nullable
     public final Object searchLawyers(@NotNull HashMap<String, String> map,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
         return getApi().queryLawyers(map, continuation);
     }
 
-    @Nullable
     public final Object checkVersion(@Nullable String s, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
         return getApi().checkVersion(s, continuation);
     }
 
-    @Nullable
     public final Object getNoEvaluated(@NotNull Continuation<? super ResponseBean<NoEvaluatedBean>> continuation) {
         return getApi().getNoEvaluated(continuation);
     }
 
-    @Nullable
     public final Object submitText(@NotNull String s, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().submitText(s, continuation);
     }
 
-    @Nullable
     public final Object getTextByKey(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().getTextByKey(s, continuation);
     }
 
-    @Nullable
     public final Object getAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
         return getApi().getAfterLoginHome(continuation);
     }
 
-    @Nullable
     public final Object getTextById(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().getTextById(s, continuation);
     }
 
-    @Nullable
     public final Object refreshAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
         return getApi().refreshAfterLoginHome(continuation);
     }
 
-    @Nullable
     public final Object bindPush(@Nullable String s, @NotNull String s1, @NotNull String s2,
             @NotNull Continuation<? super ResponseBean<PushSuccessBean>> continuation) {
         return getApi().bindPush(s, s1, s2, continuation);
     }
 
-    @Nullable
     public final Object getStringList(@NotNull Continuation<? super ResponseBean<List<String>>> continuation) {
         return getApi().getStringList(continuation);
     }
 
-    @Nullable
     public final Object getHotFix(@NotNull Continuation<? super ResponseBean<HotFixBean>> continuation) {
         return getApi().getHotFix(continuation);
     }
 
-    @Nullable
     public final Object getAppConfig(@NotNull Continuation<? super ResponseBean<AppConfigBean>> continuation) {
         return getApi().getAppConfig(continuation);
     }
 
-    @Nullable
     public final Object postRecord(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().postRecord(continuation);
     }
 
-    @Nullable
     public final Object getUnreadCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().getUnreadCount(continuation);
     }
 
-    @Nullable
     public final Object postParams(@NotNull HashMap<String, Object> map,
             @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().postParams(map, continuation);
     }
 
-    @Nullable
     public final Object getChannelPageInfo(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
         // The same string is passed as both arguments.
         return getApi().getChannelPageInfo(s, s, continuation);
     }
 
-    @Nullable
     public final Object getColumnArticles(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
             @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
         return getApi().getColumnArticles(s, s1, integer, integer1, continuation);
@@ -505,14 +454,12 @@ public final class HomeNetWork {
         return (ColumnApi) columnApi$delegate.getValue();
     }
 
-    @Nullable
     public final Object getChildColumns(@Nullable String s, @Nullable String s1,
             @NotNull Continuation<? super ResponseBean<List<ChildColumnBean>>> continuation) {
         // The one call routed to the column proxy.
         return getColumnApi().getChildColumns(s, s1, continuation);
     }
 
-    @Nullable
     public final Object getColumnQaData(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
             @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
         return getApi().getColumnQaData(s, s1, integer, integer1, continuation);
@@ -525,7 +472,6 @@ public final class HomeNetWork {
         return (InfoApi) messageApi$delegate.getValue();
     }
 
-    @Nullable
     public final Object getContractBuyRecords(
             @NotNull Continuation<? super ResponseBean<List<ContractBuyRecordBean>>> continuation) {
         // Mask 7 lets the service default all three leading arguments, so the 0, 0 and 0L here are
@@ -533,40 +479,33 @@ public final class HomeNetWork {
         return LegalApiService.DefaultImpls.getContractBuyRecords$default(getApi(), 0, 0, 0L, continuation, 7, null);
     }
 
-    @Nullable
     public final Object getTodayConsult(@NotNull Continuation<? super ResponseBean<TodayConsultBean>> continuation) {
         return getApi().getTodayConsult(continuation);
     }
 
-    @Nullable
     public final Object getContractReviewResult(long id,
             @NotNull Continuation<? super ResponseBean<ContractReviewResultBean>> continuation) {
         return getApi().getContractReviewResult(id, continuation);
     }
 
-    @Nullable
     public final Object uploadFile(@NotNull MultipartBody.Part part,
             @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().uploadFile(part, continuation);
     }
 
-    @Nullable
     public final Object getContractReviewList(int i, int i1,
             @NotNull Continuation<? super ResponseBean<BaseListBean<ContractReviewResultBean>>> continuation) {
         return getApi().getContractReviewList(i, i1, continuation);
     }
 
-    @Nullable
     public final Object getRemainingCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().getRemainingCount(continuation);
     }
 
-    @Nullable
     public final Object getContractScenes(@NotNull Continuation<? super ResponseBean<List<ContractSceneBean>>> continuation) {
         return getApi().getContractScenes(continuation);
     }
 
-    @Nullable
     public final Object searchLawArticles(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<List<LawArticleBean>>> continuation) {
         return getApi().searchLawArticles(s, continuation);

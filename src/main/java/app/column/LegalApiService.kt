@@ -15,7 +15,7 @@ import com.gardelix.commonmodule.bean.MsgNewReadBean
 import com.gardelix.commonmodule.bean.PushSuccessBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.commonmodule.bean.TopicArticleBean
-import com.gardelix.commonmodule.bean.VersionBean
+import com.gardelix.homemodule.bean.VersionBean
 import com.gardelix.homemodule.bean.ActivateBean
 import com.gardelix.homemodule.bean.AfterLoginHomeBean
 import com.gardelix.homemodule.bean.AppConfigBean

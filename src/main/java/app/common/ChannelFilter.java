@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 
-import le.AppConfig;
+import config.AppConfig;
 
 public final class ChannelFilter {
 

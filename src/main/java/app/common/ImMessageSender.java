@@ -6,7 +6,7 @@ import com.evbeto.yocimsdk.YocImSdkManager;
 
 import java.util.HashMap;
 
-import im.ChatMessage;
+import ng.ChatMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.GsonUtils;
@@ -32,7 +32,7 @@ public final class ImMessageSender {
         Intrinsics.checkNotNull(createContentMsg);
         // Mask 8 keeps the explicit true flag and leaves only the last argument to its default,
         // unlike the other senders.
-        YocImSdkManager.sendMessage$default(manager, createContentMsg, receiverId, true, null, 8, null);
+        manager.sendMsg(createContentMsg, receiverId, true, null);
     }
 
     public final void sendTextMessage(@NotNull String content, long receiverId) {
@@ -42,7 +42,7 @@ public final class ImMessageSender {
         Intrinsics.checkNotNull(createContentMsg);
         // Mask 12 leaves both the flag and the last argument to their defaults, so the false
         // passed here is not the value that takes effect.
-        YocImSdkManager.sendMessage$default(manager, createContentMsg, receiverId, false, null, 12, null);
+        manager.sendMsg(createContentMsg, receiverId, false, null);
     }
 
     public final void sendSystemMessage(@NotNull String content, long receiverId) {
@@ -57,7 +57,7 @@ public final class ImMessageSender {
         Intrinsics.checkNotNullExpressionValue(json, "toJson(ImSystemMsgBean()\u2026ontent\n                })");
         ChatMessage createSystemMsg = companion.createSystemMsg(json);
         Intrinsics.checkNotNull(createSystemMsg);
-        YocImSdkManager.sendMessage$default(manager, createSystemMsg, receiverId, false, null, 12, null);
+        manager.sendMsg(createSystemMsg, receiverId, false, null);
     }
 
     public final void sendCustomEvent(@NotNull String event, @NotNull HashMap<String, Object> param, long receiverId) {
@@ -67,7 +67,7 @@ public final class ImMessageSender {
         // The param map is passed straight into the message builder.
         ChatMessage createCustomMessage = ChatMessage.Companion.createCustomMessage(event, param);
         Intrinsics.checkNotNull(createCustomMessage);
-        YocImSdkManager.sendMessage$default(manager, createCustomMessage, receiverId, false, null, 12, null);
+        manager.sendMsg(createCustomMessage, receiverId, false, null);
     }
 
     public final void sendFile(@NotNull String path, long receiverId) {
@@ -75,7 +75,7 @@ public final class ImMessageSender {
         YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
         ChatMessage createFileMessage = ChatMessage.Companion.createFileMessage(path);
         Intrinsics.checkNotNull(createFileMessage);
-        YocImSdkManager.sendMessage$default(manager, createFileMessage, receiverId, false, null, 12, null);
+        manager.sendMsg(createFileMessage, receiverId, false, null);
     }
 
 }

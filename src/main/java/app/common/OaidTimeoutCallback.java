@@ -1,6 +1,6 @@
 package app.common;
 
-import app.util.LoginStore;
+import store.LoginStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.util.LogUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -53,13 +53,13 @@ public final class OaidUtil {
 
    }
 
-   public final void getDeviceIds(@NotNull Context context, @NotNull Function1<? super Boolean, Unit> action) {
+   public static void getDeviceIds(@NotNull Context context, @NotNull Function1<? super Boolean, Unit> action) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(action, "action");
       if (!certInitialized) {
          try {
             // If the asset cannot be read, an empty string is passed in as the certificate.
-            certInitialized = MdidSdkHelper.InitCert(context, this.loadPemFromAssets(context, "com.gardelix.imlaw.cert.pem"));
+            certInitialized = MdidSdkHelper.InitCert(context, INSTANCE.loadPemFromAssets(context, "com.gardelix.imlaw.cert.pem"));
          } catch (Exception e) {
             e.printStackTrace();
          }

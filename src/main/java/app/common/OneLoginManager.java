@@ -30,7 +30,7 @@ public final class OneLoginManager {
      * Request timeouts are 3000 and 3000 (ms, per the helper's API); register(null) is called
      * here, while registerOneLogin passes appId.
      */
-    public final void init3(@NotNull Application context) {
+    public static void init3(@NotNull Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
         OneLoginHelper.with()
                 .setLogEnable(false)
@@ -39,7 +39,7 @@ public final class OneLoginManager {
                 .register(null);
     }
 
-    public final void checkOneLoginAvailable(@NotNull Function1<? super Boolean, Unit> oneLoginResult) {
+    public static void checkOneLoginAvailable(@NotNull Function1<? super Boolean, Unit> oneLoginResult) {
         Intrinsics.checkNotNullParameter(oneLoginResult, "oneLoginResult");
 
         // Initialising lazily needs a top activity, because its application is read without a null
@@ -48,7 +48,7 @@ public final class OneLoginManager {
             Activity topActivity = ActivityUtils.getTopActivity();
             Application application = topActivity.getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getTopActivity().application");
-            this.init3(application);
+            init3(application);
         }
 
         // Despite its name, this is true when the cached pre-fetch result is no longer valid.
@@ -63,7 +63,7 @@ public final class OneLoginManager {
         }
     }
 
-    public final void registerOneLogin() {
+    public static void registerOneLogin() {
         OneLoginHelper.with().register(appId);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import le.AppConfig;
+import config.AppConfig;
 
 /**
  * 友盟事件上报工具类（支持 EventObject）

@@ -19,11 +19,11 @@ public final class WeChatHelper {
     private WeChatHelper() {
     }
 
-    public final void register(final Application myApp) {
+    public static void register(final Application myApp) {
         api = WXAPIFactory.createWXAPI(myApp, APP_ID, true);
     }
 
-    public final void openCustomerService() {
+    public static void openCustomerService() {
         int wxFlag = 0;
         if (api != null) {
             wxFlag = api.getWXAppSupportAPI();
@@ -54,7 +54,7 @@ public final class WeChatHelper {
      *
      * @return IWXAPI
      */
-    public final IWXAPI getApi() {
+    public static IWXAPI getApi() {
         return api;
     }
 

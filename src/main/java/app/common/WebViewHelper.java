@@ -22,7 +22,7 @@ import event.ShowDialogEvent;
 import event.TextHolder;
 
 import util.DeviceInfo;
-import util.LoginStore;
+import store.LoginStore;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
 object CoroutineUtil {
+    @JvmField
+    val instance: CoroutineUtil = this
+
     fun <T> executeTask(task: () -> T, callback: ((T) -> Unit)?) {
         // Each call starts a new MainScope that nothing cancels, so the callback is not tied to
         // any screen's lifecycle.

@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.MutableLiveData
 import app.net.BusinessNetWork
 import app.net.CommonNetWork
-import app.request.apiCall
+import app.viewmodel.apiCall
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
@@ -24,7 +24,7 @@ class AgreeOnServiceViewModel : CommonViewModel() {
      * changes currentPage.
      */
     fun loadLawyers(specialityCode: Int = 0) {
-        apiCall(isShowDialog = false, {
+        apiCall(showLoading = false, {
             BusinessNetWork.instance.fetchLawyers(
                 HashMap<String, Any>().apply {
                     // A value of 0 or below leaves the key out, so 0 means no filter; serviceCode
@@ -40,19 +40,19 @@ class AgreeOnServiceViewModel : CommonViewModel() {
                     put("pageSize", pageSize)
                     put("currentPage", currentPage)
                 })
-        }, onRequestSuccess = {
+        }, success = {
             lawyerList.postValue(it?.records)
-        }, onRequestError = {
+        }, error = {
             lawyerList.postValue(null)
         })
     }
 
     fun requestCaseType() {
-        apiCall(isShowDialog = false, {
+        apiCall(showLoading = false, {
             CommonNetWork.instance.getDictionary("LAWYER_SPECIALITY")
-        }, onRequestSuccess = {
+        }, success = {
             dictionaryList.postValue(it)
-        }, onRequestError = {
+        }, error = {
             dictionaryList.postValue(null)
         })
     }

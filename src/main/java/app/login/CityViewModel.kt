@@ -5,7 +5,7 @@ import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.CityItemBean
 import com.gardelix.commonmodule.bean.CityTypeEnum
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 
 class CityViewModel : CommonViewModel() {
 
@@ -43,7 +43,7 @@ class CityViewModel : CommonViewModel() {
             return
         }
 
-        apiCall(false, { CommonNetWork.getInstance().getCityList(parentId, cityType) }, onSuccess = {
+        apiCall(false, { CommonNetWork.getInstance().getCityList(parentId, cityType) }, success = {
             this.cityType = cityType
             val list: MutableList<CityItemBean> =
                 (it ?: mutableListOf()) as MutableList<CityItemBean>

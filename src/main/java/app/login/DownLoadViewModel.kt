@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 
 class DownLoadViewModel : CommonViewModel() {
 

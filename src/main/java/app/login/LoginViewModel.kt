@@ -21,7 +21,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import org.greenrobot.eventbus.EventBus
-import request.apiCall
+import app.viewmodel.apiCall
 import state.LoginStatus
 
 class LoginViewModel : CommonViewModel() {
@@ -73,10 +73,10 @@ class LoginViewModel : CommonViewModel() {
             showLongToast("请输入正确手机号")
             return
         }
-        apiCall(loading = false, api = { LoginNetWork.getInstance().sendSmsCode(phone) },
+        apiCall(showLoading = false, call = { LoginNetWork.getInstance().sendSmsCode(phone) },
             success = {
                 showLongToast("获取验证码成功")
-            }, failed = {
+            }, error = {
                 showLongToast(it)
             }, before = {
                 codeLoading.postValue(true)
@@ -91,8 +91,8 @@ class LoginViewModel : CommonViewModel() {
     fun quickLogin(phone: String?, code: String?) {
         loginByCode(phone, code, null)
         buryPointEvent("FFZX_LOGIN_BUTTON",
-            trackType = TrackType.EVENT,
-            trackEvent = TrackEventType.CLICK
+            eventType = TrackType.EVENT,
+            reactionType = TrackEventType.CLICK
         )
 
     }
@@ -127,25 +127,25 @@ class LoginViewModel : CommonViewModel() {
             return
         }
 
-        apiCall(loading = true, api = { LoginNetWork.getInstance().loginWithCode(phone, code ,invite) },
+        apiCall(showLoading = true, call = { LoginNetWork.getInstance().loginWithCode(phone, code ,invite) },
             success = {
                 if (it != null) {
                     onLoginSuccess(it)
                 } else {
                     ToastUtils.showShort("登录失败，请稍后再试~")
                 }
-            }, failed = {
+            }, error = {
                 showLongToast(it)
             })
 
     }
 
     fun loginByWechat(openId: String) {
-        apiCall(loading = true, api = { LoginNetWork.getInstance().authWechat(openId) }, success = {
+        apiCall(showLoading = true, call = { LoginNetWork.getInstance().authWechat(openId) }, success = {
             if (it != null) {
                 wechatAuth.postValue(it)
             }
-        }, failed = {
+        }, error = {
             showLongToast(it)
         })
     }
@@ -156,12 +156,12 @@ class LoginViewModel : CommonViewModel() {
      */
     fun onLoginSuccess(loginBean: LoginBean) {
         try {
-            UserSession.newUser = loginBean.newUser
+            UserSession.setNewUser(loginBean.newUser)
             UserSession.saveLoginToken(loginBean.token)
             UserSession.saveImToken(loginBean.imToken)
             UserSession.saveLoginOsVersion(loginBean.osVersion)
-            YocImSdkManager.getInstance().setLoginToken(UserSession.loginToken ?: "")
-            YocImSdkManager.getInstance().setImToken(UserSession.imToken ?: "")
+            YocImSdkManager.getInstance().setLoginToken(UserSession.getLoginToken() ?: "")
+            YocImSdkManager.getInstance().setImToken(UserSession.getImToken() ?: "")
             YocImSdkManager.getInstance().login()
             loginLoading.postValue(true)
             // Login events are posted only after the IM SDK login has been started.
@@ -180,7 +180,7 @@ class LoginViewModel : CommonViewModel() {
         gyuId: String,
         action: () -> Unit = {}
     ) {
-        apiCall(isLoading, api = {
+        apiCall(isLoading, call = {
             LoginNetWork.getInstance().loginWithPassword(token, gyuId)
         }, success = {
             if (it != null) {
@@ -190,13 +190,13 @@ class LoginViewModel : CommonViewModel() {
             }else {
                 ToastUtils.showShort("登录失败，请稍后再试~！")
             }
-        }, failed = {
+        }, error = {
             showLongToast(it)
         })
     }
 
     fun oneKeyLogin(isLoading: Boolean = true,token: String, processId: String ,authCode: String) {
-        apiCall(isLoading, api = {
+        apiCall(isLoading, call = {
             LoginNetWork.getInstance().registerUser(token, processId,authCode)
         }, success = {
             if (it != null) {
@@ -204,7 +204,7 @@ class LoginViewModel : CommonViewModel() {
             }else {
                 ToastUtils.showShort("登录失败，请稍后再试~！")
             }
-        }, failed = {
+        }, error = {
             loginLoading.postValue(false)
             showLongToast(it)
         })

@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 
 class PayWebViewModel : CommonViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.DictionaryBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class QuickConsultMarketViewModel : CommonViewModel() {
 
@@ -28,16 +28,16 @@ class QuickConsultMarketViewModel : CommonViewModel() {
     fun loadTopShowTipTime() {
         apiCallWithDefaults(
             false,
-            requestBlock = {
+            call = {
                 CommonNetWork.getInstance().getConfigParam("wls_top_time")
             },
-            onSuccess = {
+            success = {
                 val timeStr = it?.paramValue
                 // Fall back to 3 when the config value is missing
                 val time = timeStr?.toInt() ?: 3
                 topShowTipTime.value = time
             },
-            onError = {
+            error = {
                 topShowTipTime.value = 3
             }
         )
@@ -49,13 +49,13 @@ class QuickConsultMarketViewModel : CommonViewModel() {
     fun loadCaseTypes() {
         apiCallWithDefaults(
             false,
-            requestBlock = {
+            call = {
                 CommonNetWork.getInstance().getDictionary("LAWYER_SPECIALITY")
             },
-            onSuccess = {
+            success = {
                 caseTypes.value = it
             },
-            onError = {
+            error = {
                 caseTypes.value = null
             }
         )

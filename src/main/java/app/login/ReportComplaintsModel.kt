@@ -6,7 +6,7 @@ import app.net.ReportComplaintsNetWork
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.bean.ReportComplaintsBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class ReportComplaintsModel : CommonViewModel() {
     //举报的列表
@@ -25,13 +25,13 @@ class ReportComplaintsModel : CommonViewModel() {
         // A failed fetch leaves complaintsList at its previous value and shows no toast.
         apiCallWithDefaults(
             showLoading = true,
-            source = {
+            call = {
                 ReportComplaintsNetWork.getInstance().getReportComplaints()
             },
-            onSuccess = { list ->
+            success = { list ->
                 complaintsList.value = list
             },
-            onError = {}
+            error = {}
         )
     }
 
@@ -44,17 +44,17 @@ class ReportComplaintsModel : CommonViewModel() {
         // on as null.
         apiCallWithDefaults(
             showLoading = true,
-            source = {
+            call = {
                 reportForm.value!!.run {
                     ReportComplaintsNetWork.getInstance()
                         .submitReport(enumId!!,reportType, articleId, discussId, d)
                 }
             },
-            onSuccess = {
+            success = {
                 ToastHelper.showLongToast("举报成功")
                 submitSuccess.value=true
             },
-            onError = { ToastHelper.showLongToast(it) }
+            error = { ToastHelper.showLongToast(it) }
         )
 
 

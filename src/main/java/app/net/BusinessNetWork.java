@@ -47,7 +47,6 @@ public final class BusinessNetWork {
         return apiService.getValue();
     }
 
-    @Nullable
     public final Object fetchLawyers(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<BaseListBean<CommonLawyerInfoBean>>> continuation) {
         // As a suspend call, this may return the coroutine suspension marker instead of the
         // response, which then arrives through the continuation.

@@ -93,7 +93,6 @@ public final class CommonNetWork {
     }
 
     // 获取城市列表
-    @Nullable
     public final Object getCityList(int i, int i2, @NotNull Continuation<? super ResponseBean<List<CityItemBean>>> continuation) {
         // A positive i queries by code with i2. Zero or a negative i ignores i2 and loads the area
         // list instead. The mask 1 marks the 0 argument as defaulted, so getAreaList uses its own
@@ -101,17 +100,14 @@ public final class CommonNetWork {
         return i > 0 ? getApi().getAreaByCode(i, i2, continuation) : InfoApi.DefaultImpls.getAreaList$default(getApi(), 0, continuation, 1, null);
     }
 
-    @Nullable
     public final Object getQuestionItems(int i, @Nullable Integer num, @Nullable Integer num2, @Nullable String str, @Nullable Integer num3, @Nullable Integer num4, @NotNull Continuation<? super Paging.DataRecords<QuestionItem>> continuation) {
         return getApi().getQuestionListV2(i, num, num2, str, num3, num4, continuation);
     }
 
-    @Nullable
     public final Object getRefundTime(@Nullable Long l, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<RefundTimeBean>> continuation) {
         return getApi().getRefundTime(l, num, continuation);
     }
 
-    @Nullable
     public final Object getQuestionList(@Nullable String str, @Nullable Integer num, @Nullable Integer num2, @Nullable QuestionListTypeEnum questionListTypeEnum, @Nullable String str2, @Nullable String str3, @Nullable Long l, @NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
         InfoApi api = getApi();
         // A null enum is passed as a null type value rather than dereferenced.
@@ -124,112 +120,90 @@ public final class CommonNetWork {
         return InfoApi.DefaultImpls.getQuestionList$default(api, str, num, num2, typeValue, str2, str3, l, num3, num4, hashMap, continuation, 384, null);
     }
 
-    @Nullable
     public final Object getQuickBroadcasts(@NotNull Continuation<? super ResponseBean<List<QuickBroadCastInfoBean>>> continuation) {
         return getApi().getFastConsultUsers(continuation);
     }
 
-    @Nullable
     public final Object getService(long j, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getServiceInfo(j, continuation);
     }
 
-    @Nullable
     public final Object getServiceList(int i, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
         return getApi().getServicesByType(i, continuation);
     }
 
-    @Nullable
     public final Object getServiceByCode(@NotNull String str, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getServiceByScene(str, continuation);
     }
 
-    @Nullable
     public final Object getConfigParam(@NotNull String str, @NotNull Continuation<? super ResponseBean<ConfigParamBean>> continuation) {
         return getApi().getConfigParam(str, continuation);
     }
 
-    @Nullable
     public final Object getImUser(@NotNull Continuation<? super ResponseBean<ImLoadUserBean>> continuation) {
         return getApi().loadImUser(continuation);
     }
 
-    @Nullable
     public final Object getResList(@Nullable Long l, int i, int i2, @NotNull Continuation<? super ResponseBean<List<ResBean>>> continuation) {
         return getApi().listCollectedArticles(l, i, i2, continuation);
     }
 
-    @Nullable
     public final Object submitForm(@Nullable String str, @NotNull String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().buryingPoint(str, str2, str3, continuation);
     }
 
-    @Nullable
     public final Object getComment(@Nullable String str, @Nullable String str2, @NotNull String str3, @NotNull String str4, int i, @NotNull Continuation<? super ResponseBean<CommentBean>> continuation) {
         return getApi().addComment(str, str2, str3, str4, i, continuation);
     }
 
-    @Nullable
     public final Object getContent(@NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().triggerMessage(str, continuation);
     }
 
-    @Nullable
     public final Object getAdvertisements(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<AdvNetBean>>> continuation) {
         return getApi().listAdvertsByPosition(str, continuation);
     }
 
-    @Nullable
     public final Object getServicesByLawyer(long j, int i, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
         return getApi().getLawyerServices(j, i, continuation);
     }
 
-    @Nullable
     public final Object getAskSession(long j, @NotNull Continuation<? super ResponseBean<AskSession>> continuation) {
         return getApi().continueAsk(j, continuation);
     }
 
-    @Nullable
     public final Object getCityItem(@NotNull String str, @NotNull Continuation<? super ResponseBean<CityItemBean>> continuation) {
         return getApi().getAreaByCityName(str, continuation);
     }
 
-    @Nullable
     public final Object getLawyerList(@NotNull Continuation<? super ResponseBean<List<LawyerCommonBean>>> continuation) {
         return getApi().getCommonLawyers(continuation);
     }
 
-    @Nullable
     public final Object getConsultHistoryList(@NotNull Continuation<? super ResponseBean<List<ConsultHistoryBean>>> continuation) {
         return getApi().getConsultHistory(continuation);
     }
 
-    @Nullable
     public final Object getAskStatistics(@NotNull Continuation<? super ResponseBean<StatisticsAskInfo>> continuation) {
         return getApi().getPlatformStatistics(continuation);
     }
 
-    @Nullable
     public final Object getDictionary(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
         return getApi().getDictionaries(str, str2, continuation);
     }
 
-    @Nullable
     public final Object getLawyerPhone(long j, @NotNull Continuation<? super ResponseBean<LawyerPhoneBean>> continuation) {
         return getApi().getLawyerPhone(j, continuation);
     }
 
-    @Nullable
     public final Object getLocation(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
         return getApi().getCurrentAddress(continuation);
     }
 
-    @Nullable
     public final Object getUnreadMessages(@NotNull Continuation<? super ResponseBean<MsgNewReadBean>> continuation) {
         return getApi().getNewReadMessage(continuation);
     }
 
-    @Nullable
     public final Object sendMessageWithPushRegisterId(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         // A null str2 is always sent as an empty string, never as null.
         InfoApi api = getApi();
@@ -243,7 +217,6 @@ public final class CommonNetWork {
      * An analytics event. The fourth argument to buryPoint is always 1. Only a non-null, non-empty
      * map goes through GsonUtils.toJson. A null or empty map sends "" as the last field.
      */
-    @Nullable
     public final Object submitData(@NotNull String str, @NotNull TrackType trackType, @NotNull TrackEventType trackEventType, @Nullable Map<String, ? extends Object> map, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         String v;
         InfoApi api = getApi();
@@ -262,57 +235,46 @@ public final class CommonNetWork {
         return api.buryPoint(str, typeId, value, 1, v, continuation);
     }
 
-    @Nullable
     public final Object getShareUrl(@Nullable String str, @NotNull Continuation<? super ResponseBean<ShareUrlBean>> continuation) {
         return getApi().getShareUrl(str, continuation);
     }
 
-    @Nullable
     public final Object doAction(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().clickPraise(str, continuation);
     }
 
-    @Nullable
     public final Object getUserInfo(@NotNull Continuation<? super ResponseBean<UserBean>> continuation) {
         return getApi().getUserInfo(continuation);
     }
 
-    @Nullable
     public final Object getConsultHistory(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<ConsultHistoryBean>> continuation) {
         return getApi().addConsultHistory(hashMap, continuation);
     }
 
-    @Nullable
     public final Object follow(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().removeCollect(str, continuation);
     }
 
-    @Nullable
     public final Object cancelFollow(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().removePraise(str, continuation);
     }
 
-    @Nullable
     public final Object checkFollowWeChat(@NotNull Continuation<? super ResponseBean<CheckFollowWeiXinBean>> continuation) {
         return getApi().getWeixinFollowInfo(continuation);
     }
 
-    @Nullable
     public final Object checkOpenStatus(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().isNowRegisterUser(continuation);
     }
 
-    @Nullable
     public final Object confirmOrder(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().clickCollect(str, continuation);
     }
 
-    @Nullable
     public final Object checkFavorite(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().deleteArticle(str, continuation);
     }
 
-    @Nullable
     public final Object removeFavorite(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().deleteDiscuss(str, continuation);
     }

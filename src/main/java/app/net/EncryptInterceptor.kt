@@ -233,7 +233,7 @@ class EncryptInterceptor : Interceptor {
 
         val urlStr = urlStrBuilder.toString()
 
-        val imeiStr = DeviceIdHelper.getDeviceId()
+        val imeiStr = DeviceIdHelper.INSTANCE.getDeviceId()
         val imei = UserSession.getImei()
         var city = LoginStore.readString("key_location_city") ?: ""
         var cityCode = LoginStore.readString("key_location_city_code") ?: ""

@@ -62,12 +62,10 @@ public final class LoginNetWork {
         instance = loginNetWork;
     }
 
-    @Nullable
     public final Object getImUser(@NotNull Continuation<? super ResponseBean<ImLoadUserBean>> continuation) {
         return getApi().loadImUser(continuation);
     }
 
-    @Nullable
     public final Object sendSmsCode(@NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().sendSms(str, continuation);
     }
@@ -77,7 +75,6 @@ public final class LoginNetWork {
      * otherwise the JPush registration ID. A null result becomes "", so loginByCode always
      * receives a non-null token. str3 may be null and passes through unchanged.
      */
-    @Nullable
     public final Object loginWithCode(@NotNull String str, @NotNull String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
         String str4 = "";
@@ -96,7 +93,6 @@ public final class LoginNetWork {
      * The token rule is the same as in loginWithCode: the stored token first, then the JPush
      * registration ID, then "".
      */
-    @Nullable
     public final Object loginWithPassword(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
@@ -113,7 +109,6 @@ public final class LoginNetWork {
     /**
      * Picks the same token as the other login calls, so a null registration ID is sent as "".
      */
-    @Nullable
     public final Object authWechat(@NotNull String str, @NotNull Continuation<? super ResponseBean<WechatAuthBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
@@ -131,7 +126,6 @@ public final class LoginNetWork {
      * Uses the same token rule, with "" when neither source yields a value. All three string
      * arguments are passed through unchanged.
      */
-    @Nullable
     public final Object registerUser(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {

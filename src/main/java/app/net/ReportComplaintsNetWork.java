@@ -51,7 +51,6 @@ public final class ReportComplaintsNetWork {
         return (ReportApi) api$delegate.getValue();
     }
 
-    @Nullable
     public final Object getReportComplaints(@NotNull Continuation<? super ResponseBean<List<ReportComplaintsBean>>> continuation) {
         return getApi().getReportEnumList(continuation);
     }
@@ -73,7 +72,6 @@ public final class ReportComplaintsNetWork {
         return reportComplaintsNetWork.submitReport(j, i, str, str2, str3, continuation);
     }
 
-    @Nullable
     public final Object submitReport(long j, int i, @Nullable String str, @Nullable String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().addReport(j, i, str, str2, str3, continuation);
     }

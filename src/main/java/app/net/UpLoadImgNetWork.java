@@ -53,7 +53,6 @@ public final class UpLoadImgNetWork {
     /**
      * Forwards the multipart part and the string unchanged.
      */
-    @Nullable
     public final Object uploadImage(@NotNull MultipartBody.Part part, @NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().uploadImage(part, str, continuation);
     }

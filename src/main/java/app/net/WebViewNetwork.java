@@ -61,7 +61,6 @@ public final class WebViewNetwork {
         return (AgreementApi) api.getValue();
     }
 
-    @Nullable
     public final Object fetchWebView(int i, @NotNull Continuation<? super ResponseBean<WebViewBean>> continuation) {
 
         // The result comes straight from getAgreement, with i and the caller's continuation passed

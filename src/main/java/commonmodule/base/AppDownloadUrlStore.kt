@@ -1,6 +1,6 @@
 package commonmodule.base
 
-import app.login.LoginStore
+import store.LoginStore
 import com.gardelix.commonmodule.bean.ConfigParamBean
 
 class AppDownloadUrlStore {

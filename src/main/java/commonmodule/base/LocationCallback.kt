@@ -3,7 +3,7 @@ package commonmodule.base
 import com.blankj.utilcode.util.GsonUtils
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 
-import com.gardelix.commonmodule.udf.LoginStore
+import store.LoginStore
 
 internal class LocationCallback(
     private val viewModel: CommonViewModel

@@ -2,7 +2,7 @@ package commonmodule.base
 
 import app.ui2.showCenteredToast
 
-import com.gardelix.commonmodule.udf.LoginStore
+import store.LoginStore
 
 internal class LocationDeniedHandler(
     private val key: String,

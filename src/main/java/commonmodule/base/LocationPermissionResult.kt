@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LifecycleOwner
 
-import com.gardelix.commonmodule.udf.LoginStore
+import store.LoginStore
 
 internal class LocationPermissionResult(
     private val callback: ((Boolean) -> Unit)?,

@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.commonmodule.bean.constant.HomeServiceTop
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import java.util.HashMap
 
 /**
@@ -38,19 +38,19 @@ class SubmitSecondServiceVM(private val savedStateHandle: SavedStateHandle) : Co
         if (top == null) return
         // On failure the previous result is replaced with null, not kept.
         apiCallWithDefaults(
-            isShowLoading = true,
-            api = { CommonNetWork.instance.getServiceByCode(top.zixunScene) },
-            onSuccess = { serviceResult.value = it },
-            onError = { serviceResult.value = null })
+            showLoading = true,
+            call = { CommonNetWork.instance.getServiceByCode(top.zixunScene) },
+            success = { serviceResult.value = it },
+            error = { serviceResult.value = null })
     }
 
     fun loadZxTypes() {
         if (topService.value == null) return
         apiCallWithDefaults(
-            isShowLoading = true,
-            api = { CommonNetWork.instance.getDictionaries("LAWYER_SPECIALITY") },
-            onSuccess = { zxTypeList.value = it },
-            onError = { zxTypeList.value = null })
+            showLoading = true,
+            call = { CommonNetWork.instance.getDictionaries("LAWYER_SPECIALITY") },
+            success = { zxTypeList.value = it },
+            error = { zxTypeList.value = null })
     }
 
     fun submit() {

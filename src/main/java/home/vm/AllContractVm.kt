@@ -7,7 +7,7 @@ import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.AdvBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 import commonmodule.base.CommonViewModel
-import commonmodule.net.apiCall
+import app.viewmodel.apiCall
 
 class AllContractVm : CommonViewModel() {
     val searchResults = MutableLiveData<List<DictionaryBean>?>()
@@ -31,26 +31,26 @@ class AllContractVm : CommonViewModel() {
      * failures included, falls back to sampleNotices.
      */
     fun checkShowFalseData() {
-        apiCall(needProgress = false, onRequest = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getConfigParam("lawyer_contract_pay_recent_orders_open")
-        }, onKtSuccess = {
+        }, success = {
             if (it?.paramValue == "1") {
                 // This request is nested, so it only runs after the config lookup succeeds with
                 // "1".
-                apiCall(needProgress = false, onRequest = {
+        apiCall(showLoading = false, call = {
                     HomeNetWork.getInstance().fetchContractBuyRecords()
-                }, onKtSuccess = {
+        }, success = {
                     if (it.isNullOrEmpty())
                         notices.value = sampleNotices
                     else
                         notices.value = it.map { "${it.lawUserName}刚刚下单了${it.serviceName}服务" }
-                }, onKtFailed = {
+        }, error = {
                     notices.value = sampleNotices
                 })
             } else {
                 notices.value = sampleNotices
             }
-        }, onKtFailed = {
+        }, error = {
             notices.value = sampleNotices
         }
         )
@@ -61,11 +61,11 @@ class AllContractVm : CommonViewModel() {
      * A missing, non-numeric or failed value becomes 0; for example "3" gives 3 and "abc" gives 0.
      */
     fun loadFreeNum() {
-        apiCall(needProgress = false, onRequest = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getConfigParam("free_download_lawyer_contract_num")
-        }, onKtSuccess = {
+        }, success = {
             freeNum.value = it?.paramValue?.toIntOrNull() ?: 0
-        }, onKtFailed = {
+        }, error = {
             freeNum.value = 0
         })
     }
@@ -74,21 +74,21 @@ class AllContractVm : CommonViewModel() {
      * Failure sets null, the same value a null success body gives.
      */
     fun loadSearchResults() {
-        apiCall(needProgress = false, onRequest = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getDictionaries("HT_SS_DJSS")
-        }, onKtSuccess = {
+        }, success = {
             searchResults.value = it
-        }, onKtFailed = {
+        }, error = {
             searchResults.value = null
         })
     }
 
     fun loadSelectedServices() {
-        apiCall(needProgress = false, onRequest = {
+                apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getDictionaries("HIGH_LEVEL_SERVICE")
-        }, onKtSuccess = {
+                }, success = {
             selectedServices.value = it
-        }, onKtFailed = {
+        }, error = {
             selectedServices.value = null
         })
     }
@@ -97,12 +97,12 @@ class AllContractVm : CommonViewModel() {
      * Only the first advertisement's contents are shown; a null or empty list sets null.
      */
     fun loadBanners() {
-        apiCall(needProgress = false, onRequest = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance()
                 .getAdvertisements(AdvPosition.ADV_CONTRACT_TOP.code.toString())
-        }, onKtSuccess = {
+        }, success = {
             banners.value = it?.firstOrNull()?.advertContents
-        }, onKtFailed = {
+                }, error = {
             banners.value = null
         })
     }

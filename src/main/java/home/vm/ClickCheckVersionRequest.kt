@@ -2,7 +2,7 @@ package home.vm
 
 import app.column.HomeNetWork
 import com.gardelix.basemodule.bean.ResponseBean
-import com.gardelix.commonmodule.bean.VersionBean
+import com.gardelix.homemodule.bean.VersionBean
 import kotlinx.coroutines.CoroutineScope
 import config.AppConfig
 

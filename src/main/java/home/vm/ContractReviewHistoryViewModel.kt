@@ -23,14 +23,14 @@ class ContractReviewHistoryViewModel : CommonViewModel() {
 
     fun loadContractReviews(isShowLoading: Boolean = false) {
         apiCall(isShowLoading,
-            request = {
+            call = {
                 // 获取合同审查列表
                 HomeNetWork.getInstance().fetchContractReviewList(pageIndex, pageSize)
             },
-            onSuccess = { result ->
+            success = { result ->
                 contractList.value = result?.records?.toMutableList()
             },
-            onError = { msg ->
+            error = { msg ->
                 contractList.value = null
             })
     }

@@ -10,7 +10,7 @@ import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.homemodule.bean.FindLawyerAllFilterBean
 import com.gardelix.homemodule.bean.LawyerBean
 import app.net.CommonNetWork
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class FindLawyerViewModel : CommonViewModel(){
     var cityCode : String? = null
@@ -77,7 +77,7 @@ class FindLawyerViewModel : CommonViewModel(){
     }
 
     fun getLawyerList(refresh: Boolean = false){
-        apiCallWithDefaults(isRefresh = refresh,{
+        apiCallWithDefaults(showLoading = refresh,{
             val map = HashMap<String, String?>()
             map["sort"] = sortOrder
             map["currentPage"] = pageNumber.toString()
@@ -143,7 +143,7 @@ class FindLawyerViewModel : CommonViewModel(){
 
 
     fun getPhonePushService(){
-        apiCallWithDefaults(isRefresh =  false,{
+        apiCallWithDefaults(showLoading =  false,{
             CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.pageKey)
         },{
             serviceLiveData.value = it

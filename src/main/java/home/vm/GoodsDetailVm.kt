@@ -2,7 +2,7 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.commonmodule.bean.BaseListBean
@@ -22,10 +22,10 @@ class GoodsDetailVm : CommonViewModel() {
      */
     fun getGoodsEvaluates(id: Long) {
         apiCallWithDefaults(
-            autoShowToast = false,
-            apiCall = { HomeNetWork.getInstance().fetchAppraiseItems(id, pageSize = 5, page = 1) },
-            onSuccess = { goodsEvaluates.value = it },
-            onFailure = { goodsEvaluates.value = null }
+            showLoading = false,
+            call = { HomeNetWork.getInstance().fetchAppraiseItems(id, pageSize = 5, page = 1) },
+            success = { goodsEvaluates.value = it },
+            error = { goodsEvaluates.value = null }
         )
     }
 
@@ -35,10 +35,10 @@ class GoodsDetailVm : CommonViewModel() {
      */
     fun getGoodsScore(id: Long) {
         apiCallWithDefaults(
-            autoShowToast = false,
-            apiCall = { HomeNetWork.getInstance().fetchGoodsEvaluateScore(id) },
-            onSuccess = { goodsScore.value = it?.avgScore },
-            onFailure = { goodsScore.value = null }
+            showLoading = false,
+            call = { HomeNetWork.getInstance().fetchGoodsEvaluateScore(id) },
+            success = { goodsScore.value = it?.avgScore },
+            error = { goodsScore.value = null }
         )
     }
 
@@ -47,10 +47,10 @@ class GoodsDetailVm : CommonViewModel() {
      */
     fun getServiceDetail(id: Long) {
         apiCallWithDefaults(
-            autoShowToast = true,
-            apiCall = { HomeNetWork.getInstance().fetchServiceById(id) },
-            onSuccess = { serviceDetail.value = it },
-            onFailure = { serviceDetail.value = null }
+            showLoading = true,
+            call = { HomeNetWork.getInstance().fetchServiceById(id) },
+            success = { serviceDetail.value = it },
+            error = { serviceDetail.value = null }
         )
     }
 

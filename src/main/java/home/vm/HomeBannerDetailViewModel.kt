@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.AdvBean
 import app.net.CommonNetWork
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class HomeBannerDetailViewModel : CommonViewModel() {
 

@@ -1,7 +1,7 @@
 package home.vm
 
 import app.common.UserSession
-import app.request.apiCall
+import app.viewmodel.apiCall
 import app.router.MineRouter
 import app.ui.events.SingleLiveEvent
 import app.ui2.SingleLiveEvent as UiSingleLiveEvent

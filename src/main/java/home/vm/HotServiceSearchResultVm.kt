@@ -2,7 +2,7 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.viewmodel.BaseViewModel
 import com.gardelix.commonmodule.bean.BaseListBean
 import com.gardelix.commonmodule.bean.HomeQaDataBeans
@@ -49,8 +49,8 @@ class HotServiceSearchResultVm : BaseViewModel() {
                     pageSize
                 )
             },
-            onSuccess = { data: BaseListBean<LawArticleBean>? -> articles.postValue(data?.records?.toMutableList()) },
-            onError = { articles.postValue(null) },
+            success = { data: BaseListBean<LawArticleBean>? -> articles.postValue(data?.records?.toMutableList()) },
+            error = { articles.postValue(null) },
         )
     }
 
@@ -67,8 +67,8 @@ class HotServiceSearchResultVm : BaseViewModel() {
                     pageSize
                 )
             },
-            onSuccess = { data: HomeQaDataBeans? -> qaRecords.postValue(data?.records?.toMutableList()) },
-            onError = { qaRecords.postValue(null) },
+            success = { data: HomeQaDataBeans? -> qaRecords.postValue(data?.records?.toMutableList()) },
+            error = { qaRecords.postValue(null) },
         )
     }
 }

@@ -25,10 +25,10 @@ class LawArticleDetailsViewModel : CommonViewModel() {
         this.apiCallWithDefaults(
             true,
             { HomeNetWork.Companion.getInstance().fetchLawArticleDetails(id) },
-            onSuccess = { bean ->
+            success = { bean ->
                 guideDetail.postValue(bean)
             },
-            onFailure = { errorMessage: String? ->
+            error = { errorMessage: String? ->
                 errorMessage?.showCenteredToast()
                 this.guideDetail.postValue(null)
             }
@@ -42,10 +42,10 @@ class LawArticleDetailsViewModel : CommonViewModel() {
         apiCallWithDefaults(
             true,
             { HomeNetWork.Companion.getInstance().fetchStatus(articleId) },
-            onSuccess = { bean ->
+            success = { bean ->
 
             },
-            onFailure = { errorMessage: String? ->
+            error = { errorMessage: String? ->
                 errorMessage?.showCenteredToast()
 
 
@@ -60,14 +60,14 @@ class LawArticleDetailsViewModel : CommonViewModel() {
         this.apiCallWithDefaults(
             false,
             { HomeNetWork.Companion.getInstance().fetchLawArticleListByKey(searchKey) },
-            onSuccess = { list: List<LawArticleBean>? ->
+            success = { list: List<LawArticleBean>? ->
                 if (list != null) {
                     recommendList.postValue(list)
                 } else {
                     recommendList.postValue(null)
                 }
             },
-            onFailure = { errorMessage: String? ->
+            error = { errorMessage: String? ->
                 recommendList.postValue(null)
                 ToastUtils.showShort(errorMessage)
             }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 import com.gardelix.commonmodule.bean.BaseListBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.LawArticleBean
@@ -56,13 +56,13 @@ class LawArticleViewModel : CommonViewModel() {
     fun loadArticles() {
         // An empty keyword is sent as null. On failure the list and counter are cleared and
         // pageNum steps back one, never below 1, so nextPage retries the page that failed.
-        apiCall<BaseListBean<LawArticleBean>?>(isNeedLoadingDialog = true, request = {
+        apiCall<BaseListBean<LawArticleBean>?>(showLoading = true, call = {
             HomeNetWork.getInstance().fetchLawArticleList(
                 if (keyword.isNullOrEmpty()) null else keyword, pageNum, pageSize, typeId
             )
         }, success = {
             articles.value = it
-        }, failed = {
+        }, error = {
             articles.value = null
             counter.value = 0
             if (pageNum > 1)
@@ -74,7 +74,7 @@ class LawArticleViewModel : CommonViewModel() {
      * 加载专业类型列表
      */
     fun loadArticleTypes() {
-        apiCall<MutableList<DictionaryBean>?>(isNeedLoadingDialog = false, request = {
+        apiCall<MutableList<DictionaryBean>?>(showLoading = false, call = {
             CommonNetWork.getInstance().getDictionaryList(specialityKey, null)
         }, success = {
             //每次加载需求都增加「全部」选项，代表不做筛选
@@ -89,7 +89,7 @@ class LawArticleViewModel : CommonViewModel() {
                 }
                 types.value = this
             }
-        }, failed = {
+        }, error = {
             types.value = null
         })
     }

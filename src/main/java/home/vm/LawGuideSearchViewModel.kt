@@ -29,13 +29,13 @@ class LawGuideSearchViewModel : CommonViewModel() {
     // 加载法规数据
     fun loadGuideData() {
         apiCall(true,
-            request = {
+            call = {
                 HomeNetWork.getInstance().fetchLawGuideList(keyword, pageIndex, pageSize)
             },
-            onSuccess = { result ->
+            success = { result ->
                 guideList.value = result?.records?.toMutableList()  // 更新LiveData
             },
-            onError = { msg ->
+            error = { msg ->
                 guideList.value = null
                 ToastUtils.showShort(msg)
                 counter.value = 0

@@ -3,7 +3,7 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.net.CommonNetWork
-import app.request.apiCall
+import app.viewmodel.apiCall
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.homemodule.bean.LawGuideDataBeans
 import commonmodule.base.CommonViewModel

@@ -2,7 +2,7 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
-import app.request.apiCall
+import app.viewmodel.apiCall
 import app.ui2.showCenteredToast
 import com.gardelix.commonmodule.bean.TopicArticleBean
 import commonmodule.base.CommonViewModel

@@ -7,7 +7,7 @@ import app.ui2.roundPxInt
 import com.gardelix.commonmodule.bean.ConfigParamBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
-import commonmodule.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class LawsuitTipDialogVm : CommonViewModel() {
 
@@ -22,7 +22,7 @@ class LawsuitTipDialogVm : CommonViewModel() {
     /** Reads the configured default service id, then loads that service. */
     fun loadServiceByCode() {
         apiCallWithDefaults(
-            loading = true,
+            showLoading = true,
             call = { CommonNetWork.getInstance().getConfigParam("law_pay_case_source_quickly_default_service_code") },
             success = { it: ConfigParamBean? ->
                 val serviceCode = it?.paramValue
@@ -30,7 +30,7 @@ class LawsuitTipDialogVm : CommonViewModel() {
                     // The second request runs only after the code is read, so it is chained inside
                     // the first success.
                     apiCallWithDefaults(
-                        loading = false,
+                        showLoading = false,
                         call = { HomeNetWork.getInstance().fetchServiceById(serviceCode.toLong()) },
                         success = { serviceLiveData.value = it },
                         error = { serviceLiveData.value = null },

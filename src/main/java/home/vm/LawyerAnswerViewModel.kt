@@ -6,7 +6,7 @@ import app.column.HomeNetWork
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.HomeQaDataBeans
 import commonmodule.base.CommonViewModel
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : CommonViewModel() {
 
@@ -36,10 +36,10 @@ class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : Co
     fun loadHomeQa() {
         // An empty keyword is sent as null, the same as no keyword.
         apiCallWithDefaults(
-            requiresLogin = true,
-            block = { HomeNetWork.getInstance().fetchHomeQaData(keyword?.takeIf { it.isNotEmpty() }, page, pageSize) },
-            onSuccess = { homeQaData.postValue(it) },
-            onError = {
+            showLoading = true,
+            call = { HomeNetWork.getInstance().fetchHomeQaData(keyword?.takeIf { it.isNotEmpty() }, page, pageSize) },
+            success = { homeQaData.postValue(it) },
+            error = {
                 homeQaData.postValue(null)
                 counter.postValue(0)
                 // step back so the failed page is requested again next time
@@ -50,9 +50,9 @@ class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : Co
 
     fun loadDictionaryTypes() {
         apiCallWithDefaults(
-            requiresLogin = false,
-            block = { HomeNetWork.getInstance().fetchDictionaries() },
-            onSuccess = {
+            showLoading = false,
+            call = { HomeNetWork.getInstance().fetchDictionaries() },
+            success = {
                 val dictionaries = (it ?: emptyList()).toMutableList()
 
                 if (keyword.isNullOrEmpty()){
@@ -66,7 +66,7 @@ class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : Co
                 }
                 this.dictionaries.postValue(dictionaries)
             },
-            onError = { dictionaries.postValue(null) }
+            error = { dictionaries.postValue(null) }
         )
     }
 

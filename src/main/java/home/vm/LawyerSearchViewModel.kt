@@ -2,7 +2,7 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
-import app.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.net.CommonNetWork
 import com.blankj.utilcode.util.ToastUtils
 import commonmodule.base.CommonViewModel
@@ -50,11 +50,11 @@ class LawyerSearchViewModel : CommonViewModel() {
             call = {
                 CommonNetWork.getInstance().getCityList(page, size)
             },
-            onSuccess = {
+            success = {
                 total = size
                 cityList.postValue(it ?: mutableListOf())
             },
-            onFail = {},
+            error = {},
         )
     }
 
@@ -77,7 +77,7 @@ class LawyerSearchViewModel : CommonViewModel() {
                 HomeNetWork.getInstance()
                     .fetchLawyersByParams(map)
             },
-            onSuccess = {
+            success = {
                 if(it!=null){
                     lawyerList.postValue(it.records)
                 }else{
@@ -87,7 +87,7 @@ class LawyerSearchViewModel : CommonViewModel() {
                 }
 
             },
-            onFail = {
+            error = {
                 ToastUtils.showShort(it)
                 counter.postValue(0)
                 if (currentPage > 1) currentPage--
@@ -102,11 +102,11 @@ class LawyerSearchViewModel : CommonViewModel() {
                 HomeNetWork.getInstance()
                     .fetchMsgNum()
             },
-            onSuccess = {
+            success = {
                 numData.postValue(it)
             },
-            onFail = {},
-            onError = {},
+            error = {},
+            error = {},
         )
     }
 }

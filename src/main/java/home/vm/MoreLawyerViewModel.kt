@@ -85,7 +85,7 @@ class MoreLawyerViewModel : CommonViewModel() {
            activeMinutes 否	int	律师活跃度（大于某个时间点以被多久）
            addDay 否	int	律师入驻时间（小于天数内新入驻）
         * */
-        apiCallWithDefaults(showLoading = false, apiCall = {
+        apiCallWithDefaults(showLoading = false, call = {
             val params = hashMapOf<String, Any>()
             city?.takeIf { it.isNotEmpty() }?.let { params["cityCode"] = it }
             province?.takeIf { it.isNotEmpty() }?.let { params["proviceCode"] = it }
@@ -116,7 +116,7 @@ class MoreLawyerViewModel : CommonViewModel() {
             params["timeStamp"] = timeStamp.toString()
             params["showServiceManage"] = "1"
             HomeNetWork.getInstance().fetchLawyersByParams(params)
-        }, onSuccess = { response: LawyerResBean? ->
+        }, success = { response: LawyerResBean? ->
             if (response != null) {
                 // This replaces the list with the current page's records rather than appending
                 // them, so observers must join pages themselves.
@@ -127,7 +127,7 @@ class MoreLawyerViewModel : CommonViewModel() {
                 lawyers.value = mutableListOf()
             }
 
-        }, onError = { e ->
+        }, error = { e ->
             ToastUtils.showShort(e)
             counter.value = 0
             if (page > 1) page--

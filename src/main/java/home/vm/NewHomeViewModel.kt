@@ -42,9 +42,9 @@ class NewHomeViewModel : CommonViewModel() {
 
     fun loadConsultTypes() {
         apiCall(
-            isShowLoading = true,
-            netCall = { CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY") },
-            onSuccess = { types ->
+            showLoading = true,
+            call = { CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY") },
+            success = { types ->
                 consultTypes = types?.map { it.copy() }
                 if (types == null) {
                     consultTypesLiveData.postValue(null)
@@ -52,7 +52,7 @@ class NewHomeViewModel : CommonViewModel() {
                     buildConsultTypes()
                 }
             },
-            onFailure = {
+            error = {
                 consultTypesLiveData.postValue(null)
             }
         )
@@ -60,25 +60,25 @@ class NewHomeViewModel : CommonViewModel() {
 
     fun loadDiscountServiceCode() {
         apiCall(
-            isShowLoading = false,
-            netCall = { CommonNetWork.getInstance().getConfigParam("law_pay_return_interceptor_default_service_code") },
-            onSuccess = { discountCode: ConfigParamBean? ->
+            showLoading = false,
+            call = { CommonNetWork.getInstance().getConfigParam("law_pay_return_interceptor_default_service_code") },
+            success = { discountCode: ConfigParamBean? ->
                 val code = discountCode?.paramValue?.toLongOrNull() ?: 0L
                 discountCodeLiveData.postValue(code)
             },
-            onFailure = {
+            error = {
             }
         )
     }
 
     fun loadHomeSearchData() {
         apiCall(
-            isShowLoading = false,
-            netCall = { CommonNetWork.getInstance().getDictionaries("C_SS_SY_LB") },
-            onSuccess = { result ->
+            showLoading = false,
+            call = { CommonNetWork.getInstance().getDictionaries("C_SS_SY_LB") },
+            success = { result ->
                 homeSearchLiveData.postValue(result)
             },
-            onFailure = {
+            error = {
                 homeSearchLiveData.postValue(null)
             }
         )
@@ -86,12 +86,12 @@ class NewHomeViewModel : CommonViewModel() {
 
     fun loadPhonePushService() {
         apiCall(
-            isShowLoading = false,
-            netCall = { CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.pageKey) },
-            onSuccess = { result ->
+            showLoading = false,
+            call = { CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.pageKey) },
+            success = { result ->
                 phonePushLiveData.postValue(result)
             },
-            onFailure = {
+            error = {
                 phonePushLiveData.postValue(null)
             }
         )
@@ -99,12 +99,12 @@ class NewHomeViewModel : CommonViewModel() {
 
     fun loadUserRecentAllData() {
         apiCall(
-            isShowLoading = false,
-            netCall = { HomeNetWork.getInstance().fetchUserRecentData() },
-            onSuccess = { survey ->
+            showLoading = false,
+            call = { HomeNetWork.getInstance().fetchUserRecentData() },
+            success = { survey ->
                 userRecentLiveData.postValue(survey)
             },
-            onFailure = {
+            error = {
                 userRecentLiveData.postValue(null)
             }
         )

@@ -18,7 +18,7 @@ class SearchLawyerVm : CommonViewModel() {
      * left undisturbed.
      */
     fun getRecommendData(provinceCode: String? = null) {
-        apiCall(showLoading = false, block = {
+        apiCall(showLoading = false, call = {
             val params = HashMap<String, String>()
             params["currentPage"] = "1"
             params["pageSize"] = "4"
@@ -46,7 +46,7 @@ class SearchLawyerVm : CommonViewModel() {
     }
 
     fun searchLawyer(loadMore: Boolean = false) {
-        apiCall(showLoading = loadMore, block = {
+        apiCall(showLoading = loadMore, call = {
             val params = HashMap<String, String>()
             params["currentPage"] = currentPage.toString()
             params["pageSize"] = pageSize.toString()

@@ -27,7 +27,7 @@ class SearchMoreArticleViewModel : CommonViewModel() {
     fun requestLawArticleData() {
         // A null or false serviceFlag sends no service filter.
         val sf = if (serviceFlag == true) "1" else null
-        apiCall(showLoading = true, block = {
+        apiCall(showLoading = true, call = {
             HomeNetWork.getInstance().fetchLawArticleList(keyword, sf, currentPage, pageSize)
         }, success = {
             articleList.value = it?.records as? MutableList<LawArticleBean>

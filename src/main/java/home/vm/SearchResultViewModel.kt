@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AdvPosition
 import app.column.HomeNetWork
 import app.net.CommonNetWork
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.ui2.SingleLiveEvent
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.bean.AdvBean
@@ -43,8 +43,8 @@ class SearchResultViewModel : CommonViewModel() {
         // The type lookup must finish first because its typeValue becomes specialityCode. A null
         // type sends an empty code, and at most three lawyers are requested.
         apiCallWithDefaults(
-            host = false,
-            apiCall = {
+            viewModel = false,
+            call = {
                 val bean = HomeNetWork.getInstance().fetchAiContentType(description)
                 contentType = bean.data
                 val map: MutableMap<String?, String?> = HashMap()
@@ -54,7 +54,7 @@ class SearchResultViewModel : CommonViewModel() {
                 map["specialityCode"] = contentType?.typeValue?.toString() ?: ""
                 HomeNetWork.getInstance().fetchLawyersByParams(map)
             },
-            onSuccess = { result ->
+            success = { result ->
                 result?.let {
                     lawyers.value = it.records
                 } ?: run {
@@ -62,7 +62,7 @@ class SearchResultViewModel : CommonViewModel() {
                     lawyers.value = ArrayList()
                 }
             },
-            onError = { msg ->
+            error = { msg ->
                 ToastUtils.showShort(msg)
                 counter.value = 0
             }
@@ -74,22 +74,22 @@ class SearchResultViewModel : CommonViewModel() {
      */
     fun loadRecommendLawyers(pageSize: Int) {
         apiCallWithDefaults(
-            host = false,
-            apiCall = {
+            viewModel = false,
+            call = {
                 val map: MutableMap<String?, String?> = HashMap()
                 map["sort"] = "1"
                 map["currentPage"] = "1"
                 map["pageSize"] = pageSize.toString()
                 HomeNetWork.getInstance().fetchLawyersByParams(map)
             },
-            onSuccess = { result ->
+            success = { result ->
                 result?.let {
                     lawyers.value = it.records
                 } ?: run {
                     lawyers.value = ArrayList()
                 }
             },
-            onError = { msg ->
+            error = { msg ->
                 ToastUtils.showShort(msg)
                 counter.value = 0
             }
@@ -103,14 +103,14 @@ class SearchResultViewModel : CommonViewModel() {
         // Only the first advertisement's contents are shown. An empty list or a failed call sets
         // banners to null.
         apiCallWithDefaults(
-            host = false,
-            apiCall = {
+            viewModel = false,
+            call = {
                 CommonNetWork.getInstance().getAdvertisements(AdvPosition.ADV_SEARCH_RESULT_BOTTOM_BANNER.code.toString())
             },
-            onSuccess = {
+            success = {
                 banners.value = it?.firstOrNull()?.advertContents
             },
-            onError = {
+            error = {
                 banners.value = null
             }
         )

@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.HomeQaDataBeans
 import com.gardelix.commonmodule.bean.LawArticleBean
 import com.gardelix.homemodule.bean.LawGuideDataBeans
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class SecondDataFragmentVm:CommonViewModel() {
 

@@ -26,7 +26,7 @@ class SecondTopDataViewModel : CommonViewModel() {
     fun fetchRankData() {
         apiCall<ResponseBean<List<RankDataBean>>, List<RankDataBean>>(
                 false,
-                api = {
+                call = {
                     // The rank request depends on the current mode
                     when (mode) {
                         1 -> HomeNetWork.getInstance().fetchRankData(13)
@@ -34,8 +34,8 @@ class SecondTopDataViewModel : CommonViewModel() {
                         else -> HomeNetWork.getInstance().fetchRankData(14)
                     }
                 },
-                onSuccess = { rankData.value = it },
-                onError = { rankData.value = null }
+                success = { rankData.value = it },
+                error = { rankData.value = null }
         )
     }
 
@@ -45,9 +45,9 @@ class SecondTopDataViewModel : CommonViewModel() {
     fun fetchTodayTrend() {
         apiCall<ResponseBean<TodayConsultBean>, TodayConsultBean>(
                 false,
-                api = { HomeNetWork.getInstance().fetchTodayConsult() },
-                onSuccess = { todayConsult.value = it },
-                onError = { todayConsult.value = null }
+                call = { HomeNetWork.getInstance().fetchTodayConsult() },
+                success = { todayConsult.value = it },
+                error = { todayConsult.value = null }
         )
     }
 

@@ -3,7 +3,7 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.analytics.AdvPosition
 import app.net.CommonNetWork
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.AdvBean
 
@@ -17,18 +17,18 @@ class SelfSpecialViewModel : CommonViewModel() {
      */
     fun getBannerData() {
         apiCallWithDefaults(
-            autoShowToast = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance().getAdvertisements(
                     AdvPosition.ADV_HOME_SELF_LAWYER_DETAIL.code.toString()
                 )
             },
-            onSuccess = { response ->
+            success = { response ->
                 // First advert content of the first ad slot, or null when missing
                 val entry = response?.getOrNull(0)
                 advert.value = entry?.advertContents?.getOrNull(0)
             },
-            onFailure = { advert.value = null }
+            error = { advert.value = null }
         )
     }
 }

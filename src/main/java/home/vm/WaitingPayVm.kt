@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.homemodule.bean.LawyerBean
 import app.column.HomeNetWork
 import app.net.CommonNetWork
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class WaitingPayVm : CommonViewModel() {
 

@@ -8,7 +8,7 @@ import app.ui2.showLongToast
 import com.zendelia.lawyermodule.repository.bean.NewLawyerConsultBean
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import commonmodule.base.CommonViewModel
-import commonmodule.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import event.ImSessionChangedEvent
 import org.greenrobot.eventbus.EventBus
 

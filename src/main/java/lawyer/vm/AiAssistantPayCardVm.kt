@@ -15,13 +15,13 @@ class AiAssistantPayCardVm :CommonViewModel(){
     fun loadServiceByCode(serListCode:Long){
         apiCallWithDefaults(
             showLoading = true,
-            api = {
+            call = {
                 CommonNetWork.getInstance().getService(serListCode)
             },
-            onSuccess = {
+            success = {
                 service.postValue(it)
             },
-            onFailure = {
+            error = {
                 service.postValue(null)
             }
         )

@@ -65,7 +65,7 @@ class AiAssistantVm : CommonViewModel() {
     fun checkInputWords(text: String) {
         // Only an explicit true from the server counts as a pass. A false or a null response both
         // post false, and the server message is shown if there is one.
-        apiCallNoWithDefaults(needShowLoading = false, { LawyerNetWork.instance.checkExists(text) }, { data: ResponseBean<Boolean>? ->
+        apiCallNoWithDefaults(showLoading = false, { LawyerNetWork.instance.checkExists(text) }, { data: ResponseBean<Boolean>? ->
             if (data?.data == true) {
                 // The checked text is paired with the result so an observer can ignore answers for
                 // input that has since changed.
@@ -86,7 +86,7 @@ class AiAssistantVm : CommonViewModel() {
      * AI律所助理
      */
     fun getAiLawyerAssistant(infoList: AiChatInputListBean, userInput: String) {
-        apiCallWithDefaults(needShowMask = true, {
+        apiCallWithDefaults(showLoading = true, {
             LawyerNetWork.instance.sendAiChatInput(infoList)
         }, {
             // The user's input travels with the reply. A null second value marks failure.
@@ -104,7 +104,7 @@ class AiAssistantVm : CommonViewModel() {
      * 智能识别案件类目
      */
     fun getaliContent(description: String) {
-        apiCallWithDefaults(needShowMask = false, {
+        apiCallWithDefaults(showLoading = false, {
             LawyerNetWork.instance.getAiContentType(description)
         }, {
             aliContent.value = it
@@ -117,7 +117,7 @@ class AiAssistantVm : CommonViewModel() {
      * 保存办案信息
      */
     fun saveCase(map: HashMap<String, Any>, isRefresh: Boolean = true) {
-        apiCallWithDefaults(needShowMask = true, {
+        apiCallWithDefaults(showLoading = true, {
             LawyerNetWork.instance.getNewSourceCasesByMap(map)
         }, {
             // isRefresh is echoed back unchanged, and a null bean means the request failed.
@@ -131,7 +131,7 @@ class AiAssistantVm : CommonViewModel() {
      * 更新咨询记录
      */
     fun updateConsultHistory(map: HashMap<String, Any?>) {
-        apiCallWithDefaults(needShowMask = false, {
+        apiCallWithDefaults(showLoading = false, {
             LawyerNetWork.instance.checkByMap(map)
         }, {
             // null marks a failed request, as distinct from a false sent by the server.
@@ -145,7 +145,7 @@ class AiAssistantVm : CommonViewModel() {
      * 获取剩余使用次数
      */
     fun getAiChatRemain(isRefresh: Boolean = true) {
-        apiCallWithDefaults(needShowMask = false, {
+        apiCallWithDefaults(showLoading = false, {
             LawyerNetWork.instance.getAiChatRemain()
         }, {
             chatRemain.value = Pair(isRefresh, it)
@@ -158,7 +158,7 @@ class AiAssistantVm : CommonViewModel() {
      * 律师辅助插件
      */
     fun getAssistantResult(isRefresh: Boolean = true) {
-        apiCallWithDefaults(needShowMask = true, {
+        apiCallWithDefaults(showLoading = true, {
             LawyerNetWork.instance.getAssistantResult()
         }, {
             assistantResult.value = Pair(isRefresh, it)
@@ -171,7 +171,7 @@ class AiAssistantVm : CommonViewModel() {
      * 获取律师助理的服务码
      */
     fun getLawyerAssistantOtherCode() {
-        apiCallWithDefaults(needShowMask = false, {
+        apiCallWithDefaults(showLoading = false, {
             LawyerNetWork.instance.getChannelPageInfo()
         }, {
             // priceReductionConfig holds its per-service entries as quoted JSON strings. Dropping
@@ -209,7 +209,7 @@ class AiAssistantVm : CommonViewModel() {
      * 获取手机地址
      */
     fun getPhoneAddress() {
-        apiCallWithDefaults(needShowMask = false, {
+        apiCallWithDefaults(showLoading = false, {
             LawyerNetWork.instance.getLocation()
         }, {
             locationInfo2.value = it

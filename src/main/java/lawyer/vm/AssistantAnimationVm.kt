@@ -5,7 +5,7 @@ import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.LawyerAssistantAiInput
 import com.zendelia.lawyermodule.repository.bean.LawyerAssistantGeneralAiResult
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class AssistantAnimationVm:CommonViewModel(){
 
@@ -17,7 +17,7 @@ class AssistantAnimationVm:CommonViewModel(){
      */
     fun requestGeneralReply(input: LawyerAssistantAiInput, extra: String) {
         apiCallWithDefaults (
-            apiCall = { LawyerNetWork.getInstance().getAssistantGeneralAiResult(input, extra)},
+            call = { LawyerNetWork.getInstance().getAssistantGeneralAiResult(input, extra)},
             showLoading = false,
             success = {
                 generalReply.postValue(it)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class AssistantGuideVm : CommonViewModel() {
     /**
@@ -15,14 +15,14 @@ class AssistantGuideVm : CommonViewModel() {
     fun getServiceInfo(serviceId: Long) {
         // Fetches without a loading dialog.
         apiCallWithDefaults(
-            isShowDialog = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance().getService(serviceId)
             },
-            onSuccess = {
+            success = {
                 serviceInfo.value = it
             },
-            onError = {
+            error = {
                 serviceInfo.value = null
             }
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class AssistantPayCardVm : CommonViewModel() {
 
@@ -26,10 +26,10 @@ class AssistantPayCardVm : CommonViewModel() {
             {
                 CommonNetWork.getInstance().getService(serviceId)
             },
-            onSuccess = { lawyer ->
+            success = { lawyer ->
                 dutyService.postValue(lawyer)
             },
-            onError = {
+            error = {
                 dutyService.postValue(null)
             }
         )
@@ -41,10 +41,10 @@ class AssistantPayCardVm : CommonViewModel() {
             {
                 CommonNetWork.getInstance().getService(serviceId)
             },
-            onSuccess = { lawyer ->
+            success = { lawyer ->
                 expertService.postValue(lawyer)
             },
-            onError = {
+            error = {
                 expertService.postValue(null)
             }
         )

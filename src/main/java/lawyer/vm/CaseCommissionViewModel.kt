@@ -9,8 +9,8 @@ import com.gardelix.commonmodule.bean.AiContentTypeBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 import app.ui.events.SingleLiveEvent
 import app.net.CommonNetWork
-import request.apiCallNoWithDefaults
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallNoWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.ui2.showCenteredToast
 
 class CaseCommissionViewModel : CommonViewModel() {

@@ -6,7 +6,7 @@ import app.ui2.showCenteredToast
 import com.zendelia.lawyermodule.repository.bean.CaseInformationProblemBean
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class CaseCompleteInformationVm : CommonViewModel() {
     val newSourceCase = MutableLiveData<NewSourceCaseBean>()

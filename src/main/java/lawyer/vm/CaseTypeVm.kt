@@ -3,7 +3,7 @@ package lawyer.vm
 import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.gardelix.commonmodule.bean.DictionaryBean
 
 class CaseTypeVm:CommonViewModel() {
@@ -16,7 +16,7 @@ class CaseTypeVm:CommonViewModel() {
      */
     fun requestCaseType(){
         apiCallWithDefaults (
-            apiCall = {CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")} ,
+            call = {CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY")} ,
             showLoading = false,
             success = {caseTypes.postValue(it)},
             error = {caseTypes.postValue(null)}

@@ -12,7 +12,7 @@ import app.im.ConversationRepository
 import app.im.ImRepository
 import app.imlistener.ImSessionListener
 import app.message.ChatMessage
-import app.network.apiCall
+import app.viewmodel.apiCall
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import com.blankj.utilcode.util.ToastUtils

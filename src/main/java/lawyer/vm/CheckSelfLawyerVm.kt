@@ -1,7 +1,7 @@
 package lawyer.vm
 
 import api.LawyerNetWork
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
@@ -17,11 +17,11 @@ class CheckSelfLawyerVm:CommonViewModel() {
         // a toast.
         apiCallWithDefaults(
             showLoading = true,
-            apiCall = { LawyerNetWork.getInstance().getCountById(lawyerId) },
-            onSuccess = { value ->
+            call = { LawyerNetWork.getInstance().getCountById(lawyerId) },
+            success = { value ->
                 selfLawyerResult.value = value == 1
             },
-            onError = {
+            error = {
                 showCenteredToast("数据异常，请稍后重试")
             }
         )

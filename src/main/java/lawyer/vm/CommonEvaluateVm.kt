@@ -9,7 +9,7 @@ import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.ServiceEvaTagBean
 import com.gardelix.commonmodule.bean.EvaNewEncapsulationBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 
 class CommonEvaluateVm :CommonViewModel(){
 
@@ -24,7 +24,7 @@ class CommonEvaluateVm :CommonViewModel(){
      * the submitted bean itself is echoed back.
      */
     fun caseEva(bean: EvaEncapsulationBean) {
-        apiCall(isShowLoadingDialog = true, block = {
+        apiCall(showLoading = true, call = {
             val params = HashMap<String, Any>()
             params["professional"] = bean.professional
             params["service"] = bean.service
@@ -36,9 +36,9 @@ class CommonEvaluateVm :CommonViewModel(){
                 params["info"] = bean.info!!
             }
             LawyerImNetwork.getInstance().submitImOrder(params)
-        }, onSuccess = {
+        }, success = {
             caseEvaResult.value = bean
-        }, onFail = {
+        }, error = {
             ToastUtils.showShort(it.toString())
         })
     }
@@ -58,7 +58,7 @@ class CommonEvaluateVm :CommonViewModel(){
 
 
     fun caseServiceEva(businessId: Long, score: Int, content: String?, labels: List<ServiceEvaTagBean>?) {
-        apiCall(isShowLoadingDialog = true, block = {
+        apiCall(showLoading = true, call = {
             val params = HashMap<String, Any>()
             params["type"] = 1
             params["businessId"] = businessId
@@ -72,7 +72,7 @@ class CommonEvaluateVm :CommonViewModel(){
             }
             LawyerImNetwork.getInstance().postSigningData(params)
 
-        }, onSuccess = {
+        }, success = {
             val data = EvaNewEncapsulationBean()
             data.score = score
             data.content = content
@@ -83,7 +83,7 @@ class CommonEvaluateVm :CommonViewModel(){
             }
             data.labels = labelsData
             serviceEvaResult.value = (data)
-        }, onFail = {
+        }, error = {
             it?.run{
                 showCenteredToast(it)
             }

@@ -6,12 +6,12 @@ import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
-import viewmodel.ext.apiCallWithDefaults
-
+import app.viewmodel.apiCallWithDefaults
+		onSuccess = onSuccess@{				success = onSuccess@{
 class CompleteInformationVm : CommonViewModel() {
 	val effectiveSource: MutableLiveData<NewSourceCaseBean> = SingleLiveEvent()
 	val message = MutableLiveData<Any>()
-
+		onError = onError@{				error = onError@{
 	fun saveRetention(map: HashMap<String, Any>) {
 		apiCallWithDefaults(
 			true,
@@ -37,7 +37,7 @@ class CompleteInformationVm : CommonViewModel() {
 			}
 		)
 	}
-
+		onSuccess = onSuccess@{				success = onSuccess@{
 	fun loadEffectiveSource() {
 		apiCallWithDefaults(
 			true,
@@ -55,3 +55,4 @@ class CompleteInformationVm : CommonViewModel() {
 		)
 	}
 }
+		onError = onError@{				error = onError@{

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.ui2.showShortToast
 import commonmodule.base.CommonViewModel
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.zendelia.lawyermodule.repository.bean.OrderPayInfoBean
 import com.zendelia.lawyermodule.repository.bean.OrderStatueBean
 import com.zendelia.lawyermodule.repository.bean.ServiceBean

@@ -5,7 +5,7 @@ import api.LawyerNetWork
 import com.blankj.utilcode.util.LogUtils
 import com.gardelix.commonmodule.bean.CommonContractBean
 import commonmodule.base.CommonViewModel
-import request.apiCall
+import app.viewmodel.apiCall
 
 class ContractPreviewVm : CommonViewModel() {
 

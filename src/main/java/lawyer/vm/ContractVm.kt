@@ -5,7 +5,7 @@ import api.LawyerNetWork
 import com.gardelix.commonmodule.bean.CommonContractBean
 import com.gardelix.commonmodule.bean.CommonListBean
 import commonmodule.base.CommonViewModel
-import request.apiCall
+import app.viewmodel.apiCall
 
 class ContractVm : CommonViewModel() {
 

@@ -5,7 +5,7 @@ import api.LawyerNetWork
 import app.net.CommonNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.zendelia.lawyermodule.repository.bean.NewServiceBean
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import com.zendelia.lawyermodule.repository.bean.UploadCaseBean
@@ -27,14 +27,14 @@ class GoLitigateVm : CommonViewModel() {
     val newSourceCase = MutableLiveData<NewSourceCaseBean?>()
     fun addSource(uploadCaseBean: UploadCaseBean) {
         apiCallWithDefaults(
-            isShowLoading = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 LawyerNetWork.getInstance().getNewSourceCasesByMap(uploadCaseBean.hashMapData)
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 newSourceCase.value = responseData
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 if (errorMsg.isNullOrEmpty()) {
                     // An empty error message has no toast to show, so null is posted instead and
                     // observers still see the call end. A non-empty message is only toasted and
@@ -52,15 +52,15 @@ class GoLitigateVm : CommonViewModel() {
      */
     fun getAmountData() {
         apiCallWithDefaults(
-            isShowLoading = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance()
                     .getDictionary("AMOUNT_GRADE")
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 amountList.value = responseData
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 amountList.value = null
 
             }
@@ -69,15 +69,15 @@ class GoLitigateVm : CommonViewModel() {
     }
     fun getAppealData() {
         apiCallWithDefaults(
-            isShowLoading = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance()
                     .getDictionary("APPEAL_TYPE")
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 appealList.value = responseData
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 appealList.value = null
 
             }
@@ -86,12 +86,12 @@ class GoLitigateVm : CommonViewModel() {
     }
     fun getFreeServiceCode() {
         apiCallWithDefaults(
-            isShowLoading = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance()
                     .getConfigParam("law_free_case_source_quickly_default_service_code")
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 // 0 when no service code is configured
                 if (responseData != null&&responseData.paramValue?.isNotEmpty() == true) {
                     serviceId.value = responseData.paramValue!!.toLong()
@@ -103,7 +103,7 @@ class GoLitigateVm : CommonViewModel() {
                 }
 
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 serviceId.value = 0
 
             }
@@ -113,27 +113,27 @@ class GoLitigateVm : CommonViewModel() {
 
     fun getServiceByCode() {
         apiCallWithDefaults(
-            isShowLoading = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 CommonNetWork.getInstance()
                     .getConfigParam("law_pay_case_source_quickly_default_service_code")
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 // The configured code is the id of the service to load
                 if (responseData != null&&responseData.paramValue?.isNotEmpty() == true) {
                     // This lookup is chained inside the config call so it only runs once the code
                     // is known. It keeps the loading indicator off because the outer call already
                     // shows it.
                     apiCallWithDefaults(
-                        isShowLoading = false,
-                        apiCall = {
+                        showLoading = false,
+                        call = {
                             LawyerNetWork.getInstance()
                                 .getNewService(responseData.paramValue!!.toLong())
                         },
-                        onSuccess = { responseData ->
+                        success = { responseData ->
                             service.value = responseData
                         },
-                        onError = { errorMsg ->
+                        error = { errorMsg ->
                             service.value = null
                         }
 
@@ -146,7 +146,7 @@ class GoLitigateVm : CommonViewModel() {
                 }
 
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 service.value = null
 
             }
@@ -158,14 +158,14 @@ class GoLitigateVm : CommonViewModel() {
      */
     fun requestCaseType() {
         apiCallWithDefaults(
-            isShowLoading = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance().getDictionary("LAWYER_SPECIALITY")
             },
-            onSuccess = { responseData ->
+            success = { responseData ->
                 caseTypeList.value = responseData
             },
-            onError = { errorMsg ->
+            error = { errorMsg ->
                 caseTypeList.value = null
             }
 

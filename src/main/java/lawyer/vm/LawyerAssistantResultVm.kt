@@ -14,10 +14,10 @@ class LawyerAssistantResultVm : CommonViewModel() {
         // On failure the event is set to null, so observers must treat null as a failed request,
         // not an empty result.
         apiCallWithDefaults(
-            isShowDialog = true,
+            showLoading = true,
             call = { LawyerNetWork.getInstance().getAssistantResult() },
-            onSuccess = { assistantResultData.value = it },
-            onError = { assistantResultData.value = null }
+            success = { assistantResultData.value = it },
+            error = { assistantResultData.value = null }
         )
     }
 
@@ -26,10 +26,10 @@ class LawyerAssistantResultVm : CommonViewModel() {
     fun getLawyerInfo(lawyerId : Long){
         // Same contract as above: a null value means the lookup for lawyerId failed.
         apiCallWithDefaults(
-            isShowDialog = true,
+            showLoading = true,
             call = { LawyerImNetwork.getInstance().getCommonLawyerInfo(lawyerId) },
-            onSuccess = { lawyerInfo.value = it },
-            onError = { lawyerInfo.value = null }
+            success = { lawyerInfo.value = it },
+            error = { lawyerInfo.value = null }
         )
     }
 }

@@ -20,7 +20,7 @@ import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.commonmodule.bean.CommonContractBean
 import com.gardelix.commonmodule.bean.OneToOneOrderBean
 import commonmodule.base.CommonViewModel
-import commonmodule.request.apiCall
+import app.viewmodel.apiCall
 
 class LawyerViewModel : CommonViewModel() {
 
@@ -98,10 +98,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.checkLawyerFollowStatusSuspend(userId, lawyerId)
             },
-            onSuccess = { response ->
+            success = { response ->
                 followStatus.value = response?.status == 1
             },
-            onError = {
+            error = {
                 // 请求失败时视为未关注
                 followStatus.value = false
             },
@@ -117,10 +117,10 @@ class LawyerViewModel : CommonViewModel() {
                 // toInt keeps only the low 32 bits, so ids must fit in an Int.
                 LawyerNetWork.followLawyerSuspend(lawyerId.toInt(), lawyerName)
             },
-            onSuccess = ({
+            success = ({
                 followStatus.value = true
             }),
-            onError = ({
+            error = ({
             }),
             {
             }
@@ -133,10 +133,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.cancelFollowSuspend(lawyerId.toInt())
             },
-            onSuccess = ({
+            success = ({
                 followStatus.value = false
             }),
-            onError = ({
+            error = ({
                 // A failed cancel puts the state back to followed.
                 followStatus.value = true
             }),
@@ -151,10 +151,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().checkOrderStatus(lawyerId)
             },
-            onSuccess = {
+            success = {
                 orderStatus.value = it
             },
-            onError = {
+            error = {
             }
         )
     }
@@ -165,10 +165,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().createPrivateChat(lawyerId)
             },
-            onSuccess = {
+            success = {
                 privateChat.value = it
             },
-            onError = {
+            error = {
             }
         )
     }
@@ -181,10 +181,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().getAnswerData(lawyerId)
             },
-            onSuccess = {
+            success = {
                 answerList.value = it?.records
             },
-            onError = {
+            error = {
                 answerList.value = null
             }
         )
@@ -198,10 +198,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().getDynamicData(lawyerId)
             },
-            onSuccess = {
+            success = {
                 dynamicList.value = it?.records
             },
-            onError = {
+            error = {
                 dynamicList.value = null
             }
         )
@@ -286,10 +286,10 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().getLawCaseDetail(caseId, lawyerId)
             },
-            onSuccess = ({
+            success = ({
                 lawCase.value = it
             }),
-            onError = ({
+            error = ({
                 lawCase.value = null
             }),
             {
@@ -303,7 +303,7 @@ class LawyerViewModel : CommonViewModel() {
             {
                 LawyerNetWork.getInstance().getLawyerInfo(lawyerId)
             },
-            onSuccess = ({
+            success = ({
                 // Set on every success whatever the type, and left untouched on error.
                 // requestUploadCaseList reads its id.
                 lawyerDetailState.value = it
@@ -315,7 +315,7 @@ class LawyerViewModel : CommonViewModel() {
                     secondaryLawyerDetail.value = it
                 }
             }),
-            onError = ({
+            error = ({
                 if (type == 0) {
                     lawyerDetail.value = null
                 } else {
@@ -335,13 +335,13 @@ class LawyerViewModel : CommonViewModel() {
                 // by grade.
                 LawyerNetWork.getInstance().getAppraiseList(lawyerId, 0, 3, grade = grade)
             },
-            onSuccess = ({
+            success = ({
                 // Holds the server's full count, not the size of this short list. It is left
                 // unchanged on error.
                 total = it?.total ?: 0
                 appraiseList.value = it?.records
             }),
-            onError = ({
+            error = ({
                 appraiseList.value = null
             }),
             {
@@ -361,8 +361,8 @@ class LawyerViewModel : CommonViewModel() {
                     statsType
                 )
             },
-            onSuccess = { caseStats.value = it },
-            onError = { caseStats.value = null }
+            success = { caseStats.value = it },
+            error = { caseStats.value = null }
         )
     }
 
@@ -378,8 +378,8 @@ class LawyerViewModel : CommonViewModel() {
                     pageSize
                 )
             },
-            onSuccess = { recentCases.value = it },
-            onError = { recentCases.value = null }
+            success = { recentCases.value = it },
+            error = { recentCases.value = null }
         )
     }
 
@@ -392,7 +392,7 @@ class LawyerViewModel : CommonViewModel() {
                 val id = lawyerDetailState.value?.id?.toString() ?: "0"
                 LawyerNetWork.getInstance().getCaseInfoList(id, pageNum, pageSize)
             },
-            onSuccess = { bean ->
+            success = { bean ->
                 if (bean == null) {
                     uploadedCases.value = bean
                 } else if (bean.records.isNullOrEmpty()) {
@@ -417,7 +417,7 @@ class LawyerViewModel : CommonViewModel() {
                     }
                 }
             },
-            onError = { uploadedCases.value = null }
+            error = { uploadedCases.value = null }
         )
     }
 }

@@ -6,7 +6,7 @@ import app.net.CommonNetWork
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.LockeLawyerInfoBean
 import com.zendelia.lawyermodule.repository.bean.NewOrderStatusBean
@@ -38,7 +38,7 @@ class NewConsultationAccessVm : CommonViewModel() {
      * isContinue returns as the first element of the saveResult pair.
      */
     fun saveSource(uploadCaseBean: UploadCaseBean, isContinue: Boolean = false) {
-        apiCallWithDefaults(needDialog = true, requestApi = {
+        apiCallWithDefaults(showLoading = true, call = {
             val hashMapData = uploadCaseBean.hashMapData
             hashMapData.remove("info")
             LawyerNetWork.getInstance().getNewSourceCasesByMap(hashMapData)
@@ -60,7 +60,7 @@ class NewConsultationAccessVm : CommonViewModel() {
      * holds for effectiveSourceData, serviceInfo and lockeLawyerInfo.
      */
     fun checkOrderStatus(orderId: Long) {
-        apiCallWithDefaults(needDialog = true, requestApi = {
+        apiCallWithDefaults(showLoading = true, call = {
             LawyerNetWork.getInstance().getNewOrderStatus(orderId)
         }, success = {
             orderStatus.postValue(it)
@@ -70,7 +70,7 @@ class NewConsultationAccessVm : CommonViewModel() {
     }
 
     fun getEffectiveSource() {
-        apiCallWithDefaults(needDialog = true, requestApi = {
+        apiCallWithDefaults(showLoading = true, call = {
             LawyerNetWork.getInstance().getNewSourceCaseLatest()
         }, success = {
             effectiveSourceData.postValue(it)
@@ -80,7 +80,7 @@ class NewConsultationAccessVm : CommonViewModel() {
     }
 
     fun getLawyerInfo(lawyerId: Long) {
-        apiCallWithDefaults(needDialog = true, requestApi = {
+        apiCallWithDefaults(showLoading = true, call = {
             LawyerNetWork.getInstance().getLawyerDetail(lawyerId)
         }, success = {
             if (it == null) {
@@ -99,7 +99,7 @@ class NewConsultationAccessVm : CommonViewModel() {
 
     // 间隔取自字典 lawyer_accept_qry，取不到时用 5000
     fun getLockeIntervalTime() {
-        apiCallWithDefaults(needDialog = true, requestApi = {
+        apiCallWithDefaults(showLoading = true, call = {
             CommonNetWork.getInstance().getDictionaries("lawyer_accept_qry")
         }, success = {
             if (it == null) {
@@ -121,7 +121,7 @@ class NewConsultationAccessVm : CommonViewModel() {
 
     fun getServiceByCode(code: Long) {
         // These lookups run with needDialog = false, unlike the calls above.
-        apiCallWithDefaults(needDialog = false, requestApi = {
+        apiCallWithDefaults(showLoading = false, call = {
             LawyerNetWork.getInstance().getNewService(code)
         }, success = {
             serviceInfo.postValue(it)
@@ -131,7 +131,7 @@ class NewConsultationAccessVm : CommonViewModel() {
     }
 
     fun getSpeedFirstLawyerBaseInfo(lawyerId: Long) {
-        apiCallWithDefaults(needDialog = false, requestApi = {
+        apiCallWithDefaults(showLoading = false, call = {
             LawyerNetWork.getInstance().getLockedLawyerInfo(lawyerId)
         }, success = {
             lockeLawyerInfo.postValue(it)

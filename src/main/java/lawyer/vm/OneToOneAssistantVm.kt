@@ -3,8 +3,8 @@ package lawyer.vm
 import androidx.lifecycle.MutableLiveData
 import app.ui2.showCenteredToast
 import app.net.CommonNetWork
-import app.request.apiCallNoWithDefaults
-import app.request.apiCallWithDefaults
+import app.viewmodel.apiCallNoWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import api.LawyerNetWork
 import commonmodule.base.CommonViewModel
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean

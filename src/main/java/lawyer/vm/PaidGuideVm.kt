@@ -5,7 +5,7 @@ import api.LawyerNetWork
 import app.net.CommonNetWork
 import app.ui2.SingleLiveEvent
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 import com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean
 import com.zendelia.lawyermodule.repository.bean.NewLawyerConsultBean
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import com.gardelix.commonmodule.bean.ServiceBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class PayAlertVm:CommonViewModel() {
 
@@ -15,7 +15,7 @@ class PayAlertVm:CommonViewModel() {
      */
     fun loadServiceByCode(code:Long){
         apiCallWithDefaults(
-            apiCall = {CommonNetWork.getInstance().getService(code)},
+            call = {CommonNetWork.getInstance().getService(code)},
             showLoading = false,
             success = {service.postValue(it)},
             error = {service.postValue(null)}

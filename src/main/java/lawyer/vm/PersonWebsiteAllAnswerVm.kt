@@ -33,13 +33,13 @@ class PersonWebsiteAllAnswerVm :CommonViewModel(){
     fun loadData(showLoading: Boolean) {
         apiCallWithDefaults(
             showLoading = showLoading,
-            api = {
+            call = {
                 LawyerNetWork.getInstance().getPersonWebsiteAnswers(personId, page, pageSize)
             },
-            onSuccess = {
+            success = {
                 answers.postValue(it?.records)
             },
-            onFailure = {
+            error = {
                 answers.postValue(null)
             }
         )

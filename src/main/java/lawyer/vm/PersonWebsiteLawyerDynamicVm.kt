@@ -33,13 +33,13 @@ class PersonWebsiteLawyerDynamicVm : CommonViewModel() {
     fun loadData(showLoading: Boolean) {
         apiCallWithDefaults(
             showLoading = showLoading,
-            api = {
+            call = {
                 LawyerNetWork.getInstance().getPersonWebsiteLawyerDynamics(personId, page, pageSize)
             },
-            onSuccess = {
+            success = {
                 lawyerDynamics.postValue(it?.records)
             },
-            onFailure = {
+            error = {
                 lawyerDynamics.postValue(null)
             }
         )

@@ -14,13 +14,13 @@ class ProblemCardVm:CommonViewModel(){
     fun loadTypeProblem(retentionProblemTypeId:Long){
         apiCallWithDefaults(
             showLoading = true,
-             api = {
+             call = {
                  LawyerNetWork.getInstance().getRetentionProblems(retentionProblemTypeId)
              },
-            onSuccess = {
+            success = {
                 problems.postValue(it)
             },
-            onFailure = {
+            error = {
                 problems.postValue(null)
             }
         )

@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import org.json.JSONObject
-import request.apiCallNoWithDefaults
-import request.apiCallWithDefaults
+import app.viewmodel.apiCallNoWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class QuickConsultationVm : CommonViewModel() {
     /**

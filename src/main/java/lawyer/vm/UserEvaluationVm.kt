@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.commonmodule.bean.CommonListBean
 import api.LawyerNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class UserEvaluationVm : CommonViewModel() {
 
@@ -45,7 +45,7 @@ class UserEvaluationVm : CommonViewModel() {
                 // A null userId is sent as the string "0".
                 LawyerNetWork.getInstance().getAppraiseItemsByKeyword((userId ?: 0L).toString(), page, pageSize, starLevel)
             },
-            onSuccess = { list: CommonListBean<AppraiseItemBean>? ->
+            success = { list: CommonListBean<AppraiseItemBean>? ->
                 appraiseList.postValue(list?.records)
                 if (list != null) {
                     totalCount.postValue(list.total)
@@ -53,7 +53,7 @@ class UserEvaluationVm : CommonViewModel() {
                     totalCount.postValue(0)
                 }
             },
-            onError = {
+            error = {
                 ToastUtils.showShort(it.toString())
                 totalCount.postValue(0)
             }

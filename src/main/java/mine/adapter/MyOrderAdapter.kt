@@ -20,7 +20,7 @@ import app.ui2.getViewModel
 import app.ui2.roundPxInt
 import app.ui2.setRoundShape
 import app.ui2.showCenteredToast
-import app.utils.LoginStore
+import store.LoginStore
 import utils.SpanBuilderUtils
 import app.ui2.getResColor
 import com.alibaba.android.arouter.launcher.ARouter

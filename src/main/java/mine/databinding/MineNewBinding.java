@@ -57,16 +57,16 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final ConstraintLayout vipLayout;
 
     @NonNull
-    public final ConstraintLayout orderLayout;
+    public final ConstraintLayout clQaConsult;
 
     @NonNull
-    public final ConstraintLayout walletLayout;
+    public final ConstraintLayout clUserInfo;
 
     @NonNull
     public final ConstraintLayout clWaitOrderLay;
 
     @NonNull
-    public final ConstraintLayout settingsLayout;
+    public final ConstraintLayout clWaitPay;
 
     @NonNull
     public final HorizontalScrollView tabScrollView;
@@ -87,28 +87,28 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final ImageView backgroundImage;
 
     @NonNull
-    public final LinearLayout menuOrdersLayout;
+    public final LinearLayout llClosePay;
 
     @NonNull
-    public final LinearLayout menuCouponLayout;
+    public final LinearLayout llComplaint;
 
     @NonNull
-    public final LinearLayout menuFavLayout;
+    public final LinearLayout llContract;
 
     @NonNull
     public final LinearLayout menuHistoryLayout;
 
     @NonNull
-    public final LinearLayout menuServiceLayout;
+    public final LinearLayout llHasPaid;
 
     @NonNull
-    public final LinearLayout menuHelpLayout;
+    public final LinearLayout llLawyerIn;
 
     @NonNull
     public final LinearLayout menuFeedbackLayout;
 
     @NonNull
-    public final LinearLayout statsLayout;
+    public final LinearLayout llRefundPay;
 
     @NonNull
     public final LinearLayout shortcutLayout;
@@ -135,19 +135,19 @@ public abstract class MineNewBinding extends ViewDataBinding {
     public final TextView couponText;
 
     @NonNull
-    public final View dividerView1;
+    public final View vMenuIndicator;
 
     @NonNull
-    public final View dividerView2;
+    public final View vPointMenu1;
 
     @NonNull
-    public final View dividerView3;
+    public final View vPointMenu2;
 
     @NonNull
     public final View vQaConsultRed;
 
     @NonNull
-    public final View dividerView5;
+    public final View vTopShadow;
 
     @NonNull
     public final View vWaitOrderRed;
@@ -162,41 +162,41 @@ public abstract class MineNewBinding extends ViewDataBinding {
      */
     public MineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AlwaysDragAppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout,
-        ConstraintLayout headerLayout, ConstraintLayout vipLayout, ConstraintLayout orderLayout,
-        ConstraintLayout walletLayout, ConstraintLayout clWaitOrderLay,
-        ConstraintLayout settingsLayout, HorizontalScrollView tabScrollView,
+        ConstraintLayout headerLayout, ConstraintLayout vipLayout, ConstraintLayout clQaConsult,
+        ConstraintLayout clUserInfo, ConstraintLayout clWaitOrderLay,
+        ConstraintLayout clWaitPay, HorizontalScrollView tabScrollView,
         com.airbnb.lottie.LottieAnimationView imgUserHeader, TextView ivGoPay, ImageView avatarImage,
-        ImageView ivServiceIcon, ImageView backgroundImage, LinearLayout menuOrdersLayout,
-        LinearLayout menuCouponLayout, LinearLayout menuFavLayout, LinearLayout menuHistoryLayout,
-        LinearLayout menuServiceLayout, LinearLayout menuHelpLayout,
-        LinearLayout menuFeedbackLayout, LinearLayout statsLayout, LinearLayout shortcutLayout,
+        ImageView ivServiceIcon, ImageView backgroundImage, LinearLayout llClosePay,
+        LinearLayout llComplaint, LinearLayout llContract, LinearLayout menuHistoryLayout,
+        LinearLayout llHasPaid, LinearLayout llLawyerIn,
+        LinearLayout menuFeedbackLayout, LinearLayout llRefundPay, LinearLayout shortcutLayout,
         LinearLayout bannerLayout, TabLayout tabLayout, TextView nameText, TextView levelText,
-        TextView balanceText, TextView pointsText, TextView couponText, View dividerView1,
-        View dividerView2, View dividerView3, View vQaConsultRed, View dividerView5, View vWaitOrderRed,
+        TextView balanceText, TextView pointsText, TextView couponText, View vMenuIndicator,
+        View vPointMenu1, View vPointMenu2, View vQaConsultRed, View vTopShadow, View vWaitOrderRed,
         ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.coordinatorLayout = coordinatorLayout;
         this.headerLayout = headerLayout;
         this.vipLayout = vipLayout;
-        this.orderLayout = orderLayout;
-        this.walletLayout = walletLayout;
+        this.clQaConsult = clQaConsult;
+        this.clUserInfo = clUserInfo;
         this.clWaitOrderLay = clWaitOrderLay;
-        this.settingsLayout = settingsLayout;
+        this.clWaitPay = clWaitPay;
         this.tabScrollView = tabScrollView;
         this.imgUserHeader = imgUserHeader;
         this.ivGoPay = ivGoPay;
         this.avatarImage = avatarImage;
         this.ivServiceIcon = ivServiceIcon;
         this.backgroundImage = backgroundImage;
-        this.menuOrdersLayout = menuOrdersLayout;
-        this.menuCouponLayout = menuCouponLayout;
-        this.menuFavLayout = menuFavLayout;
+        this.llClosePay = llClosePay;
+        this.llComplaint = llComplaint;
+        this.llContract = llContract;
         this.menuHistoryLayout = menuHistoryLayout;
-        this.menuServiceLayout = menuServiceLayout;
-        this.menuHelpLayout = menuHelpLayout;
+        this.llHasPaid = llHasPaid;
+        this.llLawyerIn = llLawyerIn;
         this.menuFeedbackLayout = menuFeedbackLayout;
-        this.statsLayout = statsLayout;
+        this.llRefundPay = llRefundPay;
         this.shortcutLayout = shortcutLayout;
         this.bannerLayout = bannerLayout;
         this.tabLayout = tabLayout;
@@ -205,11 +205,11 @@ public abstract class MineNewBinding extends ViewDataBinding {
         this.balanceText = balanceText;
         this.pointsText = pointsText;
         this.couponText = couponText;
-        this.dividerView1 = dividerView1;
-        this.dividerView2 = dividerView2;
-        this.dividerView3 = dividerView3;
+        this.vMenuIndicator = vMenuIndicator;
+        this.vPointMenu1 = vPointMenu1;
+        this.vPointMenu2 = vPointMenu2;
         this.vQaConsultRed = vQaConsultRed;
-        this.dividerView5 = dividerView5;
+        this.vTopShadow = vTopShadow;
         this.vWaitOrderRed = vWaitOrderRed;
         this.viewPager = viewPager;
     }

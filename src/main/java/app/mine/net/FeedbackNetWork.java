@@ -39,7 +39,6 @@ public final class FeedbackNetWork {
      * The result is either the ResponseBean or the coroutine suspension marker, so this behaves as
      * a suspend call.
      */
-    @Nullable
     public final Object submitFeedback(int feedbackType, @NotNull String contactInfo, @NotNull String content, @NotNull String imageUrl, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().submitFeedback(feedbackType, contactInfo, content, imageUrl, continuation);
     }

@@ -56,12 +56,10 @@ public final class FollowNetWork {
      * tenantId and userId are nullable and are forwarded as given, so null reaches FollowApi as
      * is.
      */
-    @Nullable
     public final Object fetchFollowList(int pageIndex, int pageSize, int teacherFollow, @Nullable Long tenantId, @Nullable Long userId, @NotNull Continuation<? super ResponseBean<List<FollowBean>>> continuation) {
         return getApi().fetchFollowList(pageIndex, pageSize, teacherFollow, tenantId, userId, continuation);
     }
 
-    @Nullable
     public final Object fetchFans(int pageIndex, int pageSize, @Nullable Long userId, @NotNull Continuation<? super ResponseBean<List<UserFansBean>>> continuation) {
         return getApi().fetchFans(pageIndex, pageSize, userId, continuation);
     }
@@ -76,7 +74,6 @@ public final class FollowNetWork {
         return followNetWork.fetchFollowsByType(feedId, page, pageSize, channelId, continuation);
     }
 
-    @Nullable
     public final Object fetchFollowsByType(int feedId, int page, int pageSize, @Nullable Long channelId, @NotNull Continuation<? super ResponseBean<List<FollowBean>>> continuation) {
         return getApi().fetchFollowsByType(feedId, page, pageSize, channelId, continuation);
     }

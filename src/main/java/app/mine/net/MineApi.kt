@@ -28,19 +28,21 @@ interface MineApi {
     @POST("/order/v2/orderUser/myOrders")
     suspend fun fetchAllMyOrders(@Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int): ResponseBean<MyOrderBean>
 
-    @POST("/order/orderUserV2Refund/submit")
+    /** Applies for a change of lawyer. */
+    @POST("/order/orderUserChangeLawyer/apply")
     suspend fun submitRefund(
-        @Query("orderId") orderId: Long, @Query("reason") reason: String, @Query("refundAmount") refundAmount: Long,
-        @Query("remark") remark: String, @Query("images") images: String
+        @Query("orderId") orderId: Long, @Query("changeAddNote") reason: String, @Query("changeReasonLabelId") reasonId: Long,
+        @Query("changeReasonLabel") reasonLabel: String, @Query("changePic") images: String
     ): ResponseBean<Boolean>
 
     @POST("/order/orderUserV2Refund/apply")
     suspend fun applyRefund(
-        @Query("orderId") orderId: Long, @Query("reason") reason: String, @Query("refundAmount") refundAmount: Long,
-        @Query("remark") remark: String
+        @Query("orderId") orderId: Long, @Query("refundReason") reason: String, @Query("refundLabelId") reasonId: Long,
+        @Query("refundPic") images: String
     ): ResponseBean<RefundBean>
 
-    @POST("/order/v2/orderUser/cancel")
+    /** Revokes a pending change-of-lawyer application. */
+    @POST("/order/orderUserChangeLawyer/cancel")
     suspend fun cancelOrder(@Query("orderId") orderId: Long): ResponseBean<Boolean>
 
     /** Cancels the account after the SMS code check. */
@@ -54,7 +56,7 @@ interface MineApi {
     @POST("/core/user/cancel/sendSms")
     suspend fun checkStatus(): ResponseBean<Boolean>
 
-    @POST("/order/orderUserV2Refund/changeLawyerDetail")
+    @POST("/order/orderUserChangeLawyer/detail")
     suspend fun fetchChangeLawyerDetail(@Query("orderId") orderId: Long): ResponseBean<ChangeLawyerDetailBean>
 
     @POST("/info/caseSourceV2/getInfo")

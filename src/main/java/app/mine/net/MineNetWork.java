@@ -72,7 +72,6 @@ public final class MineNetWork {
         return mineNetWork.fetchOrder(paymentMethod, couponId, refundReason, continuation);
     }
 
-    @Nullable
     public final Object fetchOrder(int paymentMethod, int couponId, int refundReason, @NotNull Continuation<? super ResponseBean<OrderBean>> continuation) {
         // Only a positive paymentMethod picks the typed endpoint. Zero or a negative value goes to
         // the all-orders call, and paymentMethod is then not sent at all.
@@ -91,7 +90,6 @@ public final class MineNetWork {
         return mineNetWork.fetchMyOrders(paymentMethod, couponId, refundReason, continuation);
     }
 
-    @Nullable
     public final Object fetchMyOrders(int paymentMethod, int couponId, int refundReason, @NotNull Continuation<? super ResponseBean<MyOrderBean>> continuation) {
         // Same routing as fetchOrder: a positive paymentMethod uses the typed call, anything else
         // uses the all-orders call.
@@ -106,7 +104,6 @@ public final class MineNetWork {
      * share one type, so swapping any of them would still compile. Keep this order in step with
      * MineApi.submitRefund.
      */
-    @Nullable
     public final Object submitRefund(long orderId, @NotNull String reason, long remark, @NotNull String registrationId, @NotNull String refundReason, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().submitRefund(orderId, reason, remark, registrationId, refundReason, continuation);
     }
@@ -115,32 +112,26 @@ public final class MineNetWork {
      * orderId and refundAmount are both long, so a swap here would compile. Keep the order
      * matching MineApi.applyRefund.
      */
-    @Nullable
     public final Object applyRefund(long orderId, @NotNull String reason, long refundAmount, @NotNull String remark, @NotNull Continuation<? super ResponseBean<RefundBean>> continuation) {
         return getMineApi().applyRefund(orderId, reason, refundAmount, remark, continuation);
     }
 
-    @Nullable
     public final Object cancelOrder(long orderId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().cancelOrder(orderId, continuation);
     }
 
-    @Nullable
     public final Object uploadImage(@NotNull String filePath, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getMineApi().uploadImage(filePath, continuation);
     }
 
-    @Nullable
     public final Object deleteOrder(long orderId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().deleteOrder(orderId, continuation);
     }
 
-    @Nullable
     public final Object checkStatus(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getMineApi().checkStatus(continuation);
     }
 
-    @Nullable
     public final Object fetchChangeLawyerDetail(long orderId, @NotNull Continuation<? super ResponseBean<ChangeLawyerDetailBean>> continuation) {
         return getMineApi().fetchChangeLawyerDetail(orderId, continuation);
     }
@@ -149,47 +140,38 @@ public final class MineNetWork {
         return (MessageApi) this.messageApiDelegate.getValue();
     }
 
-    @Nullable
     public final Object fetchMessages(int page, int pageSize, @NotNull String searchTerms, @NotNull Continuation<? super ResponseBean<List<MsgListBean>>> continuation) {
         return getMessageApi().fetchMessages(page, pageSize, searchTerms, continuation);
     }
 
-    @Nullable
     public final Object fetchAdvisoryDetail(long orderId, @NotNull Continuation<? super ResponseBean<MyAdvisoryDetailBean>> continuation) {
         return getMineApi().fetchAdvisoryDetail(orderId, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderNum(int type, @NotNull Continuation<? super ResponseBean<OrderNumBean>> continuation) {
         return getMineApi().fetchOrderNum(type, continuation);
     }
 
-    @Nullable
     public final Object fetchOrderItem(long orderId, @NotNull Continuation<? super ResponseBean<MyOrderItemBean>> continuation) {
         return getMineApi().fetchOrderItem(orderId, continuation);
     }
 
-    @Nullable
     public final Object fetchRefundDetail(long orderId, @NotNull Continuation<? super ResponseBean<RefundDetailBean>> continuation) {
         return getMineApi().fetchRefundDetail(orderId, continuation);
     }
 
-    @Nullable
     public final Object fetchService(long serviceId, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getMineApi().fetchService(serviceId, continuation);
     }
 
-    @Nullable
     public final Object fetchMsgNum(@NotNull Continuation<? super ResponseBean<MsgNumBean>> continuation) {
         return getMsgNumApi().fetchMsgNum(continuation);
     }
 
-    @Nullable
     public final Object fetchNotClose(@NotNull Continuation<? super ResponseBean<MineNotCloseBean>> continuation) {
         return getMineApi().fetchNotClose(continuation);
     }
 
-    @Nullable
     public final Object fetchUnreadCount(@NotNull Continuation<? super ResponseBean<MsgNumBean>> continuation) {
         return getMessageApi().fetchUnreadCount(continuation);
     }
@@ -197,7 +179,6 @@ public final class MineNetWork {
     /**
      * The map is handed to MineApi as given. Its keys and values are not checked here.
      */
-    @Nullable
     public final Object submitData(@NotNull HashMap<String, Object> data, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().submitData(data, continuation);
     }

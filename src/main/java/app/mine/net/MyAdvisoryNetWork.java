@@ -82,7 +82,6 @@ public final class MyAdvisoryNetWork {
      * A null status is passed through as is, so it is up to the service how a missing filter is
      * handled.
      */
-    @Nullable
     public final Object fetchCaseDelegateList(
             int pageNum, int pageSize, @Nullable Integer status, @NotNull Continuation<? super ResponseBean<BaseListBean<CaseDelegateItemBean>>> continuation) {
 
@@ -90,14 +89,12 @@ public final class MyAdvisoryNetWork {
         return api.fetchCaseDelegateList(pageNum, pageSize, status, continuation);
     }
 
-    @Nullable
     public final Object fetchFreeAdvisoryList(
             int pageNum, int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<FreeAdvisoryItemBean>>> continuation) {
         // Mask 4 leaves the third argument at its default.
         return getApi().fetchFreeAdvisoryList(pageNum, pageSize, null, continuation);
     }
 
-    @Nullable
     public final Object fetchFreeAdvisoryStatusCount(@NotNull Continuation<? super ResponseBean<FreeAdvisoryStatusCountBean>> continuation) {
         return getApi().fetchFreeAdvisoryStatusCount(continuation);
     }
@@ -105,13 +102,11 @@ public final class MyAdvisoryNetWork {
     /**
      * As with case delegates, a null status reaches the service unchanged.
      */
-    @Nullable
     public final Object fetchPayAdvisoryList(
             int pageNum, int pageSize, @Nullable Integer status, @NotNull Continuation<? super ResponseBean<BaseListBean<PayAdvisoryItemBean>>> continuation) {
         return getApi().fetchPayAdvisoryList(pageNum, pageSize, status, continuation);
     }
 
-    @Nullable
     public final Object fetchPayAdvisoryStatusCount(@NotNull Continuation<? super ResponseBean<PayAdvisoryStatusCountBean>> continuation) {
         return getApi().fetchPayAdvisoryStatusCount(continuation);
     }

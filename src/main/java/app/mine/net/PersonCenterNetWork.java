@@ -102,13 +102,11 @@ public final class PersonCenterNetWork {
         instance = personCenterNetWork;
     }
 
-    @Nullable
     public final Object requestPersonData(
             @NotNull String id, int type, @NotNull String content, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestPersonData(id, type, content, continuation);
     }
 
-    @Nullable
     public final Object requestPersonDataByType(
             @NotNull String id, int type, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestPersonDataByType(id, type, continuation);

@@ -71,7 +71,6 @@ public final class PersonDataSetNetWork {
         instance = personDataSetNetWork;
     }
 
-    @Nullable
     public final Object requestDataSetById(@NotNull String id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().requestDataSetById(id, continuation);
     }
@@ -79,13 +78,11 @@ public final class PersonDataSetNetWork {
     /**
      * The reply carries an Integer body, unlike the Object bodies of the other calls here.
      */
-    @Nullable
     public final Object submitPersonDataSet(
             @NotNull String key, @NotNull String value, @NotNull String extra, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().submitPersonDataSet(key, value, extra, continuation);
     }
 
-    @Nullable
     public final Object fetchDataSetList(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().fetchDataSetList(continuation);
     }

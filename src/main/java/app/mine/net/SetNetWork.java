@@ -1,7 +1,7 @@
 package app.mine.net;
 
 import com.gardelix.basemodule.bean.ResponseBean;
-import com.gardelix.commonmodule.bean.VersionBean;
+import com.gardelix.homemodule.bean.VersionBean;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -71,12 +71,10 @@ public final class SetNetWork {
     /**
      * A null platform is passed through to the service as is.
      */
-    @Nullable
     public final Object fetchAppVersion(@Nullable String platform, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
         return getApi().fetchAppVersion(platform, continuation);
     }
 
-    @Nullable
     public final Object fetchSettingValue(@NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().fetchSettingValue(continuation);
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.minemodule.bean.MyAdvisoryDetailBean
@@ -19,7 +19,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         // The failure callback passes null to the same holder as success, so observers must handle
         // null.
         apiCallWithDefaults(
-            proxyLoading = false,
+            showLoading = false,
             { CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE") },
             { d -> amountGradeData.postValue(d) },
             { amountGradeData.postValue(null) }
@@ -29,7 +29,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
     fun getAppealData() {
         // Same null-on-failure handling as getAmountData.
         apiCallWithDefaults(
-            proxyLoading = false,
+            showLoading = false,
             { CommonNetWork.getInstance().getDictionary("APPEAL_TYPE") },
             { d -> appealTypeData.postValue(d) },
             { appealTypeData.postValue(null) }
@@ -51,7 +51,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
     // Reads the configured service code first, then loads the service it points to.
     fun getPayServiceCode() {
         apiCallWithDefaults(
-            proxyLoading = true,
+            showLoading = true,
             {
                 CommonNetWork.getInstance()
                     .getConfigParam(paramKey = "law_pay_case_source_quickly_default_service_code")
@@ -61,7 +61,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
                     // Runs only after a non-empty code arrives. This nested fetch passes
                     // proxyLoading = false, unlike the config lookup around it.
                     apiCallWithDefaults(
-                        proxyLoading = false,
+                        showLoading = false,
                         { MineNetWork.getInstance().fetchService(b.paramValue!!.toLong()) },
                         { d -> payServiceData.postValue(d) },
                         { payServiceData.postValue(null) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.QuickEntryPage
 import app.common.UserSession
-import app.ext.apiCall
+import app.viewmodel.apiCall
 import app.mine.net.MineNetWork
 import app.mine.net.MyAdvisoryNetWork
 import app.net.CommonNetWork

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import com.gardelix.minemodule.bean.MyOrderItemBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 class AfterSalesViewModel : CommonViewModel() {
     val orderDetail = MutableLiveData<MyOrderItemBean>()
@@ -13,13 +13,13 @@ class AfterSalesViewModel : CommonViewModel() {
         // handle a null value.
         apiCallWithDefaults(
             showLoading = true,
-            source = {
+            call = {
                 MineNetWork.getInstance().fetchOrderItem(id)
             },
-            onSuccess = { bean ->
+            success = { bean ->
                 orderDetail.value = bean
             },
-            onError = {
+            error = {
                 orderDetail.value = null
             })
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 
 /**
  * 注销账户时，发送验证码验证，验证通过后注销账户
@@ -18,10 +18,10 @@ class CancellationSmsConfirmVm:CommonViewModel() {
      */
     fun cancellationAccount(smsCode:String){
         apiCallWithDefaults(
-            needDialog = true,
+            showLoading = true,
             call = { MineNetWork.getInstance().uploadImage(smsCode) },
-            onSuccess = { cancellationResult.value = true },
-            onFailure = { msg -> msg?.let { showCenteredToast(msg) } }
+            success = { cancellationResult.value = true },
+            error = { msg -> msg?.let { showCenteredToast(msg) } }
         )
     }
     /**
@@ -29,10 +29,10 @@ class CancellationSmsConfirmVm:CommonViewModel() {
      */
     fun getCancellationSmsCode(){
         apiCallWithDefaults(
-            needDialog = true,
+            showLoading = true,
             call = { MineNetWork.getInstance().checkStatus() },
-            onSuccess = { result -> smsSent.value = result },
-            onFailure = { smsSent.value = false }
+            success = { result -> smsSent.value = result },
+            error = { smsSent.value = false }
         )
 
     }

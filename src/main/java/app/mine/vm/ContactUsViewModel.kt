@@ -3,7 +3,7 @@ package app.mine.vm
 import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.gardelix.commonmodule.bean.ConfigParamBean
 
 class ContactUsViewModel : CommonViewModel() {
@@ -14,14 +14,14 @@ class ContactUsViewModel : CommonViewModel() {
      */
     fun getWeiXin(){
         apiCallWithDefaults(
-            needDialog = false,
+            showLoading = false,
             call = { CommonNetWork.getInstance().getConfigParam("FL_ACCOUNT_QR_CODE") },
-            onSuccess = { result -> if (result == null) {
+            success = { result -> if (result == null) {
                 weiXinConfig.value = null
             } else {
                 weiXinConfig.value = result
             } },
-            onFailure = { weiXinConfig.value = null }
+            error = { weiXinConfig.value = null }
         )
     }
 }

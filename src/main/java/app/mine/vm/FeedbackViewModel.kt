@@ -2,7 +2,7 @@ package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.common.ToastHelper
-import app.ext.apiCall
+import app.viewmodel.apiCall
 import app.mine.net.FeedbackNetWork
 import app.net.UpLoadImgNetWork
 import com.blankj.utilcode.util.UriUtils

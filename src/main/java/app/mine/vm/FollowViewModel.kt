@@ -5,7 +5,7 @@ import app.common.ToastHelper
 import app.common.UserSession
 import app.mine.net.FollowNetWork
 import app.mine.net.PersonCenterNetWork
-import app.request.apiCall
+import app.viewmodel.apiCall
 import com.gardelix.commonmodule.bean.UserFansBean
 import com.gardelix.minemodule.bean.FollowBean
 import commonmodule.base.CommonViewModel
@@ -29,24 +29,24 @@ class FollowViewModel : CommonViewModel() {
             // the nickname, which must be non-null or this throws.
             if (data.status == null || data.status != 0) {
                 apiCall(
-                    withDialog = true,
-                    result = { PersonCenterNetWork.getInstance().requestPersonDataByType(data.id.toString(), type
+                    showLoading = true,
+                    call = { PersonCenterNetWork.getInstance().requestPersonDataByType(data.id.toString(), type
                     ) },
                     success = {
                     selectedFan.postValue(data) },
-                    failure = {   ToastHelper.showLongToast(    it)                    }
+                    error = {   ToastHelper.showLongToast(    it)                    }
                 )
             } else {
                 apiCall(
-                    withDialog = true,
-                    result = { PersonCenterNetWork.getInstance().requestPersonData(
+                    showLoading = true,
+                    call = { PersonCenterNetWork.getInstance().requestPersonData(
                         data.id.toString(),
                         type,
                         data.nickName!!
                     ) },
                     success = {
                         selectedFan.postValue(data) },
-                    failure = {   ToastHelper.showLongToast(    it)                    }
+                    error = {   ToastHelper.showLongToast(    it)                    }
                 )
             }
 
@@ -62,11 +62,11 @@ class FollowViewModel : CommonViewModel() {
 
     fun loadFansList(page: Int, pageSize: Int, userId: Long?) {
         apiCall(
-            withDialog = true,
-            result = { FollowNetWork.getInstance().fetchFans(page, pageSize, userId) },
+            showLoading = true,
+            call = { FollowNetWork.getInstance().fetchFans(page, pageSize, userId) },
             success = {
                 fans.postValue(it)                    },
-            failure = {   ToastHelper.showLongToast(    it)                    }
+            error = {   ToastHelper.showLongToast(    it)                    }
         )
     }
 
@@ -76,8 +76,8 @@ class FollowViewModel : CommonViewModel() {
      */
     fun loadFollows(page: Int, pageSize: Int, type: Int,userId:Long?=null) {
         apiCall(
-            withDialog = true,
-            result = {
+            showLoading = true,
+            call = {
                 if(userId==null){
                     // With no user given, the list is fetched by type alone.
                     FollowNetWork.getInstance()
@@ -92,7 +92,7 @@ class FollowViewModel : CommonViewModel() {
              },
             success = {
                 follows.postValue(it)                    },
-            failure = {
+            error = {
                 follows.postValue(null)
             }
         )

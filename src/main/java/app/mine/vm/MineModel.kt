@@ -90,7 +90,7 @@ class MineModel : CommonViewModel() {
     fun openServiceAction2() {
         runWithLogin {
             // The non-null assertion throws if userInfo is null when this block runs.
-            val userBean = UserSession.userInfo!!
+            val userBean = UserSession.getUserInfo()!!
             MineRouter.openFansList(userBean.id)
         }
     }
@@ -157,7 +157,7 @@ class MineModel : CommonViewModel() {
     }
 
     fun navigateOrLogin() {
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             MineRouter.openMsg()
         } else {
             loginRequired.postValue(true)

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.router.MineRouter
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import com.gardelix.commonmodule.bean.MsgNumBean
 
 class MsgViewModel : CommonViewModel() {

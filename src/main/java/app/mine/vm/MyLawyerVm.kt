@@ -6,7 +6,7 @@ import app.mine.net.PersonCenterNetWork
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.minemodule.bean.FollowBean
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCall
+import app.viewmodel.apiCall
 
 class MyLawyerVm : CommonViewModel() {
 

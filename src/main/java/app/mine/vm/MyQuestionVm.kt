@@ -22,7 +22,7 @@ class MyQuestionVm : CommonViewModel() {
                     page = page,
                     pageSize = 10,
                     type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_ONLOOKERS,
-                    targetId = UserSession.userInfo?.id
+                    targetId = UserSession.getUserInfo()?.id
                 )
             }, { bean -> myOnlookers.value = bean?.records }, {
                 // On failure the list is set to null, the same value a reply without records
@@ -39,7 +39,7 @@ class MyQuestionVm : CommonViewModel() {
                     page = page,
                     pageSize = 10,
                     type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_QUESTION,
-                    targetId = UserSession.userInfo?.id
+                    targetId = UserSession.getUserInfo()?.id
                 )
             }, { bean -> myQuestions.value = bean?.records }, {
                 myQuestions.value = null

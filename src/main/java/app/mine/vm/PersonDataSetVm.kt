@@ -4,7 +4,7 @@ import app.common.ToastHelper
 import app.common.UserSession
 import app.mine.net.PersonDataSetNetWork
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import org.greenrobot.eventbus.EventBus
 
 class PersonDataSetVm : CommonViewModel() {
@@ -14,15 +14,15 @@ class PersonDataSetVm : CommonViewModel() {
      */
     fun updateInfo(mNickName: String, mSex: String, is_privacy: String){
         apiCallWithDefaults(
-            isShowLoading = true,
-            block ={ PersonDataSetNetWork.getInstance().submitPersonDataSet(mNickName,mSex,is_privacy) },
-            successBlock = { r ->
+            showLoading = true,
+            call ={ PersonDataSetNetWork.getInstance().submitPersonDataSet(mNickName,mSex,is_privacy) },
+            success = { r ->
                 ToastHelper.showLongToast("修改成功")
                 //更改个人信息
                 //昵称/性别/私密状态
                 UserSession.updateUserInfo( null, null,mNickName,mSex.toInt(),is_privacy,null)
             },
-            errorValue = { msg ->
+            error = { msg ->
                 ToastHelper.showLongToast(msg)
             }
         )
@@ -34,15 +34,15 @@ class PersonDataSetVm : CommonViewModel() {
      */
     fun bindWechat(weChatCode:String){
         apiCallWithDefaults(
-            isShowLoading = true,
-            block ={ PersonDataSetNetWork.getInstance().requestDataSetById(weChatCode) },
-            successBlock = { r ->
+            showLoading = true,
+            call ={ PersonDataSetNetWork.getInstance().requestDataSetById(weChatCode) },
+            success = { r ->
                 ToastHelper.showLongToast("绑定成功")
                 //更改个人信息
                 //绑定微信(0 解绑/1 绑定)
                 UserSession.updateUserInfo( null, null,null,null, null,1)
             },
-            errorValue = { msg ->
+            error = { msg ->
                 ToastHelper.showLongToast(msg)
             }
         )
@@ -56,15 +56,15 @@ class PersonDataSetVm : CommonViewModel() {
      */
     fun unbindWechat(){
         apiCallWithDefaults(
-            isShowLoading = true,
-            block ={ PersonDataSetNetWork.getInstance().fetchDataSetList() },
-            successBlock = { r ->
+            showLoading = true,
+            call ={ PersonDataSetNetWork.getInstance().fetchDataSetList() },
+            success = { r ->
                 ToastHelper.showLongToast("解绑成功")
                 //更改个人信息
                 //解绑微信(0 解绑/1 绑定)
                 UserSession.updateUserInfo( null, null,null,null,null,0)
             },
-            errorValue = { msg ->
+            error = { msg ->
                 ToastHelper.showLongToast(msg)
             }
         )

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
-import commonmodule.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import java.util.HashMap
 
 /**
@@ -20,9 +20,9 @@ class ReplenishDetailVm : CommonViewModel() {
      */
     fun saveRetention(map: HashMap<String, Any>) {
         apiCallWithDefaults(
-            isShowLoading = true,
-            block = { MineNetWork.getInstance().submitData(map) },
-            successBlock = {
+            showLoading = true,
+            call = { MineNetWork.getInstance().submitData(map) },
+            success = {
                 if (it == null) {
                     // Observers get null both here and for an error with an empty message, so null
                     // alone does not tell success from failure.
@@ -32,7 +32,7 @@ class ReplenishDetailVm : CommonViewModel() {
                     resultLiveData.postValue(result)
                 }
             },
-            errorValue ={ msg ->
+            error ={ msg ->
                 if(msg.isNullOrEmpty()){
                     resultLiveData.postValue(null)
                 }else{

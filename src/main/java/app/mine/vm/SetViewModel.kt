@@ -1,14 +1,14 @@
 package app.mine.vm
 
 import androidx.lifecycle.MutableLiveData
-import app.common.AppConfig
+import config.AppConfig
 import app.common.ToastHelper
 import app.common.UserSession
 import app.mine.net.PersonDataSetNetWork
 import app.mine.net.SetNetWork
 import app.router.MineRouter
 import commonmodule.base.CommonViewModel
-import com.gardelix.commonmodule.bean.VersionBean
+import com.gardelix.homemodule.bean.VersionBean
 import org.greenrobot.eventbus.EventBus
 
 class SetViewModel : CommonViewModel(){

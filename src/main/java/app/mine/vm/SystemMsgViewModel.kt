@@ -23,21 +23,21 @@ class SystemMsgViewModel : CommonViewModel() {
      */
     fun getMsgDatas(messageCenterEnum: String) {
         apiCallWithDefaults(showLoading = false,
-            apiCall = {
+            call = {
                 MineNetWork.getInstance().fetchMessages(
                     page,
                     pageSize,
                     messageCenterEnum
                 )
             },
-            onSuccess = { data ->
+            success = { data ->
                 msgList.value = data
             },
-            onError = {
+            error = {
                 // 请求失败时回退页码
                 if (page > 1) page--
             },
-            onComplete = {
+            finish = {
             }
         )
     }

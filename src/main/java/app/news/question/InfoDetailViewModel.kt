@@ -6,7 +6,7 @@ import app.analytics.QuickEntryPage
 import app.common.UserSession
 import app.info.network.NewsDetailRemoteSource
 import app.net.CommonNetWork
-import app.request.apiCall
+import app.viewmodel.apiCall
 import app.ui2.SingleLiveEvent
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
@@ -34,11 +34,11 @@ class InfoDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewModel(
 
 
     fun addConsultGoPay(map:HashMap<String,Any>){
-        this.apiCall(showLoading = true, block = {
+        this.apiCall(showLoading = true, call = {
             CommonNetWork.getInstance().getConsultHistory(map)
-        }, onSuccess = {
+        }, success = {
             consultHistoryData.postValue(it)
-        }, onFailed = {
+        }, error = {
             consultHistoryData.postValue(null)
         })
     }
@@ -60,35 +60,35 @@ class InfoDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewModel(
      * reloads askId, not the id passed here.
      */
     fun acceptedReply(id: Long) {
-        apiCall(true, block = {
+        apiCall(true, call = {
             NewsDetailRemoteSource.getInstance().acceptReply(id)
-        }, onSuccess = {
+        }, success = {
             if (it == true) {
                 // 成功后刷新详情数据
                 loadDetail()
             } else {
                 "采纳失败，请稍后重试".showCenteredToast()
             }
-        }, onFailed = {
+        }, error = {
             it?.showCenteredToast()
         })
     }
 
     fun loadAskSession(id: Long) {
-        this.apiCall(showLoading = false, block = {
+        this.apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getAskSession(id)
-        }, onSuccess = {
+        }, success = {
             askSessionData.postValue(it)
-        }, onFailed = {})
+        }, error = {})
     }
 
     fun loadDetail() {
-        this.apiCall(true, block = {
+        this.apiCall(true, call = {
             NewsDetailRemoteSource.getInstance().getDetail(askId)
-        }, onSuccess = {
+        }, success = {
             isOwner = it?.userId == UserSession.getUserInfo()?.id
             answerDetailData.postValue(it)
-        }, onFailed = {
+        }, error = {
             it?.showCenteredToast()
             answerDetailData.postValue(null)
         })
@@ -98,11 +98,11 @@ class InfoDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewModel(
      * Failure posts null so observers can clear any previously shown service.
      */
     fun loadPhoneAdviseService() {
-        this.apiCall(showLoading = false, block = {
+        this.apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.pageKey)
-        }, onSuccess = {
+        }, success = {
             serviceData.postValue(it)
-        }, onFailed = {
+        }, error = {
             serviceData.postValue(null)
         })
 

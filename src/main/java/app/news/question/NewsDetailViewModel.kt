@@ -47,8 +47,8 @@ class NewsDetailViewModel : CommonViewModel() {
         apiCall(
             false,
             CommentsRequest(id),
-            onSuccess = { comments.postValue(it) },
-            onFailure = { comments.postValue(null) },
+            success = { comments.postValue(it) },
+            error = { comments.postValue(null) },
             onResultError = CommentsEmptyHandler()
         )
     }
@@ -63,8 +63,8 @@ class NewsDetailViewModel : CommonViewModel() {
         apiCall(
             false,
             RecommendContentsRequest(keyword, map),
-            onSuccess = { questions.postValue(it?.records) },
-            onFailure = { questions.postValue(null) },
+            success = { questions.postValue(it?.records) },
+            error = { questions.postValue(null) },
         )
     }
 
@@ -77,23 +77,23 @@ class NewsDetailViewModel : CommonViewModel() {
 
     fun collectArticle(articleId: String) {
         apiCall(
-            loading = true,
+            showLoading = true,
             CollectRequest(articleId),
             {
                 // Only success changes the collected flag; on failure it keeps its current state.
                 collected.postValue(true)
             },
-            onFailure = CollectErrorHandler()
+            error = CollectErrorHandler()
         )
     }
 
     //取消收藏文章
     fun cancelCollect(articleId: String) {
         apiCall(
-            loading = true, CancelCollectRequest(articleId), {
+            showLoading = true, CancelCollectRequest(articleId), {
                 collected.postValue(false)
             },
-            onFailure = CancelCollectErrorHandler()
+            error = CancelCollectErrorHandler()
         )
     }
 
@@ -105,7 +105,7 @@ class NewsDetailViewModel : CommonViewModel() {
             {
                 questionDeleted.postValue(true)
             },
-            onFailure = DeleteQuestionHandler()
+            error = DeleteQuestionHandler()
         )
     }
 
@@ -118,7 +118,7 @@ class NewsDetailViewModel : CommonViewModel() {
                 // Only success changes the liked flag; on failure it keeps its current state.
                 liked.postValue(false)
             },
-            onFailure = CancelLikeErrorHandler()
+            error = CancelLikeErrorHandler()
         )
     }
 
@@ -126,30 +126,30 @@ class NewsDetailViewModel : CommonViewModel() {
     fun likeArticle(id: String) {
         apiCall(true, LikeArticleRequest(id), {
             liked.postValue(true)
-        }, onFailure = LikeArticleToastHandler())
+        }, error = LikeArticleToastHandler())
     }
 
     //设为最佳答案
     fun setBestAnswer(answerId: Long) {
         apiCall(true, SetBestAnswerRequest(answerId),
-            onSuccess = {
+            success = {
                 bestAnswer.postValue(Pair(answerId, true))
-            }, onFailure = SetBestAnswerErrorHandler()
+            }, error = SetBestAnswerErrorHandler()
         )
     }
 
     //点赞评论
     fun likeComment(id: String) {
-        apiCall(true, LikeCommentRequest(id), onSuccess = {
+        apiCall(true, LikeCommentRequest(id), success = {
             ToastUtils.showShort("点赞成功~")
             likedCommentId.postValue(id)
-        }, onFailure = LikeCommentToastHandler())
+        }, error = LikeCommentToastHandler())
     }
 
     //打赏信息
     fun loadAppreciateService() {
         apiCall(false, AppreciateServiceInfoRequest(),
-            onSuccess = {
+            success = {
                 if (it.isNullOrEmpty()) {
                     // An empty list and a failed call both post null, so observers cannot tell
                     // them apart.
@@ -158,7 +158,7 @@ class NewsDetailViewModel : CommonViewModel() {
                     appreciateService.postValue(it[0])
                 }
             },
-            onFailure = {
+            error = {
                 appreciateService.postValue(null)
             }
         )
@@ -167,13 +167,13 @@ class NewsDetailViewModel : CommonViewModel() {
     //围观信息
     fun loadOnlookersServiceCode() {
         apiCall(false, OnlookersServiceCodeRequest(),
-            onSuccess = {
+            success = {
                 if (!it.isNullOrEmpty()) {
                     // An empty or null list posts nothing, so serviceCode keeps its previous
                     // value. Only the first entry is used.
                     serviceCode.postValue(it[0].serviceCode.toLong())
                 }
-            }, onFailure = OnlookersServiceCodeHandler()
+            }, error = OnlookersServiceCodeHandler()
         )
     }
 
@@ -182,10 +182,10 @@ class NewsDetailViewModel : CommonViewModel() {
         apiCall(
             false,
             RewardPriceListRequest(),
-            onSuccess = {
+            success = {
                 rewardPriceList.postValue(it)
             },
-            onFailure = {
+            error = {
                 rewardPriceList.postValue(null)
             }
         )

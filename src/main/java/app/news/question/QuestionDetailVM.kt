@@ -1,7 +1,7 @@
 package app.news.question
 
 import app.info.network.NewsDetailRemoteSource
-import app.request.apiCall
+import app.viewmodel.apiCall
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel

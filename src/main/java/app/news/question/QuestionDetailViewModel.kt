@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AdvPosition
 import app.common.UserSession
-import app.ext.apiCallWithDefaults
+import app.viewmodel.apiCallWithDefaults
 import app.info.network.NewsDetailRemoteSource
 import app.net.CommonNetWork
 import app.ui2.showCenteredToast
@@ -50,14 +50,14 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
         // Only the first advertisement group's contents are shown. A null or empty list posts
         // null.
         apiCallWithDefaults(
-            needLoading = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 CommonNetWork.getInstance().getAdvertisements(AdvPosition.ADV_QUESTION_ANSWER_DETAIL_BANNER.code.toString())
             },
-            onSuccess = {
+            success = {
                 bannerAds.value = it?.takeUnless { it.isEmpty() }?.get(0)?.advertContents
             },
-            onError = {
+            error = {
                 bannerAds.value  = null
             }
         )
@@ -67,8 +67,8 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
         // An empty keyword is sent as null, the same as no keyword. A success with null records
         // keeps the previous list.
         apiCallWithDefaults(
-            needLoading = false,
-            apiCall = {
+            showLoading = false,
+            call = {
                 val keyWord = if (keyword.isNullOrEmpty()) {
                     null
                 } else{
@@ -76,12 +76,12 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
                 }
                 NewsDetailRemoteSource.getInstance().getHotQuestionList(keyWord)
             },
-            onSuccess = {
+            success = {
                 it?.records?.let { records ->
                     hotQuestions.value = records.toMutableList()
                 }
             },
-            onError = {
+            error = {
                 hotQuestions.value = null
                 ToastUtils.showShort(it)
                 counter.value = 0
@@ -91,16 +91,16 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
 
     fun loadQuestionDetail() {
         apiCallWithDefaults(
-            needLoading = true,
-            apiCall = {
+            showLoading = true,
+            call = {
                 NewsDetailRemoteSource.getInstance().getQuestionDetail(questionId)
             },
-            onSuccess = { data ->
+            success = { data ->
                 val anInfo = UserSession.getUserInfo()
                 this.isOwner = data?.userId == anInfo?.id
                 this.answerDetail.value = data
             },
-            onError = {
+            error = {
                 if (it != null) {
                     showCenteredToast(it)
                 }

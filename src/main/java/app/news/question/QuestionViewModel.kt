@@ -9,7 +9,7 @@ import com.gardelix.newsmodule.bean.AnswerBean
 import com.gardelix.newsmodule.bean.QuestionInfoBean
 import com.gardelix.newsmodule.bean.RecommendLawyerInfoBean
 import commonmodule.base.CommonViewModel
-import request.apiCall
+import app.viewmodel.apiCall
 
 /**
  * Every load posts null on failure, so each observer must treat null as a failed request, even
@@ -34,14 +34,14 @@ class QuestionViewModel : CommonViewModel() {
 
     fun loadRecommendLawyers(title: String, size: Int = 10) {
         apiCall(
-            isShowLoading = true,
-            suspendCall = {
+            showLoading = true,
+            call = {
                 NewsDetailRemoteSource.getInstance().getRecommendLawyers(title, size)
             },
-            onSuccess = {
+            success = {
                 getRecommendLawyersLiveData().value = it
             },
-            onError = {
+            error = {
                 getRecommendLawyersLiveData().value = null
             },
         )
@@ -52,14 +52,14 @@ class QuestionViewModel : CommonViewModel() {
      */
     fun loadAnswer(questionId: Long, pageNum: Int) {
         apiCall(
-            isShowLoading = true,
-            suspendCall = {
+            showLoading = true,
+            call = {
                 NewsDetailRemoteSource.getInstance().getAnswer(questionId, pageNum)
             },
-            onSuccess = {
+            success = {
                 getAnswerLiveData().value = it
             },
-            onError = {
+            error = {
                 getAnswerLiveData().value = null
             },
         )
@@ -67,14 +67,14 @@ class QuestionViewModel : CommonViewModel() {
 
     fun loadQuestionInfo(questionId: Long) {
         apiCall(
-            isShowLoading = true,
-            suspendCall = {
+            showLoading = true,
+            call = {
                 NewsDetailRemoteSource.getInstance().getQuestionInfo(questionId)
             },
-            onSuccess = {
+            success = {
                 getQuestionInfoLiveData().value = it
             },
-            onError = {
+            error = {
                 getQuestionInfoLiveData().value = null
             },
         )
@@ -87,14 +87,14 @@ class QuestionViewModel : CommonViewModel() {
      */
     fun loadQuestionList(pageNum: Int, isFirst: Boolean = false) {
         apiCall(
-            isShowLoading = isFirst,
-            suspendCall = {
-                CommonNetWork.getInstance().getQuestionList(UserSession.userInfo?.id?.toString(), pageNum, 10)
+            showLoading = isFirst,
+            call = {
+                CommonNetWork.getInstance().getQuestionList(UserSession.getUserInfo()?.id?.toString(), pageNum, 10)
             },
-            onSuccess = {
+            success = {
                 getQuestionListLiveData().value = it?.records
             },
-            onError = {
+            error = {
                 getQuestionListLiveData().value = null
             },
         )

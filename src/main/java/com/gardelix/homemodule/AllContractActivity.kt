@@ -70,8 +70,8 @@ class AllContractActivity :
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_DOWNLOAD_PAGE_SELECTED_SERVICE_CLICK",
                     TrackType.EVENT,
-                    eventType = TrackEventType.CLICK,
-                    from = viewModel.getFrom()
+                    reactionType = TrackEventType.CLICK,
+            bizData = viewModel.getFrom()
                 )
                 // The position indexes the adapter's current data. If the remark does not parse
                 // into a ContractSelectedServiceBean, an empty codeMapping is passed.
@@ -166,8 +166,8 @@ class AllContractActivity :
         viewModel.buryPointEvent(
             "LAW_APP_CONTRACT_DOWNLOAD_PAGE",
             TrackType.PAGE,
-            eventType = TrackEventType.EXPOSURE,
-            from = viewModel.getFrom()
+            reactionType = TrackEventType.EXPOSURE,
+                    bizData = viewModel.getFrom()
         )
 
         // Banner 点击跳转
@@ -378,7 +378,7 @@ class AllContractActivity :
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_TEMPLATE_LIST_PAGE_SEARCH_CLICK",
                     TrackType.EVENT,
-                    eventType = TrackEventType.CLICK
+                    reactionType = TrackEventType.CLICK
                 )
             }
         }
@@ -396,7 +396,7 @@ class AllContractActivity :
                 viewModel.buryPointEvent(
                     "LAW_APP_CONTRACT_TEMPLATE_LIST_PAGE_SEARCH_CLICK",
                     TrackType.EVENT,
-                    eventType = TrackEventType.CLICK
+                    reactionType = TrackEventType.CLICK
                 )
             }
         })

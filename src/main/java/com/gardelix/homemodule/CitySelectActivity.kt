@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
-import com.gardelix.basemodule.utils.LogUtil
+import app.util.LogUtil
 import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.event.UpdateAddressEvent

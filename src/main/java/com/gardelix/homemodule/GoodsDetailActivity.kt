@@ -23,7 +23,7 @@ import app.analytics.TrackType
 import ui.setThrottleClickListener
 import app.common.PriceFormatter
 import app.common.UserSession
-import app.config.UrlFactory
+import config.UrlFactory
 import app.ui2.colorOf
 import app.ui2.setStateColors
 import app.image.RoundedCornersTransformation

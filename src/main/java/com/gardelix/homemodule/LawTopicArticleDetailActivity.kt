@@ -300,7 +300,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
     private fun openConsultation(pageTag: String) {
         // Does nothing until the article has loaded, because the lawyer id comes from it.
         viewModel.articleLiveData.value?.let {
-            viewModel.buryPointEvent(this, it.lawyerId, pageTag = pageTag)
+            viewModel.buryPointEvent(this, it.lawyerId, reactionType = pageTag)
         }
     }
 

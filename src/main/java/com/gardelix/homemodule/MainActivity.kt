@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import home.databinding.ActivityMainBinding
-import home.vm.MainViewModel
+import com.gardelix.homemodule.vm.MainViewModel
 import app.common.UserSession
 import app.common.ChannelFilter
 import app.common.OaidUtil
@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import link.LinkTracker
-import link.UrlFactory
+import config.UrlFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.concurrent.TimeUnit
 
@@ -132,7 +132,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     params["IM_TOKEN"] = YocImSdkManager.getInstance().imToken?:""
                     params["IM_CHANNEL"] = YocImSdkManager.getInstance().channel.toString()
                     params["IM_CHANNEL"] = YocImSdkManager.getInstance().channel.toString()
-                    params["USER_LOGIN"] = UserSession.isLoggedIn
+                    params["USER_LOGIN"] = UserSession.isLoggedIn()
                     viewModel.buryPointEvent(
                         "IM_CONNECT_MSG",
                         TrackType.EVENT,
@@ -156,7 +156,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         ) { isRetentionProcess, _, _, _, _, _, _, _, _ ->
             if (isRetentionProcess) {
                 viewModel.openHomeNewUser(QuickEntryPage.HOME_NEW_USER)
-            } else if (UserSession.loginOsVersion!=2){
+            } else if (UserSession.getLoginOsVersion()!=2){
                 viewModel.checkHavedPaidCase()
 
             }
@@ -398,7 +398,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         viewModel.queryHotFix()
         viewModel.getSystemParams("no_service_1v1_change_lawyer_time_default")
         viewModel.imBury()
-        if(UserSession.isLoggedIn){
+        if(UserSession.isLoggedIn()){
             startImPolling()
         }
         viewModel.registerImListener()
@@ -586,7 +586,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     }
 
                     else -> {
-                        if (UserSession.isLoggedIn) {
+                        if (UserSession.isLoggedIn()) {
                             handleDeepLink(uri)
                         } else {
                             // When a login screen is already on top, nothing is queued. The intent
@@ -637,7 +637,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         viewModel.userAgreement(1)
         viewModel.refreshCommonData()
         viewModel.clickCheckVersion()
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             viewModel.getUserInfo()
         }
         val oaid = UserSession.getOaid()
@@ -680,7 +680,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
         // 0 opens the advisory list. 1 and 2 post a sticky CountHolder with count 1 and 0
         // respectively.
-        if (consultEvent.subPosition != -1&& UserSession.isLoggedIn) {
+        if (consultEvent.subPosition != -1&& UserSession.isLoggedIn()) {
             when (consultEvent.subPosition) {
                 0 -> MineRouter.openQaAdvisoryList()
                 1, 2 -> {
@@ -781,7 +781,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     }
                     // Reconnects on every tick while logged in and either the authentication or
                     // the connection flag is false, using the current IM token.
-                    if (UserSession.isLoggedIn) {
+                    if (UserSession.isLoggedIn()) {
                         if (!YocImSdkManager.getInstance().isAuthenticated || !YocImSdkManager.getInstance().isConnected) {
                             YocImSdkManager.getInstance().reconnect(UserSession.getImToken())
                         }
@@ -794,7 +794,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
     override fun onResume() {
         super.onResume()
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             val currentTime = System.currentTimeMillis()
             // A missing key falls back to the current time, which counts as today. The first
             // resume with nothing stored therefore neither reports LOGIN nor stores a time.

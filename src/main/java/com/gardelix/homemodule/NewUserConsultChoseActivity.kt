@@ -8,8 +8,8 @@ import app.router.AppRouter
 import ui.setOnClick
 import sd.AnalyticsTracker
 import se.NewUserConsultChoseBinding
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 @Route(path = "/home/newUserConsultChose")
 class NewUserConsultChoseActivity: GardeLixBaseActivity<NewUserConsultChoseBinding, AnalyticsTracker>() {

@@ -38,8 +38,8 @@ import helper.LoginUtil
 
 import app.router.AppRouter
 
-import tracking.ActionType
-import tracking.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 import viewmodel.ConsultTypeViewModel
 

@@ -22,8 +22,8 @@ import app.ui2.resColor
 import app.ui2.resColorWithAlpha
 import app.ui2.setShapeBackground
 import kotlin.math.abs
-import tracking.ActionType
-import tracking.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 import viewmodel.NewUserRecommendLawyerViewModel
 
 @Route(path = "/home/newUserConsultLawyer")

@@ -35,7 +35,7 @@ import app.ui2.getColor as getResColor
 import app.analytics.TrackType
 import app.analytics.TrackEventType
 import home.databinding.ActivityWaitingPayBinding
-import vm.WaitingPayVm
+import home.vm.WaitingPayVm
 import transform.BorderTransform
 
 /**

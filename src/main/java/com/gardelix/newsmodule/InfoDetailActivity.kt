@@ -34,7 +34,7 @@ import com.gardelix.commonmodule.router.HomeRouter
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommentDialog
 import com.gardelix.commonmodule.ui.dialog.ShareDialog
-import com.gardelix.commonmodule.utils.BuryingPointUtils
+import app.common.BuryingPointUtils
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.view.ComNewsCommentView
 import com.gardelix.commonmodule.view.ComRecommentView

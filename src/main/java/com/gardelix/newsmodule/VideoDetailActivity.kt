@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.adapter.TagsAdapter
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommentDialog
 import com.gardelix.commonmodule.ui.dialog.LoginDialogFragment
-import com.gardelix.commonmodule.utils.BuryingPointUtils
+import app.common.BuryingPointUtils
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.databinding.ActivityNewsVideoDetailBinding

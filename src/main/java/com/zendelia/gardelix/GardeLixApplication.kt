@@ -1,5 +1,7 @@
 package com.zendelia.gardelix
 
+import app.common.OneLoginManager
+import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.evbeto.yocimsdk.YocImSdkManager
@@ -8,6 +10,7 @@ import com.tencent.mmkv.MMKV
 import com.umeng.commonsdk.UMConfigure
 import config.AppConfig
 import config.UrlFactory
+import store.LoginStore
 
 /**
  * The app's Application: what may start before the privacy consent starts in onCreate; the rest waits for
@@ -25,6 +28,15 @@ class GardeLixApplication : BaseApplication() {
         }
         ARouter.init(this)
         UMConfigure.preInit(this, AppConfig.getUmengAppKey(), AppConfig.getChannel())
+        // SplashActivity starts the SDKs right after the consent; on later starts they start here.
+        if (LoginStore.getBoolean("is_loaded_privcy") == true) {
+            onPrivacyAgreed()
+            initImSdk()
+            JPushInterface.init(this)
+            OneLoginManager.init3(this)
+            initRemainingSdks()
+            onSdksInitialized()
+        }
     }
 
     /** The user agreed to the privacy terms: the device SDKs may collect from now on. */
@@ -33,7 +45,7 @@ class GardeLixApplication : BaseApplication() {
     }
 
     fun initImSdk() {
-        YocImSdkManager.instance.initSdk(this, "android", UrlFactory.getBaseUrl(), 2)
+        YocImSdkManager.instance.initSdk(this, "android", UrlFactory.baseUrl, 2)
     }
 
     fun initRemainingSdks() {

@@ -13,7 +13,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import ui.onSingleClick
-import app.config.AppConfig
+import config.AppConfig
 import app.layout.PrivacyPolicyConfirmBinding
 import app.router.AppRouter
 import app.ui2.dpToPxInt

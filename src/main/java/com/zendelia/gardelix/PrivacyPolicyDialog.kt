@@ -68,11 +68,11 @@ class PrivacyPolicyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding
         setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen)
     }
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel>
+        = CommonViewModel::class.java
 
-    override val layoutId2: Int
-        get() = R.layout.dialog_privacy_policy
+    override fun getLayoutId2(): Int
+        = R.layout.dialog_privacy_policy
 
     override fun initViews() {
         setupPolicyText()
@@ -131,11 +131,11 @@ class PrivacyPolicyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding
             // onAgreed is passed on so the user can still agree from the confirm dialog. It is
             // shown before this dialog is dismissed.
             PrivacyPolicyConfirmDialog().setAction(onAgreed).replaceAndShowNow(context)
-            viewModel.buryPointEvent(
+            mViewModel.buryPointEvent(
                 eventCode = "LAW_APP_START_WELCOME_POPUP_PAGE_REFUSE_CLICK",
                 eventType = TrackType.EVENT,
                 reactionType = TrackEventType.CLICK,
-                bizData = viewModel.trackParams()
+                bizData = mViewModel.trackParams()
             )
             // Tolerates a click arriving after state was saved, where a plain dismiss would throw.
             dismissAllowingStateLoss()
@@ -143,19 +143,19 @@ class PrivacyPolicyDialog : BaseFragDialog<CommonViewModel, PrivacyPolicyBinding
 
         mViewBinding.tvAgree.onSingleClick {
             handleAgree()
-            viewModel.buryPointEvent(
+            mViewModel.buryPointEvent(
                 eventCode = "LAW_PAGE_PRIVACY_AGREEMENT_AGREE_CLICK",
                 eventType = TrackType.EVENT,
                 reactionType = TrackEventType.CLICK,
-                bizData = viewModel.trackParams()
+                bizData = mViewModel.trackParams()
             )
         }
 
-        viewModel.buryPointEvent(
+        mViewModel.buryPointEvent(
             eventCode = "LAW_APP_START_WELCOME_POPUP_PAGE",
             eventType = TrackType.PAGE,
             reactionType = TrackEventType.EXPOSURE,
-            bizData = viewModel.trackParams()
+            bizData = mViewModel.trackParams()
         )
     }
 

@@ -21,7 +21,7 @@ import app.common.WeChatHelper
 import app.router.AppRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import utils.LoginStore
+import store.LoginStore
 import utils.ThirdPartyInitializer
 
 class SplashActivity : GardeLixBaseActivity<SplashBinding, CommonViewModel>() {

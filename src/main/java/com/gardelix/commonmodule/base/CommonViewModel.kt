@@ -3,12 +3,12 @@ package com.gardelix.commonmodule.base
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.basemodule.BaseViewModel
+import app.viewmodel.BaseViewModel
 import com.gardelix.commonmodule.bean.BuryingPointBean
 import com.gardelix.commonmodule.bean.CollectResListBean
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import com.gardelix.commonmodule.net.CommonNetWork
-import com.gardelix.commonmodule.utils.BuryingPointUtils
+import app.common.BuryingPointUtils
 import com.gardelix.commonmodule.utils.GaoDeMapLocation
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import org.greenrobot.eventbus.EventBus

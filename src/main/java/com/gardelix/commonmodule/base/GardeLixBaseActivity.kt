@@ -117,7 +117,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
         if (permissionDialog == null) {
             permissionDialog = PermissionInfoDialog(permission)
         } else {
-            permissionDialog?.updatePermissions(permission)
+            permissionDialog?.setPermissions(permission)
         }
         permissionDialog?.replaceAndShowNow(this)
     }

@@ -10,4 +10,4 @@ data class ChildColumnBean(
     var followNum: Int? = null,
     var documentNum: Int? = null,
     var isChose: Boolean = false
-)
+) : java.io.Serializable

@@ -7,4 +7,4 @@ data class OtherUserInfoBean(
     var id: Long? = null,
     var name: String? = null,
     var header: String? = null
-)
+) : java.io.Serializable

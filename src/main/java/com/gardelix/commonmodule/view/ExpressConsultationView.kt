@@ -106,8 +106,8 @@ class ExpressConsultationView : FrameLayout {
             mViewModel?.apply {
                 buryPointEvent(
                     mBuryCode,
-                    type = TrackType.EVENT,
-                    actionType = TrackEventType.CLICK,
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
                     mViewModel?.buildBuryParams(null)
                 )
             }

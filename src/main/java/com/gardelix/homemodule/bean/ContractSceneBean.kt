@@ -1,6 +1,13 @@
 package com.gardelix.homemodule.bean
 
 import androidx.annotation.Keep
+import com.gardelix.commonmodule.bean.SingleChoseBean
 
 @Keep
-class ContractSceneBean
+data class ContractSceneBean(
+    var label: String? = null,
+    var value: String? = null,
+    var parties: List<ContractStanceBean>? = null
+) : SingleChoseBean() {
+    override fun getShowText(): String = label ?: ""
+}

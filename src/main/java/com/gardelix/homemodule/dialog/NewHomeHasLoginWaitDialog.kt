@@ -19,8 +19,8 @@ import screen.ScreenUtils
 import ui.setOnSafeClick
 import sd.AnalyticsTracker
 import se.DialogNewHomeHasLoginWaitBinding
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 import vd.ServiceGroup
 
 class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHomeHasLoginWaitBinding>() {
@@ -86,7 +86,7 @@ class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHome
                 // Both tracking calls run before dismissal, while the view model is still
                 // attached.
                 Tracker.trackClick()
-                viewModel.trackEvent(eventName = "LAW_APP_HOME_LOGGED_IN_NO_LEAD_IDLE_30_SECONDS_CONSULT_NOW_CLICK", eventType = EventType.EVENT, actionType = ActionType.CLICK)
+                viewModel.trackEvent(eventCode = "LAW_APP_HOME_LOGGED_IN_NO_LEAD_IDLE_30_SECONDS_CONSULT_NOW_CLICK", eventType = EventType.EVENT, reactionType = ActionType.CLICK)
                 dismissAllowingStateLoss()
             }
         }

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.tbruyelle.rxpermissions3.RxPermissions
-import com.gardelix.basemodule.utils.LogUtil
+import app.util.LogUtil
 import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.commonmodule.event.UpdateAddressEvent
@@ -25,7 +25,7 @@ import com.gardelix.homemodule.R
 import com.gardelix.homemodule.adapter.HomeColumnAdapter
 import com.gardelix.homemodule.adapter.VpHomePagerAdapter
 import com.gardelix.homemodule.databinding.FragmentHomeBinding
-import com.gardelix.homemodule.vm.HomeViewModel
+import home.vm.HomeViewModel
 import io.reactivex.rxjava3.functions.Consumer
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

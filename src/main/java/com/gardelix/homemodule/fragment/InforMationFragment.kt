@@ -1,6 +1,6 @@
 package com.gardelix.homemodule.fragment
 
-import com.gardelix.basemodule.utils.LogUtil
+import app.util.LogUtil
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.homemodule.R

@@ -12,7 +12,7 @@ import com.gardelix.commonmodule.utils.toast
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.databinding.FragmentMineBinding
-import com.gardelix.homemodule.vm.MineModel
+import app.mine.vm.MineModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

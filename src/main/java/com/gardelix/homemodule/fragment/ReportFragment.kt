@@ -2,7 +2,7 @@ package com.gardelix.homemodule.fragment
 
 import com.gardelix.basemodule.BaseFragment
 import com.gardelix.basemodule.NoViewModel
-import com.gardelix.basemodule.utils.LogUtil
+import app.util.LogUtil
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.databinding.FragmentReportBinding
 

@@ -1,7 +1,7 @@
 package com.gardelix.homemodule.fragment
 
-import trackevent.ActionType
-import trackevent.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 /**
  * Usable wherever a (String) -> Unit topic-click callback is expected.

@@ -276,7 +276,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
 
     private fun triggerPushPermission() {
         // A false check result opens the regular login page, and true opens one-tap login.
-        OneLoginManager.check {
+        OneLoginManager.checkOneLoginAvailable {
             if (!it) {
                 AppRouter.openNewComerLogin()
             } else {

@@ -70,7 +70,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
         val tvAgreement = binding.tvProtocol
         val spanBuilder = SpannableStringBuilder()
         spanBuilder.append("登录即代表您已经阅读并同意")
-        val agreements = UserSession.agreement
+        val agreements = UserSession.getAgreement()
         // With no agreements from UserSession, two fixed links are shown; otherwise one link per
         // item, appended back to back with no separator.
         if (agreements == null || agreements.isEmpty()) {

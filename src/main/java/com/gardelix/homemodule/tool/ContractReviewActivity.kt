@@ -38,8 +38,8 @@ import ui.setOnClick
 import adapter.ContractResultAdapter
 import databinding.ContractReviewBinding
 import task.PollingTask
-import tracking.ActionType
-import tracking.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 import java.io.File
 
 @Route(path = "/home/toolContractReview")

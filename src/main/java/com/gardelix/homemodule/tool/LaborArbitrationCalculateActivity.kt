@@ -27,8 +27,8 @@ import re.ContractTypeAdapter
 import sd.AnalyticsTracker
 import se.ActivityLaborArbitrationCalculateBinding
 import sg.LoadingDialog
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 @Route(path = "/home/toolLawyerFeeCalculateArbitration")
 class LaborArbitrationCalculateActivity :

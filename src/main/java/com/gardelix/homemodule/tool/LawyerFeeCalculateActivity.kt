@@ -28,8 +28,8 @@ import helper.ActionHelper
 
 import java.text.DecimalFormat
 
-import track.ActionType
-import track.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 import app.ui2.color
 import app.ui2.dp2px

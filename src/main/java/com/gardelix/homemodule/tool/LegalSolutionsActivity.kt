@@ -28,8 +28,8 @@ import me.ConsultPromptHelper
 import ui.setOnSafeClickListener
 import se.ActivityLegalSolutionsBinding
 import se.ItemLegalInfoBinding
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 @Route(path = "/home/toolLegalSolutions")
 class LegalSolutionsActivity : GardeLixBaseActivity<ActivityLegalSolutionsBinding, LegalSolutionsViewModel>() {

@@ -334,10 +334,10 @@ class ChoseCityLayout : FrameLayout {
         }
         tvLoc.setOnSingleClickListener {
             viewModel?.buryPointEvent(
-                key = "LAW_PAGE_ASK_LAWYER_AGAIN_LOCATION_CITY_BUTTON_CLICK",
-                trackType = TrackType.EVENT,
-                eventType = TrackEventType.CLICK,
-                params = viewModel?.buildBuryParams()
+                eventCode = "LAW_PAGE_ASK_LAWYER_AGAIN_LOCATION_CITY_BUTTON_CLICK",
+                eventType = TrackType.EVENT,
+                reactionType = TrackEventType.CLICK,
+                bizData = viewModel?.buildBuryParams()
             )
             locationChangeListener?.invoke(LocationState.LOCATION_START)
             viewModel?.requestLocation(context, true)

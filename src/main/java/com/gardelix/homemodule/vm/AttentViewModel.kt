@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ResBean
-import com.gardelix.homemodule.net.HomeNetWork
+import app.column.HomeNetWork
 
 class AttentViewModel : CommonViewModel() {
 

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.bean.ResTagBean
-import com.gardelix.homemodule.net.HomeNetWork
+import app.column.HomeNetWork
 
 class LawClassViewModel : CommonViewModel() {
     val resListLd = MutableLiveData<List<ResBean>>()

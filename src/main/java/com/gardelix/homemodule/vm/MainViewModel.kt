@@ -5,7 +5,7 @@ import com.gardelix.basemodule.net.HttpHelper
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.BuryingPointBean
 import com.gardelix.homemodule.bean.VersionBean
-import com.gardelix.homemodule.net.HomeNetWork
+import app.column.HomeNetWork
 
 class MainViewModel : CommonViewModel() {
 

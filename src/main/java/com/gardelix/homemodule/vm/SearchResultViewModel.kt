@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.bean.ResTagBean
-import com.gardelix.homemodule.net.HomeNetWork
+import app.column.HomeNetWork
 import com.gardelix.homemodule.net.SearchService
 
 class SearchResultViewModel : CommonViewModel() {

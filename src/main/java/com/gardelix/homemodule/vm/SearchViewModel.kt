@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ChildColumnBean
-import com.gardelix.homemodule.net.HomeNetWork
+import app.column.HomeNetWork
 
 class SearchViewModel : CommonViewModel() {
 

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class MessageListBean(
-    var conversationId: String? = null,
+    var conversationId: Long? = null,
     var name: String? = null,
     var headUrl: String? = null,
     var content: String? = null,

@@ -3,4 +3,6 @@ package com.gardelix.minemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class MineNotCloseBean
+data class MineNotCloseBean(
+    var qaMessageNum: Int = 0
+)

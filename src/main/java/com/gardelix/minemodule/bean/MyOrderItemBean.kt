@@ -35,4 +35,4 @@ data class MyOrderItemBean(
     var orderNo: String? = null,
     var changeLawyerApplyId: Long? = null,
     var refundId: Long? = null
-)
+) : java.io.Serializable

@@ -19,4 +19,4 @@ data class OrderItemBean(
     var remainPayTime: Int = 0,
     var refundStatus: Int = 0,
     var refundable: Boolean = false
-)
+) : java.io.Serializable

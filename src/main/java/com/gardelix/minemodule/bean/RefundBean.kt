@@ -3,4 +3,7 @@ package com.gardelix.minemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class RefundBean
+data class RefundBean(
+    var orderId: Long = 0L,
+    var refundId: Long = 0L
+)

@@ -3,4 +3,12 @@ package com.gardelix.minemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class RefundDetailBean
+data class RefundDetailBean(
+    var refundNo: String? = null,
+    var refundReason: String? = null,
+    var refundLabelId: Long? = null,
+    var refundPic: String? = null,
+    var refundStatus: Int = 0,
+    var payAmount: Long = 0L,
+    var refuseReason: String? = null
+)

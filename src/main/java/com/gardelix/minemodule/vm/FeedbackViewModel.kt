@@ -6,7 +6,7 @@ import com.gardelix.commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ImageFileBean
 import com.gardelix.commonmodule.net.UpLoadImgNetWork
 import com.gardelix.commonmodule.utils.toast
-import com.gardelix.minemodule.net.FeedbackNetWork
+import app.mine.net.FeedbackNetWork
 import java.io.File
 import java.net.URLConnection
 import okhttp3.MediaType
@@ -30,7 +30,7 @@ class FeedbackViewModel : CommonViewModel() {
      */
     fun onClickSubmit(type: Int, content: String, userPhone: String, imgUrls: String) {
         apiCall(
-                isShowLoading = true,
+                showLoading = true,
                 call = { FeedbackNetWork.instance.feedBackSave(type, content, userPhone, imgUrls ?: "") },
                 success = { feedBackResult.postValue("反馈成功") },
                 error = {
@@ -50,7 +50,7 @@ class FeedbackViewModel : CommonViewModel() {
                 // Only entries of type 1 are uploaded; any other type is skipped.
                 1 -> {
                     apiCall(
-                            isShowLoading = true,
+                            showLoading = true,
                             call = {
                                 val file = UriUtils.uri2File(it.filePath)
                                 UpLoadImgNetWork.instance.uploadImage(getFilePart("file", file), "feedback")

@@ -26,7 +26,7 @@ class FollowViewModel : CommonViewModel() {
     fun userFollow(type: Int, currentPage: Int, pageSize: Int) {
         // A failure posts null, so observers must read null as a failed load, not as an empty
         // list.
-        apiCall(true, block = { FollowNetWork.instance.userFollow(type, currentPage, pageSize) },
+        apiCall(true, call = { FollowNetWork.instance.userFollow(type, currentPage, pageSize) },
             success = {
                 followResult.postValue(it)
             },
@@ -37,7 +37,7 @@ class FollowViewModel : CommonViewModel() {
 
     fun canceFollow(articleId: String, type: Int) {
         if (UserInfoUtils.isLogin()) {
-            apiCall(true, block = {
+            apiCall(true, call = {
                 PersonCenterNetWork.instance.canceAttent(articleId, type) },
                 success = {
                     followCanceLd.postValue(true)

@@ -13,7 +13,7 @@ class MineLikeViewModel : CommonViewModel() {
     fun listCollect(currentPage : Int,pageSize:Int){
         // The error branch is empty, so on failure listCollectResult keeps its last value and
         // observers get no update.
-        apiCall(false, block = {
+        apiCall(false, call = {
             MineNetWork.instance.listCollect(
                 currentPage,pageSize
             )

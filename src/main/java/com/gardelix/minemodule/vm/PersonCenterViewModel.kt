@@ -22,24 +22,24 @@ class PersonCenterViewModel : CommonViewModel() {
     //文章列表
     fun getArticles(createUserId: String, currPage: Int, pageSize: Int) {
         apiCall(false,
-                requestCall = {
+                call = {
                     PersonCenterNetWork.instance.getArticles(
                             createUserId,
                             currPage,
                             pageSize
                     )
                 },
-                onSuccessCall = articlesList::postValue,
-                onErrorCall = { toast(it) }
+                success = articlesList::postValue,
+                error = { toast(it) }
         )
     }
 
     //个人资料
     fun authorBase(id: String) {
         apiCall(true,
-                requestCall = { PersonCenterNetWork.instance.authorBase(id) },
-                onSuccessCall = authorBean::postValue,
-                onErrorCall = { toast(it) }
+                call = { PersonCenterNetWork.instance.authorBase(id) },
+                success = authorBean::postValue,
+                error = { toast(it) }
         )
     }
 
@@ -47,9 +47,9 @@ class PersonCenterViewModel : CommonViewModel() {
     fun getFollowStatus(operationId: String) {
         // Errors are ignored, so followStatus keeps its last value when the query fails.
         apiCall(true,
-                requestCall = { PersonCenterNetWork.instance.getFollowStatus(operationId, 1) },
-                onSuccessCall = { followStatus.postValue(it) },
-                onErrorCall = { }
+                call = { PersonCenterNetWork.instance.getFollowStatus(operationId, 1) },
+                success = { followStatus.postValue(it) },
+                error = { }
         )
     }
 
@@ -60,19 +60,19 @@ class PersonCenterViewModel : CommonViewModel() {
             // success the state is set locally to 1 or 0 instead of being queried again.
             if (status == 0) {
                 apiCall(true,
-                        requestCall = {
+                        call = {
                             PersonCenterNetWork.instance.attent(
                                     articleId.toString(),
                                     1,
                                     name
                             )
                         },
-                        onSuccessCall = {
+                        success = {
                             followStatus.postValue(
                                     FollowStatusBean(1)
                             )
                         },
-                        onErrorCall = {
+                        error = {
                             ToastUtils.showShort(it ?: "请求失败")
                         }
                 )
@@ -80,18 +80,18 @@ class PersonCenterViewModel : CommonViewModel() {
                 // Cancel failures stay silent, while a failed follow toasts the message or a
                 // fallback.
                 apiCall(true,
-                        requestCall = {
+                        call = {
                             PersonCenterNetWork.instance.canceAttent(
                                     articleId.toString(),
                                     1
                             )
                         },
-                        onSuccessCall = {
+                        success = {
                             followStatus.postValue(
                                     FollowStatusBean(0)
                             )
                         },
-                        onErrorCall = { }
+                        error = { }
                 )
             }
         } else {

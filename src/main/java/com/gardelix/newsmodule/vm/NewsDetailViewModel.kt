@@ -48,7 +48,7 @@ class NewsDetailViewModel : CommonViewModel() {
             newsDetailLd.postValue(it)
         }, error = {
             newsDetailLd.postValue(null)
-        }, action = { NewsNetWork.getInstance().getArticleDetail(id) })
+        }, call = { NewsNetWork.getInstance().getArticleDetail(id) })
     }
 
     /**
@@ -76,7 +76,7 @@ class NewsDetailViewModel : CommonViewModel() {
         map["outArticleId"] = id
         map["pageSize"] = "3"
         map["currentPage"] = "1"
-        apiCall(needCathError = false, action = {
+        apiCall(needCathError = false, call = {
             if (tagsId != null && tagsId.isNotEmpty()) {
                 NewsNetWork.getInstance().getRecommendArticles(map)
             } else {
@@ -94,7 +94,7 @@ class NewsDetailViewModel : CommonViewModel() {
         // The state changes only on success; a failed request leaves the last posted value
         // unchanged.
         apiCall(
-            action = { NewsNetWork.getInstance().collect(articleId) },
+            call = { NewsNetWork.getInstance().collect(articleId) },
             success = { collectNewsLd.postValue(true) },
             error = {},
             needCathError = true
@@ -106,7 +106,7 @@ class NewsDetailViewModel : CommonViewModel() {
      */
     fun canceCollect(articleId: String) {
         apiCall(
-            action = { NewsNetWork.getInstance().canceCollect(articleId) },
+            call = { NewsNetWork.getInstance().canceCollect(articleId) },
             success = { collectNewsLd.postValue(false) },
             error = {},
             needCathError = true
@@ -120,7 +120,7 @@ class NewsDetailViewModel : CommonViewModel() {
         // On success, key 1 of the posted map holds the tapped comment's position and key 0 is
         // always 0.
         apiCall(
-            action = { NewsNetWork.getInstance().like(id) },
+            call = { NewsNetWork.getInstance().like(id) },
             success = {
                 ToastUtils.showShort("点赞成功~")
                 var map = HashMap<Int, Int>()

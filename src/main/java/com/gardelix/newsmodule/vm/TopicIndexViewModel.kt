@@ -26,7 +26,7 @@ class TopicIndexViewModel : CommonViewModel(){
             NewsNetWork.getInstance().getFllowStatus(operationId)
         }, success = { p ->
             topicFllowStatusLd.postValue(p)
-        }, failed = {
+        }, error = {
         })
     }
 

@@ -22,7 +22,7 @@ class TopicListViewModel : CommonViewModel() {
         // with its message.
         apiCall(
             false,
-            api = {
+            call = {
                 if (id == "-1") {
                     // The "-1" sentinel sends no parent id and type "2", so top-level columns
                     // load; both branches still post into subTypeChildLd.
@@ -31,9 +31,9 @@ class TopicListViewModel : CommonViewModel() {
                     NewsNetWork.instance.getColumns(id, null)
                 }
             },
-            onSuccess = {
+            success = {
                 subTypeChildLd.postValue(it)
-            }, showErrMsg = {
+        }, error = {
                 ToastUtils.showShort("$it")
             }) {
         }
@@ -43,11 +43,11 @@ class TopicListViewModel : CommonViewModel() {
      * 获取一级栏目
      */
     fun getOneLevelColumn() {
-        apiCall(false, api = {
+        apiCall(false, call = {
             NewsNetWork.instance.getOneLevelColumns()
-        }, onSuccess = {
+        }, success = {
             columnOneLevel.postValue(it)
-        }, showErrMsg = {
+            }, error = {
             ToastUtils.showShort("$it")
         })
     }

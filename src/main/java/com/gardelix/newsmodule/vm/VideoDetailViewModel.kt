@@ -18,13 +18,13 @@ class VideoDetailViewModel : CommonViewModel() {
         // from a background thread.
         apiCall(
             true,
-            api = {
+            call = {
                 NewsNetWork.instance.getArticleDetail(id)
             },
-            onSuccess = { data ->
+            success = { data ->
                 videoDetailLd.postValue(data)
             },
-            showErrMsg = {
+            error = {
 
             },
         )

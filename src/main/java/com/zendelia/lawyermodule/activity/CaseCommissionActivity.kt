@@ -326,7 +326,7 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
         }
         // A logged-in user gets the form or result view through the assistantResult observer.
         // Otherwise the form is shown and its data loaded directly.
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             viewModel.loadAssistantResult()
         } else {
             binding.clContentLay.visibility = View.VISIBLE

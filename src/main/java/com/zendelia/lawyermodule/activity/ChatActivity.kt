@@ -70,7 +70,7 @@ import app.router.LawyerRouter
 import app.router.MineRouter
 import app.router.PayRouter
 import scheme.SchemeRouter
-import storage.LoginStore
+import store.LoginStore
 import app.ui2.colorOf
 import app.ui2.disposeSafely
 import app.ui2.dp2px

@@ -169,8 +169,8 @@ class PersonWebsiteLawyerDynamicActivity : GardeLixBaseActivity<PersonWebsiteLaw
                 } else {
                     viewModel.buryPointEvent(
                         this, viewModel.personId,
-                        funcCode = "1V1LSXQY_TWZX",
-                        serviceBean = item.commonServiceBean
+                        reactionType = "1V1LSXQY_TWZX",
+                        bizData = item.commonServiceBean
                     )
                 }
             }

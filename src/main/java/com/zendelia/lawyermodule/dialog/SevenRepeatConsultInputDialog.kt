@@ -14,8 +14,8 @@ import app.ui2.setShapeBackground
 import nc.DialogSevenRepeatConsultInputBinding
 import ui.onViewClick
 import sd.AnalyticsTracker
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 /**
  * @Description 描述问题弹窗

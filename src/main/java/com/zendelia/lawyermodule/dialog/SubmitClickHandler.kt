@@ -3,8 +3,8 @@ package com.zendelia.lawyermodule.dialog
 import android.view.View
 import utils.ToastUtils
 import nc.DialogSevenRepeatConsultInputBinding
-import vd.ActionType
-import vd.EventType
+import app.analytics.TrackEventType as ActionType
+import app.analytics.TrackType as EventType
 
 /**
  * 提交提交点击事件处理器

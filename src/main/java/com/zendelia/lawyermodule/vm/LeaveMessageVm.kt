@@ -18,17 +18,17 @@ class LeaveMessageVm : CommonViewModel() {
     fun getServiceByCode(code: Long) {
         // Errors are not shown to the user; a failed call still posts null so observers always get
         // a value.
-        apiCall(isShowError = false, responseCall = {
+        apiCall(showLoading = false, call = {
             LawyerNetWork.getInstance().getNewService(code)
         }, success = {
             service.value = it
-        }, failure = {
+        }, error = {
             service.value = null
         })
     }
 
     fun getValidityTime() {
-        apiCall(isShowError = false, responseCall = {
+        apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getConfigParam("case_source_v2_pay_valid_time")
         }, success = {
             validityTimeData.value = if (it != null) {
@@ -42,7 +42,7 @@ class LeaveMessageVm : CommonViewModel() {
             } else {
                 "7天"
             }
-        }, failure = {
+        }, error = {
             validityTimeData.value = "7天"
         })
     }

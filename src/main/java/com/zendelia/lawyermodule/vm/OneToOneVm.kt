@@ -16,7 +16,7 @@ class OneToOneVm : CommonViewModel() {
      * Each result carries the checked text so observers can match a reply to its input.
      */
     fun checkInputWords(inputText: String) {
-        apiCallNoWithDefaults(isShowError = false, responseCall = {
+        apiCallNoWithDefaults(showLoading = false, call = {
             LawyerNetWork.getInstance()
                 .checkExists(inputText)
         }, success = {
@@ -27,7 +27,7 @@ class OneToOneVm : CommonViewModel() {
                 it?.message?.let { hint -> showShortToast(hint) }
                 result.value = inputText to false
             }
-        }, failure = {
+        }, error = {
             result.value = inputText to false
         })
     }

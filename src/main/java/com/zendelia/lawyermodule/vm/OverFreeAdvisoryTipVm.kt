@@ -15,7 +15,7 @@ class OverFreeAdvisoryTipVm : CommonViewModel() {
 
     //拉取服务商品
     fun getServiceGoodsList() {
-        apiCall(isShowError = true, responseCall = {
+        apiCall(showLoading = true, call = {
             CommonNetWork.getInstance()
                 .getServiceList(6)
         }, success = {
@@ -29,7 +29,7 @@ class OverFreeAdvisoryTipVm : CommonViewModel() {
                 // value.
                 serviceGoods.value = null
             }
-        }, failure = {
+        }, error = {
             serviceGoods.value = null
         })
     }

@@ -48,13 +48,19 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
     /**
      * 弹窗布局
      */
-    protected abstract fun getLayoutId(): Int
+    protected open fun getLayoutId(): Int = getLayoutId2()
+
+    protected open fun getLayoutId2(): Int = getLayoutId()
 
     lateinit var mViewBinding: VB
+
+    val binding: VB get() = mViewBinding
 
     protected abstract fun getViewModelClass(): Class<VM>
 
     lateinit var mViewModel: VM
+
+    val viewModel: VM get() = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +87,9 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
         setupDialogWindow()
         initViewModel() //初始化ViewModel
         initData(savedInstanceState) //初始化数据
+        initView(savedInstanceState)
         initViews() //初始化View
+        initData()
         if (shouldShowKeyboard()) {
             // isAdded is checked first because requireActivity throws if the dialog was removed
             // during the 300 ms wait.
@@ -157,9 +165,13 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
         }
     }
 
-    abstract fun initData(savedInstanceState: Bundle?)
+    open fun initData(savedInstanceState: Bundle?) {}
 
-    abstract fun initViews()
+    open fun initViews() {}
+
+    open fun initView(savedInstanceState: Bundle?) {}
+
+    open fun initData() {}
 
     open fun replaceAndShowNow(context: Context?) {
         try {
@@ -175,6 +187,11 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    open fun showDialog(context: Context?) {
+        if (context !is FragmentActivity || isAdded) return
+        showFragmentSafely(context.supportFragmentManager, javaClass.simpleName)
     }
 
     open fun setupDialogWindow() {

@@ -139,9 +139,9 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
         }
         binding.ivClose.setOnSingleClickListener {
             viewModel.buryPointEvent(
-                event = "LAW_APP_LEAD_PHONE_CODE_LOGIN_CLOSE_CLICK",
-                trackType = TrackType.EVENT,
-                eventType = TrackEventType.CLICK
+                eventCode = "LAW_APP_LEAD_PHONE_CODE_LOGIN_CLOSE_CLICK",
+                eventType = TrackType.EVENT,
+                reactionType = TrackEventType.CLICK
             )
             setBackPressed(true)
             finish()
@@ -160,9 +160,9 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                     ToastUtils.showShort("一键登录失败 可打开移动数据再试")
                 }, continueType = continueType, themeType = themeType)
                 viewModel.buryPointEvent(
-                    event = "FFZX_LOGIN_BUTTON",
-                    trackType = TrackType.EVENT,
-                    eventType = TrackEventType.CLICK
+                    eventCode = "FFZX_LOGIN_BUTTON",
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK
                 )
             }
         }
@@ -174,10 +174,10 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                     viewModel.getPhone().value
                 )
                 viewModel.buryPointEvent(
-                    event = "LAW_PAGE_TEL_AUTH_CODE_LOR_GET_CODE_CLICK",
-                    trackType = TrackType.EVENT,
-                    eventType = TrackEventType.CLICK,
-                    paramsMap = viewModel.buildBuryParams()
+                    eventCode = "LAW_PAGE_TEL_AUTH_CODE_LOR_GET_CODE_CLICK",
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
+                    bizData = viewModel.buildBuryParams()
                 )
             }
         }
@@ -190,10 +190,10 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             // depends on it.
             if (binding.serviceCheckBox.isChecked) {
                 viewModel.buryPointEvent(
-                    event = "LAW_PAGE_TEL_AUTH_CODE_LOR_CLICK",
-                    trackType = TrackType.EVENT,
-                    eventType = TrackEventType.CLICK,
-                    paramsMap = viewModel.buildBuryParams()
+                    eventCode = "LAW_PAGE_TEL_AUTH_CODE_LOR_CLICK",
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
+                    bizData = viewModel.buildBuryParams()
                 )
             }
         }
@@ -225,9 +225,9 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                 if (api.isInstall(this, SHARE_MEDIA.WEIXIN)) {
                     LoginStore.put("key_wx_login_type", false)
                     viewModel.buryPointEvent(
-                        event = "FFZX_LOGIN_BUTTON",
-                        trackType = TrackType.EVENT,
-                        eventType = TrackEventType.CLICK
+                        eventCode = "FFZX_LOGIN_BUTTON",
+                        eventType = TrackType.EVENT,
+                        reactionType = TrackEventType.CLICK
                     )
                     val req = SendAuth.Req()
                     req.scope = "snsapi_userinfo"
@@ -246,9 +246,9 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             }
         }
         viewModel.buryPointEvent(
-            event = "FFZX_LOGIN_ALL_PAGE",
-            trackType = TrackType.PAGE,
-            eventType = TrackEventType.EXPOSURE
+            eventCode = "FFZX_LOGIN_ALL_PAGE",
+            eventType = TrackType.PAGE,
+            reactionType = TrackEventType.EXPOSURE
         )
 
         binding.edPhone.addTextChangedListener(object : TextWatcher {
@@ -342,10 +342,10 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
     override fun onResume() {
         super.onResume()
         viewModel.buryPointEvent(
-            event = "LAW_PAGE_TEL_AUTH_CODE_LOR_PAGE",
-            trackType = TrackType.PAGE,
-            eventType = TrackEventType.EXPOSURE,
-            paramsMap = viewModel.buildBuryParams()
+            eventCode = "LAW_PAGE_TEL_AUTH_CODE_LOR_PAGE",
+            eventType = TrackType.PAGE,
+            reactionType = TrackEventType.EXPOSURE,
+            bizData = viewModel.buildBuryParams()
         )
     }
 

@@ -34,7 +34,7 @@ import app.databinding3.WebViewBinding
 
 import extensions.openOneFakeIm
 
-import storage.LoginStore
+import store.LoginStore
 
 import event.BuyServiceOverEvent
 import event.FinishActivityEvent

@@ -60,8 +60,8 @@ class CompleteAskOtherDialog(
             setOnItemClickListener { _, _, position ->
                 viewModel.buryPointEvent(
                     "LAW_APP_AFTER_PAY_SECOND_CONSULT_POPUP_PAGE_LAWYER_CARD_CLICK",
-                    type = TrackType.EVENT,
-                    triggerType = TrackEventType.CLICK,
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
                     viewModel.buildBuryParams()
                 )
                 // A null id is sent as 0, not skipped.
@@ -73,8 +73,8 @@ class CompleteAskOtherDialog(
                     R.id.tv_go -> {
                         viewModel.buryPointEvent(
                             "LAW_APP_AFTER_PAY_SECOND_CONSULT_POPUP_PAGE_CONSULT_NOW_CLICK",
-                            type = TrackType.EVENT,
-                            triggerType = TrackEventType.CLICK,
+                            eventType = TrackType.EVENT,
+                            reactionType = TrackEventType.CLICK,
                             viewModel.buildBuryParams()
                         )
                         // A type-1 service is preferred, then a type-2 one; a lawyer with neither,
@@ -234,8 +234,8 @@ class CompleteAskOtherDialog(
         binding.againText.setOnSingleClickListener {
             viewModel.buryPointEvent(
                 "LAW_APP_AFTER_PAY_SECOND_CONSULT_POPUP_PAGE_CONSULT_AGAIN_CLICK",
-                type = TrackType.EVENT,
-                triggerType = TrackEventType.CLICK,
+                eventType = TrackType.EVENT,
+                reactionType = TrackEventType.CLICK,
                 viewModel.buildBuryParams()
             )
 
@@ -253,8 +253,8 @@ class CompleteAskOtherDialog(
 
         viewModel.buryPointEvent(
             "LAW_APP_AFTER_PAY_SECOND_CONSULT_POPUP_PAGE",
-            type = TrackType.PAGE,
-            triggerType = TrackEventType.EXPOSURE,
+            eventType = TrackType.PAGE,
+            reactionType = TrackEventType.EXPOSURE,
             viewModel.buildBuryParams()
         )
     }

@@ -16,7 +16,7 @@ import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogLoginBinding
-import com.gardelix.commonmodule.ui.vm.LoginViewModel
+import app.login.LoginViewModel
 import com.gardelix.commonmodule.utils.GYRUtils
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.commonmodule.utils.toast

@@ -38,11 +38,11 @@ class PermissionInfoDialog() : BaseFragDialog<CommonViewModel, DialogPermissionI
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
     }
 
-    override val layoutId2: Int
-        get() = R.layout.dialog_permission_info
+    override fun getLayoutId2(): Int
+        = R.layout.dialog_permission_info
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel>
+        = CommonViewModel::class.java
 
     override fun initViews() = Unit
 

@@ -85,8 +85,8 @@ class ReportSuccessDialog : BaseFragDialog<ReportSuccessViewModel, DialogReportS
 
     }
 
-    override val viewModelClass: Class<ReportSuccessViewModel>
-        get() = ReportSuccessViewModel::class.java
+    override fun getViewModelClass(): Class<ReportSuccessViewModel>
+        = ReportSuccessViewModel::class.java
 
 
     override fun onPreCreate() {

@@ -76,7 +76,7 @@ class ServiceAgreementAndPrivacyDialog : BaseFragDialog<CommonViewModel, DialogS
                 var end = basePrefix.length
                 // When there is no agreement list, the prefix runs straight into the suffix with
                 // no links.
-                UserSession.agreement?.forEachIndexed { index, it ->
+                UserSession.getAgreement()?.forEachIndexed { index, it ->
                     val linkSpan = AgreementLinkSpan(it)
                     val linkText = it.name
                     val start = basePrefix.length

@@ -16,7 +16,7 @@ import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.databinding.DialogShareBinding
-import com.gardelix.commonmodule.ui.vm.LoginViewModel
+import app.login.LoginViewModel
 
 /**
  *  分享

@@ -13,7 +13,7 @@ import home.databinding.PaidOrderDialogBinding
 import app.router.MineRouter
 import ui.setOnSingleClickListener
 import app.ui2.roundPxInt
-import viewmodel.HomeViewModel
+import home.vm.HomeViewModel
 
 class HaveApaidOrderDialog :
   BaseFragDialog<HomeViewModel, PaidOrderDialogBinding>() {

@@ -16,7 +16,7 @@ import home.databinding.LawyersReceiveOrdersDialogBinding
 import app.router.LawyerRouter
 import ui.setOnSingleClickListener
 import app.ui2.roundPxInt
-import viewmodel.HomeViewModel
+import home.vm.HomeViewModel
 
 class LawyersReceiveOrdersDialog :
     BaseFragDialog<HomeViewModel, LawyersReceiveOrdersDialogBinding>() {

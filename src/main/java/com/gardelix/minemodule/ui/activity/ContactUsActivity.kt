@@ -84,9 +84,9 @@ class ContactUsActivity :
     binding.tvGoWechat.apply {
       setOnSingleClickListener {
         viewModel.buryPointEvent(
-          event = "LAW_APP_CUSTOMER_SERVICE_PAGE_CONTACT_NOW_CLICK",
-          type = TrackType.EVENT,
-          eventType = TrackEventType.CLICK,
+          eventCode = "LAW_APP_CUSTOMER_SERVICE_PAGE_CONTACT_NOW_CLICK",
+          eventType = TrackType.EVENT,
+          reactionType = TrackEventType.CLICK,
           viewModel.defaultBuryParams()
         )
         WeChatHelper.openCustomerService()
@@ -114,9 +114,9 @@ class ContactUsActivity :
     binding.tvGoFollow.apply {
       setOnSingleClickListener {
         viewModel.buryPointEvent(
-          event = "LAW_APP_CUSTOMER_SERVICE_PAGE_FOLLOW_GZH_CLICK",
-          type = TrackType.EVENT,
-          eventType = TrackEventType.CLICK,
+          eventCode = "LAW_APP_CUSTOMER_SERVICE_PAGE_FOLLOW_GZH_CLICK",
+          eventType = TrackType.EVENT,
+          reactionType = TrackEventType.CLICK,
           viewModel.defaultBuryParams()
         )
         // The tag is set only once weiXinConfig has arrived. A tap before that, or after a failed
@@ -151,9 +151,9 @@ class ContactUsActivity :
     binding.tvCall.apply {
       setOnSingleClickListener {
         viewModel.buryPointEvent(
-          event = "LAW_APP_CUSTOMER_SERVICE_PAGE_CALL_CLICK",
-          type = TrackType.EVENT,
-          eventType = TrackEventType.CLICK,
+          eventCode = "LAW_APP_CUSTOMER_SERVICE_PAGE_CALL_CLICK",
+          eventType = TrackType.EVENT,
+          reactionType = TrackEventType.CLICK,
           viewModel.defaultBuryParams()
         )
         // The phone stays null until fetchCustomerServicePhone returns, so an early tap does

@@ -21,7 +21,7 @@ import app.image.UploadHelper
 import java.io.File
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import storage.LoginStore
+import store.LoginStore
 import app.mine.vm.PersonDataSetVm
 
 @Route(path = "/mine/person/data")
@@ -30,9 +30,9 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
      * These fields start from the user info present when the activity is created. With no user
      * they default to an empty nickname, sex 1 and privacy 0.
      */
-    var nickName: String = UserSession.userInfo?.nickName ?: ""
-    var sex: Int = UserSession.userInfo?.sex ?: 1
-    var privacy: Int = UserSession.userInfo?.isPrivacy ?: 0
+    var nickName: String = UserSession.getUserInfo()?.nickName ?: ""
+    var sex: Int = UserSession.getUserInfo()?.sex ?: 1
+    var privacy: Int = UserSession.getUserInfo()?.isPrivacy ?: 0
 
     override val layoutId: Int
         get() = R.layout.activity_persondataset
@@ -64,7 +64,7 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
             }
 
             addressLayout.setOnClickListener {
-                val bean = UserSession.userInfo
+                val bean = UserSession.getUserInfo()
 
                 val dialog = WxBindingDialog.newInstance(bean?.wechatBind ?: 0).apply {
                     setBindListener(object : WxBindingDialog.OnBindListener {
@@ -72,7 +72,7 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
                             // Reads the binding state at click time instead of using the bean
                             // captured when the dialog opened, so the action follows the current
                             // state. A value of 1 means bound, so the click unbinds.
-                            if ((UserSession.userInfo?.wechatBind ?: 0) == 1) {
+                            if ((UserSession.getUserInfo()?.wechatBind ?: 0) == 1) {
                                 this@PersonDataSetActivity.viewModel.unbindWechat()
                             } else {
                                 val uMShareAPI = UMShareAPI.get(requireContext())

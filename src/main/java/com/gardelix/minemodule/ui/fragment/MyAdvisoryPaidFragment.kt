@@ -120,18 +120,18 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                     if(!UserSession.isLoggedIn()) {
 
                         viewModel.buryPointEvent(
-                            event = "LAW_APP_MY_NO_LOGIN_PAY_CONSULT_LOGIN_CLICK",
-                            type = TrackType.EVENT,
-                            effectType = TrackEventType.CLICK
+                            eventCode = "LAW_APP_MY_NO_LOGIN_PAY_CONSULT_LOGIN_CLICK",
+                            eventType = TrackType.EVENT,
+                            reactionType = TrackEventType.CLICK
                         )
 
 
                     } else {
 
                         viewModel.buryPointEvent(
-                            event = "LAW_APP_MY_LOGGED_IN_NO_LEAD_PAY_CONSULT_QUICKLY_CONSULT_CLICK",
-                            type = TrackType.EVENT,
-                            effectType = TrackEventType.CLICK
+                            eventCode = "LAW_APP_MY_LOGGED_IN_NO_LEAD_PAY_CONSULT_QUICKLY_CONSULT_CLICK",
+                            eventType = TrackType.EVENT,
+                            reactionType = TrackEventType.CLICK
                         )
                     }
 
@@ -156,9 +156,9 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
         }
 
         viewModel.buryPointEvent(
-            event = "LAW_APP_PAYCONSULT_MESSAGE_PAGE",
-            type = TrackType.PAGE,
-            effectType = TrackEventType.EXPOSURE
+            eventCode = "LAW_APP_PAYCONSULT_MESSAGE_PAGE",
+            eventType = TrackType.PAGE,
+            reactionType = TrackEventType.EXPOSURE
         )
     }
 
@@ -301,10 +301,10 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                             "进入会话", "查看会话" -> {
                                 LawyerRouter.openChatPage(order.imSessionId)
                                 viewModel.buryPointEvent(
-                                    event = "LAW_APP_MY_PAID_IN_SERVICE_VIEW_CONVERSATION_CLICK",
-                                    type = TrackType.EVENT,
-                                    effectType = TrackEventType.CLICK,
-                                    params = viewModel.buildTrackParams()
+                                    eventCode = "LAW_APP_MY_PAID_IN_SERVICE_VIEW_CONVERSATION_CLICK",
+                                    eventType = TrackType.EVENT,
+                                    reactionType = TrackEventType.CLICK,
+                                    bizData = viewModel.buildTrackParams()
                                 )
 
                             }
@@ -322,11 +322,11 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                     }
                     R.id.tv_operate_first -> {
                         viewModel.buryPointEvent(
-                            event = if (order.status ==  PayAdvisoryStatusEnum.PAY_ADVISORY_STATUS_FINISHED.value) "LAW_APP_MY_PAID_CONSULT_FINISHED_ASK_OTHER_LAWYER_BUTTON_CLICK"
+                            eventCode = if (order.status ==  PayAdvisoryStatusEnum.PAY_ADVISORY_STATUS_FINISHED.value) "LAW_APP_MY_PAID_CONSULT_FINISHED_ASK_OTHER_LAWYER_BUTTON_CLICK"
                             else "LAW_APP_MY_PAID_CONSULT_CLOSED_ASK_OTHER_LAWYER_BUTTON_CLICK",
-                            type = TrackType.EVENT,
-                            effectType = TrackEventType.CLICK,
-                            params = viewModel.buildTrackParams()
+                            eventType = TrackType.EVENT,
+                            reactionType = TrackEventType.CLICK,
+                            bizData = viewModel.buildTrackParams()
                         )
                         // info and typeLabel are kept on both paths, because loadLawyers reads
                         // them when it fills the dialog after the lawyer list arrives.

@@ -43,7 +43,7 @@ import app.ui2.roundPxInt
 import app.ui2.showCenteredToast
 import lawyer.vm.AiAssistantVm
 import event.FlagPair
-import storage.LoginStore
+import store.LoginStore
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -68,7 +68,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
      * through saveAiChatHistory.
      */
     val chatHistory: ArrayList<AiChatLocalHistoryBean> by lazy {
-        UserSession.aiChatHistory ?: ArrayList()
+        UserSession.getAiChatHistory() ?: ArrayList()
     }
 
     // ─── 生命周期 ─────────────────────────────────────────────────────────
@@ -89,7 +89,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
         }
         // seekTo takes milliseconds, so playback moves to 0.1 s.
         binding.videoView.seekTo(100)
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             viewModel.fetchChatRemain(hasMenu = false)
         }
     }
@@ -153,7 +153,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
      */
     override fun onSecondaryEvent() {
         super.onSecondaryEvent()
-        if (UserSession.isLoggedIn) viewModel.fetchAssistantResult(hasMenu = true)
+        if (UserSession.isLoggedIn()) viewModel.fetchAssistantResult(hasMenu = true)
     }
 
     /*****************************************
@@ -332,7 +332,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
             }
             // Logged-out users get only the greeting. Logged-in users get it after the assistant
             // result arrives.
-            if (!UserSession.isLoggedIn) {
+            if (!UserSession.isLoggedIn()) {
                 showWelcomeMessage(true)
             } else {
                 viewModel.fetchAssistantResult(hasMenu = true)
@@ -640,9 +640,9 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 )
                 viewModel.buryPointEvent(
                     "LAW_APP_AI_ASK_PAGE_ONE_TO_ONE_CARD_CONSULT_PAGE_BUTTON_CLICK",
-                    spmType = TrackType.EVENT,
-                    action = TrackEventType.CLICK,
-                    exts = viewModel.buildBuryParams()
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
+                    bizData = viewModel.buildBuryParams()
                 )
             }
 
@@ -652,9 +652,9 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 )
                 viewModel.buryPointEvent(
                     "LAW_APP_AI_ASK_PAGE_LOW_PRICE_CONSULT_CARD_PAGE_CONSULT_NOW_CLICK",
-                    spmType = TrackType.EVENT,
-                    action = TrackEventType.CLICK,
-                    exts = viewModel.buildBuryParams()
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
+                    bizData = viewModel.buildBuryParams()
                 )
             }
 
@@ -664,9 +664,9 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 )
                 viewModel.buryPointEvent(
                     "LAW_APP_AI_ASK_PAGE_AI_LAWYER_CHAT_CARD_BUTTON_CLICK",
-                    spmType = TrackType.EVENT,
-                    action = TrackEventType.CLICK,
-                    exts = viewModel.buildBuryParams()
+                    eventType = TrackType.EVENT,
+                    reactionType = TrackEventType.CLICK,
+                    bizData = viewModel.buildBuryParams()
                 )
             }
         }

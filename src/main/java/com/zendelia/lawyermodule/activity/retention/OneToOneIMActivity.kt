@@ -101,10 +101,10 @@ class OneToOneIMActivity :
                         )
                     // Tracks the card click after the appointment request has been dispatched.
                     viewModel.buryPointEvent(
-                        event = "LAW_APP_SERVICE_CARD_1V1_CLICK",
-                        type = TrackType.EVENT,
-                        eventType = TrackEventType.CLICK,
-                        properties = viewModel.getTrackParams(),
+                        eventCode = "LAW_APP_SERVICE_CARD_1V1_CLICK",
+                        eventType = TrackType.EVENT,
+                        reactionType = TrackEventType.CLICK,
+                        bizData = viewModel.getTrackParams(),
                     )
                 }
             }
@@ -133,10 +133,10 @@ class OneToOneIMActivity :
                 put("fromPage", fromPage.orEmpty())
             }
         viewModel.buryPointEvent(
-            event = "LAW_APP_1V1_FAKE_ASK_LAWYER_PAGE",
-            type = TrackType.PAGE,
-            eventType = TrackEventType.EXPOSURE,
-            properties = pro1,
+            eventCode = "LAW_APP_1V1_FAKE_ASK_LAWYER_PAGE",
+            eventType = TrackType.PAGE,
+            reactionType = TrackEventType.EXPOSURE,
+            bizData = pro1,
         )
 
         binding.run {
@@ -630,10 +630,10 @@ class OneToOneIMActivity :
                                         viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_SERVICE_CARD_1V1_PAGE.value)
                                         // 1v1服务卡片页面曝光事件
                                         viewModel.buryPointEvent(
-                                            event = "LAW_APP_SERVICE_CARD_1V1_PAGE",
-                                            type = TrackType.PAGE,
-                                            eventType = TrackEventType.EXPOSURE,
-                                            properties = viewModel.getTrackParams(),
+                                            eventCode = "LAW_APP_SERVICE_CARD_1V1_PAGE",
+                                            eventType = TrackType.PAGE,
+                                            reactionType = TrackEventType.EXPOSURE,
+                                            bizData = viewModel.getTrackParams(),
                                         )
                                     },
                                 )

@@ -14,10 +14,10 @@ class SendInputSubmitAction(
         activity.checkInputLength(text)
         // 埋点
         activity.viewModel.buryPointEvent(
-            eventId = "LAW_PAGE_QUICKLY_CONSULT_SEND_INPUT_CONTENT_SUBMIT",
-            type = TrackType.EVENT,
-            eventType = TrackEventType.CLICK,
-            paramsBlock = activity.viewModel.defaultBuryParams()
+            eventCode = "LAW_PAGE_QUICKLY_CONSULT_SEND_INPUT_CONTENT_SUBMIT",
+            eventType = TrackType.EVENT,
+            reactionType = TrackEventType.CLICK,
+            bizData = activity.viewModel.defaultBuryParams()
         )
     }
 }

@@ -10,9 +10,9 @@ class SkipConsultAction(
     override fun invoke() {
         // Logged before superBackPressed, so the click is recorded before the page is left.
         activity.viewModel.buryPointEvent(
-            eventId = "LAW_APP_SCENE07_SKIP_CONSULT_CLICK",
-            type = TrackType.EVENT,
-            eventType = TrackEventType.CLICK
+            eventCode = "LAW_APP_SCENE07_SKIP_CONSULT_CLICK",
+            eventType = TrackType.EVENT,
+            reactionType = TrackEventType.CLICK
         )
         activity.superBackPressed()
     }

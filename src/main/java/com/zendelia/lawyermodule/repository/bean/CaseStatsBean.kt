@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class CaseStatsBean(
-    var indexElements: String? = null,
+    var indexElements: List<CaseStatsItemBean>? = null,
     var total: String? = null
 )

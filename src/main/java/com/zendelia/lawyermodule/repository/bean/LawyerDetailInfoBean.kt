@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawyerDetailInfoBean(
-    var serviceManageV2VoList: String? = null,
+    var serviceManageV2VoList: List<LawyerServiceItemBean>? = null,
     var id: Long? = null,
     var realName: String? = null,
     var lawyerOffice: String? = null,
@@ -29,4 +29,4 @@ data class LawyerDetailInfoBean(
     var isVip: Int? = null,
     var workField: String? = null,
     var lawyerTags: String? = null
-)
+) : java.io.Serializable

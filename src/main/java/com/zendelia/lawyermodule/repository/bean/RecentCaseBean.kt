@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class RecentCaseBean(
-    var caseList: String? = null,
+    var caseList: MutableList<RecentCaseItemBean>? = null,
     var total: String? = null
 )

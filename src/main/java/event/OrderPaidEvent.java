@@ -1,0 +1,5 @@
+package event;
+
+// 订单已支付事件
+public final class OrderPaidEvent {
+}

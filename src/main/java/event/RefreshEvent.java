@@ -1,0 +1,5 @@
+package event;
+
+// 刷新事件
+public final class RefreshEvent {
+}
