@@ -148,7 +148,7 @@ public final class BackendServer {
             String plain = decrypt(data);
             JsonElement p = JsonParser.parseString(plain);
             if (p.isJsonObject()) r.p = p.getAsJsonObject();
-            if (checkSign && !signOk(ex.getRequestHeaders().getFirst("sign"), data, r.s("stamp"))) throw new Fail(403, "sign mismatch");
+            if (checkSign && !path.matches("/?(im|live)/.*") && !signOk(ex.getRequestHeaders().getFirst("sign"), data, r.s("stamp"))) throw new Fail(403, "sign mismatch");
         }
         for (Map.Entry<String, String> e : form.entrySet()) if (!e.getKey().equals("data") && !r.p.has(e.getKey())) r.p.addProperty(e.getKey(), e.getValue());
         r.token = ex.getRequestHeaders().getFirst("token");

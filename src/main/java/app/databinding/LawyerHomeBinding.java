@@ -139,18 +139,18 @@ public class LawyerHomeBinding extends LawyerNewDetailBinding {
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[37])
             , new androidx.databinding.ViewStubProxy((android.view.ViewStub) bindings[33])
             );
-        this.priceLayout.setTag(null);
+        this.llTags.setTag(null);
         // Each stub proxy is given this binding as its container before any stub can inflate, so
         // the inflated child binding is tied to this one.
-        this.lawyerState.setContainingBinding(this);
-        this.serviceState.setContainingBinding(this);
-        this.reviewState.setContainingBinding(this);
-        this.consultState.setContainingBinding(this);
-        this.fileState.setContainingBinding(this);
-        this.priceState.setContainingBinding(this);
-        this.statusState.setContainingBinding(this);
-        this.tagState.setContainingBinding(this);
-        this.footerState.setContainingBinding(this);
+        this.llArticle.setContainingBinding(this);
+        this.llCaseStats.setContainingBinding(this);
+        this.llCaseStatistics.setContainingBinding(this);
+        this.llContract.setContainingBinding(this);
+        this.llReview.setContainingBinding(this);
+        this.llDynamic.setContainingBinding(this);
+        this.llAnswer.setContainingBinding(this);
+        this.llRecentCases.setContainingBinding(this);
+        this.llFeatured.setContainingBinding(this);
         setRootTag(root);
         invalidateAll();
     }
@@ -193,34 +193,34 @@ public class LawyerHomeBinding extends LawyerNewDetailBinding {
             mDirtyFlags = 0;
         }
         // only view stubs that have been inflated carry a binding to run
-        if (lawyerState.getBinding() != null) {
+        if (llArticle.getBinding() != null) {
             // Runs the child binding's work inside this pass rather than waiting for its own
             // frame.
-            executeBindingsOn(lawyerState.getBinding());
+            executeBindingsOn(llArticle.getBinding());
         }
-        if (serviceState.getBinding() != null) {
-            executeBindingsOn(serviceState.getBinding());
+        if (llCaseStats.getBinding() != null) {
+            executeBindingsOn(llCaseStats.getBinding());
         }
-        if (reviewState.getBinding() != null) {
-            executeBindingsOn(reviewState.getBinding());
+        if (llCaseStatistics.getBinding() != null) {
+            executeBindingsOn(llCaseStatistics.getBinding());
         }
-        if (consultState.getBinding() != null) {
-            executeBindingsOn(consultState.getBinding());
+        if (llContract.getBinding() != null) {
+            executeBindingsOn(llContract.getBinding());
         }
-        if (fileState.getBinding() != null) {
-            executeBindingsOn(fileState.getBinding());
+        if (llReview.getBinding() != null) {
+            executeBindingsOn(llReview.getBinding());
         }
-        if (priceState.getBinding() != null) {
-            executeBindingsOn(priceState.getBinding());
+        if (llDynamic.getBinding() != null) {
+            executeBindingsOn(llDynamic.getBinding());
         }
-        if (statusState.getBinding() != null) {
-            executeBindingsOn(statusState.getBinding());
+        if (llAnswer.getBinding() != null) {
+            executeBindingsOn(llAnswer.getBinding());
         }
-        if (tagState.getBinding() != null) {
-            executeBindingsOn(tagState.getBinding());
+        if (llRecentCases.getBinding() != null) {
+            executeBindingsOn(llRecentCases.getBinding());
         }
-        if (footerState.getBinding() != null) {
-            executeBindingsOn(footerState.getBinding());
+        if (llFeatured.getBinding() != null) {
+            executeBindingsOn(llFeatured.getBinding());
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final ConstraintLayout fileLayout;
+  public final ConstraintLayout flMain;
 
   @NonNull
   public final LinearLayout llCheckDocument;
@@ -49,7 +49,7 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final LinearLayout llFollow;
 
   @NonNull
-  public final LinearLayout priceLayout;
+  public final LinearLayout llTags;
 
   @NonNull
   public final LinearLayout reviewLayout;
@@ -62,22 +62,22 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
    * been inflated. Check the proxy before reaching the inner view.
    */
   @NonNull
-  public final ViewStubProxy statusState;
+  public final ViewStubProxy llAnswer;
 
   @NonNull
   public final LinearLayout llUserData;
 
   @NonNull
-  public final ViewStubProxy lawyerState;
+  public final ViewStubProxy llArticle;
 
   @NonNull
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout toolbar;
 
   @NonNull
-  public final View divider;
+  public final View vHeader;
 
   @NonNull
-  public final ImageView ivArrow;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final ImageView ivBack;
@@ -86,31 +86,31 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final ImageView ivBanner;
 
   @NonNull
-  public final ImageView ivCall;
+  public final ImageView ivFavorite;
 
   @NonNull
   public final ImageView ivFollow;
 
   @NonNull
-  public final ImageView ivFavorite;
+  public final ImageView ivIsCert;
 
   @NonNull
   public final ImageView ivLawyerAvatar;
 
   @NonNull
-  public final ImageView ivShare;
+  public final ImageView ivArrow;
 
   @NonNull
   public final ImageView ivNoBadReview;
 
   @NonNull
-  public final ImageView ivTag;
+  public final ImageView ivShare;
 
   @NonNull
   public final ImageView ivToTop;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTable;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -122,13 +122,13 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final TextView tvAction;
+  public final TextView tvCity;
 
   @NonNull
-  public final TextView tvAddress;
+  public final TextView tvCertTitle;
 
   @NonNull
-  public final TextView tvCount;
+  public final TextView tvProfile;
 
   @NonNull
   public final TextView tvDesc;
@@ -137,49 +137,49 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public final TextView tvFollow;
 
   @NonNull
+  public final TextView tvOffice;
+
+  @NonNull
+  public final TextView tvCertNo;
+
+  @NonNull
   public final TextView tvName;
-
-  @NonNull
-  public final TextView tvOldPrice;
-
-  @NonNull
-  public final TextView tvPhone;
 
   @NonNull
   public final TextView tvPosition;
 
   @NonNull
-  public final TextView tvRating;
+  public final TextView tvResponseTime;
 
   @NonNull
   public final TextView tvServiceNum;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvScore;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvWorkTime;
 
   @NonNull
-  public final ViewStubProxy serviceState;
+  public final ViewStubProxy llCaseStats;
 
   @NonNull
-  public final ViewStubProxy reviewState;
+  public final ViewStubProxy llCaseStatistics;
 
   @NonNull
-  public final ViewStubProxy consultState;
+  public final ViewStubProxy llContract;
 
   @NonNull
-  public final ViewStubProxy fileState;
+  public final ViewStubProxy llReview;
 
   @NonNull
-  public final ViewStubProxy priceState;
+  public final ViewStubProxy llDynamic;
 
   @NonNull
-  public final ViewStubProxy tagState;
+  public final ViewStubProxy llRecentCases;
 
   @NonNull
-  public final ViewStubProxy footerState;
+  public final ViewStubProxy llFeatured;
 
   @NonNull
   public final AppBarLayout appBar;
@@ -191,18 +191,18 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
   public LawyerNewDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AppTitleView titleView, CoordinatorLayout coordinatorLayout,
       ConstraintLayout clCertInfoLay, ConstraintLayout clTopInfoLay, ConstraintLayout contentLayout,
-      CollapsingToolbarLayout collapsingToolbar, ConstraintLayout fileLayout, ImageView ivArrow,
-      ImageView ivBack, ImageView ivBanner, ImageView ivCall, ImageView ivFollow, ImageView ivFavorite,
-      ImageView ivLawyerAvatar, ImageView ivShare, ImageView ivNoBadReview, ImageView ivTag,
+      CollapsingToolbarLayout toolbar, ConstraintLayout flMain, ImageView ivAvatar,
+      ImageView ivBack, ImageView ivBanner, ImageView ivFavorite, ImageView ivFollow, ImageView ivIsCert,
+      ImageView ivLawyerAvatar, ImageView ivArrow, ImageView ivNoBadReview, ImageView ivShare,
       ImageView ivToTop, LinearLayout llCheckDocument, LinearLayout llFollow,
-      LinearLayout priceLayout, LinearLayout reviewLayout, LinearLayout serviceLayout,
-      LinearLayout llUserData, NestedScrollView scrollView, RecyclerView recyclerView, View divider,
-      TextView tvAction, TextView tvAddress, TextView tvCount, TextView tvDesc, TextView tvFollow,
-      TextView tvName, TextView tvOldPrice, TextView tvPhone, TextView tvPosition, TextView tvRating,
-      TextView tvServiceNum, TextView tvTime, TextView tvTitle, View vShadow,
-      ViewStubProxy statusState, ViewStubProxy lawyerState, ViewStubProxy serviceState,
-      ViewStubProxy reviewState, ViewStubProxy consultState, ViewStubProxy fileState,
-      ViewStubProxy priceState, ViewStubProxy tagState, ViewStubProxy footerState) {
+      LinearLayout llTags, LinearLayout reviewLayout, LinearLayout serviceLayout,
+      LinearLayout llUserData, NestedScrollView scrollView, RecyclerView rvTable, View vHeader,
+      TextView tvCity, TextView tvCertTitle, TextView tvProfile, TextView tvDesc, TextView tvFollow,
+      TextView tvOffice, TextView tvCertNo, TextView tvName, TextView tvPosition, TextView tvResponseTime,
+      TextView tvServiceNum, TextView tvScore, TextView tvWorkTime, View vShadow,
+      ViewStubProxy llAnswer, ViewStubProxy llArticle, ViewStubProxy llCaseStats,
+      ViewStubProxy llCaseStatistics, ViewStubProxy llContract, ViewStubProxy llReview,
+      ViewStubProxy llDynamic, ViewStubProxy llRecentCases, ViewStubProxy llFeatured) {
     // The base class is set up first; the assignments below only store the references they are
     // given.
     super(_bindingComponent, _root, _localFieldCount);
@@ -212,51 +212,51 @@ public abstract class LawyerNewDetailBinding extends ViewDataBinding {
     this.clCertInfoLay = clCertInfoLay;
     this.clTopInfoLay = clTopInfoLay;
     this.contentLayout = contentLayout;
-    this.collapsingToolbar = collapsingToolbar;
-    this.fileLayout = fileLayout;
-    this.ivArrow = ivArrow;
+    this.toolbar = toolbar;
+    this.flMain = flMain;
+    this.ivAvatar = ivAvatar;
     this.ivBack = ivBack;
     this.ivBanner = ivBanner;
-    this.ivCall = ivCall;
-    this.ivFollow = ivFollow;
     this.ivFavorite = ivFavorite;
+    this.ivFollow = ivFollow;
+    this.ivIsCert = ivIsCert;
     this.ivLawyerAvatar = ivLawyerAvatar;
-    this.ivShare = ivShare;
+    this.ivArrow = ivArrow;
     this.ivNoBadReview = ivNoBadReview;
-    this.ivTag = ivTag;
+    this.ivShare = ivShare;
     this.ivToTop = ivToTop;
     this.llCheckDocument = llCheckDocument;
     this.llFollow = llFollow;
-    this.priceLayout = priceLayout;
+    this.llTags = llTags;
     this.reviewLayout = reviewLayout;
     this.serviceLayout = serviceLayout;
     this.llUserData = llUserData;
     this.scrollView = scrollView;
-    this.recyclerView = recyclerView;
-    this.divider = divider;
-    this.tvAction = tvAction;
-    this.tvAddress = tvAddress;
-    this.tvCount = tvCount;
+    this.rvTable = rvTable;
+    this.vHeader = vHeader;
+    this.tvCity = tvCity;
+    this.tvCertTitle = tvCertTitle;
+    this.tvProfile = tvProfile;
     this.tvDesc = tvDesc;
     this.tvFollow = tvFollow;
+    this.tvOffice = tvOffice;
+    this.tvCertNo = tvCertNo;
     this.tvName = tvName;
-    this.tvOldPrice = tvOldPrice;
-    this.tvPhone = tvPhone;
     this.tvPosition = tvPosition;
-    this.tvRating = tvRating;
+    this.tvResponseTime = tvResponseTime;
     this.tvServiceNum = tvServiceNum;
-    this.tvTime = tvTime;
-    this.tvTitle = tvTitle;
+    this.tvScore = tvScore;
+    this.tvWorkTime = tvWorkTime;
     this.vShadow = vShadow;
-    this.statusState = statusState;
-    this.lawyerState = lawyerState;
-    this.serviceState = serviceState;
-    this.reviewState = reviewState;
-    this.consultState = consultState;
-    this.fileState = fileState;
-    this.priceState = priceState;
-    this.tagState = tagState;
-    this.footerState = footerState;
+    this.llAnswer = llAnswer;
+    this.llArticle = llArticle;
+    this.llCaseStats = llCaseStats;
+    this.llCaseStatistics = llCaseStatistics;
+    this.llContract = llContract;
+    this.llReview = llReview;
+    this.llDynamic = llDynamic;
+    this.llRecentCases = llRecentCases;
+    this.llFeatured = llFeatured;
   }
 
   /**

@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import okhttp3.HttpUrl
 import okhttp3.FormBody
 import okhttp3.Interceptor
 import okhttp3.RequestBody
@@ -195,12 +196,13 @@ class EncryptInterceptor : Interceptor {
 
         val builder = request.newBuilder()
         
-        // Rebuilt from scheme, host and path only, so the original query reaches the server only
-        // inside data.
+        // Rebuilt from scheme, host, port and path only, so the original query reaches the server
+        // only inside data.
         val urlStrBuilder = StringBuilder().apply {
             append(httpUrl.scheme)
             append("://")
             append(httpUrl.host)
+            if (httpUrl.port != HttpUrl.defaultPort(httpUrl.scheme)) append(":").append(httpUrl.port)
             append(path)
         }
         

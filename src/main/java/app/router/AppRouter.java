@@ -397,7 +397,7 @@ public final class AppRouter {
             // Returning here keeps the toast on the failure path only.
             return;
         }
-        ToastExtKt.showToast("参数异常，请稍后重试");
+        ToastExtKt.showCenteredToast("参数异常，请稍后重试");
     }
 
     /**

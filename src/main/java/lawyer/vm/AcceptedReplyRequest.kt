@@ -1,11 +1,13 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import api.LawyerImNetwork
 import com.gardelix.basemodule.bean.ResponseBean
 
-internal class AcceptedReplyRequest(private val value: Long) {
+class AcceptedReplyRequest(private val value: Long) : suspend (CoroutineScope) -> ResponseBean<Boolean> {
     /**
      * Suspends until checkLawyerFlag answers; value is passed through unchanged.
      */
-    suspend operator fun invoke(): ResponseBean<Boolean> = LawyerImNetwork.getInstance().checkLawyerFlag(value)
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<Boolean> = LawyerImNetwork.getInstance().checkLawyerFlag(value)
 }

@@ -3,5 +3,7 @@ package lawyer.vm
 /*
 获取客户信息失败回调，不做处理
  */
-fun ChatPageVm.clientCustomerInfo(extraInfo: String?) {
+class ChatClientCustomerInfo : suspend (String) -> Unit {
+    override suspend fun invoke(extraInfo: String) {
+}
 }

@@ -1,5 +1,7 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import api.LawyerImNetwork
 import com.zendelia.lawyermodule.repository.bean.NewCaseSourceInfoBean
 import com.gardelix.basemodule.bean.ResponseBean
@@ -7,7 +9,9 @@ import com.gardelix.basemodule.bean.ResponseBean
 /*
   获取新案源信息
 */
-suspend fun ChatPageVm.getNewCaseSourceInfo(caseId:Long):ResponseBean<NewCaseSourceInfoBean>{
+class ChatGetNewCaseSourceInfo(private val caseId: Long) : suspend (CoroutineScope) -> ResponseBean<NewCaseSourceInfoBean> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<NewCaseSourceInfoBean> {
     // The response is returned as is; callers must check it for failure.
     return LawyerImNetwork.getInstance().getCaseSource(caseId)
+}
 }

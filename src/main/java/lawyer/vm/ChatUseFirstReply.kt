@@ -3,5 +3,7 @@ package lawyer.vm
 /*
 使用首条回复成功回调，不做处理
  */
-fun ChatPageVm.useFirstReply(apply: Any?) {
+class ChatUseFirstReply : suspend (Any?) -> Unit {
+    override suspend fun invoke(apply: Any?) {
+}
 }

@@ -1,11 +1,15 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.net.CommonNetWork
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 
-private suspend fun FetchSalesKeyWords(): ResponseBean<List<DictionaryBean>> {
+class FetchSalesKeyWords : suspend (CoroutineScope) -> ResponseBean<List<DictionaryBean>> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> {
     val commonNetWork = CommonNetWork.Companion.getInstance()
     // Dictionary entries are looked up under a fixed code through the shared instance.
     return commonNetWork.getDictionaryByCode("IM_SHFW")
+}
 }

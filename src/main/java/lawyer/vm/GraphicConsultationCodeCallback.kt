@@ -2,8 +2,8 @@ package lawyer.vm
 
 import app.common.ToastHelper
 
-internal class GraphicConsultationCodeCallback {
-    suspend operator fun invoke(message: String?) {
+class GraphicConsultationCodeCallback : suspend (String) -> Unit {
+    override suspend fun invoke(message: String) {
         // A null message shows nothing; non-null text gets a long toast.
         message?.let {
             ToastHelper.showLongToast(it)

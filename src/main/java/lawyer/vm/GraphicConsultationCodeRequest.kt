@@ -1,12 +1,14 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.net.CommonNetWork
 import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.bean.DictionaryBean
 
-internal class GraphicConsultationCodeRequest {
+class GraphicConsultationCodeRequest : suspend (CoroutineScope) -> ResponseBean<List<DictionaryBean>> {
     /**
      * Takes no input; the dictionary key is fixed, so every call fetches the same list.
      */
-    suspend operator fun invoke(): ResponseBean<List<DictionaryBean>> = CommonNetWork.getInstance().getDictionary("TWZX_SOURCE_SERVER_CODE")
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> = CommonNetWork.getInstance().getDictionary("TWZX_SOURCE_SERVER_CODE")
 }

@@ -1,5 +1,7 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import api.LawyerImNetwork
 import com.zendelia.lawyermodule.repository.bean.ImLawyerInfoBean
 import com.gardelix.basemodule.bean.ResponseBean
@@ -7,9 +9,9 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * 获取IM律师信息
  */
-internal class ImLawyerInfoRequest(private val value: String) {
+class ImLawyerInfoRequest(private val value: String?) : suspend (CoroutineScope) -> ResponseBean<ImLawyerInfoBean> {
     /**
      * The String value goes as is to getLawyerInfo; the call suspends.
      */
-    suspend operator fun invoke(): ResponseBean<ImLawyerInfoBean> = LawyerImNetwork.getInstance().getLawyerInfo(value)
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<ImLawyerInfoBean> = LawyerImNetwork.getInstance().getLawyerInfo(value.orEmpty())
 }

@@ -3,5 +3,7 @@ package lawyer.vm
 /**
  * The message is discarded, so calling this has no effect.
  */
-private fun KeyWordsEmptyCallback(message: String?) {
+class KeyWordsEmptyCallback : suspend (String) -> Unit {
+    override suspend fun invoke(message: String) {
+}
 }

@@ -4,13 +4,14 @@ import com.gardelix.commonmodule.bean.LawyerPhoneBean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PhoneNumberDispatch(
-    flag: Boolean,
-    callback: (String?) -> Unit,
-    bean: LawyerPhoneBean?
-) {
+class PhoneNumberDispatch(
+    private val flag: Boolean,
+    private val callback: (String?) -> Unit
+) : suspend (LawyerPhoneBean?) -> Unit {
+    override suspend fun invoke(bean: LawyerPhoneBean?) {
     // Hop to the main thread so the callback runs there.
     withContext(Dispatchers.Main) {
-        LawyerPhoneNumberDispatch(flag, callback, bean)
+        quickconsultation().lawyerPhoneNumberDispatch(flag, callback, bean)
     }
+}
 }

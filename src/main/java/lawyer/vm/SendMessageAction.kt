@@ -4,7 +4,7 @@ import android.content.Context
 import com.zendelia.lawyermodule.repository.bean.ImServerOneToOneBean
 import app.router.LawyerRouter
 
-private class SendMessageAction(
+class SendMessageAction(
     private val context: Context,
     private val lawyerId: Long,
     private val bean: ImServerOneToOneBean?

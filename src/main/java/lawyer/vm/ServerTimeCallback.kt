@@ -1,10 +1,10 @@
 package lawyer.vm
 
-internal class ServerTimeCallback {
+class ServerTimeCallback : suspend (String) -> Unit {
     /**
      * The message is ignored, so nothing is shown whatever its value.
      */
-    suspend operator fun invoke(message: String?) {
+    override suspend fun invoke(message: String) {
     }
 
 }

@@ -1,10 +1,10 @@
 package lawyer.vm
 
-internal class ServiceByLawyerCallback {
+class ServiceByLawyerCallback : suspend (String) -> Unit {
     /**
      * The message is ignored, so this callback shows nothing to the user.
      */
-    suspend operator fun invoke(message: String?) {
+    override suspend fun invoke(message: String) {
     }
 
 }

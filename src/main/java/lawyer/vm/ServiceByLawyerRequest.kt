@@ -1,5 +1,7 @@
 package lawyer.vm
 
+import kotlinx.coroutines.CoroutineScope
+
 import api.LawyerImNetwork
 import com.zendelia.lawyermodule.repository.bean.ImServiceInfoBean
 import com.gardelix.basemodule.bean.ResponseBean
@@ -7,9 +9,9 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * 获取服务信息
  */
-internal class ServiceByLawyerRequest(private val value: Long) {
+class ServiceByLawyerRequest(private val value: Long) : suspend (CoroutineScope) -> ResponseBean<ImServiceInfoBean> {
     /**
      * Suspends until getImServiceInfo answers; value is the only input.
      */
-    suspend operator fun invoke(): ResponseBean<ImServiceInfoBean> = LawyerImNetwork.getInstance().getImServiceInfo(value)
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<ImServiceInfoBean> = LawyerImNetwork.getInstance().getImServiceInfo(value)
 }

@@ -5,11 +5,11 @@ import com.zendelia.lawyermodule.repository.bean.ServiceBean
 import app.ui2.showCenteredToast
 import app.router.AppRouter
 
-private suspend fun ServiceOrderVerifier(
-    bean: ImServerOneToOneBean?,
-    chatPage: ChatPageVm,
-    service: ServiceBean?
-) {
+class ServiceOrderVerifier(
+    private val bean: ImServerOneToOneBean?,
+    private val chatPage: ChatPageVm
+) : suspend (ServiceBean?) -> Unit {
+    override suspend fun invoke(service: ServiceBean?) {
     // A non-positive service code stops here with a toast and no order screen.
     if (service != null && service.serviceCode <= 0) {
         showCenteredToast("支付信息查询异常，请稍后重试")
@@ -30,4 +30,5 @@ private suspend fun ServiceOrderVerifier(
             chatPage.getImLawyerId() ?: 0L
         )
     }
+}
 }

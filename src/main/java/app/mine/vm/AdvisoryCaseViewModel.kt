@@ -20,7 +20,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         // null.
         apiCallWithDefaults(
             showLoading = false,
-            { CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE") },
+            { CommonNetWork.companion.getInstance().getDictionary("AMOUNT_GRADE") },
             { d -> amountGradeData.postValue(d) },
             { amountGradeData.postValue(null) }
         )
@@ -30,7 +30,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         // Same null-on-failure handling as getAmountData.
         apiCallWithDefaults(
             showLoading = false,
-            { CommonNetWork.getInstance().getDictionary("APPEAL_TYPE") },
+            { CommonNetWork.companion.getInstance().getDictionary("APPEAL_TYPE") },
             { d -> appealTypeData.postValue(d) },
             { appealTypeData.postValue(null) }
         )
@@ -42,7 +42,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
     fun getMyAdvisoryInfo(itemId: Long, proxyLoading: Boolean = false) {
         apiCallWithDefaults(
             proxyLoading,
-            { MineNetWork.getInstance().fetchAdvisoryDetail(id = itemId) },
+            { MineNetWork.Companion.getInstance().fetchAdvisoryDetail(id = itemId) },
             { d -> myAdvisoryData.postValue(d) },
             { myAdvisoryData.postValue(null) }
         )
@@ -53,7 +53,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
         apiCallWithDefaults(
             showLoading = true,
             {
-                CommonNetWork.getInstance()
+                CommonNetWork.companion.getInstance()
                     .getConfigParam(paramKey = "law_pay_case_source_quickly_default_service_code")
             },
             { b ->
@@ -62,7 +62,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
                     // proxyLoading = false, unlike the config lookup around it.
                     apiCallWithDefaults(
                         showLoading = false,
-                        { MineNetWork.getInstance().fetchService(b.paramValue!!.toLong()) },
+                        { MineNetWork.Companion.getInstance().fetchService(b.paramValue!!.toLong()) },
                         { d -> payServiceData.postValue(d) },
                         { payServiceData.postValue(null) }
                     )

@@ -56,7 +56,7 @@ class AdvisoryViewModel : CommonViewModel() {
                 false,
                 {
                     // filterStatus 0 sends null here, while filterStatus 3 sends 3.
-                    MyAdvisoryNetWork.getInstance().fetchCaseDelegateList(pageIndex, pageSize, if (filterStatus > 0) filterStatus else null)
+                    MyAdvisoryNetWork.companion.getInstance().fetchCaseDelegateList(pageIndex, pageSize, if (filterStatus > 0) filterStatus else null)
                 },
                 { data -> caseDelegateList.value = data?.records },
                 { caseDelegateList.value = null }
@@ -71,7 +71,7 @@ class AdvisoryViewModel : CommonViewModel() {
             apiCall(
                 loading,
                 {
-                    MyAdvisoryNetWork.getInstance().fetchFreeAdvisoryStatusCount()
+                    MyAdvisoryNetWork.companion.getInstance().fetchFreeAdvisoryStatusCount()
                 },
                 { data -> freeAdvisoryStatusCount.value = data },
                 { freeAdvisoryStatusCount.value = null }
@@ -89,7 +89,7 @@ class AdvisoryViewModel : CommonViewModel() {
             apiCall(
                 false,
                 {
-                    MyAdvisoryNetWork.getInstance().fetchPayAdvisoryList(pageIndex, pageSize, if (filterStatus > 0) filterStatus else null)
+                    MyAdvisoryNetWork.companion.getInstance().fetchPayAdvisoryList(pageIndex, pageSize, if (filterStatus > 0) filterStatus else null)
                 },
                 { data -> payAdvisoryList.value = data?.records },
                 { payAdvisoryList.value = null }
@@ -104,7 +104,7 @@ class AdvisoryViewModel : CommonViewModel() {
             apiCall(
                 loading,
                 {
-                    MyAdvisoryNetWork.getInstance().fetchPayAdvisoryStatusCount()
+                    MyAdvisoryNetWork.companion.getInstance().fetchPayAdvisoryStatusCount()
                 },
                 { data -> payAdvisoryStatusCount.value = data },
                 { payAdvisoryStatusCount.value = null }
@@ -120,7 +120,7 @@ class AdvisoryViewModel : CommonViewModel() {
         apiCall(
             true,
             {
-                MineNetWork.getInstance().deleteOrder(id)
+                MineNetWork.Companion.getInstance().deleteOrder(id)
             },
             { data ->
                 confirmCompleteResult.value = true
@@ -133,7 +133,7 @@ class AdvisoryViewModel : CommonViewModel() {
         apiCall(
             loading,
             {
-                MineNetWork.getInstance().fetchAdvisoryDetail(id)
+                MineNetWork.Companion.getInstance().fetchAdvisoryDetail(id)
             },
             {
                 myAdvisoryDetail.value = it
@@ -149,11 +149,11 @@ class AdvisoryViewModel : CommonViewModel() {
                 // Both requests are started before either is awaited, so they run concurrently in
                 // viewModelScope.
                 val t1Deffer = async {
-                    CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.ALL_JJCL5.getPageKey())
+                    CommonNetWork.companion.getInstance().getServiceByCode(QuickEntryPage.ALL_JJCL5.getPageKey())
                 }
                 val t3Deffer = async {
                     // The free list takes no status argument, so filterStatus has no effect on it.
-                    MyAdvisoryNetWork.getInstance().fetchFreeAdvisoryList(pageIndex, pageSize)
+                    MyAdvisoryNetWork.companion.getInstance().fetchFreeAdvisoryList(pageIndex, pageSize)
                 }
                 val t1: ResponseBean<ServiceBean> = t1Deffer.await()
                 val freeAdvisoryResponse: ResponseBean<BaseListBean<FreeAdvisoryItemBean>> = t3Deffer.await()
@@ -179,7 +179,7 @@ class AdvisoryViewModel : CommonViewModel() {
             {
                 // Reloads only the list; service keeps the value set by
                 // requestFirstFreeAdvisoryList.
-                MyAdvisoryNetWork.getInstance().fetchFreeAdvisoryList(pageIndex, pageSize)
+                MyAdvisoryNetWork.companion.getInstance().fetchFreeAdvisoryList(pageIndex, pageSize)
             },
             {
                 freeAdvisoryList.value = it?.records

@@ -14,7 +14,7 @@ class AfterSalesViewModel : CommonViewModel() {
         apiCallWithDefaults(
             showLoading = true,
             call = {
-                MineNetWork.getInstance().fetchOrderItem(id)
+                MineNetWork.Companion.getInstance().fetchOrderItem(id)
             },
             success = { bean ->
                 orderDetail.value = bean

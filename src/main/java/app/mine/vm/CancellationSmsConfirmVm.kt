@@ -19,7 +19,7 @@ class CancellationSmsConfirmVm:CommonViewModel() {
     fun cancellationAccount(smsCode:String){
         apiCallWithDefaults(
             showLoading = true,
-            call = { MineNetWork.getInstance().uploadImage(smsCode) },
+            call = { MineNetWork.Companion.getInstance().uploadImage(smsCode) },
             success = { cancellationResult.value = true },
             error = { msg -> msg?.let { showCenteredToast(msg) } }
         )
@@ -30,7 +30,7 @@ class CancellationSmsConfirmVm:CommonViewModel() {
     fun getCancellationSmsCode(){
         apiCallWithDefaults(
             showLoading = true,
-            call = { MineNetWork.getInstance().checkStatus() },
+            call = { MineNetWork.Companion.getInstance().checkStatus() },
             success = { result -> smsSent.value = result },
             error = { smsSent.value = false }
         )

@@ -15,7 +15,7 @@ class ContactUsViewModel : CommonViewModel() {
     fun getWeiXin(){
         apiCallWithDefaults(
             showLoading = false,
-            call = { CommonNetWork.getInstance().getConfigParam("FL_ACCOUNT_QR_CODE") },
+            call = { CommonNetWork.companion.getInstance().getConfigParam("FL_ACCOUNT_QR_CODE") },
             success = { result -> if (result == null) {
                 weiXinConfig.value = null
             } else {

@@ -40,7 +40,7 @@ class FeedbackViewModel : CommonViewModel() {
         imgUrls: String
     ) {
         apiCall(true, {
-            FeedbackNetWork.getInstance().submitFeedback(feedbackType, content, userPhone, imgUrls)
+            FeedbackNetWork.Companion.getInstance().submitFeedback(feedbackType, content, userPhone, imgUrls)
         }, {
             // Set only on success; failures are shown as a toast instead.
             message.value = "反馈成功"
@@ -58,7 +58,7 @@ class FeedbackViewModel : CommonViewModel() {
                 apiCall(true, {
                     val file = UriUtils.uri2File(it.filePath)
                     val imgPart = createImagePart("file", file)
-                    UpLoadImgNetWork.getInstance().uploadImage(imgPart, "feedback")
+                    UpLoadImgNetWork.companion.getInstance().uploadImage(imgPart, "feedback")
                 }, {
                     // Posts one value per successful upload rather than a combined list.
                     uploadedUrl.value = it

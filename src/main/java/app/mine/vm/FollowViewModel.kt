@@ -30,7 +30,7 @@ class FollowViewModel : CommonViewModel() {
             if (data.status == null || data.status != 0) {
                 apiCall(
                     showLoading = true,
-                    call = { PersonCenterNetWork.getInstance().requestPersonDataByType(data.id.toString(), type
+                    call = { PersonCenterNetWork.companion.getInstance().requestPersonDataByType(data.id.toString(), type
                     ) },
                     success = {
                     selectedFan.postValue(data) },
@@ -39,7 +39,7 @@ class FollowViewModel : CommonViewModel() {
             } else {
                 apiCall(
                     showLoading = true,
-                    call = { PersonCenterNetWork.getInstance().requestPersonData(
+                    call = { PersonCenterNetWork.companion.getInstance().requestPersonData(
                         data.id.toString(),
                         type,
                         data.nickName!!
@@ -63,7 +63,7 @@ class FollowViewModel : CommonViewModel() {
     fun loadFansList(page: Int, pageSize: Int, userId: Long?) {
         apiCall(
             showLoading = true,
-            call = { FollowNetWork.getInstance().fetchFans(page, pageSize, userId) },
+            call = { FollowNetWork.Companion.getInstance().fetchFans(page, pageSize, userId) },
             success = {
                 fans.postValue(it)                    },
             error = {   ToastHelper.showLongToast(    it)                    }
@@ -80,13 +80,13 @@ class FollowViewModel : CommonViewModel() {
             call = {
                 if(userId==null){
                     // With no user given, the list is fetched by type alone.
-                    FollowNetWork.getInstance()
+                    FollowNetWork.Companion.getInstance()
                         .fetchFollowsByType(page, pageSize, type,userId)
                 }else{
                     // Viewing another user's follows needs the signed-in user's id; with no
                     // session user info this throws before any request is sent.
                     val selfId=UserSession.getUserInfo()!!.id
-                    FollowNetWork.getInstance()
+                    FollowNetWork.Companion.getInstance()
                     .fetchFollowList(page, pageSize, type, selfId,fansUserId = userId)
                 }
              },

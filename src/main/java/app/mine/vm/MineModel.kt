@@ -19,12 +19,11 @@ import app.mine.net.MineNetWork
 import app.net.CommonNetWork
 import app.router.MineRouter
 import commonmodule.base.CommonViewModel
-import request.launchRequest
-import message.ChatMessage
-import message.CustomMessageBean
-import conversation.Conversation
-import listener.ConversationListener
-import session.SessionManager
+import ng.ChatMessage
+import ng.CustomCmd
+import pg.Conversation
+import rg.MessageListener
+import ug.ConversationApi
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -45,8 +44,8 @@ class MineModel : CommonViewModel() {
      * A full snapshot goes to sessionMessageLive. Single added or updated conversations go to
      * conversationMessageLive as one-element lists, so observers of that stream must merge them.
      */
-    val conversationListener = object : ConversationListener {
-        override fun onConversations(conversations: List<Conversation>) {
+    val conversationListener = object : MessageListener {
+        override fun onConversationsLoaded(conversations: List<Conversation>) {
             val beans = conversations.map { it.convert() }
             sessionMessageLive.postValue(beans)
         }
@@ -68,12 +67,12 @@ class MineModel : CommonViewModel() {
         // Removing first keeps repeated calls from stacking registrations of the same listener
         // object.
         removeImListener()
-        YocImSdkManager.getInstance().addConversationListener(conversationListener)
+        YocImSdkManager.instance.addMessageListener(conversationListener)
     }
 
     fun checkFollowWeiXin() {
-        launchRequest(true, {
-            CommonNetWork.getInstance().checkFollowWeChat()
+        apiCall(true, {
+            CommonNetWork.companion.getInstance().checkFollowWeChat()
         }, {
             checkFollowWeiXinLive.postValue(it)
         }, {
@@ -82,13 +81,13 @@ class MineModel : CommonViewModel() {
     }
 
     fun openServiceAction() {
-        runWithLogin {
+        loginFuction {
             MineRouter.openLike()
         }
     }
 
     fun openServiceAction2() {
-        runWithLogin {
+        loginFuction {
             // The non-null assertion throws if userInfo is null when this block runs.
             val userBean = UserSession.getUserInfo()!!
             MineRouter.openFansList(userBean.id)
@@ -96,13 +95,13 @@ class MineModel : CommonViewModel() {
     }
 
     fun openServiceAction3() {
-        runWithLogin {
+        loginFuction {
             MineRouter.openServiceList()
         }
     }
 
     fun openNoopAction() {
-        runWithLogin {
+        loginFuction {
 
         }
     }
@@ -112,7 +111,7 @@ class MineModel : CommonViewModel() {
     }
 
     fun openServiceStopAction() {
-        runWithLogin {
+        loginFuction {
             MineRouter.openLawyers()
         }
     }
@@ -127,8 +126,8 @@ class MineModel : CommonViewModel() {
     }
 
     fun fetchAttentionPublicNoUrl() {
-        launchRequest(true, {
-            CommonNetWork.getInstance().getConfigParam("wx_short_open_link_address")
+        apiCall(true, {
+            CommonNetWork.companion.getInstance().getConfigParam("wx_short_open_link_address")
         }, { configParamBean ->
             if (configParamBean?.paramValue.isNullOrBlank()) {
                 errorMessage.postValue("地址配置错误")
@@ -141,8 +140,8 @@ class MineModel : CommonViewModel() {
     }
 
     fun fetchMineBanner() {
-        launchRequest(false, {
-            CommonNetWork.getInstance().getAdvertisements(AdvPosition.ADV_PERSON_CENTER_PAGE.code.toString())
+        apiCall(false, {
+            CommonNetWork.companion.getInstance().getAdvertisements(AdvPosition.ADV_PERSON_CENTER_PAGE.code.toString())
         }, {
             // Only the first advertisement's contents are shown. An empty or null response
             // publishes null.
@@ -165,8 +164,8 @@ class MineModel : CommonViewModel() {
     }
 
     fun fetchNotClose() {
-        launchRequest(false, {
-            MineNetWork.getInstance().fetchNotClose()
+        apiCall(false, {
+            MineNetWork.Companion.getInstance().fetchNotClose()
         }, {
             notCloseLive.postValue(it)
         }, {
@@ -175,8 +174,8 @@ class MineModel : CommonViewModel() {
     }
 
     fun fetchWaitPayNum() {
-        launchRequest(false, {
-            MineNetWork.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
+        apiCall(false, {
+            MineNetWork.Companion.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
         }, {
             // A missing total counts as 0. On failure the last published count stays.
             waitPayNumLive.postValue(it?.total ?: 0)
@@ -185,7 +184,7 @@ class MineModel : CommonViewModel() {
     }
 
     fun fetchSessionList() {
-        SessionManager.loadSessions { sessionList ->
+        ConversationApi.getConversationList { sessionList ->
             if (sessionList.isNotEmpty()){
                 val list = sessionList.map {
                     it.convert()
@@ -198,7 +197,7 @@ class MineModel : CommonViewModel() {
     }
 
     fun removeImListener() {
-        YocImSdkManager.getInstance().removeConversationListener(conversationListener)
+        YocImSdkManager.instance.removeMessageListener(conversationListener)
     }
 
     /**
@@ -207,7 +206,7 @@ class MineModel : CommonViewModel() {
      */
     private fun Conversation.convert(): MessageListBean {
         val bean = MessageListBean()
-        bean.content = getMessagePreview(this.lastMsg, this.lastMsgType)
+        bean.content = getMessagePreview(this.lastMsg ?: "", this.lastMsgType)
         bean.time = this.updateTime
         bean.unread = this.unRead
         bean.conversationId = this.id
@@ -215,7 +214,7 @@ class MineModel : CommonViewModel() {
             for (user in this.userInfos) {
                 if (user != null) {
                     // the other participant of the conversation provides name and avatar
-                    if (user.token != YocImSdkManager.getInstance().getCurrentUserId()) {
+                    if (user.token != YocImSdkManager.instance.getImToken()) {
                         bean.headUrl = user.img
                         bean.name = user.name
                     }
@@ -241,20 +240,20 @@ class MineModel : CommonViewModel() {
         // Any parse failure, such as malformed custom JSON, falls back to the generic preview.
         return try {
             when (msgType) {
-                ChatMessage.MessageType.TXT.value -> {
+                ChatMessage.Type.TXT.value -> {
                     lastMsg
                 }
 
-                ChatMessage.MessageType.IMAGE.value -> {
+                ChatMessage.Type.IMAGE.value -> {
                     "[图片]"
                 }
 
-                ChatMessage.MessageType.FILE.value -> {
+                ChatMessage.Type.FILE.value -> {
                     "[文件]"
                 }
 
-                ChatMessage.MessageType.CUSTOM.value -> {
-                    val customBean = GsonUtils.fromJson(lastMsg, CustomMessageBean::class.java)
+                ChatMessage.Type.CUSTOM.value -> {
+                    val customBean = GsonUtils.fromJson(lastMsg, CustomCmd::class.java)
                     // Only "server" events get a specific label. A missing subType shows the
                     // generic service label.
                     if (customBean.customEvent == "server") {
@@ -266,7 +265,7 @@ class MineModel : CommonViewModel() {
                     } else "[新消息]"
                 }
 
-                ChatMessage.MessageType.SYSTEM_MESSAGE.value -> {
+                ChatMessage.Type.SYSTEM_MESSAGE.value -> {
                     // This inner try makes a bad system payload show the system label instead of
                     // the generic one.
                     try {

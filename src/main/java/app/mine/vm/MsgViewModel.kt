@@ -20,7 +20,7 @@ class MsgViewModel : CommonViewModel() {
             this,
             false,
             {
-                MineNetWork.getInstance().fetchMsgNum()
+                MineNetWork.Companion.getInstance().fetchMsgNum()
             },
             { bean ->
                 numData.postValue(bean)
@@ -47,7 +47,7 @@ class MsgViewModel : CommonViewModel() {
             this,
             false,
             {
-                MineNetWork.getInstance().fetchUnreadCount()
+                MineNetWork.Companion.getInstance().fetchUnreadCount()
             },
             { bean ->
                 numData.postValue(bean)

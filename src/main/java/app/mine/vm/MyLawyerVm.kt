@@ -25,7 +25,7 @@ class MyLawyerVm : CommonViewModel() {
     fun cancelAttend(operationId: String) {
         apiCall(
             true, {
-                PersonCenterNetWork.getInstance()
+                PersonCenterNetWork.companion.getInstance()
                     .requestPersonDataByType(operationId, 2)
             }, {
                 cancelSuccess.postValue(true)
@@ -43,7 +43,7 @@ class MyLawyerVm : CommonViewModel() {
     fun loadFollowLawyers(showLoading: Boolean = false) {
         apiCall(
             showLoading, {
-                FollowNetWork.getInstance().fetchFollowsByType(2, page, pageSize, null)
+                FollowNetWork.Companion.getInstance().fetchFollowsByType(2, page, pageSize, null)
             }, {
                 // every loaded lawyer is already followed
                 it?.forEach { it.status = 1 }

@@ -40,7 +40,7 @@ class MyQuestionViewModel : CommonViewModel() {
     fun getAskSession(id: Long) {
         collectAndLaunch(
             apiCallFlow {
-                CommonNetWork.getInstance().getAskSession(id)
+                CommonNetWork.companion.getInstance().getAskSession(id)
             }
         ) { session ->
             if (session != null) {
@@ -56,7 +56,7 @@ class MyQuestionViewModel : CommonViewModel() {
     fun fetchPage(refresh: Boolean) {
         val pageFlow = paging.refresh { page, size ->
             apiCallFlow {
-                CommonNetWork.getInstance().getQuestionItems(1, page = page, size = size)
+                CommonNetWork.companion.getInstance().getQuestionItems(1, page = page, size = size)
             }
         }
         val onSuccess = { records: Paging.Records<QuestionItem>? ->
@@ -93,7 +93,7 @@ class MyQuestionViewModel : CommonViewModel() {
         collectInScope(
             paging.loadMore { page, size ->
                 apiCallFlow {
-                    CommonNetWork.getInstance().getQuestionItems(1, page = page, size = size)
+                    CommonNetWork.companion.getInstance().getQuestionItems(1, page = page, size = size)
                 }
             }
                 .onEach {

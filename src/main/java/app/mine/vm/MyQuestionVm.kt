@@ -18,7 +18,7 @@ class MyQuestionVm : CommonViewModel() {
             {
                 // Page size is fixed at 10. targetId is read when the request runs and is null
                 // while UserSession has no userInfo.
-                CommonNetWork.getInstance().getQuestionList(
+                CommonNetWork.companion.getInstance().getQuestionList(
                     page = page,
                     pageSize = 10,
                     type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_ONLOOKERS,
@@ -35,7 +35,7 @@ class MyQuestionVm : CommonViewModel() {
         apiCall(
             showLoading,
             {
-                CommonNetWork.getInstance().getQuestionList(
+                CommonNetWork.companion.getInstance().getQuestionList(
                     page = page,
                     pageSize = 10,
                     type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_QUESTION,

@@ -36,7 +36,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun requestMyOrderList(orderType: Int, page: Int, showLoading: Boolean = false, pageSize: Int = 10) {
         apiCall(showLoading, {
-            MineNetWork.getInstance().fetchMyOrders(orderType, page, pageSize)
+            MineNetWork.Companion.getInstance().fetchMyOrders(orderType, page, pageSize)
         }, {
             myOrderList.value = it?.records ?: emptyList()
         }, {
@@ -46,7 +46,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun requestOrderList(orderType: Int, page: Int, showLoading: Boolean = false) {
         apiCall(showLoading, {
-            MineNetWork.getInstance().fetchOrder(orderType, page, 10)
+            MineNetWork.Companion.getInstance().fetchOrder(orderType, page, 10)
         }, {
             orderListLive.value = it?.records?.toMutableList() ?: mutableListOf()
         }, {
@@ -56,7 +56,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadOrderById(orderId: Long) {
         apiCall(true, {
-            MineNetWork.getInstance().fetchOrderItem(orderId)
+            MineNetWork.Companion.getInstance().fetchOrderItem(orderId)
         }, {
             orderDetail.value = it
         }, {
@@ -71,7 +71,7 @@ class OrderViewModel : CommonViewModel() {
                 apiCall(true, {
                     val file = UriUtils.uri2File(it.filePath)
                     val body = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
-                    UpLoadImgNetWork.getInstance().uploadImage(MultipartBody.Part.createFormData("file", file.name, body), "refund")
+                    UpLoadImgNetWork.companion.getInstance().uploadImage(MultipartBody.Part.createFormData("file", file.name, body), "refund")
                 }, { url ->
                     uploadedImageUrl.value = url
                 }, { msg ->
@@ -84,7 +84,7 @@ class OrderViewModel : CommonViewModel() {
     fun applyRefund(orderId: Long, reason: String, reasonId: Long, reasonLabel: String, images: String, isChangeLawyer: Boolean) {
         if (isChangeLawyer) {
             apiCall(true, {
-                MineNetWork.getInstance().submitRefund(orderId, reason, reasonId, reasonLabel, images)
+                MineNetWork.Companion.getInstance().submitRefund(orderId, reason, reasonId, reasonLabel, images)
             }, {
                 applyRefundResult.value = it == true
             }, {
@@ -92,7 +92,7 @@ class OrderViewModel : CommonViewModel() {
             })
         } else {
             apiCall(true, {
-                MineNetWork.getInstance().applyRefund(orderId, reason, reasonId, images)
+                MineNetWork.Companion.getInstance().applyRefund(orderId, reason, reasonId, images)
             }, {
                 refundResult.value = it ?: RefundBean()
             }, { msg ->
@@ -103,7 +103,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadRefundDetail(orderId: Long) {
         apiCall(true, {
-            MineNetWork.getInstance().fetchRefundDetail(orderId)
+            MineNetWork.Companion.getInstance().fetchRefundDetail(orderId)
         }, {
             refundDetailLive.value = it
         }, {
@@ -113,7 +113,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadChangeLawyerDetail(orderId: Long) {
         apiCall(true, {
-            MineNetWork.getInstance().fetchChangeLawyerDetail(orderId)
+            MineNetWork.Companion.getInstance().fetchChangeLawyerDetail(orderId)
         }, {
             changeLawyerDetailLive.value = it
         }, {
@@ -123,7 +123,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun cancelChangeLawyer(orderId: Long) {
         apiCall(true, {
-            MineNetWork.getInstance().cancelOrder(orderId)
+            MineNetWork.Companion.getInstance().cancelOrder(orderId)
         }, {
             cancelChangeLawyerResult.value = it == true
         }, {
@@ -133,7 +133,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadRefundReasons(isChangeLawyer: Boolean) {
         apiCall(false, {
-            CommonNetWork.getInstance().getDictionary(if (isChangeLawyer) "USER_CHANGE_LAWYER_REASON_LABEL" else "USER_REFUND_LABEL", null)
+            CommonNetWork.companion.getInstance().getDictionary(if (isChangeLawyer) "USER_CHANGE_LAWYER_REASON_LABEL" else "USER_REFUND_LABEL", null)
         }, {
             refundReasons.value = it
         }, {

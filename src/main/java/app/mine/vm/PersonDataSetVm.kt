@@ -15,7 +15,7 @@ class PersonDataSetVm : CommonViewModel() {
     fun updateInfo(mNickName: String, mSex: String, is_privacy: String){
         apiCallWithDefaults(
             showLoading = true,
-            call ={ PersonDataSetNetWork.getInstance().submitPersonDataSet(mNickName,mSex,is_privacy) },
+            call ={ PersonDataSetNetWork.companion.getInstance().submitPersonDataSet(mNickName,mSex,is_privacy) },
             success = { r ->
                 ToastHelper.showLongToast("修改成功")
                 //更改个人信息
@@ -35,7 +35,7 @@ class PersonDataSetVm : CommonViewModel() {
     fun bindWechat(weChatCode:String){
         apiCallWithDefaults(
             showLoading = true,
-            call ={ PersonDataSetNetWork.getInstance().requestDataSetById(weChatCode) },
+            call ={ PersonDataSetNetWork.companion.getInstance().requestDataSetById(weChatCode) },
             success = { r ->
                 ToastHelper.showLongToast("绑定成功")
                 //更改个人信息
@@ -57,7 +57,7 @@ class PersonDataSetVm : CommonViewModel() {
     fun unbindWechat(){
         apiCallWithDefaults(
             showLoading = true,
-            call ={ PersonDataSetNetWork.getInstance().fetchDataSetList() },
+            call ={ PersonDataSetNetWork.companion.getInstance().fetchDataSetList() },
             success = { r ->
                 ToastHelper.showLongToast("解绑成功")
                 //更改个人信息

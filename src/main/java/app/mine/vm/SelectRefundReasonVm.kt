@@ -17,9 +17,9 @@ class SelectRefundReasonVm : CommonViewModel() {
                     // Refund and lawyer-change requests use separate dictionary labels, so this
                     // flag decides which reason list is loaded.
                     if (changeLawyer) {
-                        CommonNetWork.getInstance().getDictionaryByLabel("USER_CHANGE_LAWYER_REASON_LABEL")
+                        CommonNetWork.companion.getInstance().getDictionaryByLabel("USER_CHANGE_LAWYER_REASON_LABEL")
                     } else {
-                        CommonNetWork.getInstance().getDictionaryByLabel("USER_REFUND_LABEL")
+                        CommonNetWork.companion.getInstance().getDictionaryByLabel("USER_REFUND_LABEL")
                     }
                 },
                 { list ->

@@ -39,7 +39,7 @@ class SetViewModel : CommonViewModel(){
                     val platform =
                             if (AppConfig.getPlatform() == "android") ""
                             else AppConfig.getPlatform()
-                    SetNetWork.getInstance().fetchAppVersion(platform)
+                    SetNetWork.companion.getInstance().fetchAppVersion(platform)
                 },
                 { data ->
                     versionInfo.value = data
@@ -56,7 +56,7 @@ class SetViewModel : CommonViewModel(){
             apiCall(
                     true,
                     {
-                        SetNetWork.getInstance().fetchSettingValue()
+                        SetNetWork.companion.getInstance().fetchSettingValue()
                     },
                     {
                         // The local session ends only after the request succeeds. On failure the
@@ -92,7 +92,7 @@ class SetViewModel : CommonViewModel(){
         apiCall(
                 true,
                 {
-                    PersonDataSetNetWork.getInstance().submitPersonDataSet(mNickName, mSex, is_privacy)
+                    PersonDataSetNetWork.companion.getInstance().submitPersonDataSet(mNickName, mSex, is_privacy)
                 },
                 {
                     ToastHelper.showLongToast("修改成功")

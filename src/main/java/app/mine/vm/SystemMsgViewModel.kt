@@ -24,7 +24,7 @@ class SystemMsgViewModel : CommonViewModel() {
     fun getMsgDatas(messageCenterEnum: String) {
         apiCallWithDefaults(showLoading = false,
             call = {
-                MineNetWork.getInstance().fetchMessages(
+                MineNetWork.Companion.getInstance().fetchMessages(
                     page,
                     pageSize,
                     messageCenterEnum

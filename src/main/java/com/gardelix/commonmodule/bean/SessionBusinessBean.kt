@@ -6,5 +6,6 @@ import androidx.annotation.Keep
 data class SessionBusinessBean(
     var caseType: Int? = null,
     var businessId: Long? = null,
-    var serverWay: Int? = null
+    var serverWay: Int? = null,
+    var businessType: Int? = null
 )

@@ -30,11 +30,11 @@ import app.common.WeChatHelper
 import androidx.annotation.RequiresApi
 import com.bumptech.glide.request.RequestOptions
 import ui.setOnSingleClickListener
-import jh.CountdownJob
+import io.reactivex.rxjava3.disposables.Disposable
 import app.router.UrlRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import app.databinding3.ItemDemandHallHeaderBinding
+import app.databinding3.CommonTabItemBinding
 import mine.databinding.MineNewBinding
 import event.CountHolder
 import app.image.RoundedCornersTransformation
@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
-    var countDownTimer: CountdownJob? = null
+    var countDownTimer: Disposable? = null
     var currentId: Long = 0
 
     /**
@@ -88,7 +88,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
                             // Cancel any running countdown before starting one for the newly shown
                             // order.
-                            countDownTimer?.cancel()
+                            countDownTimer?.dispose()
                             createPayCountdown()
 
                             // The listener is replaced each time a new order arrives, so the pay
@@ -145,7 +145,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
                             // hidden and the countdown stopped.
                             binding.clWaitOrderLay.isVisible = false
                             binding.vWaitOrderRed.isVisible = false
-                            countDownTimer?.cancel()
+                            countDownTimer?.dispose()
                         }
                     } catch (exception: Exception) {
                         // 数据解析失败时忽略
@@ -159,10 +159,10 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
     public override fun onPageHidden() {
         super.onPageHidden()
-        val keyword = viewModel.searchKeywordLive.value
+        val keyword = viewModel.advBannerLive.value
         // The search keyword is refreshed only when none is loaded yet.
         if (keyword.isNullOrEmpty()) {
-            viewModel.refreshSearchKeyword()
+            viewModel.fetchMineBanner()
         }
     }
 
@@ -190,7 +190,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
      */
     private fun refreshUserState() {
         if (UserSession.isLoggedIn()) {
-            viewModel.fetchUserInfo()
+            viewModel.getUserInfo()
             viewModel.fetchSessionList()
             viewModel.fetchNotClose()
             viewModel.fetchWaitPayNum()
@@ -203,7 +203,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
             binding.couponText.text = "点击登录享咨询优惠"
             binding.vWaitOrderRed.isVisible = false
             binding.clWaitOrderLay.isVisible = false
-            countDownTimer?.cancel()
+            countDownTimer?.dispose()
 
             //删除监听
             viewModel.removeImListener()
@@ -225,26 +225,26 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
             viewPager.adapter = adapter
             tabLayout.tabMode = TabLayout.MODE_FIXED
             TabLayoutMediator(tabLayout, viewPager) { tab, position ->
-                val tabBinding = DataBindingUtil.inflate<ItemDemandHallHeaderBinding>(
+                val tabBinding = DataBindingUtil.inflate<CommonTabItemBinding>(
                     layoutInflater,
                     com.zendelia.minemodule.R.layout.new_common_tab_item_view,
                     null,
                     false
                 )
                 // tvName must sit inside a ConstraintLayout for this cast to succeed.
-                val layoutParams = tabBinding.tvName.layoutParams as ConstraintLayout.LayoutParams
+                val layoutParams = tabBinding.nameText.layoutParams as ConstraintLayout.LayoutParams
                 // Only positions 0 and 1 get a label and margins. The outer margins are 16 and the
                 // inner ones 12, so the two tabs sit symmetrically.
                 when(position){
                     0 -> {
                         layoutParams.leftMargin = 16.roundPxInt
                         layoutParams.rightMargin = 12.roundPxInt
-                        tabBinding.tvName.text = "付费咨询"
+                        tabBinding.nameText.text = "付费咨询"
                     }
                     1 -> {
                         layoutParams.leftMargin = 12.roundPxInt
                         layoutParams.rightMargin = 16.roundPxInt
-                        tabBinding.tvName.text = "免费咨询"
+                        tabBinding.nameText.text = "免费咨询"
                     }
                 }
                 tab.customView = tabBinding.root
@@ -293,11 +293,12 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
         // A new countdown starts only when none exists yet or the current one is still active.
         // Each round runs 300 steps, and onTick calls back here for another round while the tag
         // stays above zero.
-        if (countDownTimer == null || countDownTimer?.isActive == true) {
-            countDownTimer = CountdownTimer.countdown(
+        if (countDownTimer == null || countDownTimer?.isDisposed == false) {
+            countDownTimer = CountdownTimer.INSTANCE.countdown(
                 300,
                 this,
-                onProgress = {
+                1L,
+                {
                     if (binding.pointsText.tag != null) {
                         // The remaining time lives in the pointsText tag and drops by one per
                         // progress step. With tag 3 the text shows 2, then 1. The next step
@@ -313,11 +314,12 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
                         } else {
                             binding.clWaitOrderLay.isVisible = false
                             binding.vWaitOrderRed.isVisible = false
-                            countDownTimer?.cancel()
+                            countDownTimer?.dispose()
                         }
                     }
                 },
-                onTick = {
+                null,
+                {
                     //剩余时间大于0时重新开始倒计时
                     if ((binding.pointsText.tag.toString().toLong()) > 0) {
                         createPayCountdown()
@@ -331,7 +333,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        countDownTimer?.cancel()
+        countDownTimer?.dispose()
         viewModel.removeImListener()
     }
 
