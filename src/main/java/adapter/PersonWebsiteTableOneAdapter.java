@@ -142,6 +142,10 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
         public final void setStyleEnum(@NotNull WebsiteStyleEnum websiteStyleEnum) {
                 this.styleEnum = websiteStyleEnum;
         }
+        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel mModel) {
+                this(mModel, WebsiteStyleEnum.WEBSITE_STYLE_1, 0);
+        }
+
         /**
          * Main constructor. The row layout is fixed, and i8 is the position shown as selected at
          * first.

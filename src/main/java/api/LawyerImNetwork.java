@@ -42,55 +42,45 @@ public final class LawyerImNetwork {
         LawyerImNetwork.instance = instance;
     }
 
-    @Nullable
     public final Object checkLawyerFlag(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().acceptQaMessageReply(id, continuation);
     }
 
-    @Nullable
     public final Object postSigningData(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<String>> continuation) {
         return getApi().evaluateUser(params, continuation);
     }
 
-    @Nullable
     public final Object submitImOrder(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().submitCaseSourceEvaluation(params, continuation);
     }
 
-    @Nullable
     public final Object fetchFlag(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().isOrderRefundable(id, continuation);
     }
 
-    @Nullable
     public final Object updateServiceQuantity(@org.jetbrains.annotations.NotNull String key, int type,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().checkWords(key, type, continuation);
     }
 
-    @Nullable
     public final Object fetchStringResult(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().finishCaseSource(key, continuation);
     }
 
-    @Nullable
     public final Object fetchObjectResult(@org.jetbrains.annotations.NotNull String key, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().finishCaseSourcePay(key, continuation);
     }
 
-    @Nullable
     public final Object fetchObjectById(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().completeUserCaseSource(id, continuation);
     }
 
-    @Nullable
     public final Object fetchObjectByIdBackup(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().markUserFirstMsgTime(id, continuation);
     }
 
-    @Nullable
     public final Object getLawyerInfo(@org.jetbrains.annotations.NotNull String key,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImLawyerInfoBean>> continuation) {
         return getApi().getImLawyerInfo(key, continuation);
@@ -104,57 +94,47 @@ public final class LawyerImNetwork {
         return (LawyerCaseSourceApi) api$delegate.getValue();
     }
 
-    @Nullable
     public final Object getCommonLawyerInfo(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<CommonLawyerInfoBean>> continuation) {
         return getApi().getLawyerInfo(id, continuation);
     }
 
-    @Nullable
     public final Object getLawyerDetail(@org.jetbrains.annotations.NotNull String key,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
         return getApi().getLawyerDetail(key, continuation);
     }
 
-    @Nullable
     public final Object getServiceDetail(long id, int type, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getPayServiceByCode(id, type, continuation);
     }
 
-    @Nullable
     public final Object getCaseSource(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
         return getApi().getServerInfo(id, continuation);
     }
 
-    @Nullable
     public final Object getOrderCaseSource(@org.jetbrains.annotations.NotNull HashMap<String, Object> params,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<OrderCaseSourceBean>> continuation) {
         return getApi().queryOrderStatus(params, continuation);
     }
 
-    @Nullable
     public final Object getImServicePrice(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServicePriceBean>> continuation) {
         return getApi().getServicePrice(continuation);
     }
 
-    @Nullable
     public final Object getImServiceInfo(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<ImServiceInfoBean>> continuation) {
         return getApi().getServiceByLawyer(id, continuation);
     }
 
-    @Nullable
     public final Object checkLawyerStatus(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().dingNoticeLawyer(id, continuation);
     }
 
-    @Nullable
     public final Object dealAsKafter(long id, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<Object>> continuation) {
         return getApi().dealCaseSourceMessage(id, continuation);
     }
 
-    @Nullable
     public final Object getCaseSourceAlt(long id,
             @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ResponseBean<NewCaseSourceInfoBean>> continuation) {
         return getApi().lockUserCaseSourceServer(id, continuation);

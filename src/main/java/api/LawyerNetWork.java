@@ -96,63 +96,52 @@ public final class LawyerNetWork {
         return (LawyerCaseApi) this.api$delegate.getValue();
     }
 
-    @Nullable
     public final Object getCaseInfoList(@NotNull String str, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<CaseInfoBean>>> continuation) {
         return getApi().getCaseInfoPage(str, i10, i11, continuation);
     }
 
-    @Nullable
     public final Object getLawyerDetail(long j10, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
         return getApi().getLawyerDetailInfo(j10, continuation);
     }
 
-    @Nullable
     public final Object getServices(@NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
         return getApi().getServicePriceList(continuation);
     }
 
-    @Nullable
     public final Object getContractList(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
         return getApi().getLawyerContractPage(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getNewService(long j10, @NotNull Continuation<? super ResponseBean<NewServiceBean>> continuation) {
         return getApi().getServiceInfo(j10, continuation);
     }
 
-    @Nullable
     public final Object getNewLawyerConsult(long j10, long j11, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 4 marks the third trailing argument as defaulted. Under Kotlin's default-argument
         // convention, the 0 passed there gives way to the interface's own default.
         return LawyerCaseApi.DefaultImpls.getOnePaidImInfoByLawyer$default(getApi(), j10, j11, 0, continuation, 4, null);
     }
 
-    @Nullable
     public final Object getLawyerConsult(long j10, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 2 marks the second argument, so the 0 in that slot is replaced by the interface
         // default.
         return LawyerCaseApi.DefaultImpls.getImInfoByLawyer$default(getApi(), j10, 0, continuation, 2, null);
     }
 
-    @Nullable
     public final Object getOrderPayInfo(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
         // Mask 12 (4 | 8) marks the third and fourth arguments, so the 0 and false passed there
         // are replaced by the interface defaults. The id and the string are always sent as given.
         return LawyerCaseApi.DefaultImpls.getOrderPayInfo$default(getApi(), j10, str, 0, false, continuation, 12, null);
     }
 
-    @Nullable
     public final Object getLockedLawyerInfo(long j10, @NotNull Continuation<? super ResponseBean<LockeLawyerInfoBean>> continuation) {
         return getApi().getOneLockLawyer(j10, continuation);
     }
 
-    @Nullable
     public final Object getFreeContract(@NotNull Continuation<? super ResponseBean<FreeContractBean>> continuation) {
         return getApi().getFreeContract(continuation);
     }
 
-    @Nullable
     public final Object getAppraiseList(long j10, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
         // The 1 in the second slot is sent explicitly. Mask 4 defaults only the third slot (the
         // 0). A null num is passed through as null.
@@ -170,7 +159,6 @@ public final class LawyerNetWork {
         return lawyerNetWork.getAppraiseList(j10, num, continuation);
     }
 
-    @Nullable
     public final Object getPersonWebsiteAnswers(long j10, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteAnswerBean>>> continuation) {
         return getApi().getPersonWebsiteAnswerList(j10, i10, i11, continuation);
     }
@@ -189,7 +177,6 @@ public final class LawyerNetWork {
         return lawyerNetWork.getPersonWebsiteAnswers(j10, i10, i11, continuation);
     }
 
-    @Nullable
     public final Object getPersonWebsiteLawyerDynamics(long j10, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteLawyerDynamicBean>>> continuation) {
         return getApi().getPersonWebsiteLawyerDynamicList(j10, i10, i11, continuation);
     }
@@ -208,77 +195,63 @@ public final class LawyerNetWork {
         return lawyerNetWork.getPersonWebsiteLawyerDynamics(j10, i10, i11, continuation);
     }
 
-    @Nullable
     public final Object getLocation(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
         return getApi().getPhoneAddress(continuation);
     }
 
-    @Nullable
     public final Object getRecentConsultStatus(@NotNull Continuation<? super ResponseBean<RecentConsultStatus>> continuation) {
         return getApi().getRecentConsultStatus(continuation);
     }
 
-    @Nullable
     public final Object getRetentionProblems(long j10, @NotNull Continuation<? super ResponseBean<List<RetentionProblemBean>>> continuation) {
         return getApi().getRetentionProblems(j10, continuation);
     }
 
-    @Nullable
     public final Object getLawCase(@Nullable String str, @Nullable Long l10, @NotNull Continuation<? super ResponseBean<LawCaseBean>> continuation) {
         // Either argument may be null. Both are handed on as they are, with no substitution here.
-        return getApi().getLawyerCaseDetail(str, l10, continuation);
+        return getApi().getLawCaseDetail(str, l10, continuation);
     }
 
-    @Nullable
     public final Object getCaseInformationProblems(long j10, @NotNull Continuation<? super ResponseBean<List<CaseInformationProblemBean>>> continuation) {
         return getApi().listCaseSourceResult(j10, continuation);
     }
 
-    @Nullable
     public final Object getContractOrder(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 (2 | 4) marks the second and third arguments, so the 0 and false passed here are
         // replaced by the interface defaults.
         return LawyerCaseApi.DefaultImpls.payContractOrder$default(getApi(), j10, 0, false, continuation, 6, null);
     }
 
-    @Nullable
     public final Object createPrivateChat(long j10, @NotNull Continuation<? super ResponseBean<CreatePrivateChat>> continuation) {
         return getApi().createPrivateChat(j10, continuation);
     }
 
-    @Nullable
     public final Object sendAiChatInput(@NotNull AiChatInputListBean aiChatInputListBean, @NotNull Continuation<? super ResponseBean<AiChatRemainBean>> continuation) {
         return getApi().unStreamAiChat(aiChatInputListBean, continuation);
     }
 
-    @Nullable
     public final Object getContractRecord(long j10, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return LawyerCaseApi.DefaultImpls.removeFollow$default(getApi(), j10, 0, continuation, 2, null);
     }
 
-    @Nullable
     public final Object getAiContentType(@NotNull String str, @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
         return getApi().getAliContent(str, continuation);
     }
 
-    @Nullable
     public final Object getCheckValue(@NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
         // Mask 1 marks the only leading argument, so the null passed here is replaced by the
         // interface default.
         return LawyerCaseApi.DefaultImpls.checkHighValue$default(getApi(), null, continuation, 1, null);
     }
 
-    @Nullable
     public final Object checkExists(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().checkWords(str, continuation);
     }
 
-    @Nullable
     public final Object postStringForm(@NotNull HashMap<String, String> hashMap, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         return getApi().getContractOption(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getLexiconIntercept(@NotNull String str, @NotNull Continuation<? super ResponseBean<LexiconInterceptBean>> continuation) {
         return getApi().getCaseSourceLexiconIntercept(str, continuation);
     }
@@ -292,66 +265,54 @@ public final class LawyerNetWork {
         return this.serviceDetailUrlFormat;
     }
 
-    @Nullable
     public final Object getRecentCases(@NotNull String str, @NotNull String str2, int i10, int i11, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> continuation) {
         return getApi().getRecentCaseList(str, str2, i10, i11, continuation);
     }
 
-    @Nullable
     public final Object getCheckValueOf(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
-        return getApi().checkKeywordsLandingPage(str, str2, continuation);
+        return getApi().checkLitigationAndLow(str, str2, continuation);
     }
 
-    @Nullable
     public final Object getNewSourceCases(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
         return getApi().saveCaseSourceAppoint(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getNewSourceCasesByMap(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
         return getApi().saveCaseSource(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getCommonContracts(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
         return getApi().searchContractTemplates(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getOrderStatus(long j10, @NotNull Continuation<? super ResponseBean<OrderStatueBean>> continuation) {
         return getApi().getOrderStatus(j10, continuation);
     }
 
-    @Nullable
     public final Object getNewOrderStatus(long j10, @NotNull Continuation<? super ResponseBean<NewOrderStatusBean>> continuation) {
         return getApi().queryOrderStatus(j10, continuation);
     }
 
-    @Nullable
     public final Object getCountById(long j10, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
         return getApi().getLawyerSelfFlag(j10, continuation);
     }
 
-    @Nullable
     public final Object getContractOrderById(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 marks the second and third arguments, so the null and 0 passed are replaced by
         // interface defaults. Only j10 is sent as given.
         return LawyerCaseApi.DefaultImpls.createContractOrder$default(getApi(), j10, null, 0, continuation, 6, null);
     }
 
-    @Nullable
     public final Object getOrderResult(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         // Mask 2 defaults only the second slot (the 0). The string in the third slot is always
         // sent as given.
         return LawyerCaseApi.DefaultImpls.addFollow$default(getApi(), j10, 0, str, continuation, 2, null);
     }
 
-    @Nullable
     public final Object getBooleanStatus(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().updateCaseAttribute(j10, str, continuation);
     }
 
-    @Nullable
     public final Object getCaseStats(@NotNull String str, @NotNull String str2, @NotNull String str3, int i10, @NotNull Continuation<? super ResponseBean<CaseStatsBean>> continuation) {
         return getApi().getLawyerIndex(str, str2, str3, i10, continuation);
     }
@@ -367,98 +328,109 @@ public final class LawyerNetWork {
         return lawyerNetWork.getCaseStats(str, str2, str3, i10, continuation);
     }
 
-    @Nullable
     public final Object checkByMap(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
         return getApi().updateCaseHistoryInfo(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getLastServerInfo(@NotNull Continuation<? super ResponseBean<LastServerInfo>> continuation) {
         return getApi().getUserLastServerInfo(continuation);
     }
 
-    @Nullable
     public final Object getAiChatRemain(@NotNull Continuation<? super ResponseBean<AiChatRemainBean>> continuation) {
         return getApi().getAiChatRemainTimes(continuation);
     }
 
-    @Nullable
     public final Object getAiInfoCategories(@NotNull Continuation<? super ResponseBean<AiInfoCategoryBean>> continuation) {
         return getApi().getAiInfoCategory(continuation);
     }
 
-    @Nullable
     public final Object getLawyerServiceItems(long j10, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<List<LawyerServiceItemBean>>> continuation) {
         return getApi().getLawyerServiceItemList(j10, num, continuation);
     }
 
-    @Nullable
     public final Object getAppraiseItemsByKeyword(@NotNull String str, int i10, int i11, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
         return getApi().getLawyerDiscussList(str, i10, i11, num, continuation);
     }
 
-    @Nullable
     public final Object getNewSourceCase(long j10, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
         return getApi().getLawyerCaseSourceData(j10, continuation);
     }
 
-    @Nullable
     public final Object getCommonContractList(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
         return getApi().getContractTemplatePage(hashMap, continuation);
     }
 
-    @Nullable
     public final Object getCommonContract(long j10, @NotNull Continuation<? super ResponseBean<CommonContractBean>> continuation) {
         return getApi().getContractDetailById(j10, continuation);
     }
 
-    @Nullable
     public final Object getNewSourceCaseLatest(@NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
         return getApi().getCaseSourceInfo(continuation);
     }
 
-    @Nullable
     public final Object getTagMap(@NotNull String str, @NotNull Continuation<? super ResponseBean<Map<String, List<String>>>> continuation) {
         return getApi().getPerfectMatchStatementInfo(str, continuation);
     }
 
-    @Nullable
     public final Object getOrderPayInfoByType(int i10, long j10, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
         // Mask 4 defaults the third slot only. Both i10 and j10 are sent as given.
         return LawyerCaseApi.DefaultImpls.getExistOrderByCurrentUser$default(getApi(), i10, j10, 0, continuation, 4, null);
     }
 
-    @Nullable
     public final Object getAttentionStatus(long j10, long j11, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
         // Mask 4 defaults the third slot. The two ids are always sent as given.
         return LawyerCaseApi.DefaultImpls.checkFollowStatus$default(getApi(), j10, j11, 0, continuation, 4, null);
     }
 
-    @Nullable
     public final Object getChannelPageInfo(@NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
         // Mask 1 defaults the first argument, so the null passed here is replaced by the interface
         // default.
         return LawyerCaseApi.DefaultImpls.getLawyerAssistantOtherCode$default(getApi(), null, continuation, 1, null);
     }
 
-    @Nullable
     public final Object getAssistantAiInitInfo(@NotNull Continuation<? super ResponseBean<LawyerAssistantAiInitInfoBean>> continuation) {
         return getApi().initLawyerAssistantSession(continuation);
     }
 
-    @Nullable
     public final Object getAssistantAiResponse(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String str, @NotNull Continuation<? super ResponseBean<LinkedTreeMap<String, Object>>> continuation) {
         return getApi().askLawyerAssistant(lawyerAssistantAiInput, str, continuation);
     }
 
-    @Nullable
     public final Object getAssistantGeneralAiResult(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String str, @NotNull Continuation<? super ResponseBean<LawyerAssistantGeneralAiResult>> continuation) {
         return getApi().askGeneralAi(lawyerAssistantAiInput, str, continuation);
     }
 
-    @Nullable
     public final Object getAssistantResult(@NotNull Continuation<? super ResponseBean<LawyerAssistantResultBean>> continuation) {
         return getApi().getCaseOrZx(continuation);
+    }
+
+    @NotNull
+    public static LawyerNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
+    public final Object checkLawyerFollowStatusSuspend(long userId, long lawyerId, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
+        return getAttentionStatus(userId, lawyerId, continuation);
+    }
+
+    public final Object followLawyerSuspend(int lawyerId, @NotNull String lawyerName, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getOrderResult(lawyerId, lawyerName, continuation);
+    }
+
+    public final Object cancelFollowSuspend(int lawyerId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getContractRecord(lawyerId, continuation);
+    }
+
+    public final Object getTypeService(long lawyerId, @NotNull Continuation<? super ResponseBean<List<LawyerServiceItemBean>>> continuation) {
+        return getApi().getLawyerServiceItemList(lawyerId, null, continuation);
+    }
+
+    public final Object getAppraiseList(long lawyerId, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
+        return getAppraiseList(lawyerId, null, continuation);
+    }
+
+    public final Object getAppraiseList(long lawyerId, int currentPage, int pageSize, @Nullable Integer grade, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
+        return getApi().getAppraiseList(lawyerId, currentPage, pageSize, grade, continuation);
     }
 
     @SourceDebugExtension("SMAP\nLawyerNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LawyerNetWork.kt\ncom/yoc/lawyermodule/repository/LawyerNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,415:1\n1#2:416\n*E\n")

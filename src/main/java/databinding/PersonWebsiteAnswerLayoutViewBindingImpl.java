@@ -21,12 +21,12 @@ public class PersonWebsiteAnswerLayoutViewBindingImpl extends PersonWebsiteAnswe
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraint_layout, 1);
-        sViewsWithIds.put(R.id.linear_layout_first, 2);
-        sViewsWithIds.put(R.id.linear_layout_second, 3);
+        sViewsWithIds.put(R.id.ll_all_answer, 2);
+        sViewsWithIds.put(R.id.ll_answer_static, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
-        sViewsWithIds.put(R.id.text_view_first, 5);
-        sViewsWithIds.put(R.id.text_view_second, 6);
-        sViewsWithIds.put(R.id.text_view_third, 7);
+        sViewsWithIds.put(R.id.tv_answer_count, 5);
+        sViewsWithIds.put(R.id.tv_service_count, 6);
+        sViewsWithIds.put(R.id.tv_response_time, 7);
         sViewsWithIds.put(R.id.text_view_fourth, 8);
     }
     // views

@@ -21,8 +21,8 @@ public class PersonWebsiteLawyerDynamicLayoutViewBindingImpl extends PersonWebsi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_root, 1);
-        sViewsWithIds.put(R.id.ll_content, 2);
-        sViewsWithIds.put(R.id.rv_website, 3);
+        sViewsWithIds.put(R.id.ll_all_dynamic, 2);
+        sViewsWithIds.put(R.id.rv_dynamic, 3);
         sViewsWithIds.put(R.id.tv_website_title, 4);
     }
     // views

@@ -20,10 +20,10 @@ public class PersonWebsiteServiceLayoutViewBindingImpl extends PersonWebsiteServ
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.first_recycler_view, 1);
-        sViewsWithIds.put(R.id.second_recycler_view, 2);
-        sViewsWithIds.put(R.id.first_view, 3);
-        sViewsWithIds.put(R.id.second_view, 4);
+        sViewsWithIds.put(R.id.rv_scroll_data, 1);
+        sViewsWithIds.put(R.id.rv_service_data, 2);
+        sViewsWithIds.put(R.id.v_scroll_shadow1, 3);
+        sViewsWithIds.put(R.id.v_scroll_shadow2, 4);
     }
     // views
     @NonNull

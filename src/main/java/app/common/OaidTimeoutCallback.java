@@ -19,7 +19,7 @@ public final class OaidTimeoutCallback extends Lambda implements Function0 {
          this.action.invoke(Boolean.FALSE);
          // This literal must match SpKeys.canNotGetOaid. It is stored only on timeout, not when
          // the SDK returns a null supplier.
-         LoginStore.INSTANCE.saveBoolean("key_can_not_get_oaid", Boolean.TRUE);
+         LoginStore.INSTANCE.putBoolean("key_can_not_get_oaid", Boolean.TRUE);
       }
 
    }

@@ -14,8 +14,8 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import im.ChatMessage;
-import im.CustomCmd;
+import ng.ChatMessage;
+import ng.CustomCmd;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -24,22 +24,22 @@ public abstract class PersonWebsiteAnswerLayoutViewBinding extends ViewDataBindi
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final LinearLayout linearLayoutFirst;
+  public final LinearLayout llAllAnswer;
 
   @NonNull
-  public final LinearLayout linearLayoutSecond;
+  public final LinearLayout llAnswerStatic;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvAnswerCount;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView tvServiceCount;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView tvResponseTime;
 
   @NonNull
   public final TextView textViewFourth;
@@ -49,17 +49,17 @@ public abstract class PersonWebsiteAnswerLayoutViewBinding extends ViewDataBindi
    * the fields'.
    */
   public PersonWebsiteAnswerLayoutViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout, LinearLayout linearLayoutFirst,
-      LinearLayout linearLayoutSecond, RecyclerView recyclerView, TextView textViewFirst,
-      TextView textViewSecond, TextView textViewThird, TextView textViewFourth) {
+      int _localFieldCount, ConstraintLayout constraintLayout, LinearLayout llAllAnswer,
+      LinearLayout llAnswerStatic, RecyclerView recyclerView, TextView tvAnswerCount,
+      TextView tvServiceCount, TextView tvResponseTime, TextView textViewFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.linearLayoutFirst = linearLayoutFirst;
-    this.linearLayoutSecond = linearLayoutSecond;
+    this.linearLayoutFirst = llAllAnswer;
+    this.linearLayoutSecond = llAnswerStatic;
     this.recyclerView = recyclerView;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
+    this.textViewFirst = tvAnswerCount;
+    this.textViewSecond = tvServiceCount;
+    this.textViewThird = tvResponseTime;
     this.textViewFourth = textViewFourth;
   }
 

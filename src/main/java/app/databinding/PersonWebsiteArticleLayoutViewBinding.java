@@ -24,7 +24,7 @@ public abstract class PersonWebsiteArticleLayoutViewBinding extends ViewDataBind
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout listContainer;
+  public final LinearLayout llAllArticle;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -37,11 +37,11 @@ public abstract class PersonWebsiteArticleLayoutViewBinding extends ViewDataBind
    * misbinding a field.
    */
   public PersonWebsiteArticleLayoutViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, LinearLayout listContainer,
+      int _localFieldCount, ConstraintLayout rootLayout, LinearLayout llAllArticle,
       RecyclerView recyclerView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.listContainer = listContainer;
+    this.listContainer = llAllArticle;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
   }

@@ -24,7 +24,7 @@ public abstract class PersonWebsiteContractLayoutViewBinding extends ViewDataBin
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llAllContract;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -33,11 +33,11 @@ public abstract class PersonWebsiteContractLayoutViewBinding extends ViewDataBin
   public final TextView textView;
 
   public PersonWebsiteContractLayoutViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout, LinearLayout linearLayout,
+      int _localFieldCount, ConstraintLayout constraintLayout, LinearLayout llAllContract,
       RecyclerView recyclerView, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.linearLayout = linearLayout;
+    this.linearLayout = llAllContract;
     this.recyclerView = recyclerView;
     this.textView = textView;
   }

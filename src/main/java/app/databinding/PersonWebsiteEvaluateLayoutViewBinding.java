@@ -25,7 +25,7 @@ public abstract class PersonWebsiteEvaluateLayoutViewBinding extends ViewDataBin
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout llAllEvaluate;
 
   @NonNull
   public final LinearLayout linearLayout2;
@@ -34,37 +34,37 @@ public abstract class PersonWebsiteEvaluateLayoutViewBinding extends ViewDataBin
   public final RatingBar ratingBar;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvEvaluate;
 
   @NonNull
   public final TextView textView1;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvScore;
 
   @NonNull
   public final View view1;
 
   /**
-   * linearLayout1 and linearLayout2, and textView1 to textView3, share types with their siblings.
+   * llAllEvaluate and linearLayout2, and textView1 to tvScore, share types with their siblings.
    * Argument order alone pairs each field with its view.
    */
   public PersonWebsiteEvaluateLayoutViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, LinearLayout linearLayout1,
-      LinearLayout linearLayout2, RatingBar ratingBar, RecyclerView recyclerView,
-      TextView textView1, TextView textView2, TextView textView3, View view1) {
+      int _localFieldCount, ConstraintLayout rootLayout, LinearLayout llAllEvaluate,
+      LinearLayout linearLayout2, RatingBar ratingBar, RecyclerView rvEvaluate,
+      TextView textView1, TextView tvCount, TextView tvScore, View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.linearLayout1 = linearLayout1;
+    this.linearLayout1 = llAllEvaluate;
     this.linearLayout2 = linearLayout2;
     this.ratingBar = ratingBar;
-    this.recyclerView = recyclerView;
+    this.recyclerView = rvEvaluate;
     this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.textView2 = tvCount;
+    this.textView3 = tvScore;
     this.view1 = view1;
   }
 

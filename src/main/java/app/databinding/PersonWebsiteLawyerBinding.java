@@ -25,21 +25,21 @@ public abstract class PersonWebsiteLawyerBinding extends ViewDataBinding {
   public final ConstraintLayout clRoot;
 
   @NonNull
-  public final LinearLayout llContent;
+  public final LinearLayout llAllDynamic;
 
   @NonNull
-  public final RecyclerView rvWebsite;
+  public final RecyclerView rvDynamic;
 
   @NonNull
   public final TextView tvWebsiteTitle;
 
   public PersonWebsiteLawyerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRoot, LinearLayout llContent, RecyclerView rvWebsite,
+      ConstraintLayout clRoot, LinearLayout llAllDynamic, RecyclerView rvDynamic,
       TextView tvWebsiteTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.llContent = llContent;
-    this.rvWebsite = rvWebsite;
+    this.llContent = llAllDynamic;
+    this.rvWebsite = rvDynamic;
     this.tvWebsiteTitle = tvWebsiteTitle;
   }
 

@@ -19,29 +19,29 @@ import com.zendelia.lawyermodule.R;
 public abstract class PersonWebsiteServiceLayoutViewBinding extends ViewDataBinding {
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvScrollData;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvServiceData;
 
   @NonNull
-  public final View firstView;
+  public final View vScrollShadow1;
 
   @NonNull
-  public final View secondView;
+  public final View vScrollShadow2;
 
   /**
-   * firstView and secondView are typed as plain View, so any view class in the layout fits them.
+   * vScrollShadow1 and vScrollShadow2 are typed as plain View, so any view class in the layout fits them.
    * Which field gets which view follows the parameter order.
    */
   public PersonWebsiteServiceLayoutViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
-      View firstView, View secondView) {
+      int _localFieldCount, RecyclerView rvScrollData, RecyclerView rvServiceData,
+      View vScrollShadow1, View vScrollShadow2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
-    this.firstView = firstView;
-    this.secondView = secondView;
+    this.firstRecyclerView = rvScrollData;
+    this.secondRecyclerView = rvServiceData;
+    this.firstView = vScrollShadow1;
+    this.secondView = vScrollShadow2;
   }
 
   public static PersonWebsiteServiceLayoutViewBinding bind(@NonNull View view) {

@@ -23,7 +23,7 @@ import com.zendelia.lawyermodule.R;
 public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout clConsultHistory;
 
   @NonNull
   public final ConstraintLayout clChatFunctions;
@@ -35,7 +35,7 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
   public final ConstraintLayout clPageBottomBuyAgain;
 
   @NonNull
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout clRecLawyerService;
 
   @NonNull
   public final EditText editText;
@@ -47,10 +47,10 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
   public final ImageView secondImageView;
 
   @NonNull
-  public final RecyclerView firstRecyclerView;
+  public final RecyclerView rvConsultHistory;
 
   @NonNull
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView rvChatFunctions;
 
   @NonNull
   public final TextView firstTextView;
@@ -75,25 +75,25 @@ public abstract class ViewChatPageBottomViewBinding extends ViewDataBinding {
    * map to views only through this order, so callers and parameters must stay aligned.
    */
   public ViewChatPageBottomViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout constraintLayout1, ConstraintLayout clChatFunctions,
+      int _localFieldCount, ConstraintLayout clConsultHistory, ConstraintLayout clChatFunctions,
       ConstraintLayout clChatView, ConstraintLayout clPageBottomBuyAgain,
-      ConstraintLayout constraintLayout5, EditText editText, ImageView imgMoreFunction,
-      ImageView secondImageView, RecyclerView firstRecyclerView, RecyclerView secondRecyclerView,
+      ConstraintLayout clRecLawyerService, EditText editText, ImageView imgMoreFunction,
+      ImageView secondImageView, RecyclerView rvConsultHistory, RecyclerView rvChatFunctions,
       TextView firstTextView, TextView secondTextView, TextView thirdTextView,
       TextView fourthTextView, TextView fifthTextView, TextView tvSendMessage) {
     // super() runs first. The fields are assigned only after the base class has taken the root and
     // the local field count.
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayout1 = constraintLayout1;
+    this.clConsultHistory = clConsultHistory;
     this.clChatFunctions = clChatFunctions;
     this.clChatView = clChatView;
     this.clPageBottomBuyAgain = clPageBottomBuyAgain;
-    this.constraintLayout5 = constraintLayout5;
+    this.clRecLawyerService = clRecLawyerService;
     this.editText = editText;
     this.imgMoreFunction = imgMoreFunction;
     this.secondImageView = secondImageView;
-    this.firstRecyclerView = firstRecyclerView;
-    this.secondRecyclerView = secondRecyclerView;
+    this.rvConsultHistory = rvConsultHistory;
+    this.rvChatFunctions = rvChatFunctions;
     this.firstTextView = firstTextView;
     this.secondTextView = secondTextView;
     this.thirdTextView = thirdTextView;

@@ -14,23 +14,23 @@ import com.gardelix.commonmodule.R;
 
 /**
  * Base binding for common_fragment_list_layout: a SmartRefreshLayout and two RecyclerViews,
- * rvContent and rvTab.
+ * contentList and rvTab.
  */
 public abstract class FragmentListBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rvContent;
+  public final RecyclerView contentList;
 
   @NonNull
   public final RecyclerView rvTab;
 
   public FragmentListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SmartRefreshLayout refreshLayout, RecyclerView rvContent, RecyclerView rvTab) {
+      SmartRefreshLayout refreshLayout, RecyclerView contentList, RecyclerView rvTab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.rvContent = rvContent;
+    this.contentList = contentList;
     this.rvTab = rvTab;
   }
 

@@ -36,7 +36,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final ConstraintLayout topLoginWaitLayout;
+  public final ConstraintLayout clTopLoginWaitLay;
 
   @NonNull
   public final ConstraintLayout topMallActionLayout;
@@ -215,7 +215,7 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
     // assignments.
     this.appBar = appBar;
     this.topLayout = clTopLay;
-    this.topLoginWaitLayout = clTopLoginWaitLay;
+    this.clTopLoginWaitLay = clTopLoginWaitLay;
     this.topMallActionLayout = clTopMallAction;
     this.topPhoneActionLayout = clTopPhoneAction;
     this.topRankLayout = clTopRank;

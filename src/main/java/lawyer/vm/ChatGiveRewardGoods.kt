@@ -9,6 +9,6 @@ import com.gardelix.commonmodule.bean.ServiceBean
 class ChatGiveRewardGoods : suspend (CoroutineScope) -> ResponseBean<List<ServiceBean>> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<ServiceBean>> {
     // The argument 8 is fixed, so every call requests the same list.
-    return CommonNetWork.getInstance().getServiceList(8)
+    return CommonNetWork.companion.getInstance().getServiceList(8)
 }
 }

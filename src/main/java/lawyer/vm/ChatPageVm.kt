@@ -8,10 +8,10 @@ import app.analytics.TrackType
 import app.common.ImMessageSender
 import app.common.UserSession
 import app.consult.ChatMessageParser
-import app.im.ConversationRepository
+import ug.ConversationApi
 import app.im.ImRepository
-import app.imlistener.ImSessionListener
-import app.message.ChatMessage
+import imlistener.ImMessageCallback
+import ng.ChatMessage
 import app.viewmodel.apiCall
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
@@ -84,7 +84,7 @@ class ChatPageVm : CommonViewModel() {
     var lawUserId: Long? = 0
     var imLawyerId: Long? = 0
 
-    val sensitiveCheckedText = MutableLiveData<String?>()
+    val sensitiveCheckedText = MutableLiveData<String>()
     val wechatUrl = MutableLiveData<String>()
 
     val dictionaryList = MutableLiveData<List<DictionaryBean>?>()
@@ -96,7 +96,7 @@ class ChatPageVm : CommonViewModel() {
      * bindSession overwrites its sessionId afterwards, and unregisterImListener removes this same
      * instance.
      */
-    val imSdkMessage: ImSessionListener by lazy {
+    val imSdkMessage: ImMessageCallback by lazy {
         ImMessageListener(this, sessionId ?: 0L)
     }
 
@@ -106,9 +106,9 @@ class ChatPageVm : CommonViewModel() {
      */
     fun bindSession(id: Long) {
         sessionId = id
-        YocImSdkManager.getInstance().apply {
+        YocImSdkManager.instance.apply {
             imSdkMessage.sessionId = id
-            addListener(imSdkMessage)
+            addConnectListener(imSdkMessage)
         }
     }
 
@@ -188,17 +188,17 @@ class ChatPageVm : CommonViewModel() {
         }
     }
 
-    private fun convertMessage(it: ChatMessage, isNew: Boolean = false): ChatMessageBean {
+    fun convertMessage(it: ChatMessage, isNew: Boolean = false): ChatMessageBean {
         val chatMessageBean = ChatMessageBean()
         chatMessageBean.msgId = it.msgId
         chatMessageBean.headerImage = it.img
         chatMessageBean.time = it.time
-        chatMessageBean.newMsg = isNew
+        chatMessageBean.isNewMsg = isNew
         // A message counts as incoming (1) only if it is marked RECEIVE and its sender is null or
         // differs from the current token. A RECEIVE message carrying our own token is treated as
         // sent (0).
         chatMessageBean.msgMode =
-            if (it.direct == ChatMessage.Direction.RECEIVE && (it.from == null || it.from != YocImSdkManager.getInstance().currentToken)) 1 else 0
+            if (it.direct == ChatMessage.Direction.RECEIVE && (it.from == null || it.from != YocImSdkManager.instance.userId)) 1 else 0
 
 
         // Types not listed here keep the bean's default resType.
@@ -269,7 +269,7 @@ class ChatPageVm : CommonViewModel() {
 
     fun loadConversationInfo(sessionId: Long?) {
         sessionId?.let {
-            ConversationRepository
+            ConversationApi
                 .getConversation(sessionId.toString()) { conversation, _ ->
                     if (conversation != null) {
                         createTime = conversation.createTime
@@ -279,7 +279,7 @@ class ChatPageVm : CommonViewModel() {
                         // own getImLawyerInfo request. Only participants with both a name and an
                         // image supply lawyerName and lawyerImg, and the last such one wins.
                         conversation.userInfos?.forEach {
-                            if (it.token != YocImSdkManager.getInstance().currentToken) {
+                            if (it.token != YocImSdkManager.instance.userId) {
                                 if (!it.name.isNullOrEmpty() && !it.img.isNullOrEmpty()) {
                                     lawyerName = it.name
                                     lawyerImg = it.img
@@ -330,7 +330,7 @@ class ChatPageVm : CommonViewModel() {
         }
     }
 
-    fun requestPhone(caseId: Long, isCheck: Boolean = false, requestBack: (String)->Unit) {
+    fun requestPhone(caseId: Long, isCheck: Boolean = false, requestBack: (String?)->Unit) {
         apiCall(true, LawyerPhoneNumberCall(caseId), PhoneNumberDispatch(isCheck, requestBack),
             PhoneNumberCallbackLauncher(requestBack))
     }
@@ -437,7 +437,7 @@ class ChatPageVm : CommonViewModel() {
             }
         }, { _: Any? ->//完成成功
             serverCompleted = true
-            ImMessageSender.sendCommand("server_complete", sessionId ?: 0)//通知服务完成了
+            ImMessageSender.instance.sendCommand("server_complete", sessionId ?: 0)//通知服务完成了
             completeSuccess.postValue(true)
         }, CompleteCaseSourceErrorHandler())
     }
@@ -509,7 +509,7 @@ class ChatPageVm : CommonViewModel() {
     }
 
     fun unregisterImListener() {
-        YocImSdkManager.getInstance().removeListener(imSdkMessage)
+        YocImSdkManager.instance.removeConnectListener(imSdkMessage)
     }
 
     fun loadClientCustomerInfo(dot: Int) {

@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.ConfigParamBean
 
 class FetchAutoLockConfig : suspend (CoroutineScope) -> ResponseBean<ConfigParamBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<ConfigParamBean> {
-    val commonNetWork = CommonNetWork.Companion.getInstance()
+    val commonNetWork = CommonNetWork.companion.getInstance()
     // Reads one config parameter by its fixed key from the shared instance.
     return commonNetWork.getConfigParam("case_source_server_v2_user_lock")
 }

@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.ConfigParamBean
 
 class FetchClientCustomerInfo : suspend (CoroutineScope) -> ResponseBean<ConfigParamBean> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<ConfigParamBean> {
-    val commonNetWork = CommonNetWork.Companion.getInstance()
+    val commonNetWork = CommonNetWork.companion.getInstance()
     // Reads one config parameter by its fixed key from the shared instance.
     return commonNetWork.getConfigParam("CUSTOM_USER_SERVICE_INFO")
 }

@@ -8,7 +8,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 
 class FetchSalesKeyWords : suspend (CoroutineScope) -> ResponseBean<List<DictionaryBean>> {
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> {
-    val commonNetWork = CommonNetWork.Companion.getInstance()
+    val commonNetWork = CommonNetWork.companion.getInstance()
     // Dictionary entries are looked up under a fixed code through the shared instance.
     return commonNetWork.getDictionaryByCode("IM_SHFW")
 }

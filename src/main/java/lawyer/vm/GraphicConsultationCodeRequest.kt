@@ -10,5 +10,5 @@ class GraphicConsultationCodeRequest : suspend (CoroutineScope) -> ResponseBean<
     /**
      * Takes no input; the dictionary key is fixed, so every call fetches the same list.
      */
-    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> = CommonNetWork.getInstance().getDictionary("TWZX_SOURCE_SERVER_CODE")
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> = CommonNetWork.companion.getInstance().getDictionary("TWZX_SOURCE_SERVER_CODE", null)
 }

@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.google.gson.GsonBuilder
 import com.zendelia.lawyermodule.repository.bean.ChatMessageBean
 import com.zendelia.lawyermodule.repository.bean.ImCmdMessageBean
-import im.ChatMessage
+import ng.ChatMessage
 import imlistener.ImMessageCallback
 
 internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : ImMessageCallback(lawyerId) {
@@ -19,8 +19,8 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
                     "server_complete" -> {
                         // The loading flag is raised only when not yet completed, but the reload
                         // happens either way.
-                        if (!vm.isServerCompleted) {
-                            vm.getLoadingFlag().postValue(true)
+                        if (!vm.serverCompleted) {
+                            vm.loadingFlag.postValue(true)
                         }
                         vm.reloadCaseSource()
                     }
@@ -46,7 +46,7 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
     override fun onMessageReceived(messages: ChatMessage) {
         super.onMessageReceived(messages)
         val msgList = mutableListOf<ChatMessageBean>()
-        val bean = ChatPageVm.convertMessageBridge(vm, messages, true)
+        val bean = vm.convertMessage(messages, true)
         msgList.add(bean)
         // For role 1, a resType 7 message is followed by an extra resType 12 item
         if (bean.resType == 7 && vm.userRole == 1) {
@@ -64,11 +64,11 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
     override fun onMessageSent(messages: ChatMessage) {
         super.onMessageSent(messages)
         val msgList = mutableListOf<ChatMessageBean>()
-        msgList.add(ChatPageVm.convertMessage(vm, messages, false))
+        msgList.add(vm.convertMessage(messages, false))
         vm.messageList.setValue(msgList)
         // A text message on a case that is not paid raises an event depending on the case state
-        if (messages.type == ChatMessage.MessageType.TXT.getValue() && vm.isServerWay7) {
-            val info = vm.getNewCaseSourceInfo().getValue()
+        if (messages.type == ChatMessage.Type.TXT.value && vm.serverWay7) {
+            val info = vm.newCaseSourceInfo.getValue()
             if (info?.isPayCase != true) {
                 if (info?.isAskAfter == true || info?.isPrivateChat == true) {
                     // Ask-after or private chats with a status other than 0 or 1 raise nothing.
@@ -76,10 +76,10 @@ internal class ImMessageListener(private val vm: ChatPageVm, lawyerId: Long) : I
                         return
                     }
                     if (info.payState != 1) {
-                        vm.getRefreshEvent().postValue(true)
+                        vm.refreshEvent.postValue(true)
                     }
                 } else if (info?.status == 0) {
-                    vm.getAcceptEvent().postValue(true)
+                    vm.acceptEvent.postValue(true)
                 }
             }
         }

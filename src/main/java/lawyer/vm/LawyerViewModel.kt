@@ -5,7 +5,11 @@ import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.common.UserSession
+import android.content.Context
+import app.router.LawyerRouter
 import app.ui2.SingleLiveEvent
+import com.blankj.utilcode.util.ActivityUtils
+import com.gardelix.commonmodule.bean.ServiceBean
 import com.zendelia.lawyermodule.repository.bean.CaseStatsBean
 import com.zendelia.lawyermodule.repository.bean.CreatePrivateChat
 import com.zendelia.lawyermodule.repository.bean.LawCaseBean
@@ -96,7 +100,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             false,
             {
-                LawyerNetWork.checkLawyerFollowStatusSuspend(userId, lawyerId)
+                LawyerNetWork.getInstance().checkLawyerFollowStatusSuspend(userId, lawyerId)
             },
             success = { response ->
                 followStatus.value = response?.status == 1
@@ -115,7 +119,7 @@ class LawyerViewModel : CommonViewModel() {
             showLoading = true,
             {
                 // toInt keeps only the low 32 bits, so ids must fit in an Int.
-                LawyerNetWork.followLawyerSuspend(lawyerId.toInt(), lawyerName)
+                LawyerNetWork.getInstance().followLawyerSuspend(lawyerId.toInt(), lawyerName)
             },
             success = ({
                 followStatus.value = true
@@ -131,7 +135,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             {
-                LawyerNetWork.cancelFollowSuspend(lawyerId.toInt())
+                LawyerNetWork.getInstance().cancelFollowSuspend(lawyerId.toInt())
             },
             success = ({
                 followStatus.value = false
@@ -149,7 +153,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             {
-                LawyerNetWork.getInstance().checkOrderStatus(lawyerId)
+                LawyerNetWork.getInstance().getOrderStatus(lawyerId)
             },
             success = {
                 orderStatus.value = it
@@ -179,7 +183,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             false,
             {
-                LawyerNetWork.getInstance().getAnswerData(lawyerId)
+                lawyer.vm.getAnswerData(lawyerId)
             },
             success = {
                 answerList.value = it?.records
@@ -196,7 +200,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             false,
             {
-                LawyerNetWork.getInstance().getDynamicData(lawyerId)
+                lawyer.vm.getDynamicData(lawyerId)
             },
             success = {
                 dynamicList.value = it?.records
@@ -269,7 +273,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             false,
             {
-                LawyerNetWork.getInstance().getContract(userId)
+                lawyer.vm.getContract(userId)
             },
             {
                 contractList.value = it?.records
@@ -284,7 +288,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             {
-                LawyerNetWork.getInstance().getLawCaseDetail(caseId, lawyerId)
+                LawyerNetWork.getInstance().getLawCase(caseId, lawyerId)
             },
             success = ({
                 lawCase.value = it
@@ -301,7 +305,7 @@ class LawyerViewModel : CommonViewModel() {
         apiCall(
             showLoading = true,
             {
-                LawyerNetWork.getInstance().getLawyerInfo(lawyerId)
+                LawyerNetWork.getInstance().getLawyerDetail(lawyerId)
             },
             success = ({
                 // Set on every success whatever the type, and left untouched on error.
@@ -333,7 +337,7 @@ class LawyerViewModel : CommonViewModel() {
             {
                 // Always asks for the first page (0) with at most 3 entries, optionally filtered
                 // by grade.
-                LawyerNetWork.getInstance().getAppraiseList(lawyerId, 0, 3, grade = grade)
+                LawyerNetWork.getInstance().getAppraiseList(lawyerId, 0, 3, grade)
             },
             success = ({
                 // Holds the server's full count, not the size of this short list. It is left
@@ -419,5 +423,33 @@ class LawyerViewModel : CommonViewModel() {
             },
             error = { uploadedCases.value = null }
         )
+    }
+
+    /** The lawyer's user id, which follow and unfollow act on. */
+    var lawUserId: Long = 0L
+
+    fun changeFollow(lawyerId: Long) {
+        if (followStatus.value == true) {
+            cancelFollow(lawUserId)
+        } else {
+            followLawyer(lawUserId, lawyerDetail.value?.realName ?: "")
+        }
+    }
+
+    /** Phone (1) or picture-text (2) consult with the lawyer, as the all-service list opens it. */
+    fun createConsultOrder(lawyerId: Long, type: Int) {
+        val context = ActivityUtils.getTopActivity() ?: return
+        val item = serviceItemList.value?.firstOrNull { it.typeFlag == type }
+        toConsult(context, lawyerId, buryCode = if (type == 1) "1V1LSXQY_DHZX" else "1V1LSXQY_TWZX", serviceBean = item?.commonServiceBean)
+    }
+
+    /** Any other service goes through the paid guide with its service code. */
+    fun createServiceOrder(item: LawyerServiceItemBean) {
+        val context = ActivityUtils.getTopActivity() ?: return
+        LawyerRouter.openPaidGuide(context, lawyerDetail.value?.id ?: 0L, "", 0, item.serviceCode, true, false)
+    }
+
+    fun openOneToOneIm(activity: Context, lawyerId: Long, source: String? = null, commonServiceBean: ServiceBean? = null) {
+        toOneToOneIm(activity, lawyerId, buryCode = source, serviceBean = commonServiceBean)
     }
 }

@@ -10,5 +10,5 @@ class ServerTimeRequest : suspend (CoroutineScope) -> ResponseBean<ConfigParamBe
     /**
      * Takes no input and always reads the same config parameter name.
      */
-    override suspend fun invoke(scope: CoroutineScope): ResponseBean<ConfigParamBean> = CommonNetWork.getInstance().getConfigParam("case_source_server_v2_im_time")
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<ConfigParamBean> = CommonNetWork.companion.getInstance().getConfigParam("case_source_server_v2_im_time")
 }

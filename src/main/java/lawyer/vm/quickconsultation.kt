@@ -20,7 +20,7 @@ class quickconsultation{
 
     suspend fun serviceGoodsListCall() :ResponseBean<MutableList<ServiceBean>> {
         // The service type is fixed at 6, so callers cannot ask for another list.
-        return  CommonNetWork.getInstance().getServiceList(6);
+        return  CommonNetWork.companion.getInstance().getServiceList(6);
 
     }
 
@@ -48,7 +48,7 @@ class quickconsultation{
 
 
     suspend fun lawyerPhoneNumberCall(id:Long  ): ResponseBean<LawyerPhoneBean> {
-        return CommonNetWork.getInstance().getLawyerPhone(id);
+        return CommonNetWork.companion.getInstance().getLawyerPhone(id);
     }
 
 
@@ -67,7 +67,7 @@ class quickconsultation{
 
 
         suspend fun weChatArticleCall()  : ResponseBean<ConfigParamBean> {
-            return CommonNetWork.getInstance().getConfigParam("wx_short_open_link_address");
+            return CommonNetWork.companion.getInstance().getConfigParam("wx_short_open_link_address");
         }
 
 

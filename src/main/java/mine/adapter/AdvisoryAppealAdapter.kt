@@ -74,7 +74,7 @@ class AdvisoryAppealAdapter :
                 append(item.info)
                 SpannedString(this)
             }
-            tipView.text = SpannableStringBuilder().apply {
+            timeView.text = SpannableStringBuilder().apply {
                 val color = getColor(R.color.color_999999)
                 val colorSpan = ForegroundColorSpan(color)
                 val start1 = length
@@ -114,7 +114,7 @@ class AdvisoryAppealAdapter :
                 0 -> {
                     // Status 0 is pending. The notice offers the paid service for urgent
                     // questions.
-                    noticeView.apply {
+                    tipView.apply {
                         text = "工作人员正在审核您的法律诉求，寻找对应律师为您服务，如您的问题紧急，您可以购买平台服务极速响应"
                         setTextColor(getColor(R.color.color_EB4738))
                     }
@@ -133,7 +133,7 @@ class AdvisoryAppealAdapter :
                     lawyerView.text = "关闭原因："
                     statusView.text = item.closeReason
                     statusView.updateLayoutParams<LinearLayout.LayoutParams> { leftMargin = 0 }
-                    noticeView.apply {
+                    tipView.apply {
                         text = "您的问题已被后台人员关闭，6小时后可重新提问，或购买平台咨询，如有疑问可联系客服"
                         setTextColor(getColor(R.color.color_EB4738))
                     }
@@ -152,12 +152,12 @@ class AdvisoryAppealAdapter :
                         // More than 120 start minutes switches to the red purchase prompt. Exactly
                         // 120 still shows the grey matching message.
                         if (item.startMinutes > 120) {
-                            noticeView.apply {
+                            tipView.apply {
                                 text = "您的提问长时间无律师回复，建议您购买平台咨询，律师将快速为您答复"
                                 setTextColor(getColor(R.color.color_EB4738))
                             }
                         } else {
-                            noticeView.apply {
+                            tipView.apply {
                                 text = "平台正在努力匹配中..."
                                 setTextColor(getColor(R.color.color_999999))
                             }
@@ -170,7 +170,7 @@ class AdvisoryAppealAdapter :
                     } else {
                         lawyerLayout.visibility = View.VISIBLE
                         allAvatarsLayout.visibility = View.VISIBLE
-                        noticeView.apply {
+                        tipView.apply {
                             text = "律师已响应，请尽快联系"
                             setTextColor(getColor(R.color.color_999999))
                         }

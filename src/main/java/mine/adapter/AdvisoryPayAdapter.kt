@@ -21,7 +21,7 @@ import mine.databinding.AdvisoryPayItemBinding
 class AdvisoryPayAdapter :
     BaseDataBindingAdapter<PayAdvisoryItemBean, AdvisoryPayItemBinding>(R.layout.item_advisory_pay_layout) {
 
-    override fun convert(holder: AdvisoryPayItemBinding?, item: PayAdvisoryItemBean, position: Int) {
+    override fun bindItem(holder: AdvisoryPayItemBinding?, item: PayAdvisoryItemBean, position: Int) {
         holder?.apply {
             val layoutParams = contentLayout.layoutParams as ConstraintLayout.LayoutParams
             // Only the first row gets the extra 4px top margin; other rows keep whatever margin
@@ -85,10 +85,10 @@ class AdvisoryPayAdapter :
                 // name.
                 if (item.createFrom == 2) {
                     lavAvatars.isVisible = true
-                    lavAvatars.w0()
+                    lavAvatars.startAnimation()
                 } else {
                     lavAvatars.isVisible = false
-                    lavAvatars.x0()
+                    lavAvatars.cancelAnimation()
                     ivLawyerIcon.isVisible = true
                     Glide.with(ivLawyerIcon).load(item.imgUrl).apply(RequestOptions()).into(ivLawyerIcon)
                     tvLawyerName.apply {
@@ -118,7 +118,7 @@ class AdvisoryPayAdapter :
                     setShapeBackground(bgColor = getColor(R.color.color_EBF3FE), radius = roundPxInt(4))
                 }
 
-                lavAvatars.x0()
+                lavAvatars.cancelAnimation()
                 lavAvatars.isVisible = false
                 ivLawyerIcon.isVisible = true
                 Glide.with(ivLawyerIcon).load(item.imgUrl).apply(RequestOptions()).into(ivLawyerIcon)
@@ -141,7 +141,7 @@ class AdvisoryPayAdapter :
                     setShapeBackground(bgColor = getColor(R.color.bg55), radius = roundPxInt(4))
                 }
 
-                lavAvatars.x0()
+                lavAvatars.cancelAnimation()
                 lavAvatars.isVisible = false
                 ivLawyerIcon.isVisible = true
                 Glide.with(ivLawyerIcon).load(item.imgUrl).apply(RequestOptions()).into(ivLawyerIcon)
@@ -174,7 +174,7 @@ class AdvisoryPayAdapter :
                     setTextColor(getColor(R.color.color_999999))
                     setShapeBackground(bgColor = getColor(R.color.color_F5F5F5), radius = roundPxInt(4))
                 }
-                lavAvatars.x0()
+                lavAvatars.cancelAnimation()
                 lavAvatars.isVisible = false
             }
         }

@@ -46,7 +46,7 @@ class ConsultStatusAdapter :
                 }
 
                 // 设置文字和颜色
-                text = "${item.statusDesc}(${item.num})"
+                text = "${item.title}(${item.count})"
                 // Selected items get blue text and a 1-unit blue stroke. Others get grey text and
                 // a thinner 0.5 grey stroke.
                 setTextColor(getColor(if (item.isSelected) R.color.color_3887F5 else R.color.color_666666))

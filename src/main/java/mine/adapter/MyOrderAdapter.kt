@@ -271,7 +271,7 @@ class MyOrderAdapter(
                     remainTimeMap[item.id] = item.remainPayTime * 1000
                     holder.setText(
                         R.id.tv_ellipse_time,
-                        "剩余支付时间：${TimeUtil.formatDurationClock(item.remainPayTime)}"
+                        "剩余支付时间：${TimeUtil.INSTANCE.formatHourMinuteSecond(item.remainPayTime)}"
                     )
                 } else {
                     holder.setText(R.id.tv_ellipse_time, "")
@@ -395,7 +395,7 @@ class MyOrderAdapter(
                 remainTimeMap[item.id] = item.remainPayTime * 1000
                 holder.setText(
                     R.id.tv_ellipse_time,
-                    "剩余支付时间：${TimeUtil.formatDurationClock(item.remainPayTime)}"
+                    "剩余支付时间：${TimeUtil.INSTANCE.formatHourMinuteSecond(item.remainPayTime)}"
                 )
             }
         }

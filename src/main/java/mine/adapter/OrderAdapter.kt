@@ -148,7 +148,7 @@ class OrderAdapter(var tabType: Int) :
                     remainPayTimes[item.caseSourceId] = item.remainPayTime * 1000
                     holder.setText(
                         R.id.tv_status,
-                        "待支付（剩余支付时间：${TimeUtil.formatDurationClock(item.remainPayTime)}）"
+                        "待支付（剩余支付时间：${TimeUtil.INSTANCE.formatHourMinuteSecond(item.remainPayTime)}）"
                     )
                 } else
                     holder.setText(R.id.tv_status, "待支付")

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Holds the views of R.layout.activity_cancellation: a title view, three LinearLayouts, but only
- * two icons and two texts, so layoutThird has no paired ImageView or TextView field.
+ * two icons and two texts, so llTipLay has no paired ImageView or TextView field.
  */
 public abstract class ActivityCancellationBinding extends ViewDataBinding {
     @NonNull
@@ -28,11 +28,11 @@ public abstract class ActivityCancellationBinding extends ViewDataBinding {
     @NonNull
     public final ImageView iconSecond;
     @NonNull
-    public final LinearLayout layoutFirst;
+    public final LinearLayout llAgreeLay;
     @NonNull
     public final LinearLayout layoutSecond;
     @NonNull
-    public final LinearLayout layoutThird;
+    public final LinearLayout llTipLay;
     @NonNull
     public final TextView textFirst;
     @NonNull
@@ -43,16 +43,16 @@ public abstract class ActivityCancellationBinding extends ViewDataBinding {
      * so swapped arguments compile and put content in the wrong place.
      */
     public ActivityCancellationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppTitleView titleView, ImageView iconFirst, ImageView iconSecond, LinearLayout layoutFirst,
-        LinearLayout layoutSecond, LinearLayout layoutThird, TextView textFirst,
+        AppTitleView titleView, ImageView iconFirst, ImageView iconSecond, LinearLayout llAgreeLay,
+        LinearLayout layoutSecond, LinearLayout llTipLay, TextView textFirst,
         TextView textSecond) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.iconFirst = iconFirst;
         this.iconSecond = iconSecond;
-        this.layoutFirst = layoutFirst;
+        this.llAgreeLay = llAgreeLay;
         this.layoutSecond = layoutSecond;
-        this.layoutThird = layoutThird;
+        this.llTipLay = llTipLay;
         this.textFirst = textFirst;
         this.textSecond = textSecond;
     }

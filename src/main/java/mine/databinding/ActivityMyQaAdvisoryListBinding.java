@@ -19,7 +19,7 @@ public abstract class ActivityMyQaAdvisoryListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.FrameLayout frameContent;
     @NonNull
-    public final android.widget.LinearLayout linearContent;
+    public final android.widget.LinearLayout llKefu;
 
     /**
      * Views are stored exactly as given, so the parameter order is the contract every subclass
@@ -28,12 +28,12 @@ public abstract class ActivityMyQaAdvisoryListBinding extends ViewDataBinding {
     public ActivityMyQaAdvisoryListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.gardelix.commonmodule.view.AppTitleView titleView
         , android.widget.FrameLayout frameContent
-        , android.widget.LinearLayout linearContent
+        , android.widget.LinearLayout llKefu
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.frameContent = frameContent;
-        this.linearContent = linearContent;
+        this.llKefu = llKefu;
     }
 
     /**

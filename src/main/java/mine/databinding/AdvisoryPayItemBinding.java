@@ -24,25 +24,25 @@ import com.gardelix.commonmodule.view.LoopAvatarView;
 public abstract class AdvisoryPayItemBinding extends ViewDataBinding{
 
     @NonNull
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView ivLawyerIcon;
     @NonNull
     public final ImageView arrowImage;
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final LoopAvatarView loopAvatarView;
+    public final LoopAvatarView lavAvatars;
     @NonNull
     public final TextView nameText;
     @NonNull
-    public final LinearLayout tagLayout;
+    public final LinearLayout llLawyerLay;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clBottomAction;
     @NonNull
     public final TextView timeText;
     @NonNull
-    public final TextView priceText;
+    public final TextView tvLawyerName;
     @NonNull
-    public final TextView statusText;
+    public final TextView tvOperate;
     @NonNull
     public final TextView amountText;
     @NonNull
@@ -50,11 +50,11 @@ public abstract class AdvisoryPayItemBinding extends ViewDataBinding{
     @NonNull
     public final TextView titleText;
     @NonNull
-    public final TextView descText;
+    public final TextView tvTip;
     @NonNull
     public final TextView actionText;
     @NonNull
-    public final View divider;
+    public final View vLine;
 
 
     /**
@@ -62,42 +62,42 @@ public abstract class AdvisoryPayItemBinding extends ViewDataBinding{
      * sit in a row, so reordering them compiles and silently points fields at the wrong text.
      */
     public AdvisoryPayItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ,ConstraintLayout rootLayout
+        ,ConstraintLayout clBottomAction
         ,ConstraintLayout contentLayout
-        ,ShapeableImageView avatarImage
+        ,ShapeableImageView ivLawyerIcon
         ,ImageView arrowImage
-        ,LoopAvatarView loopAvatarView
-        ,LinearLayout tagLayout
+        ,LoopAvatarView lavAvatars
+        ,LinearLayout llLawyerLay
         ,TextView nameText
         ,TextView timeText
-        ,TextView priceText
-        ,TextView statusText
+        ,TextView tvLawyerName
+        ,TextView tvOperate
         ,TextView amountText
         ,TextView dateText
         ,TextView titleText
-        ,TextView descText
+        ,TextView tvTip
         ,TextView actionText
-        ,View divider
+        ,View vLine
     ) {
         // _localFieldCount is handed to ViewDataBinding unchanged. The views are stored only after
         // super returns.
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.clBottomAction = clBottomAction;
         this.contentLayout = contentLayout;
-        this.avatarImage = avatarImage;
+        this.ivLawyerIcon = ivLawyerIcon;
         this.arrowImage = arrowImage;
-        this.loopAvatarView = loopAvatarView;
-        this.tagLayout = tagLayout;
+        this.lavAvatars = lavAvatars;
+        this.llLawyerLay = llLawyerLay;
         this.nameText = nameText;
         this.timeText = timeText;
-        this.priceText = priceText;
-        this.statusText = statusText;
+        this.tvLawyerName = tvLawyerName;
+        this.tvOperate = tvOperate;
         this.amountText = amountText;
         this.dateText = dateText;
         this.titleText = titleText;
-        this.descText = descText;
+        this.tvTip = tvTip;
         this.actionText = actionText;
-        this.divider = divider;
+        this.vLine = vLine;
     }
 
 

@@ -24,7 +24,7 @@ public abstract class CancellationSuccessBinding extends ViewDataBinding {
     @NonNull
     public final ImageView topIcon;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvBackHome;
     @NonNull
     public final TextView tipText;
     @NonNull
@@ -33,14 +33,14 @@ public abstract class CancellationSuccessBinding extends ViewDataBinding {
     public CancellationSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppTitleView appTitle
         , ImageView topIcon
-        , TextView titleText
+        , TextView tvBackHome
         , TextView tipText
         , TextView backHomeText) {
         // Each view must be set exactly once here, because the fields are final.
         super(_bindingComponent, _root, _localFieldCount);
         this.appTitle = appTitle;
         this.topIcon = topIcon;
-        this.titleText = titleText;
+        this.tvBackHome = tvBackHome;
         this.tipText = tipText;
         this.backHomeText = backHomeText;
     }

@@ -27,35 +27,35 @@ public abstract class DialogCancellationSmsConfirmBinding extends ViewDataBindin
   public final EditText etCode;
 
   @NonNull
-  public final ImageView ivCloseIcon;
+  public final ImageView ivClose;
 
   @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final TextView tvInfo;
+  public final TextView tvConfirm;
 
   @NonNull
   public final TextView tvGetCode;
 
   @NonNull
-  public final TextView tvConfirm;
+  public final TextView tvInfo;
+
+  @NonNull
+  public final TextView tvTitle;
 
   /**
    * The fields are final and set once here, so a binding keeps the same view instances for its
    * whole life.
    */
   public DialogCancellationSmsConfirmBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clCodeLay, EditText etCode, ImageView ivCloseIcon,
-      TextView tvTitle, TextView tvInfo, TextView tvGetCode, TextView tvConfirm) {
+      int _localFieldCount, ConstraintLayout clCodeLay, EditText etCode, ImageView ivClose,
+      TextView tvConfirm, TextView tvGetCode, TextView tvInfo, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clCodeLay = clCodeLay;
     this.etCode = etCode;
-    this.ivCloseIcon = ivCloseIcon;
-    this.tvTitle = tvTitle;
-    this.tvInfo = tvInfo;
-    this.tvGetCode = tvGetCode;
+    this.ivClose = ivClose;
     this.tvConfirm = tvConfirm;
+    this.tvGetCode = tvGetCode;
+    this.tvInfo = tvInfo;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

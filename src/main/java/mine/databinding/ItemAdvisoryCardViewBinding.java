@@ -28,7 +28,7 @@ public abstract class ItemAdvisoryCardViewBinding extends ViewDataBinding {
   public final ImageView ivArrow;
 
   @NonNull
-  public final Group groupContent;
+  public final Group timesGroup;
 
   @NonNull
   public final TextView tvTitle;
@@ -60,13 +60,13 @@ public abstract class ItemAdvisoryCardViewBinding extends ViewDataBinding {
    * are the easiest pair to mix up.
    */
   public ItemAdvisoryCardViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAvatar, ImageView ivArrow, Group groupContent, TextView tvTitle, TextView tvTime,
+      ImageView ivAvatar, ImageView ivArrow, Group timesGroup, TextView tvTitle, TextView tvTime,
       TextView tvStatus, ShapeTextView stvAction, TextView tvContent, ShapeTextView stvFirst,
       ShapeTextView stvSecond, TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
     this.ivArrow = ivArrow;
-    this.groupContent = groupContent;
+    this.timesGroup = timesGroup;
     this.tvTitle = tvTitle;
     this.tvTime = tvTime;
     this.tvStatus = tvStatus;

@@ -22,30 +22,30 @@ public abstract class MessageItemBinding extends ViewDataBinding {
     public final ImageView imgUserHeader;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView tvContent;
 
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvTime;
 
     @NonNull
     public final TextView tvMsgUnreadNum;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView tvName;
 
     /**
      * Order is the ImageView, then title, subtitle, time and content. The four TextViews share a
      * type, so misordering them compiles and swaps their text.
      */
     public MessageItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ImageView imgUserHeader, TextView titleText, TextView subtitleText, TextView tvMsgUnreadNum,
-        TextView contentText) {
+        ImageView imgUserHeader, TextView tvContent, TextView tvTime, TextView tvMsgUnreadNum,
+        TextView tvName) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imgUserHeader = imgUserHeader;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.tvContent = tvContent;
+        this.tvTime = tvTime;
         this.tvMsgUnreadNum = tvMsgUnreadNum;
-        this.contentText = contentText;
+        this.tvName = tvName;
     }
 
     @NonNull

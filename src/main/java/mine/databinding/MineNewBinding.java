@@ -225,7 +225,6 @@ public abstract class MineNewBinding extends ViewDataBinding {
     /**
      * Returns the value last set, or null before the first setViewModel call.
      */
-    @Nullable
     public MineModel getViewModel() {
         return mViewModel;
     }

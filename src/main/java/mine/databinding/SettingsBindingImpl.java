@@ -311,7 +311,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clickLogout();
+                    viewModel.clickLoginOut();
                 }
                 break;
             }
@@ -327,7 +327,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.syncSessionState();
+                    viewModel.openFeedback();
                 }
                 break;
             }
@@ -335,7 +335,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.checkVersion();
+                    viewModel.clickCheckVersion();
                 }
                 break;
             }
@@ -343,7 +343,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.resetSession();
+                    viewModel.openPersonData();
                 }
                 break;
             }
@@ -359,7 +359,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.clearUserCache();
+                    viewModel.openAbout();
                 }
                 break;
             }

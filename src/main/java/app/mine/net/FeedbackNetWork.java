@@ -21,6 +21,11 @@ public final class FeedbackNetWork {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    @NotNull
+    public static FeedbackNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     @Nullable
     public static volatile FeedbackNetWork instance;
 

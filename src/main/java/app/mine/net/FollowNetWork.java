@@ -25,6 +25,11 @@ public final class FollowNetWork {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    @NotNull
+    public static FollowNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     @Nullable
     public static volatile FollowNetWork instance;
 

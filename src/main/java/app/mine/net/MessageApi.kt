@@ -12,6 +12,7 @@ interface MessageApi {
         @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("messageType") messageType: String
     ): ResponseBean<List<MsgListBean>>
 
-    @POST("/core/message/noRead")
+    /** Marks every message read; answers the counts after it. */
+    @POST("/core/message/all/read")
     suspend fun fetchUnreadCount(): ResponseBean<MsgNumBean>
 }

@@ -47,14 +47,14 @@ interface MineApi {
 
     /** Cancels the account after the SMS code check. */
     @POST("/core/user/cancel")
-    suspend fun uploadImage(@Query("code") code: String): ResponseBean<String>
+    suspend fun cancelAccount(@Query("code") code: String): ResponseBean<String>
 
     @POST("/info/caseSourceV2/delete")
     suspend fun deleteOrder(@Query("id") id: Long): ResponseBean<Any>
 
     /** Sends the SMS code for cancelling the account. */
     @POST("/core/user/cancel/sendSms")
-    suspend fun checkStatus(): ResponseBean<Boolean>
+    suspend fun sendCancellationSms(): ResponseBean<Boolean>
 
     @POST("/order/orderUserChangeLawyer/detail")
     suspend fun fetchChangeLawyerDetail(@Query("orderId") orderId: Long): ResponseBean<ChangeLawyerDetailBean>

@@ -38,6 +38,11 @@ public final class MineNetWork {
     @NotNull
     public static final Companion Companion = new Companion(null);
 
+    @NotNull
+    public static MineNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
     @Nullable
     public static volatile MineNetWork instance;
 
@@ -120,16 +125,16 @@ public final class MineNetWork {
         return getMineApi().cancelOrder(orderId, continuation);
     }
 
-    public final Object uploadImage(@NotNull String filePath, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getMineApi().uploadImage(filePath, continuation);
+    public final Object cancelAccount(@NotNull String smsCode, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getMineApi().cancelAccount(smsCode, continuation);
     }
 
     public final Object deleteOrder(long orderId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         return getMineApi().deleteOrder(orderId, continuation);
     }
 
-    public final Object checkStatus(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getMineApi().checkStatus(continuation);
+    public final Object sendCancellationSms(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getMineApi().sendCancellationSms(continuation);
     }
 
     public final Object fetchChangeLawyerDetail(long orderId, @NotNull Continuation<? super ResponseBean<ChangeLawyerDetailBean>> continuation) {

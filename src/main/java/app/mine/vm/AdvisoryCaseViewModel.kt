@@ -42,7 +42,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
     fun getMyAdvisoryInfo(itemId: Long, proxyLoading: Boolean = false) {
         apiCallWithDefaults(
             proxyLoading,
-            { MineNetWork.Companion.getInstance().fetchAdvisoryDetail(id = itemId) },
+            { MineNetWork.getInstance().fetchAdvisoryDetail(id = itemId) },
             { d -> myAdvisoryData.postValue(d) },
             { myAdvisoryData.postValue(null) }
         )
@@ -62,7 +62,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
                     // proxyLoading = false, unlike the config lookup around it.
                     apiCallWithDefaults(
                         showLoading = false,
-                        { MineNetWork.Companion.getInstance().fetchService(b.paramValue!!.toLong()) },
+                        { MineNetWork.getInstance().fetchService(b.paramValue!!.toLong()) },
                         { d -> payServiceData.postValue(d) },
                         { payServiceData.postValue(null) }
                     )

@@ -120,7 +120,7 @@ class AdvisoryViewModel : CommonViewModel() {
         apiCall(
             true,
             {
-                MineNetWork.Companion.getInstance().deleteOrder(id)
+                MineNetWork.getInstance().deleteOrder(id)
             },
             { data ->
                 confirmCompleteResult.value = true
@@ -133,7 +133,7 @@ class AdvisoryViewModel : CommonViewModel() {
         apiCall(
             loading,
             {
-                MineNetWork.Companion.getInstance().fetchAdvisoryDetail(id)
+                MineNetWork.getInstance().fetchAdvisoryDetail(id)
             },
             {
                 myAdvisoryDetail.value = it

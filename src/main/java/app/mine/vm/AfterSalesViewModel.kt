@@ -14,7 +14,7 @@ class AfterSalesViewModel : CommonViewModel() {
         apiCallWithDefaults(
             showLoading = true,
             call = {
-                MineNetWork.Companion.getInstance().fetchOrderItem(id)
+                MineNetWork.getInstance().fetchOrderItem(id)
             },
             success = { bean ->
                 orderDetail.value = bean

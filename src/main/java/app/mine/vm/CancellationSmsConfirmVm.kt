@@ -19,7 +19,7 @@ class CancellationSmsConfirmVm:CommonViewModel() {
     fun cancellationAccount(smsCode:String){
         apiCallWithDefaults(
             showLoading = true,
-            call = { MineNetWork.Companion.getInstance().uploadImage(smsCode) },
+            call = { MineNetWork.getInstance().cancelAccount(smsCode) },
             success = { cancellationResult.value = true },
             error = { msg -> msg?.let { showCenteredToast(msg) } }
         )
@@ -30,7 +30,7 @@ class CancellationSmsConfirmVm:CommonViewModel() {
     fun getCancellationSmsCode(){
         apiCallWithDefaults(
             showLoading = true,
-            call = { MineNetWork.Companion.getInstance().checkStatus() },
+            call = { MineNetWork.getInstance().sendCancellationSms() },
             success = { result -> smsSent.value = result },
             error = { smsSent.value = false }
         )

@@ -40,7 +40,7 @@ class FeedbackViewModel : CommonViewModel() {
         imgUrls: String
     ) {
         apiCall(true, {
-            FeedbackNetWork.Companion.getInstance().submitFeedback(feedbackType, content, userPhone, imgUrls)
+            FeedbackNetWork.getInstance().submitFeedback(feedbackType, content, userPhone, imgUrls)
         }, {
             // Set only on success; failures are shown as a toast instead.
             message.value = "反馈成功"

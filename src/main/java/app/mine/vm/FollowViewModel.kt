@@ -63,7 +63,7 @@ class FollowViewModel : CommonViewModel() {
     fun loadFansList(page: Int, pageSize: Int, userId: Long?) {
         apiCall(
             showLoading = true,
-            call = { FollowNetWork.Companion.getInstance().fetchFans(page, pageSize, userId) },
+            call = { FollowNetWork.getInstance().fetchFans(page, pageSize, userId) },
             success = {
                 fans.postValue(it)                    },
             error = {   ToastHelper.showLongToast(    it)                    }
@@ -80,13 +80,13 @@ class FollowViewModel : CommonViewModel() {
             call = {
                 if(userId==null){
                     // With no user given, the list is fetched by type alone.
-                    FollowNetWork.Companion.getInstance()
+                    FollowNetWork.getInstance()
                         .fetchFollowsByType(page, pageSize, type,userId)
                 }else{
                     // Viewing another user's follows needs the signed-in user's id; with no
                     // session user info this throws before any request is sent.
                     val selfId=UserSession.getUserInfo()!!.id
-                    FollowNetWork.Companion.getInstance()
+                    FollowNetWork.getInstance()
                     .fetchFollowList(page, pageSize, type, selfId,fansUserId = userId)
                 }
              },

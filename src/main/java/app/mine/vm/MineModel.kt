@@ -165,7 +165,7 @@ class MineModel : CommonViewModel() {
 
     fun fetchNotClose() {
         apiCall(false, {
-            MineNetWork.Companion.getInstance().fetchNotClose()
+            MineNetWork.getInstance().fetchNotClose()
         }, {
             notCloseLive.postValue(it)
         }, {
@@ -175,7 +175,7 @@ class MineModel : CommonViewModel() {
 
     fun fetchWaitPayNum() {
         apiCall(false, {
-            MineNetWork.Companion.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
+            MineNetWork.getInstance().fetchOrderNum(PaymentStatus.TO_BE_PAID.code)
         }, {
             // A missing total counts as 0. On failure the last published count stays.
             waitPayNumLive.postValue(it?.total ?: 0)
@@ -236,7 +236,7 @@ class MineModel : CommonViewModel() {
         return bean
     }
 
-    private fun getMessagePreview(lastMsg: String, msgType: Int): String {
+    private fun getMessagePreview(lastMsg: String, msgType: Int): String? {
         // Any parse failure, such as malformed custom JSON, falls back to the generic preview.
         return try {
             when (msgType) {

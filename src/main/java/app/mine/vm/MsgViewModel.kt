@@ -20,7 +20,7 @@ class MsgViewModel : CommonViewModel() {
             this,
             false,
             {
-                MineNetWork.Companion.getInstance().fetchMsgNum()
+                MineNetWork.getInstance().fetchMsgNum()
             },
             { bean ->
                 numData.postValue(bean)
@@ -47,7 +47,7 @@ class MsgViewModel : CommonViewModel() {
             this,
             false,
             {
-                MineNetWork.Companion.getInstance().fetchUnreadCount()
+                MineNetWork.getInstance().fetchUnreadCount()
             },
             { bean ->
                 numData.postValue(bean)

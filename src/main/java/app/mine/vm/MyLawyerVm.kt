@@ -43,7 +43,7 @@ class MyLawyerVm : CommonViewModel() {
     fun loadFollowLawyers(showLoading: Boolean = false) {
         apiCall(
             showLoading, {
-                FollowNetWork.Companion.getInstance().fetchFollowsByType(2, page, pageSize, null)
+                FollowNetWork.getInstance().fetchFollowsByType(2, page, pageSize, null)
             }, {
                 // every loaded lawyer is already followed
                 it?.forEach { it.status = 1 }

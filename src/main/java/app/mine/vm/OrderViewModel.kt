@@ -36,7 +36,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun requestMyOrderList(orderType: Int, page: Int, showLoading: Boolean = false, pageSize: Int = 10) {
         apiCall(showLoading, {
-            MineNetWork.Companion.getInstance().fetchMyOrders(orderType, page, pageSize)
+            MineNetWork.getInstance().fetchMyOrders(orderType, page, pageSize)
         }, {
             myOrderList.value = it?.records ?: emptyList()
         }, {
@@ -46,7 +46,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun requestOrderList(orderType: Int, page: Int, showLoading: Boolean = false) {
         apiCall(showLoading, {
-            MineNetWork.Companion.getInstance().fetchOrder(orderType, page, 10)
+            MineNetWork.getInstance().fetchOrder(orderType, page, 10)
         }, {
             orderListLive.value = it?.records?.toMutableList() ?: mutableListOf()
         }, {
@@ -56,7 +56,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadOrderById(orderId: Long) {
         apiCall(true, {
-            MineNetWork.Companion.getInstance().fetchOrderItem(orderId)
+            MineNetWork.getInstance().fetchOrderItem(orderId)
         }, {
             orderDetail.value = it
         }, {
@@ -84,7 +84,7 @@ class OrderViewModel : CommonViewModel() {
     fun applyRefund(orderId: Long, reason: String, reasonId: Long, reasonLabel: String, images: String, isChangeLawyer: Boolean) {
         if (isChangeLawyer) {
             apiCall(true, {
-                MineNetWork.Companion.getInstance().submitRefund(orderId, reason, reasonId, reasonLabel, images)
+                MineNetWork.getInstance().submitRefund(orderId, reason, reasonId, reasonLabel, images)
             }, {
                 applyRefundResult.value = it == true
             }, {
@@ -92,7 +92,7 @@ class OrderViewModel : CommonViewModel() {
             })
         } else {
             apiCall(true, {
-                MineNetWork.Companion.getInstance().applyRefund(orderId, reason, reasonId, images)
+                MineNetWork.getInstance().applyRefund(orderId, reason, reasonId, images)
             }, {
                 refundResult.value = it ?: RefundBean()
             }, { msg ->
@@ -103,7 +103,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadRefundDetail(orderId: Long) {
         apiCall(true, {
-            MineNetWork.Companion.getInstance().fetchRefundDetail(orderId)
+            MineNetWork.getInstance().fetchRefundDetail(orderId)
         }, {
             refundDetailLive.value = it
         }, {
@@ -113,7 +113,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun loadChangeLawyerDetail(orderId: Long) {
         apiCall(true, {
-            MineNetWork.Companion.getInstance().fetchChangeLawyerDetail(orderId)
+            MineNetWork.getInstance().fetchChangeLawyerDetail(orderId)
         }, {
             changeLawyerDetailLive.value = it
         }, {
@@ -123,7 +123,7 @@ class OrderViewModel : CommonViewModel() {
 
     fun cancelChangeLawyer(orderId: Long) {
         apiCall(true, {
-            MineNetWork.Companion.getInstance().cancelOrder(orderId)
+            MineNetWork.getInstance().cancelOrder(orderId)
         }, {
             cancelChangeLawyerResult.value = it == true
         }, {

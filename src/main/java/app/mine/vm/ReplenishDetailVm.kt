@@ -21,7 +21,7 @@ class ReplenishDetailVm : CommonViewModel() {
     fun saveRetention(map: HashMap<String, Any>) {
         apiCallWithDefaults(
             showLoading = true,
-            call = { MineNetWork.Companion.getInstance().submitData(map) },
+            call = { MineNetWork.getInstance().submitData(map) },
             success = {
                 if (it == null) {
                     // Observers get null both here and for an error with an empty message, so null

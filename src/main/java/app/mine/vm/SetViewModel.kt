@@ -20,7 +20,7 @@ class SetViewModel : CommonViewModel(){
     /**
      * This only opens the about screen. No cache is cleared here.
      */
-    fun clearUserCache() {
+    fun openAbout() {
         MineRouter.openAbout()
     }
 
@@ -75,7 +75,7 @@ class SetViewModel : CommonViewModel(){
 
     }
 
-    fun resetSession() {
+    fun openPersonData() {
         UserSession.setNewsStatus(true)
         MineRouter.openPersonData()
     }
@@ -84,7 +84,7 @@ class SetViewModel : CommonViewModel(){
         EventBus.getDefault().post("FOLLOW_FANS_LIST")
     }
 
-    fun syncSessionState() {
+    fun openFeedback() {
         MineRouter.openFeedback()
     }
 

@@ -24,7 +24,7 @@ class SystemMsgViewModel : CommonViewModel() {
     fun getMsgDatas(messageCenterEnum: String) {
         apiCallWithDefaults(showLoading = false,
             call = {
-                MineNetWork.Companion.getInstance().fetchMessages(
+                MineNetWork.getInstance().fetchMessages(
                     page,
                     pageSize,
                     messageCenterEnum

@@ -3,61 +3,61 @@ package app.ui.adapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cl.d_2;
-import cl.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.gardelix.basemodule.R;
 
 import java.util.List;
 
-import p6.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public abstract class BaseDataBindingAdapter<T, VD extends ViewDataBinding> extends f_2<T, BaseDataBindingHolder<VD>> {
+public abstract class BaseDataBindingAdapter<T, VD extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<VD>> {
 
     public BaseDataBindingAdapter(int layoutResId) {
         super(layoutResId, null);
     }
 
-    public BaseDataBindingAdapter(int layoutResId, @d_2 List<T> datas) {
+    public BaseDataBindingAdapter(int layoutResId, @NotNull List<T> datas) {
         super(layoutResId, datas);
     }
 
-    public abstract void bindItem(@e_2 VD binding, T item, int position);
+    public abstract void bindItem(@Nullable VD binding, T item, int position);
 
-    public void bindPayloads(@e_2 VD binding, T item, int position, @d_2 List<?> payloads) {
+    public void bindPayloads(@Nullable VD binding, T item, int position, @NotNull List<?> payloads) {
 
     }
 
     @Override
-    public void T(@d_2 BaseDataBindingHolder<VD> holder, T item) {
+    public void convert(@NotNull BaseDataBindingHolder<VD> holder, T item) {
         // bindItem receives the binding before the null check below, so implementations must
         // handle a null binding themselves.
-        bindItem(holder.b(), item, holder.getLayoutPosition());
-        VD binding = holder.b();
+        bindItem(holder.getDataBinding(), item, holder.getLayoutPosition());
+        VD binding = holder.getDataBinding();
         if (binding != null){
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 
     @Override
-    public void U(@d_2 BaseDataBindingHolder<VD> holder, T item, @d_2 List<?> payloads) {
+    public void convert(@NotNull BaseDataBindingHolder<VD> holder, T item, @NotNull List<?> payloads) {
         // As with bindItem, bindPayloads can receive a null binding; only the follow-up call is
         // guarded.
-        bindPayloads(holder.b(), item, holder.getLayoutPosition(), payloads);
-        VD binding = holder.b();
+        bindPayloads(holder.getDataBinding(), item, holder.getLayoutPosition(), payloads);
+        VD binding = holder.getDataBinding();
         if (binding != null){
-            binding.t();
+            binding.executePendingBindings();
         }
     }
 
     public final void showEmptyLayout() {
-        super.n1(R.layout.base_empty_layout);
-        M1(false);
+        super.setEmptyView(R.layout.base_empty_layout);
+        setUseEmpty(false);
     }
 
     @Override
-    public void onAttachedToRecyclerView(@d_2 RecyclerView recyclerView) {
+    public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         // Runs after the superclass attach, so the base empty layout is set again on every attach.
         showEmptyLayout();

@@ -18,6 +18,19 @@ import org.greenrobot.eventbus.ThreadMode
 
 abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> : BaseActivity<VB, VM>() {
 
+    /** The screens name their binding, layout and observer setup these ways. */
+    val binding: VB get() = mBinding
+
+    protected open fun getLayoutId(): Int = 0
+
+    override fun getLayout(): Int = getLayoutId()
+
+    protected open fun initViewModel() {}
+
+    override fun initData() {
+        initViewModel()
+    }
+
 
     override fun onPostInit() {
         // Acts only while the activity is RESUMED. A value posted while the page is in the

@@ -15,6 +15,19 @@ import org.greenrobot.eventbus.ThreadMode
 
 abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> : BaseFragment<VB,VM>() {
 
+    /** The pages name their binding and layout these ways. */
+    val binding: VB get() = mBinding
+
+    protected open fun getLayoutId(): Int = 0
+
+    override fun getLayout(): Int = getLayoutId()
+
+    protected open fun initViewModel() {}
+
+    override fun initData() {
+        initViewModel()
+    }
+
     /**
      * Set in onViewCreated and not cleared anywhere in this class.
      */

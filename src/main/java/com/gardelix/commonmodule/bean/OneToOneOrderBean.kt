@@ -3,4 +3,7 @@ package com.gardelix.commonmodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class OneToOneOrderBean
+data class OneToOneOrderBean(
+    var orderId: Long = 0L,
+    var orderNo: String? = null
+)

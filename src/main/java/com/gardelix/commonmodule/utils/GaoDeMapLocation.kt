@@ -14,7 +14,7 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 
-import app.storage.LocalStore
+import store.LoginStore
 import com.blankj.utilcode.util.LogUtils
 
 class GaoDeMapLocation private constructor() : LifecycleEventObserver {
@@ -26,8 +26,8 @@ class GaoDeMapLocation private constructor() : LifecycleEventObserver {
          */
         val instance: Lazy<GaoDeMapLocation> = lazy(LazyThreadSafetyMode.SYNCHRONIZED,InstanceFactory)
 
-        val getInstance: GaoDeMapLocation
-            get() {
+        fun getInstance(): GaoDeMapLocation
+            {
                 return instance.value
             }
 
@@ -107,8 +107,8 @@ class GaoDeMapLocation private constructor() : LifecycleEventObserver {
                 // The listener runs before the city is stored, so reading LocalStore inside it
                 // still gives the previous value.
                 listener.invoke(locationInfo)
-                LocalStore.put("key_location_city", locationInfo.city)
-                LocalStore.put("key_location_city_code", locationInfo.cityCode)
+                LoginStore.put("key_location_city", locationInfo.city)
+                LoginStore.put("key_location_city_code", locationInfo.cityCode)
             } else {
                 // Every failure reaches the caller as null.
                 listener.invoke(null)

@@ -16,7 +16,7 @@ data class OrderItemBean(
     var lawyerId: Long = 0L,
     var lawyerName: String? = null,
     var orderStatus: Int = 0,
-    var remainPayTime: Int = 0,
+    var remainPayTime: Long = 0L,
     var refundStatus: Int = 0,
     var refundable: Boolean = false
 ) : java.io.Serializable

@@ -3,4 +3,6 @@ package com.gardelix.minemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class OrderNumBean
+data class OrderNumBean(
+    var total: Int = 0
+)

@@ -15,7 +15,7 @@ class AnswerRecordClickListener(
     }
 
     private fun trackAnswerRecordClick(view: View?) {
-        val data = activity.viewModel.getLawyerDetailState().value
+        val data = activity.viewModel.lawyerDetailState.value
         // Navigation and tracking are both skipped while the detail state is null.
         if (data != null) {
             // The whole detail state is passed on, not only the lawyer id.

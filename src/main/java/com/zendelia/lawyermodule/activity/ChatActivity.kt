@@ -105,18 +105,18 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     var connectionTask: Disposable? = null
     val chatServiceAssistantDialog: ChatServiceAssistantDialog by lazy {
         ChatServiceAssistantDialog().apply {
-            setOnHurryClick { viewModel.hurryLawyer() }
+            setOnHurryClick { viewModel.hurryLawyer(viewModel.newCaseSourceInfo.value?.id ?: 0L) }
         }
     }
     val choseServiceDialog: ChatChoseServiceDialog by lazy {
-        ChatChoseServiceDialog().apply { setListener { viewModel.buyService(it) } }
+        ChatChoseServiceDialog().apply { listener = { viewModel.buyService(it) } }
     }
     private val completeAskOtherDialog by lazy { CompleteAskOtherDialog() }
     private val commonEvaluateDialog by lazy {
         // orderId is read once, when the dialog is first created; a null orderId becomes 0. The
         // dialog's callback reloads the case source.
         CommonEvaluateDialog.newInstance(viewModel.orderId?.toLong() ?: 0L) {
-            viewModel.loadCaseSourceInfo()
+            viewModel.reloadCaseSource()
         }
     }
     private val nightConsultFooterBinding by lazy {
@@ -131,9 +131,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      */
     private val privateGiveAwardDialog by lazy {
         PrivateGiveAwardDialog(
-            viewModel.rewardOptions.value,
-            viewModel.lawyerInfo.value,
-            viewModel.caseSourceInfo.value?.id
+            viewModel.serviceList.value,
+            viewModel.commonLawyerInfo.value,
+            viewModel.newCaseSourceInfo.value?.id
         )
     }
     private val callPhoneDialog by lazy { CallPhoneCommonDialog() }
@@ -145,7 +145,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     fun onImConnectionEvent(event: ImConnectionEvent) {
         // A code-2 event is dropped while the SDK reports both connected and logged in, so it
         // cannot overwrite the top bar's state. Every other code is always applied.
-        if (YocImSdkManager.getInstance().isConnected() && YocImSdkManager.getInstance().isLoggedIn() && event.code == 2) {
+        if (YocImSdkManager.instance.isConnected() && YocImSdkManager.instance.isLogined() && event.code == 2) {
             return
         }
         mBinding.chatTopPrgress.setChatConnection(event)
@@ -153,12 +153,12 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(@Suppress("UNUSED_PARAMETER") event: IdNameState) {
-        viewModel.loadCaseSourceInfo()
+        viewModel.reloadCaseSource()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserRefreshEvent(@Suppress("UNUSED_PARAMETER") event: ChatRefreshEvent) {
-        viewModel.loadCaseSourceInfo()
+        viewModel.reloadCaseSource()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -166,7 +166,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         // The flag is set before the reload so that onPayClick refuses a second payment even while
         // isPayCase is still false. Nothing shown here resets it.
         payRefreshPending = true
-        viewModel.loadCaseSourceInfo()
+        viewModel.reloadCaseSource()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -174,7 +174,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         try {
             // Only re-requests when a QA message was selected earlier. Exceptions are printed and
             // swallowed.
-            pendingQaMessageId?.let { viewModel.requestQaMessage(it.toInt()) }
+            pendingQaMessageId?.let { viewModel.loadOrderCaseStatus(it.toInt()) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -185,7 +185,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * sent even when the case source is null, with serverCode 0, isPay false and isLawyerSend 0.
      */
     private fun sendExposureTrack() {
-        val caseSource = viewModel.caseSourceInfo.value
+        val caseSource = viewModel.newCaseSourceInfo.value
         caseSource?.let {
             val pathKey = when {
                 it.isAskAfter -> TransformationPathEnum.TRANS_PATH_GO_TO_ASK.value
@@ -195,7 +195,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 else -> null
             }
             pathKey?.let { key -> viewModel.addTransformationPath(key) }
-            val serviceId = viewModel.caseSourceInfo.value?.id ?: 0L
+            val serviceId = viewModel.newCaseSourceInfo.value?.id ?: 0L
             val params = viewModel.mergeTrackParams(mapOf("serviceId" to serviceId))
             viewModel.trackEvent(
                 "USER_TO_RECEIVED_ORDER_IM_NOREPLY",
@@ -204,9 +204,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 params
             )
         }
-        val serviceCode = viewModel.caseSourceInfo.value?.serviceInfo?.serviceCode ?: 0
-        val isPay = viewModel.caseSourceInfo.value?.isPayCase == true
-        val isLawyerSend = if (viewModel.caseSourceInfo.value?.createFrom?.let { it == 4 } == true) 1 else 0
+        val serviceCode = viewModel.newCaseSourceInfo.value?.serviceInfo?.serviceCode ?: 0
+        val isPay = viewModel.newCaseSourceInfo.value?.isPayCase == true
+        val isLawyerSend = if (viewModel.newCaseSourceInfo.value?.createFrom?.let { it == 4 } == true) 1 else 0
         viewModel.trackEvent(
             "LAW_PAGE_FREE_CONSULT_IM_CHAT",
             TrackType.PAGE,
@@ -269,7 +269,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     }
 
                     override fun onOrderClick() {
-                        val item = viewModel.caseSourceInfo.value ?: return
+                        val item = viewModel.newCaseSourceInfo.value ?: return
                         MineRouter.toOrderDetail(item.orderId)
                     }
 
@@ -303,7 +303,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         }
         if (isPay) {
             mBinding.chatPageBotomView.visibility = View.VISIBLE
-            mBinding.chatPageBotomView.showFreeMessageCount(canSayNum, isPay)
+            mBinding.chatPageBotomView.updateInputState(canSayNum, isPay)
             showServiceStartPrompt()
             return
         }
@@ -312,7 +312,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             if (askAfter || privateChat) {
                 mBinding.chatPageBotomView.setAppendQuestionCanSayNum(canSayNum)
             } else {
-                mBinding.chatPageBotomView.showFreeMessageCount(canSayNum, isPay)
+                mBinding.chatPageBotomView.updateInputState(canSayNum, isPay)
             }
         } else {
             mBinding.chatPageBotomView.visibility = View.GONE
@@ -337,7 +337,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         // the bar visible.
         when {
             StatusCodes.isServiceEnded(caseStatus) -> {
-                when (viewModel.chatType) {
+                when (viewModel.userRole) {
                     2, 3 -> {
                         mBinding.chatPageBotomView.visibility = View.GONE
                         mBinding.chatLv.setFloatMenuVisible(false)
@@ -349,10 +349,10 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     // picks between requestLocation, whose result opens the lawyer list through
                     // locationInfo, and opening the list directly with city 0.
                     4 -> {
-                        mBinding.chatPageBotomView.showServiceEnded(
-                            viewModel.serviceId ?: 0L,
-                            viewModel.chatType,
-                            viewModel.caseStatusInfo.value?.status ?: 0
+                        mBinding.chatPageBotomView.updateBuyAgain(
+                            viewModel.imLawyerId ?: 0L,
+                            viewModel.userRole,
+                            viewModel.caseSourceStatus.value?.status ?: 0
                         )
                         mBinding.chatPageBotomView.visibility = View.GONE
                         mBinding.chatLv.setFloatMenuVisible(false)
@@ -371,7 +371,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                             ) {
                                 viewModel.requestLocation(this)
                             } else {
-                                val type = viewModel.caseSourceInfo.value?.typeValue ?: 0
+                                val type = viewModel.newCaseSourceInfo.value?.typeValue ?: 0
                                 openHomeLawyerList(0, type)
                             }
                         }
@@ -390,7 +390,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                                     ) {
                                         viewModel.requestLocation(this)
                                     } else {
-                                        val type = viewModel.caseSourceInfo.value?.typeValue ?: 0
+                                        val type = viewModel.newCaseSourceInfo.value?.typeValue ?: 0
                                         openHomeLawyerList(0, type)
                                     }
                                 }
@@ -430,7 +430,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
 
             else -> {
-                mBinding.chatPageBotomView.showServiceClosed()
+                mBinding.chatPageBotomView.resetInputView()
                 mBinding.chatPageBotomView.visibility = View.VISIBLE
                 showServiceStartPrompt()
             }
@@ -442,7 +442,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * opens the dialog, and not while it is already showing.
      */
     private fun showEvaluateDialog() {
-        val caseSourceInfo = viewModel.caseSourceInfo.value
+        val caseSourceInfo = viewModel.newCaseSourceInfo.value
         if (caseSourceInfo?.isCase == true) return
         if (caseSourceInfo?.status == 3) {
             if (commonEvaluateDialog.dialog?.isShowing == true) return
@@ -465,7 +465,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * either way.
      */
     private fun showRewardFloatIcon(showAd: Boolean = false) {
-        viewModel.rewardOptions.value?.let {
+        viewModel.serviceList.value?.let {
             if (showAd) {
                 privateGiveAwardDialog.setShowAskOther(true)
                 privateGiveAwardDialog.setOnAskOtherClick {
@@ -473,7 +473,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     if (XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         viewModel.requestLocation(this)
                     } else {
-                        val type = viewModel.caseSourceInfo.value?.typeValue ?: 0
+                        val type = viewModel.newCaseSourceInfo.value?.typeValue ?: 0
                         openHomeLawyerList(0, type)
                     }
                 }
@@ -483,7 +483,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
             privateGiveAwardDialog.showDialog(this)
         }
-        viewModel.setCurrentTransformationPath(TransformationPathEnum.TRANS_LAW_APP_FREE_CHAT_IM_MORE_SERVICE_FLOAT_ICON_REWARD_CLICK.value)
+        viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_FREE_CHAT_IM_MORE_SERVICE_FLOAT_ICON_REWARD_CLICK.value)
         viewModel.trackEvent(
             "LAW_APP_FREE_CHAT_IM_MORE_SERVICE_FLOAT_ICON_REWARD_CLICK",
             TrackType.EVENT,
@@ -500,13 +500,13 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         headerInitialized = true
         data?.let {
             caseInfoHeader = ChatCaseInfoHeaderView(this)
-            caseInfoHeader?.setCaseInfo(it, viewModel.chatType)
+            caseInfoHeader?.bindCaseSource(it, viewModel.userRole)
             mBinding.chatLv.addHeader(caseInfoHeader!!)
         }
-        mBinding.chatPageBotomView.setConversionId(conversationId)
+        mBinding.chatPageBotomView.conversionId = conversationId
         // An empty anchor id is passed for the first history page; onLoadMore passes
         // chatLv.lastMsgId instead.
-        viewModel.loadHistoryMessages("", conversationId ?: 0L)
+        viewModel.loadHistoryMsgs("", conversationId ?: 0L)
         viewModel.loadConversationInfo(conversationId ?: 0L)
     }
 
@@ -516,13 +516,13 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * it.
      */
     private fun showServiceStartPrompt() {
-        if (viewModel.chatType != 4) return
-        val caseSource = viewModel.caseSourceInfo.value
+        if (viewModel.userRole != 4) return
+        val caseSource = viewModel.newCaseSourceInfo.value
         if (caseSource?.isPayCase != true) return
         val key = "key_pay_im_start_service" + conversationId
         if (LoginStore.getBoolean(key) == true) return
 
-        val serviceList = viewModel.serviceDictionary.value
+        val serviceList = viewModel.dictionaryList.value
         val matchedService = serviceList?.firstOrNull {
             // hasEnabled is true when any dictionary entry's value, with null taken as 0, equals
             // the case's serviceCode.
@@ -546,7 +546,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         ARouter.getInstance().navigation(HomeProvider::class.java)
             .getLawyerListByParams(this, type, openSource, 5) { lawyers ->
                 if (lawyers.isNotEmpty()) {
-                    viewModel.caseSourceInfo.value?.let { data ->
+                    viewModel.newCaseSourceInfo.value?.let { data ->
                         completeAskOtherDialog.setCaseInfo(data.info ?: "")
                         completeAskOtherDialog.setTypeLabel(data.typeLabel ?: "")
                         completeAskOtherDialog.setTypeValue(data.typeValue?.toString().orEmpty())
@@ -558,10 +558,10 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     }
 
     private fun bindBottomBarListeners() {
-        mBinding.chatPageBotomView.setOnSendMessageListener(object : ChatPageBottomView.OnSendMessageListener {
+        mBinding.chatPageBotomView.onSendMessageListener = object : ChatPageBottomView.OnSendMessageListener {
             // Zero or a negative count marks the free messages as used up in the list.
-            override fun onCanSayNumChanged(canSayNum: Int) {
-                mBinding.chatTopPrgress.updateCanSayNum(canSayNum)
+            override fun onAppendCountChanged(canSayNum: Int) {
+                mBinding.chatTopPrgress.askSeverNum = canSayNum
                 if (canSayNum <= 0) {
                     mBinding.chatLv.setFreeMsgUsedUp(true)
                 } else {
@@ -569,25 +569,25 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
             }
 
-            override fun onAlbumClick() {
+            override fun onPhotoSelected() {
                 UploadHelper.openAlbum(this@ChatActivity, requestCode = REQUEST_CODE_PICK_PHOTO)
             }
 
-            override fun onSendText(content: String) {
-                ImMessageSender.sendText(content, conversationId ?: 0L)
+            override fun onSpecialText(content: String) {
+                ImMessageSender.instance.sendTextMessage(content, conversationId ?: 0L)
             }
 
-            override fun onShowServices(services: List<ServiceBean>) {
+            override fun onServicesLoaded(services: List<ServiceBean>) {
                 applyServices(services)
             }
 
-            override fun onCameraClick() {
+            override fun onShootSelected() {
                 // The camera result uses REQUEST_CODE_PICK_FILE, which onActivityResult handles
                 // like an album pick.
                 UploadHelper.openCamera(this@ChatActivity, REQUEST_CODE_PICK_FILE)
             }
 
-            override fun onFileClick() {
+            override fun onFileSelected() {
                 // The picker opens only after the permission callback runs; its result arrives as
                 // REQUEST_CODE_PICK_MEDIA.
                 requestPermission(
@@ -602,18 +602,18 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
             }
 
-            override fun onEvaluateClick() {
+            override fun onCountReset() {
                 showEvaluateDialog()
             }
 
-            override fun onMessageSent(msg: ChatMessageBean) {
+            override fun onMessageReady(msg: ChatMessageBean) {
                 // onFirstMessageSent fires once per activity instance, not once per conversation.
                 if (!hasSentMessage) {
                     hasSentMessage = true
-                    viewModel.onFirstMessageSent()
+                    viewModel.useFirstReply()
                 }
-                if (askAfter || privateChat) viewModel.onPaidMessageSent()
-                viewModel.reportMessageSent(
+                if (askAfter || privateChat) viewModel.dealAsKafter()
+                viewModel.reportChatEvent(
                     msg.resType,
                     askAfter,
                     TimeUtil.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
@@ -630,7 +630,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
             }
 
-            override fun onConsultAgain(@Suppress("UNUSED_PARAMETER") content: String) {
+            override fun onShowTip(@Suppress("UNUSED_PARAMETER") content: String) {
                 viewModel.trackEvent(
                     "LAW_PAGE_FREE_CONSULT_IM_CHAT_END_AGAIN_CONSULT_CLICK",
                     TrackType.EVENT,
@@ -638,21 +638,21 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     viewModel.commonTrackParams()
                 )
             }
-        })
+        }
     }
 
     private fun bindChatListListeners() {
         with(mBinding.chatLv) {
             setOnChatLsListener(object : ChatListView.OnChatListListener {
                 override fun onQaMessageClick(msgId: Int) {
-                    viewModel.requestQaMessage(msgId)
+                    viewModel.loadOrderCaseStatus(msgId)
                 }
 
                 override fun onCallPhone(phone: String) {
                     LogUtils.e("callPhone")
                     // The phone passed in is not used; the number is fetched by orderId, and a
                     // null result shows a toast.
-                    viewModel.queryCallPhone(viewModel.orderId?.toLong() ?: 0L) { targetPhone ->
+                    viewModel.requestPhone(viewModel.orderId?.toLong() ?: 0L) { targetPhone ->
                         targetPhone?.let {
                             callPhoneDialog
                                 .setPhone(it)
@@ -662,11 +662,11 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
 
                 override fun onLawyerAvatarClick() {
-                    val lawyerId = viewModel.caseSourceInfo.value?.lawyerId ?: 0L
+                    val lawyerId = viewModel.newCaseSourceInfo.value?.lawyerId ?: 0L
                     if (lawyerId > 0) {
                         LawyerRouter.toLawyerHome(
                             this@with.context,
-                            viewModel.caseSourceInfo.value?.lawyerId!!,
+                            viewModel.newCaseSourceInfo.value?.lawyerId!!,
                             conversationId ?: 0L
                         )
                     }
@@ -674,7 +674,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                 override fun onPayClick() {
                     try {
-                        val data = viewModel.caseSourceInfo.value
+                        val data = viewModel.newCaseSourceInfo.value
                         // Guard order: missing info, then ended (status 9 or 3), then already paid
                         // or a pay refresh pending. Only then does it go to the pay page. Any
                         // exception is printed and swallowed.
@@ -682,13 +682,13 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                             ToastUtils.showShort("非常抱歉未查询到服务信息，请稍后再试")
                             return
                         }
-                        if (viewModel.caseSourceInfo.value!!.status == 9 ||
-                            viewModel.caseSourceInfo.value!!.status == 3
+                        if (viewModel.newCaseSourceInfo.value!!.status == 9 ||
+                            viewModel.newCaseSourceInfo.value!!.status == 3
                         ) {
                             ToastUtils.showShort("服务已结束")
                             return
                         }
-                        if (viewModel.caseSourceInfo.value!!.isPayCase || payRefreshPending) {
+                        if (viewModel.newCaseSourceInfo.value!!.isPayCase || payRefreshPending) {
                             ToastUtils.showShort("您已支付，无需重复支付~")
                             return
                         }
@@ -719,7 +719,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
 
                 override fun onCaseSourceClick() {
-                    viewModel.caseSourceInfo.value?.let {
+                    viewModel.newCaseSourceInfo.value?.let {
                         MineRouter.openAdvisoryCaseDetail(it.caseSourceV2Id?.toLong() ?: 0L)
                     } ?: ToastUtils.showShort("案源信息未获取到，请稍后再试")
                 }
@@ -743,7 +743,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     // batch with false as the second argument.
                     loadingHistory = true
                     val messageId = mBinding.chatLv.lastMsgId
-                    viewModel.loadHistoryMessages(messageId, conversationId ?: 0L)
+                    viewModel.loadHistoryMsgs(messageId, conversationId ?: 0L)
                 }
 
                 override fun onOneToOneServiceClick(service: ImServerOneToOneBean?, quesInfo: String) {
@@ -761,11 +761,11 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         TrackEventType.CLICK,
                         viewModel.commonTrackParams()
                     )
-                    val lawyerId = viewModel.caseSourceInfo.value?.lawyerId ?: 0L
+                    val lawyerId = viewModel.newCaseSourceInfo.value?.lawyerId ?: 0L
                     if (lawyerId > 0 && service != null) {
-                        viewModel.buyOneToOneService(
+                        viewModel.openServerChat(
                             this@ChatActivity,
-                            viewModel.caseSourceInfo.value?.lawyerId!!,
+                            viewModel.newCaseSourceInfo.value?.lawyerId!!,
                             service
                         )
                     }
@@ -778,7 +778,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     if (priceBean != null) {
                         mBinding.chatLv.showServicePrice(priceBean)
                     } else {
-                        viewModel.loadServicePrice()
+                        viewModel.loadImServicePrice()
                     }
                 }
 
@@ -798,8 +798,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                 override fun onQaReplyClick() {
                     // Only a positive reply id is loaded; zero or missing shows an error toast.
-                    if ((viewModel.caseSourceInfo.value?.qaMessageReplyId ?: 0L) > 0) {
-                        viewModel.loadQaMessageReply(viewModel.caseSourceInfo.value?.qaMessageReplyId ?: 0L)
+                    if ((viewModel.newCaseSourceInfo.value?.qaMessageReplyId ?: 0L) > 0) {
+                        viewModel.acceptReply(viewModel.newCaseSourceInfo.value?.qaMessageReplyId ?: 0L)
                     } else {
                         showToast("数据异常，请稍后重试")
                     }
@@ -817,7 +817,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         "确认结束与律师的会话吗？结束则代表服务已完成，请谨慎选择。",
                         "确认完成",
                         "点错了",
-                        { viewModel.finishService() }
+                        { viewModel.completeCaseSource() }
                     ).show(supportFragmentManager, "confrim_complet")
                 }
             })
@@ -838,25 +838,25 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         // locally.
         mBinding.chatTopPrgress.visibility = View.GONE
 
-        mBinding.chatTopPrgress.setOnChatProgressChangeListener(object : ChatTopProgressView.OnChatProgressChangeListener {
-            override fun onServiceTimeEnd() {
+        mBinding.chatTopPrgress.onChatProgressChangeListener = object : ChatTopProgressView.ChatProgressChangeListener {
+            override fun onStart() {
                 showServiceEndedState()
             }
 
-            override fun onCanSayNumChanged(canSayNum: Int) {
+            override fun onStepChanged(canSayNum: Int) {
                 mBinding.chatPageBotomView.setAppendQuestionCanSayNum(canSayNum)
             }
 
-            override fun onCompleteClick() {
+            override fun onClose() {
                 ConfirmDialogFragment.newInstance(
                     "确认结束服务?",
                     "确认结束与律师的会话吗？结束则代表服务已完成，请谨慎选择。",
                     "确认结束",
                     "取消",
-                    { viewModel.finishService() }
+                    { viewModel.completeCaseSource() }
                 ).show(supportFragmentManager, "confrim_complete_top")
             }
-        })
+        }
     }
 
     // Periodically checks the IM connection and reconnects when it is lost
@@ -871,8 +871,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe {
                     if (UserSession.isLogin()) {
-                        if (!YocImSdkManager.getInstance().isLoggedIn() || !YocImSdkManager.getInstance().isConnected()) {
-                            YocImSdkManager.getInstance().login(UserSession.imAccount())
+                        if (!YocImSdkManager.instance.isLogined() || !YocImSdkManager.instance.isConnected()) {
+                            YocImSdkManager.instance.reconnect(UserSession.getImToken())
                             mBinding.chatTopPrgress.setChatConnection(ImConnectionEvent(2))
                         } else {
                             mBinding.chatTopPrgress.setChatConnection(ImConnectionEvent(1))
@@ -905,7 +905,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         // nothing.
                         val first = pathList[0]
                         if (!first.isNullOrEmpty()) {
-                            mBinding.chatPageBotomView.sendImage(Uri.fromFile(File(pathList[0])))
+                            mBinding.chatPageBotomView.sendImageMessage(Uri.fromFile(File(pathList[0])))
                         }
                     }
                 }
@@ -913,7 +913,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 REQUEST_CODE_PICK_MEDIA -> {
                     val mediaUri = it.data
                     if (mediaUri != null) {
-                        mBinding.chatPageBotomView.sendFile(mediaUri)
+                        mBinding.chatPageBotomView.sendFileMessage(mediaUri)
                     } else {
                         ToastUtils.showShort("选择文件失败，请稍后再试~")
                     }
@@ -929,12 +929,12 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         // The same conversation reloads in place. Another positive id opens that chat and closes
         // this one. Zero or a negative id also reloads this one.
         if (event.conversationId == conversationId) {
-            viewModel.loadCaseSourceInfo()
+            viewModel.reloadCaseSource()
         } else if (event.conversationId > 0) {
             LawyerRouter.toChat(event.conversationId)
             finish()
         } else {
-            viewModel.loadCaseSourceInfo()
+            viewModel.reloadCaseSource()
         }
     }
 
@@ -942,9 +942,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         super.onDestroy()
         // super runs first. Any exception skips the remaining cleanup steps silently.
         try {
-            viewModel.release()
-            mBinding.chatTopPrgress.stopCountDown()
-            YocImSdkManager.getInstance().exitConversation()
+            viewModel.unregisterImListener()
+            mBinding.chatTopPrgress.cancelCountDown()
+            YocImSdkManager.instance.removeConnectListener(viewModel.imSdkMessage)
             connectionTask?.let { disposeSafely(it) }
             connectionTask = null
         } catch (e: Exception) {
@@ -958,11 +958,11 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
     override fun onResume() {
         // Re-login happens on every resume where the SDK is not both logged in and connected.
-        if (!YocImSdkManager.getInstance().isLoggedIn() || !YocImSdkManager.getInstance().isConnected()) {
-            YocImSdkManager.getInstance().login(UserSession.imAccount())
+        if (!YocImSdkManager.instance.isLogined() || !YocImSdkManager.instance.isConnected()) {
+            YocImSdkManager.instance.reconnect(UserSession.getImToken())
         }
         if (!isFirstLoad) {
-            viewModel.loadCaseSourceInfo()
+            viewModel.reloadCaseSource()
         }
         super.onResume()
     }
@@ -974,7 +974,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             .statusBarDarkFont(true)
             .statusBarColor(com.zendelia.lawyermodule.R.color.white)
             .init()
-        mBinding.chatPageBotomView.setConversionId(conversationId)
+        mBinding.chatPageBotomView.conversionId = conversationId
         mBinding.chatPageBotomView.setShapeBackground()
         bindTopProgressListeners()
         bindChatListListeners()
@@ -982,15 +982,15 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         bindTitleBarListeners()
     }
 
-    public override fun initViewModel() {
-        viewModel.initConversation(conversationId)
+    public override fun initData() {
+        viewModel.bindSession(conversationId ?: 0L)
 
         val messagesLiveData = viewModel.historyMessages
         messagesLiveData.observe(this@ChatActivity) { messages ->
             if (!messages.isNullOrEmpty()) {
                 // Unpaid ask-after chats get an "append count" tip after the last text sent by the user
                 if (askAfter && !mBinding.chatLv.getHavedAppendCountTip()) {
-                    val caseInfo = viewModel.caseSourceInfo.value
+                    val caseInfo = viewModel.newCaseSourceInfo.value
                     val isPay = caseInfo?.payState == 1
                     if (!isPay) {
                         // Worked example: for messages [mode1/type0, mode2/type0, mode1/type0,
@@ -1005,8 +1005,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                             }
                         }
                         if (insertIndex >= 0) {
-                            val caseInfo = viewModel.caseSourceInfo.value
-                            val serviceInfo = viewModel.appendService.value
+                            val caseInfo = viewModel.newCaseSourceInfo.value
+                            val serviceInfo = viewModel.serviceBean.value
                             val insertAt = insertIndex + 1
                             val appended = ChatMessageBean().apply {
                                 resType = 23
@@ -1026,7 +1026,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 // flag is cleared for the next page.
                 mBinding.chatLv.addMessages(messages, !loadingHistory)
                 loadingHistory = false
-                viewModel.markMessagesRead(conversationId)
+                viewModel.markSessionRead(conversationId)
             }
             // The read event and finishRefresh happen on every emission, including empty ones.
             EventBus.getDefault().post(ChatReadEvent().apply {
@@ -1035,7 +1035,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             mBinding.chatLv.finishRefresh()
         }
 
-        val serverCompleteLiveData = viewModel.serviceCompleted
+        val serverCompleteLiveData = viewModel.loadingFlag
         serverCompleteLiveData.observe(this@ChatActivity) {
             ConfirmDialogFragment.newInstance(
                 "服务已结束",
@@ -1046,18 +1046,18 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             ).show(supportFragmentManager, "confrim_server_complete")
         }
 
-        val askAfterMessagesLiveData = viewModel.refreshedMessages
+        val askAfterMessagesLiveData = viewModel.initMessages
         askAfterMessagesLiveData.observe(this@ChatActivity) { messages ->
             if (!messages.isNullOrEmpty()) {
                 // Replaces the whole list instead of appending.
                 mBinding.chatLv.clearMessages()
                 mBinding.chatLv.addMessages(messages, true)
-                viewModel.markMessagesRead(conversationId)
+                viewModel.markSessionRead(conversationId)
             }
             mBinding.chatLv.finishRefresh()
         }
 
-        val newMessagesLiveData = viewModel.newMessages
+        val newMessagesLiveData = viewModel.messageList
         // observeForever delivers updates whatever the lifecycle state; errors go to LogUtils.o with
         // the message.
         newMessagesLiveData.observeForever { messages ->
@@ -1065,7 +1065,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 synchronized(Unit) {
                     if (!messages.isNullOrEmpty()) {
                         mBinding.chatLv.addMessages(messages)
-                        viewModel.markMessagesRead(conversationId)
+                        viewModel.markSessionRead(conversationId)
                     }
                 }
             } catch (e: Exception) {
@@ -1074,7 +1074,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         }
 
         AsyncObjManager.register(this, Unit)
-        val lawyerInfoLiveData = viewModel.imLawyerInfo
+        val lawyerInfoLiveData = viewModel.lawyerInfo
         lawyerInfoLiveData.observe(this@ChatActivity) { info ->
             info?.let {
                 val clientInfo = UserSession.currentUser()
@@ -1085,12 +1085,12 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
         }
 
-        viewModel.serviceEnded.observe(this@ChatActivity) {
+        viewModel.completeSuccess.observe(this@ChatActivity) {
             try {
-                mBinding.chatTopPrgress.stopCountDown()
+                mBinding.chatTopPrgress.cancelCountDown()
                 // The ended state is shown immediately, and the case source is reloaded 600 ms
                 // later.
-                mBinding.chatLv.postDelayed({ viewModel.loadCaseSourceInfo() }, 600L)
+                mBinding.chatLv.postDelayed({ viewModel.reloadCaseSource() }, 600L)
                 showServiceEndedState()
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1107,14 +1107,14 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
         }
 
-        viewModel.customerInfo.observe(this@ChatActivity) { clientInfo ->
+        viewModel.clientCustomerInfo.observe(this@ChatActivity) { clientInfo ->
             if (!customerInfoShown) {
                 mBinding.chatLv.setCustomerInfo(clientInfo)
                 customerInfoShown = true
             }
         }
 
-        val caseSourceLiveData = viewModel.caseSourceInfo
+        val caseSourceLiveData = viewModel.newCaseSourceInfo
         caseSourceLiveData.observe(this@ChatActivity) { caseSource ->
             isFirstLoad = false
             val freeMsgKey = "ONE_CASE" + conversationId
@@ -1129,7 +1129,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             // current askAfter.
             askAfter = caseSource?.isAskAfter == true
             privateChat = caseSource?.isPrivateChat == true
-            viewModel.onCaseSourceLoaded()
+            viewModel.loadGiveRewardGoods()
             // The pay tip is shown for private chats with payXsState other than 1 only when
             // isPayCase is true. It is hidden for non-private chats or when payXsState is 1. In
             // the remaining case it is left as it was.
@@ -1146,7 +1146,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             if (caseSource?.evaluateStatus == 1) {
                 mBinding.chatLv.setEvaluated(true)
             }
-            caseInfoHeader?.setCaseInfo(caseSource, viewModel.chatType)
+            caseInfoHeader?.bindCaseSource(caseSource, viewModel.userRole)
             // A null case source is treated as status 9, which hides the bottom bar.
             caseStatus = caseSource?.status ?: 9
             mBinding.chatLv.setCaseStatus(caseStatus)
@@ -1166,20 +1166,20 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             mBinding.chatLv.setPaySeviceCode(caseSource?.serviceInfo?.serviceCode?.toLong() ?: 0L)
             mBinding.chatTopPrgress.bindCaseSource(
                 caseSource,
-                viewModel.chatType,
+                viewModel.userRole,
                 askAfter || privateChat
             )
             initCaseHeader(caseSource, caseStatus == 3 || caseStatus == 9)
             if (askAfter) {
-                viewModel.loadAppendService()
+                viewModel.loadServiceGoodsList()
                 // Consult history is loaded only until the per-conversation send-history flag is
                 // true.
                 if (LoginStore.getBoolean("key_pay_qa_im_has_send_history" + conversationId) != true) {
-                    viewModel.loadConsultHistory()
+                    viewModel.getConsultHistory()
                 }
             }
             if (privateChat) {
-                viewModel.loadAppendService()
+                viewModel.loadServiceGoodsList()
             }
             caseSource?.let {
                 // hasHurry is read when the case source arrives and captured by the tip's click
@@ -1198,7 +1198,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
             }
             viewModel.loadLawyerInfo(caseSource?.lawyerId ?: 0L)
-            if (!YocImSdkManager.getInstance().isConnected() || !YocImSdkManager.getInstance().isLoggedIn()) {
+            if (!YocImSdkManager.instance.isConnected() || !YocImSdkManager.instance.isLogined()) {
                 mBinding.chatTopPrgress.setChatConnection(ImConnectionEvent(2))
             }
 
@@ -1233,19 +1233,19 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 if (it.useVirtualPhone == 1 && nightConsultFooterBinding.root.parent == null && caseStatus == 3) {
                     val footerRoot = nightConsultFooterBinding.root
                     mBinding.chatLv.addFooter(footerRoot)
-                    viewModel.reportQuickEntry(QuickEntryPage.CHAT_IMDBKP)
+                    viewModel.fetchServiceByScene(QuickEntryPage.CHAT_IMDBKP)
                 }
             }
         }
 
-        val qaReplyIdLiveData = viewModel.progressTip
+        val qaReplyIdLiveData = viewModel.serverTime
         qaReplyIdLiveData.observe(this@ChatActivity) { tip ->
             if (!tip.isNullOrEmpty()) {
-                mBinding.chatTopPrgress.setTipText(tip!!)
+                mBinding.chatTopPrgress.showRemainTime(tip!!)
             }
         }
 
-        val caseCompleteLiveData = viewModel.orderEntryVisible
+        val caseCompleteLiveData = viewModel.refundable
         // Requires moreMenu to have been built by showMoreMenu. The menu is re-shown only when it
         // is not already showing.
         caseCompleteLiveData.observe(this@ChatActivity) { success ->
@@ -1259,44 +1259,44 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
         }
 
-        val resetCanSayLiveData = viewModel.resetInputEvent
+        val resetCanSayLiveData = viewModel.refreshEvent
         resetCanSayLiveData.observe(this@ChatActivity) {
             try {
-                mBinding.chatPageBotomView.resetInput()
+                mBinding.chatPageBotomView.consumeAppendQuestion()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        val setCanSayLiveData = viewModel.inputUpdateEvent
+        val setCanSayLiveData = viewModel.acceptEvent
         setCanSayLiveData.observe(this@ChatActivity) {
             try {
-                mBinding.chatPageBotomView.refreshInput()
+                mBinding.chatPageBotomView.decrementOneCaseCount()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
 
-        val lawyerInfoLiveData2 = viewModel.lawyerInfo
+        val lawyerInfoLiveData2 = viewModel.commonLawyerInfo
         lawyerInfoLiveData2.observe(this@ChatActivity) { data ->
             data?.let { lawyer ->
-                caseInfoHeader?.setLawyerInfo(
+                caseInfoHeader?.bindLawyerInfo(
                     lawyer,
-                    viewModel.caseSourceInfo.value,
-                    viewModel.chatType
+                    viewModel.newCaseSourceInfo.value,
+                    viewModel.userRole
                 )
-                if (viewModel.chatType == 4) {
-                    val caseInfo = viewModel.caseSourceInfo.value
+                if (viewModel.userRole == 4) {
+                    val caseInfo = viewModel.newCaseSourceInfo.value
                     // Only paid, ended chats of type 4 reach here. Statuses 91 and 99 get no
                     // evaluate entry and hide the bar instead.
                     if (caseInfo != null && caseInfo.isPayCase && StatusCodes.isServiceEnded(caseStatus)) {
                         if (caseStatus != 91 && caseStatus != 99) {
-                            mBinding.chatPageBotomView.showEvaluateEntry(
+                            mBinding.chatPageBotomView.hideLawyerViews(
                                 lawyer,
                                 (caseInfo.evaluateStatus ?: 0) == 1,
                                 caseInfo.timeOutEvaluateStatus == 1
                             )
-                            viewModel.loadLawyerServiceInfo(lawyer.id ?: 0L)
+                            viewModel.loadServiceByLawyer(lawyer.id ?: 0L)
                             mBinding.chatPageBotomView.visibility = View.VISIBLE
                         } else {
                             mBinding.chatPageBotomView.visibility = View.GONE
@@ -1309,15 +1309,15 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 // status 1, and whose lawyer has services.
                 if (!privateChat && !askAfter &&
                     !lawyer.serviceManageV2VoList.isNullOrEmpty() &&
-                    viewModel.caseSourceInfo.value?.payState != 1 &&
-                    viewModel.caseSourceInfo.value?.isCase == true &&
-                    viewModel.caseSourceInfo.value?.status == 1
+                    viewModel.newCaseSourceInfo.value?.payState != 1 &&
+                    viewModel.newCaseSourceInfo.value?.isCase == true &&
+                    viewModel.newCaseSourceInfo.value?.status == 1
                 ) {
                     mBinding.chatLv.showServiceRecommend { applyServices(lawyer.serviceManageV2VoList) }
                 }
 
                 if (privateChat || askAfter) {
-                    val isPay = viewModel.caseSourceInfo.value?.payState == 1
+                    val isPay = viewModel.newCaseSourceInfo.value?.payState == 1
                     var freeService: ServiceBean? = null
                     var pendingService: ServiceBean? = null
                     // When payState is 1 both stay null. Otherwise the first typeFlag 1 service
@@ -1331,7 +1331,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                     // Requires caseSourceInfo to be non-null at this point.
                     mBinding.chatLv.showAppendServices(
-                        viewModel.caseSourceInfo.value!!,
+                        viewModel.newCaseSourceInfo.value!!,
                         freeService,
                         pendingService
                     )
@@ -1341,21 +1341,21 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
         }
 
-        val historyConsultationLiveData = viewModel.consultHistory
+        val historyConsultationLiveData = viewModel.consultHistoryList
         historyConsultationLiveData.observe(this@ChatActivity) { items ->
             mBinding.chatPageBotomView.setHistoryConsultData(items)
         }
 
-        val lawyerServicePriceLiveData = viewModel.lawyerServiceInfo
+        val lawyerServicePriceLiveData = viewModel.imServiceInfo
         lawyerServicePriceLiveData.observe(this@ChatActivity) { info ->
             mBinding.chatPageBotomView.setLawyerServicePrice(info.servicePrice)
         }
 
-        viewModel.loadServiceDictionary()
-        viewModel.loadCustomerInfo(conversationId)
-        viewModel.loadOrderCaseSource()
-        viewModel.loadJumpUrl()
-        viewModel.jumpUrl.observe(this@ChatActivity) { url ->
+        viewModel.loadGraphicCode()
+        viewModel.loadClientCustomerInfo(conversationId?.toInt() ?: 0)
+        viewModel.loadOrderCaseStatus(viewModel.orderId?.toIntOrNull() ?: 0)
+        viewModel.loadWeChatArticle()
+        viewModel.wechatUrl.observe(this@ChatActivity) { url ->
             SchemeRouter.open(this@ChatActivity, SchemeRouter.parse(url))
         }
         viewModel.hurryResult.observe(this@ChatActivity) { success ->
@@ -1374,20 +1374,20 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
         val locationLiveData = viewModel.locationInfo
         locationLiveData.observe(this@ChatActivity) { location ->
-            viewModel.showLoading.postValue(false)
+            viewModel.loading.postValue(false)
             if (location != null) {
-                viewModel.queryCityCode(location.city ?: "") { cityId ->
-                    openHomeLawyerList(cityId, viewModel.caseSourceInfo.value?.typeValue ?: 0)
+                viewModel.loadCity(location.city ?: "") { cityId ->
+                    openHomeLawyerList(cityId, viewModel.newCaseSourceInfo.value?.typeValue ?: 0)
                 }
             } else {
                 openHomeLawyerList(
                     0,
-                    viewModel.caseSourceInfo.value?.typeValue ?: 0
+                    viewModel.newCaseSourceInfo.value?.typeValue ?: 0
                 )
             }
         }
 
-        val topRightCatalogLiveData = viewModel.nightConsultService
+        val topRightCatalogLiveData = viewModel.currentService
         topRightCatalogLiveData.observe(this@ChatActivity) { item ->
             item?.let {
                 nightConsultFooterBinding.tvNightConsultPrice.text =
@@ -1400,9 +1400,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         finish()
     }
 
-    override fun layoutId(): Int = com.zendelia.lawyermodule.R.layout.activity_chat_page
+    override fun getLayout(): Int = com.zendelia.lawyermodule.R.layout.activity_chat_page
 
-    override fun viewModelClass(): Class<ChatPageVm> = ChatPageVm::class.java
+    override fun getViewModelClass(): Class<ChatPageVm> = ChatPageVm::class.java
 
     companion object {
         /**

@@ -13,8 +13,8 @@ class ConsultClickAction(
     // Toggles the follow state of the shown lawyer
     private fun openConsult() {
         // Does nothing until the lawyer detail has loaded.
-        val lawyerDetail = activity.viewModel.getLawyerDetail().value ?: return
-        val isFollowed = activity.viewModel.getFollowStatus().value
+        val lawyerDetail = activity.viewModel.lawyerDetail.value ?: return
+        val isFollowed = activity.viewModel.followStatus.value
         // A null follow status counts as not followed, so the click follows.
         if (isFollowed == true) {
             activity.viewModel.cancelFollow(lawyerDetail.lawUserId)

@@ -15,7 +15,7 @@ class DynamicClickListener(
     }
 
     private fun trackDynamicClick(view: View?) {
-        val data = activity.viewModel.getLawyerDetailState().value
+        val data = activity.viewModel.lawyerDetailState.value
         if (data != null) {
             LawyerRouter.openLawyerDynamic(data)
         }

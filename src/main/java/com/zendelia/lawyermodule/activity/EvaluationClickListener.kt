@@ -15,7 +15,7 @@ class EvaluationClickListener(
     }
 
     private fun trackEvaluationClick(view: View?) {
-        val data = activity.viewModel.getLawyerDetailState().value
+        val data = activity.viewModel.lawyerDetailState.value
         // Clicks before the detail state has loaded do nothing, and no event is tracked.
         if (data != null) {
             // A star threshold of 3 is used when the site settings or their threshold are absent.

@@ -61,7 +61,7 @@ import app.databinding.PersonWebsiteContractLayoutViewBinding
 import app.databinding.PersonWebsiteEvaluateLayoutViewBinding
 import app.databinding.PersonWebsiteLawyerBinding
 import app.databinding.PersonWebsiteServiceLayoutViewBinding
-import event.EventHolders
+import event.Events
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
 import app.common.CountdownTimer
@@ -111,7 +111,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
     private val personWebsiteCertDialog: PreviewPersonWebsiteCertInfoDialog by lazy {
         PreviewPersonWebsiteCertInfoDialog(
-            handle = { allServiceDialog.showDialog(this) }
+            action = { allServiceDialog.showDialog(this) }
         )
     }
 
@@ -137,7 +137,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                 }
                 // let the scroll listener drive the tabs again once the jump has settled
                 val unlockTask = { scrollLocked = false }
-                AsyncObjManager.register(this@LawyerNewDetailActivity, unlockTask)
+                AsyncObjManager.registerTarget(this@LawyerNewDetailActivity, unlockTask)
                 // Releases the lock 300ms after the click; by then the smooth scroll is expected
                 // to have settled.
                 binding.appBar.postDelayed({ unlockTask() }, 300L)
@@ -146,7 +146,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
     }
 
     private val allServiceDialog: LawyerDetailAllServiceDialog by lazy {
-        LawyerDetailAllServiceDialog.createDialog()
+        AllServiceDialogFactory()
     }
 
     private val serviceAdapter: PersonWebsiteChoseServiceAdapter by lazy {
@@ -160,7 +160,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                     if ((item.typeFlag ?: 0) in intArrayOf(1, 2)) {
                         if (item.typeFlag == 1) {
                             UserSession.runAfterLogin { viewModel.createConsultOrder(lawyerId, 1) }
-                            viewModel.buryPoint(TransformationPathEnum.TRANS_LAW_APP_LAWYER_DETAIL_PAGE_PHONE_CONSULT_CLICK.value)
+                            viewModel.trackTransformation(TransformationPathEnum.TRANS_LAW_APP_LAWYER_DETAIL_PAGE_PHONE_CONSULT_CLICK.value)
                             viewModel.buryPointEvent(
                                 "LAW_APP_LAWYER_DETAIL_PAGE_PHONE_CONSULT_CLICK",
                                 TrackType.EVENT,
@@ -294,7 +294,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
     override fun onResume() {
         super.onResume()
-        viewModel.buryPoint(TransformationPathEnum.TRANS_LAW_APP_LAWYER_DETAIL_PAGE.value)
+        viewModel.trackTransformation(TransformationPathEnum.TRANS_LAW_APP_LAWYER_DETAIL_PAGE.value)
         viewModel.buryPointEvent(
             "LAW_APP_LAWYER_DETAIL_PAGE",
             TrackType.PAGE,
@@ -341,17 +341,17 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
         }
 
         binding.ivShare.setOnSingleClickListener {
-            viewModel.jumpShareMini("LAWYER_HOME")
+            viewModel.getShareMini("LAWYER_HOME")
         }
         binding.ivAvatar.setShape(shapeColor = R.color.white.getColor(), radius = dpToPxInt(12))
         binding.llCheckDocument.setOnSingleClickListener {
             val itemBean = viewModel.lawyerDetail.value ?: return@setOnSingleClickListener
-            personInfoDialog.bindData(itemBean).showDialog(this)
+            personInfoDialog.withLawyerDetail(itemBean).showDialog(this)
         }
         binding.clCertInfoLay.setOnSingleClickListener {
             val itemBean = viewModel.lawyerDetail.value
             if (itemBean != null) {
-                personWebsiteCertDialog.setData(itemBean)
+                personWebsiteCertDialog.lawyerInfo = itemBean
                 personWebsiteCertDialog.showDialog(this)
             }
 
@@ -372,7 +372,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             // offset of -44dp gives 0.5. From 1 upward it is clamped to 1, and the title, back
             // icon, share icon and status bar switch to dark.
             val ta = if (alpha >= 1f) {
-                binding.titleView.titleView?.setTextColor(R.color.color_333.getColor())
+                binding.titleView.getTitleView()?.setTextColor(R.color.color_333.getColor())
                 binding.titleView.setBackResource(R.mipmap.common_icon_return)
                 binding.ivShare.setImageResource(R.mipmap.lawyer_new_detail_share_black_icon)
                 ImmersionBar.with(this)
@@ -380,7 +380,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                     .init()
                 1f
             } else {
-                binding.titleView.titleView?.setTextColor(websiteStyle.titleColor.getColor())
+                binding.titleView.getTitleView()?.setTextColor(websiteStyle.titleColor.getColor())
                 binding.titleView.setBackResource(R.mipmap.common_back_icon_back_white)
                 ImmersionBar.with(this)
                     .statusBarDarkFont(false)
@@ -458,7 +458,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
         autoTask?.disposeIfNotDisposed()
         // Shows the guide dialog after the countdown of 4. onPause disposes the timer, so leaving
         // the page first cancels the guide.
-        autoTask = CountdownTimer.countdown(4, this) {
+        autoTask = CountdownTimer.INSTANCE.countdown(4, this, 1L, null, null) {
             commonTopGuideDialog.showDialog(this)
         }
     }
@@ -502,7 +502,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                     setBackResource(R.mipmap.common_back_icon_back_white)
                 }
                 setTitle(it.realName ?: "个人网站")
-                titleView?.setTextColor(style.titleColor.getColor())
+                getTitleView()?.setTextColor(style.titleColor.getColor())
                 hideContentView()
             }
             binding.ivAvatar.apply {
@@ -625,7 +625,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             binding.tvScore.text = it.lawyerScore.toString()
             binding.tvWorkTime.text = it.workTime.toString()
             if (it.responseTime > 0L) {
-                val responseTimeValue = TimeUtil.formatResponseTime(it.responseTime)
+                val responseTimeValue = TimeUtil.INSTANCE.getDurationWithUnit(it.responseTime)
                 //回复时间
                 binding.tvResponseTime.text = buildSpannedString {
                     bold {
@@ -639,14 +639,14 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                 binding.tvResponseTime.text = "-"
             }
 
-            tableOneAdapter.setStyle(style)
+            tableOneAdapter.setStyleEnum(style)
 
             it.personalSiteSettings?.let { settings -> applyWebsiteSettings(settings) }
         }
 
-        viewModel.getLawyerDetail(lawyerId)
+        viewModel.requestPageData(lawyerId)
 
-        viewModel.serviceList.observe(this) {
+        viewModel.serviceItemList.observe(this) {
             // Null until llFeatured is inflated; items arriving before that are not shown, but the
             // tabs are still refreshed.
             val serviceBinding = binding.llFeatured.binding as? PersonWebsiteServiceLayoutViewBinding
@@ -654,7 +654,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                 if (it.isNullOrEmpty()) {
                     serviceBinding.rvServiceData.isGone = true
                 } else {
-                    serviceAdapter.setNewInstance(it)
+                    serviceAdapter.setList(it)
                     serviceBinding.rvServiceData.isVisible = true
                 }
             }
@@ -673,7 +673,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                         ?: return@setOnInflateListener
                     reviewBinding.llAllEvaluate.setOnSingleClickListener {
                         //全部评价
-                        EventBus.getDefault().post(EvaluationClickListener())
+                        EvaluationClickListener(this).invoke(it)
                     }
                     reviewBinding.rvEvaluate.layoutManager = LinearLayoutManager(this)
                     reviewBinding.rvEvaluate.adapter = reviewAdapter
@@ -698,7 +698,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             refreshSections()
         }
 
-        viewModel.recentAnswers.observe(this) {
+        viewModel.answerList.observe(this) {
             if (it.isNullOrEmpty()) {
                 sectionTitles[2] = null
             } else {
@@ -711,7 +711,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
                     answerBinding.llAllAnswer.setOnSingleClickListener {
                         //全部回复
-                        EventBus.getDefault().post(AnswerRecordClickListener())
+                        AnswerRecordClickListener(this).invoke(it)
                     }
 
                     answerBinding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -745,7 +745,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                         append(" 人")
                     }
                     if (itemBean.responseTime > 0L) {
-                        val responseTimeValue = TimeUtil.formatResponseTime(itemBean.responseTime)
+                        val responseTimeValue = TimeUtil.INSTANCE.getDurationWithUnit(itemBean.responseTime)
                         //回复时间 - 平均
                         answerBinding.tvResponseTime.text = buildSpannedString {
                             bold {
@@ -778,7 +778,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
                     dynamicBinding.llAllDynamic.setOnSingleClickListener {
                         //全部动态
-                        EventBus.getDefault().post(DynamicClickListener())
+                        DynamicClickListener(this).invoke(it)
                     }
 
                     dynamicBinding.rvDynamic.layoutManager = LinearLayoutManager(this)
@@ -804,12 +804,12 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
                     contractBinding.llAllContract.setOnSingleClickListener {
                         //全部合同
-                        EventBus.getDefault().post(ContractTemplateClickListener())
+                        ContractTemplateClickListener(this).invoke(it)
                     }
 
                     contractBinding.recyclerView.layoutManager = LinearLayoutManager(this)
                     contractBinding.recyclerView.adapter = contractAdapter
-                    contractAdapter.setNewInstance(it)
+                    contractAdapter.setList(it)
                 }
 
                 sectionTitles[6] = "合同模板"
@@ -818,7 +818,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             }
             refreshSections()
         }
-        viewModel.orderStatusLiveData.observe(this) {
+        viewModel.orderStatus.observe(this) {
         }
 
         viewModel.followStatus.observe(this) {
@@ -839,7 +839,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             if (it.orderStatus == 1001) { // 支付成功
                 showShortToast("支付成功")
 
-                EventBus.getDefault().post(EventHolders.ConsultEvent(1, 2))
+                EventBus.getDefault().post(Events.ConsultEvent(1, 2))
 
                 finish()
             } else {
@@ -847,7 +847,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                 showShortToast("支付取消")
             }
         }
-        viewModel.shareData.observe(this) {
+        viewModel.selectedDictionary.observe(this) {
             // Falls back to the uncropped banner if the crop throws, for example when the region
             // exceeds the bitmap.
             var bitmap = ImageUtils.view2Bitmap(binding.ivBanner)
@@ -965,7 +965,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             // Inflating runs the listener above, then the service items are requested for it.
             binding.llFeatured.viewStub?.inflate()
 
-            viewModel.getServiceItemList(lawyerId)
+            viewModel.getTypeService(lawyerId)
             //精选服务
             sectionViewsOf[0] = binding.llFeatured
             // Set directly to a title, not "", so this slot never holds back the tabs. The
@@ -974,7 +974,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
         }
         //口碑评价
         if (set.reputationEvaluationDisplay == 1) {
-            viewModel.requestAppraiseList(set.lawyerId, set.evaluationStarThreshold)
+            viewModel.requestPartAppraiseList(set.lawyerId, set.evaluationStarThreshold)
             // "" holds back the tabs until the appraiseList observer sets a title or null.
             sectionTitles[1] = ""
         }
@@ -1012,7 +1012,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
         //最近案例
         if (set.recentCasesDisplay == 1) {
             val caseBinding = binding
-            viewModel.recentCases.observe(this) {
+            viewModel.resultFlag.observe(this) {
                 if (it == true) {
                     // Recent cases take slot 3 only when it is free or held by llCaseStatistics,
                     // so a claim from llCaseStats is kept.
@@ -1072,7 +1072,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
                             articleBinding.llAllArticle.setOnSingleClickListener {
                                 //全部普法文章
-                                EventBus.getDefault().post(LegalArticleClickListener())
+                                LegalArticleClickListener(this).invoke(it)
                             }
                             articleBinding.recyclerView.layoutManager = LinearLayoutManager(this)
                             articleBinding.recyclerView.adapter = articleAdapter
@@ -1120,8 +1120,14 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
     fun onOrderEvent(event: FinishActivityEvent) {
         // Checks the status of the pending order, if any, when an order-finish event arrives.
         // Nothing happens when no order request exists.
-        viewModel.orderRequest.value?.apply {
-            viewModel.checkOrderStatus(second.orderId)
+        viewModel.oneToOneOrders.value?.apply {
+            viewModel.checkOrderStatue(second.orderId)
         }
+    }
+
+    companion object {
+        fun viewModelOf(activity: LawyerNewDetailActivity) = activity.viewModel
+        fun serviceAdapterOf(activity: LawyerNewDetailActivity) = activity.serviceAdapter
+        fun allServiceDialogOf(activity: LawyerNewDetailActivity) = activity.allServiceDialog
     }
 }

@@ -20,7 +20,7 @@ class LegalArticleClickListener(
     private fun trackLegalArticleClick(view: View?) {
         // Opens the search before tracking, passing the lawyer id as a string and the current
         // search keyword.
-        AppRouter.openLawArticleSearch(activity.lawyerId.toString(), activity.viewModel.getSearchKeyword())
+        AppRouter.openLawArticleSearch(activity.lawyerId.toString(), activity.viewModel.searchKeyword)
         val viewModel = activity.viewModel
         viewModel.buryPointEvent("LAW_APP_LAWYER_DETAIL_PAGE_LEGAL_ARTICLE_ALL", TrackType.EVENT, TrackEventType.CLICK,
             viewModel.buildBuryParams(hashMapOf("lawyerId" to activity.lawyerId.toString())))

@@ -70,7 +70,7 @@ class ChatCaseInfoHeaderView : FrameLayout {
                     .apply(RequestOptions().error(R.mipmap.new_lawyer_default_header)).into(ivLawyerHeader)
                 Glide.with(ivLawyerImHeader).load(UserSession.getUserInfo()?.imgUrl)
                     .apply(RequestOptions().error(R.mipmap.new_lawyer_default_header)).into(ivLawyerImHeader)
-                ivLawyerIsVip.visibility = if (lawyerInfo.isVip() == 1) View.VISIBLE else View.GONE
+                ivLawyerIsVip.visibility = if (lawyerInfo.isVip == 1) View.VISIBLE else View.GONE
                 if (lawyerInfo.serviceNum > 0) {
                     tvRecommendTag.visibility = View.VISIBLE
                     tvRecommendTag.text = "${lawyerInfo.serviceNum}位好评用户推荐"

@@ -32,7 +32,7 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import com.gardelix.commonmodule.bean.ConsultHistoryBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import lawyer.vm.ChatPageVm
-import message.ChatMessage
+import ng.ChatMessage
 import store.LoginStore
 import java.io.File
 
@@ -297,7 +297,7 @@ class ChatPageBottomView : FrameLayout {
 
                 it.sensitiveCheckedText?.observe(lifecycleOwner) { str ->
                     val processedStr = TextFilter.maskPhoneNumbers(str)
-                    ImMessageSender.sendTextMessage(processedStr, conversionId!!)
+                    ImMessageSender.instance.sendTextMessage(processedStr, conversionId!!)
                     
                     // 检查是否需要发送售后关键字 custom event
                     if (LoginStore.getValue("key_chat_has_send_after_sales_${conversionId!!}") != true) {
@@ -310,7 +310,7 @@ class ChatPageBottomView : FrameLayout {
                             style["showType"] = "1"
                             style["subType"] = "after_sales_key"
                             style["style"] = "after_sales_key"
-                            ImMessageSender.sendCustomEvent("server",style, conversionId!!)
+                            ImMessageSender.instance.sendCustomEvent("server",style, conversionId!!)
                             LoginStore.putValue("key_chat_has_send_after_sales_${conversionId!!}", true)
                         }
                     }
@@ -468,7 +468,7 @@ class ChatPageBottomView : FrameLayout {
         if (data.isNullOrEmpty()) {
             binding?.clConsultHistory?.visibility = GONE
         } else {
-            consultHistoryAdapter.setNewInstance(data)
+            consultHistoryAdapter.setList(data)
             binding?.clConsultHistory?.visibility = View.VISIBLE
         }
 
@@ -497,12 +497,12 @@ class ChatPageBottomView : FrameLayout {
         // Any failure here, including an unresolvable uri or a null created message, is swallowed.
         // In that case the listener is not notified.
         try {
-            val imMgr = YocImSdkManager.getInstance()
+            val imMgr = YocImSdkManager.instance
 
             val absPath = UriUtils.uri2File(uri).absolutePath
             val imImgMsg = ChatMessage.createImgMessage(absPath)!!
             // Without a conversationId the message goes to conversation 0.
-            imMgr.sendMessage(imImgMsg, conversionId ?: 0L)
+            imMgr.sendMsg(imImgMsg, conversionId ?: 0L)
             onSendMessageListener?.onMessageReady(ChatMessageBean().apply {
                 msgMode = 0
                 imageLocal = uri
@@ -521,7 +521,7 @@ class ChatPageBottomView : FrameLayout {
             // An unresolved path only shows a toast. Nothing is sent and the listener is not
             // called.
             if (!path.isNullOrEmpty()) {
-                ImMessageSender.sendFile(path, conversionId?:0L)
+                ImMessageSender.instance.sendFile(path, conversionId?:0L)
                 onSendMessageListener?.onMessageReady(ChatMessageBean().apply {
                     msgMode = 0
                     fileUrl = path

@@ -15,7 +15,6 @@ import com.bumptech.glide.request.RequestOptions
 import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.NewCaseSourceInfoBean
 import com.gardelix.commonmodule.bean.ImConnectionEvent
-import common.TimeUtils
 import app.databinding.ImViewChatProgressTopBinding
 import app.ui2.dpToPx
 import app.image.RoundedCornersTransformation
@@ -241,7 +240,7 @@ class ChatTopProgressView constructor(
             // leaves the label unchanged. The product uses Int arithmetic, so values above 2147483
             // seconds wrap.
             binding?.firstText?.text =
-                "${TimeUtils.formatMillis(data.toInt() * 1000)}后服务将自动关闭"
+                "${TimeFormatter.formatMillis(data.toInt() * 1000)}后服务将自动关闭"
         } catch (e: Exception) {
 
         }

@@ -98,7 +98,7 @@ class SetActivity :
                     override fun onConfirm(type: String) {
                         // sex is sent as its string form, and the type chosen in the dialog is
                         // passed through as the third argument.
-                        viewModel.updateUserInfo(nickName, sex.toString(), type)
+                        viewModel.infoUpdate(nickName, sex.toString(), type)
                     }
                 })
                 dialog.show(supportFragmentManager, "privacy")
@@ -147,8 +147,8 @@ class SetActivity :
         )
 
         // 1、加载协议链接并绑定跳转入口
-        viewModel.userChangeStatus.observe(this) { refreshProtocolLinks() }
-        viewModel.loadLinks(1)
+        viewModel.userAgreed.observe(this) { refreshProtocolLinks() }
+        viewModel.userAgreement(1)
         // Both listeners read the tag set in refreshProtocolLinks.
         mBinding.mUserProtocol.clickNoRepeat { view ->
             (view.tag as WebViewBeanItem?)?.let {

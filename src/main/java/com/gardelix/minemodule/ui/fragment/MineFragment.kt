@@ -308,7 +308,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
                         if (millis > 0) {
                             binding.pointsText.text = buildSpannedString {
                                 append("剩余支付时间 ")
-                                color(getColor(com.zendelia.minemodule.R.color.color_F78C3E)) { append(TimeUtil.formatDurationClock(millis).toString()) }
+                                color(getColor(com.zendelia.minemodule.R.color.color_F78C3E)) { append(TimeUtil.INSTANCE.formatHourMinuteSecond(millis).toString()) }
                             }
                             binding.pointsText.tag = millis
                         } else {
@@ -544,7 +544,7 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
     override fun initData() {
         binding.viewModel = this.viewModel
-        binding.clickHandler = UserSession
+        binding.clickHandler = UserSession.INSTANCE
         viewModel.attentionPublicNoUrlLive.observe(viewLifecycleOwner) {
             UrlRouter.openUrl(
                 context = requireContext(),

@@ -218,7 +218,7 @@ class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildB
         viewModel.freeAdvisoryStatusCount.observe(this) {
             val statusList: MutableList<ConsultStatusBean> = mutableListOf()
             // 全部 passes no status, so selecting it sets filterStatus to the bean's default status.
-            statusList.add(ConsultStatusBean(name = "全部", count = it?.totalCount ?: 0))
+            statusList.add(ConsultStatusBean(title = "全部", count = it?.totalCount ?: 0))
             statusList.add(ConsultStatusBean(1, "待回复", count = it?.waitServiceCount ?: 0))
             statusList.add(ConsultStatusBean(2, "已回复", count = it?.servedCount ?: 0))
             statusList.add(ConsultStatusBean(9, "已关闭", count = it?.closedCount ?: 0))
@@ -232,6 +232,6 @@ class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildB
         }
         // Only this first count request passes show = true; the refresh, resume and hide reloads
         // use the default.
-        viewModel.requestFreeAdvisoryStatusCount(show = true)
+        viewModel.requestFreeAdvisoryStatusCount(loading = true)
     }
 }

@@ -20,7 +20,7 @@ import app.databinding3.FragmentListBinding
 import config.AppConfig
 import mine.databinding.MineConsultEmptyBinding
 import com.alibaba.android.arouter.launcher.ARouter
-import permission.PermissionUtils
+import permission.Permissions
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.MineRouter
@@ -43,11 +43,11 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
     /** 换律师确认弹窗 */
     private val changeLawyerDialog: ConfirmDialogFragment by lazy {
         // This is created on first use and reused for every "换律师" click.
-        ConfirmDialogFragment.createDefault(
+        ConfirmDialogFragment.create(
             title = "换律师确认",
-            message = "当前律师尚未接单，选择换律师服务，平台将派选优质在线律师尽快为您服务",
-            firstText = "取消",
-            secondText = "我要换律师"
+            content = "当前律师尚未接单，选择换律师服务，平台将派选优质在线律师尽快为您服务",
+            positiveText = "取消",
+            negativeText = "我要换律师"
         )
     }
 
@@ -223,17 +223,17 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
     private fun loadLawyers(provinceCode: Int, typeValue: Int) {
 
         ARouter.getInstance().navigation(HomeProvider::class.java).getLawyerListByParams(
-            lifecycleOwner = this,
-            provinceCode = provinceCode,
-            typeValue = typeValue,
-            pageSize = 5,
+            this,
+            provinceCode,
+            typeValue,
+            5,
         ) {
             // The recommendation dialog opens only when at least one lawyer comes back, and at
             // most pageSize 5 are asked for.
             if(it.isNotEmpty()){
-                askOtherDialog.setEntrySource(info)
-                askOtherDialog.setEntryPage(typeValue.toString())
-                askOtherDialog.setEntryChannel(typeLabel)
+                askOtherDialog.entrySource = info
+                askOtherDialog.entryPage = typeValue.toString()
+                askOtherDialog.entryChannel = typeLabel
                 askOtherDialog.datas =  it
                 askOtherDialog.replaceAndShowNow(requireContext())
             }
@@ -312,7 +312,7 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                                 with(changeLawyerDialog) {
                                     // The dialog is one shared lazy instance, so the listener is
                                     // set again on each click to capture this row's order.
-                                    setNegativeListener {
+                                    negativeListener = {
                                         MineRouter.openApplyRefund(order.orderId, true)
                                     }
                                     replaceAndShowNow(this@MyAdvisoryPaidFragment.context)
@@ -333,7 +333,7 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
                         info = order.info
                         typeLabel = order.typeLabel
 
-                        if (PermissionUtils.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        if (Permissions.isGranted(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)) {
                             // Only the location path stores typeValue, because the locationInfo
                             // observer reads this field later. The no-permission path passes the
                             // order's value straight to loadLawyers.

@@ -3,4 +3,6 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class AttentionStatusBean
+data class AttentionStatusBean(
+    var status: Int = 0
+)

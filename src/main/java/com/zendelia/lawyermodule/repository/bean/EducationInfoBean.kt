@@ -6,4 +6,4 @@ import androidx.annotation.Keep
 data class EducationInfoBean(
     var school: String? = null,
     var degree: String? = null
-)
+) : java.io.Serializable

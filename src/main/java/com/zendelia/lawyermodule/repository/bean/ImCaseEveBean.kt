@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class ImCaseEveBean(
-    var labels: String? = null,
+    var labels: List<String>? = null,
     var content: String? = null,
-    var totalScore: Int? = null
+    var totalScore: Int = 0
 )

@@ -8,5 +8,6 @@ data class ImCaseOrderInfo(
     var orderId: String? = null,
     var type: Int = 0,
     var id: String? = null,
-    var info: String? = null
+    var info: String? = null,
+    var consultType: Int? = null
 )

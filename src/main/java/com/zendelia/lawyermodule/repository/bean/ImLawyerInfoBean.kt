@@ -10,7 +10,7 @@ data class ImLawyerInfoBean(
     var imgUrl: String? = null,
     var workTime: Int? = null,
     var serviceNum: Int = 0,
-    var lawUserId: Int? = null,
+    var lawUserId: Long? = null,
     var serverNum: Int? = null,
     var lawyerOffice: String? = null,
     var score: Int = 0,

@@ -9,6 +9,6 @@ data class ImServerOneToOneBean(
     var icon: String? = null,
     var originalPrice: Int? = null,
     var serverDesc: String? = null,
-    var serverPrice: String? = null,
+    var serverPrice: Int? = null,
     var orderStatus: Int? = null
 )

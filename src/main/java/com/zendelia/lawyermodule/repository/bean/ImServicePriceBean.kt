@@ -7,7 +7,7 @@ data class ImServicePriceBean(
     var messageTitle: String? = null,
     var messageTxt: String? = null,
     var serverOrderId: String? = null,
-    var servicePrice: String? = null,
+    var servicePrice: Int? = null,
     var fileUrl: String? = null,
     var orderStatus: Int? = null,
     var serviceOriginalPrice: String? = null,
@@ -15,5 +15,5 @@ data class ImServicePriceBean(
     var caseSouceStatus: Int? = null,
     var imServicePriceBean: String? = null,
     var serviceName: String? = null,
-    var originalPrice: String? = null
+    var originalPrice: Int? = null
 )

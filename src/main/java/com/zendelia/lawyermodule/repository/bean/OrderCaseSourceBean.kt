@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class OrderCaseSourceBean(
-    var orderStatus: Int? = null,
-    var orderNo: String? = null
+    var orderStatus: Int = 0,
+    var orderNo: Int? = null
 )

@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class PersonWebsiteAnswerBean(
+    var qaMessageId: Long = 0L,
     var detail: String? = null,
     var content: String? = null,
     var typeLabel: String? = null,

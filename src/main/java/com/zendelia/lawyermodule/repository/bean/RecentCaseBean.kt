@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class RecentCaseBean(
     var caseList: MutableList<RecentCaseItemBean>? = null,
-    var total: String? = null
+    var total: Int? = null
 )
