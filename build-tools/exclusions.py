@@ -35,9 +35,11 @@ def main():
     parcelize = os.path.join(M2, 'org/jetbrains/kotlin/kotlin-parcelize-compiler', KV, 'kotlin-parcelize-compiler-%s.jar' % KV)
     excluded = set() if '--fresh' in sys.argv else {l.strip().replace('?', '$') for l in open(LIST) if l.strip() and not l.startswith('#')}
     allfiles = walk(SRC, '.kt') + walk(SRC, '.java')
+    added = set()
     err = re.compile(r'^([^:\s]+\.(?:kt|java)):\d+:(?:\d+:)? error')
     while True:
         inc = [f for f in allfiles if os.path.relpath(f, SRC) not in excluded]
+        subprocess.run(['rm', '-rf', tmp + '/k', tmp + '/j'])
         args = os.path.join(tmp, 'k.args')
         open(args, 'w').write('\n'.join(inc + walk(STUBS, '.java') + walk(RDIR, '.java')))
         r = subprocess.run(['java', '-Xmx6g', '-cp', kcp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
@@ -55,7 +57,10 @@ def main():
         if outside or not bad:
             sys.exit('errors outside src/main/java:\n' + (r.stdout + r.stderr)[-5000:])
         excluded |= {os.path.relpath(b, SRC) for b in bad}
+        added |= {os.path.relpath(b, SRC) for b in bad}
         print(len(inc), 'compiled,', len(bad), 'more excluded', flush=True)
+    if '--fresh' not in sys.argv:  # keep what was removed from the list meanwhile; add what was found failing
+        excluded = added | {l.strip().replace('?', '$') for l in open(LIST) if l.strip()}
     open(LIST, 'w').write(''.join(sorted(l.replace('$', '?') + '\n' for l in excluded)))  # Ant reads $$ as $
     print('compiles:', len(allfiles) - len(excluded), 'of', len(allfiles))
 

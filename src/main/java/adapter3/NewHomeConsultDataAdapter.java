@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import base.QuickAdapter;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -39,7 +39,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nNewHomeConsultDataAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewHomeConsultDataAdapter.kt\ncom/gardelix/homemodule/adapter/NewHomeConsultDataAdapter\n+ 2 View.kt\nandroidx/core/view/ViewKt\n+ 3 ExtView.kt\ncom/gardelix/commonmodule/utils/ExtViewKt\n*L\n1#1,244:1\n262#2,2:245\n262#2,2:247\n262#2,2:249\n262#2,2:251\n262#2,2:253\n262#2,2:255\n262#2,2:257\n262#2,2:272\n262#2,2:274\n262#2,2:276\n262#2,2:291\n262#2,2:306\n262#2,2:334\n262#2,2:349\n262#2,2:364\n262#2,2:366\n262#2,2:368\n262#2,2:383\n283#2,2:398\n262#2,2:400\n262#2,2:402\n122#3,10:259\n255#3,2:269\n132#3:271\n122#3,10:278\n255#3,2:288\n132#3:290\n122#3,10:293\n255#3,2:303\n132#3:305\n122#3,10:308\n255#3,2:318\n132#3:320\n122#3,10:321\n255#3,2:331\n132#3:333\n122#3,10:336\n255#3,2:346\n132#3:348\n122#3,10:351\n255#3,2:361\n132#3:363\n122#3,10:370\n255#3,2:380\n132#3:382\n122#3,10:385\n255#3,2:395\n132#3:397\n*S KotlinDebug\n*F\n+ 1 NewHomeConsultDataAdapter.kt\ncom/gardelix/homemodule/adapter/NewHomeConsultDataAdapter\n*L\n43#1:245,2\n44#1:247,2\n45#1:249,2\n46#1:251,2\n47#1:253,2\n48#1:255,2\n77#1:257,2\n81#1:272,2\n91#1:274,2\n114#1:276,2\n120#1:291,2\n124#1:306,2\n130#1:334,2\n132#1:349,2\n146#1:364,2\n170#1:366,2\n184#1:368,2\n199#1:383,2\n209#1:398,2\n218#1:400,2\n230#1:402,2\n78#1:259,10\n78#1:269,2\n78#1:271\n116#1:278,10\n116#1:288,2\n116#1:290\n123#1:293,10\n123#1:303,2\n123#1:305\n125#1:308,10\n125#1:318,2\n125#1:320\n129#1:321,10\n129#1:331,2\n129#1:333\n131#1:336,10\n131#1:346,2\n131#1:348\n133#1:351,10\n133#1:361,2\n133#1:363\n185#1:370,10\n185#1:380,2\n185#1:382\n200#1:385,10\n200#1:395,2\n200#1:397\n*E\n"})
-public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsultDataBean, BaseDataBindingHolder<?>> {
+public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<NewHomeConsultDataBean, BaseDataBindingHolder<?>> {
 
     // Feeds the ad row's title and price; null means the default title and no price. Setting it
     // does not refresh rows already bound.
@@ -52,7 +52,7 @@ public final class NewHomeConsultDataAdapter extends QuickAdapter<NewHomeConsult
     public String typeValue;
 
     public NewHomeConsultDataAdapter(@Nullable ServiceBean serviceBean, @NotNull String typeValue) {
-        super(null, 1, null);
+        super();
         Intrinsics.checkNotNullParameter(typeValue, "typeValue");
         this.service = serviceBean;
         this.typeValue = typeValue;

@@ -19,7 +19,7 @@ class NewHomeTabAdapter :
 
 
 
-    override fun convert(holder: CommonTabItemBinding?, item: DictionaryBean, position: Int) {
+    override fun bindItem(holder: CommonTabItemBinding?, item: DictionaryBean, position: Int) {
 
         holder?.apply {
             itemLayout.layoutParams.height = 38.roundPxInt
@@ -39,7 +39,7 @@ class NewHomeTabAdapter :
             }
 
 
-            if (item.isChose) {
+            if (item.select) {
                 // COMPLEX_UNIT_PT sizes the text in points, so it does not follow the user's font
                 // scale. A chosen tab is 16 bold and dark with the indicator shown, and the others
                 // are 14 regular grey.

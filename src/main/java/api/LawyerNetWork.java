@@ -67,8 +67,7 @@ public final class LawyerNetWork {
      * Volatile, so a thread that reads a non-null value also sees the instance fully constructed.
      * Without it, the unlocked first check in getInstance() could hand out a half-built object.
      */
-    @Nullable
-    public static volatile LawyerNetWork instance = null;
+    public static volatile LawyerNetWork instance = new LawyerNetWork();
     @NotNull
     public static final Companion Companion = new Companion(null);
     @NotNull

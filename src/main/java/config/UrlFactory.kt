@@ -48,6 +48,13 @@ class UrlFactory {
         @JvmStatic
         fun getCaseDetailUrl(id: Long?): String = caseDetailUrl(id)
 
+        /** A judgment document among a lawyer's recent cases (its id is the big-data case id). */
+        @JvmStatic
+        fun getCaseDetailUrl(id: String?): String = "${getWebBaseUrl()}/#/case-detail?id=$id&osVersion=2"
+
+        @JvmStatic
+        fun caseDetailUrl(id: String?): String = getCaseDetailUrl(id)
+
         @JvmStatic
         fun consultDetailUrl(id: Long?, type: Int): String = caseDetailUrl(id, type)
 

@@ -20,28 +20,28 @@ public class DialogPreviewPersonInfoBindingImpl extends DialogPreviewPersonInfoB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.constraint_layout_first, 1);
+        sViewsWithIds.put(R.id.cl_bottom_lay, 1);
         sViewsWithIds.put(R.id.constraint_layout_second, 2);
-        sViewsWithIds.put(R.id.constraint_layout_third, 3);
-        sViewsWithIds.put(R.id.image_view_first, 4);
-        sViewsWithIds.put(R.id.image_view_second, 5);
-        sViewsWithIds.put(R.id.image_view_third, 6);
-        sViewsWithIds.put(R.id.linear_layout, 7);
+        sViewsWithIds.put(R.id.cl_main, 3);
+        sViewsWithIds.put(R.id.iv_bottom_info_phone_service, 4);
+        sViewsWithIds.put(R.id.iv_bottom_info_pic_service, 5);
+        sViewsWithIds.put(R.id.iv_close, 6);
+        sViewsWithIds.put(R.id.ll_expend_lay, 7);
         sViewsWithIds.put(R.id.scroll_view, 8);
-        sViewsWithIds.put(R.id.text_view_first, 9);
-        sViewsWithIds.put(R.id.text_view_second, 10);
-        sViewsWithIds.put(R.id.text_view_third, 11);
-        sViewsWithIds.put(R.id.text_view_fourth, 12);
-        sViewsWithIds.put(R.id.text_view_fifth, 13);
-        sViewsWithIds.put(R.id.text_view_sixth, 14);
-        sViewsWithIds.put(R.id.text_view_seventh, 15);
-        sViewsWithIds.put(R.id.text_view_eighth, 16);
-        sViewsWithIds.put(R.id.text_view_ninth, 17);
-        sViewsWithIds.put(R.id.text_view_tenth, 18);
-        sViewsWithIds.put(R.id.text_view_eleventh, 19);
+        sViewsWithIds.put(R.id.tv_base_chose, 9);
+        sViewsWithIds.put(R.id.tv_desc_chose, 10);
+        sViewsWithIds.put(R.id.tv_education, 11);
+        sViewsWithIds.put(R.id.tv_email, 12);
+        sViewsWithIds.put(R.id.tv_honor, 13);
+        sViewsWithIds.put(R.id.tv_law_frim, 14);
+        sViewsWithIds.put(R.id.tv_lawyer_profile, 15);
+        sViewsWithIds.put(R.id.tv_name, 16);
+        sViewsWithIds.put(R.id.tv_position, 17);
+        sViewsWithIds.put(R.id.tv_unit_address, 18);
+        sViewsWithIds.put(R.id.tv_wxid, 19);
         sViewsWithIds.put(R.id.text_view_twelfth, 20);
         sViewsWithIds.put(R.id.text_view_thirteenth, 21);
-        sViewsWithIds.put(R.id.view_first, 22);
+        sViewsWithIds.put(R.id.v_desc_more, 22);
         sViewsWithIds.put(R.id.view_second, 23);
     }
     // views

@@ -220,9 +220,9 @@ public final class MeshGradientPainter extends BaseGradientView {
             // The key covers only size, mode, part and the first color. Painters that differ only
             // in later colors or stops share a shader.
             LinearKey tempKey = ShadowCache.ops.obtainShadowKey(width, height, keyMode, keyPart, startColor);
-            LinearGradient preCalShader = (LinearGradient) ShadowCache.ops.getShader(tempKey);
+            LinearGradient preCalShader = (LinearGradient) ShadowCache.ops.getShadow(tempKey);
             LinearGradient gradient = preCalShader == null ? this .createLinearGradient(shaderColors) : preCalShader;
-            ShadowCache.ops.putShader(tempKey, gradient);
+            ShadowCache.ops.putShadow(tempKey, gradient);
             shader = gradient;
         }
 

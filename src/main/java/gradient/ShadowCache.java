@@ -437,7 +437,7 @@ public final class ShadowCache {
             cacheKey = new LinearKey(0, 0, 0, 0, 0, 31, (DefaultConstructorMarker)null);
          }
 
-         cacheKey.setAll(width, height, mode, part, orientation);
+         cacheKey.set(width, height, mode, part, orientation);
          return cacheKey;
       }
 

@@ -2,6 +2,7 @@ package app.column;
 
 import app.net.CommonNetWork;
 import app.net.InfoApi;
+import app.common.UserSession;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -134,7 +135,7 @@ public final class HomeNetWork {
      */
     public final Object getQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
             @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
-        return CommonNetWork.getQuestionList$default(CommonNetWork.Companion.getInstance(), s, Integer.valueOf(page),
+        return CommonNetWork.getQuestionList$default(CommonNetWork.getInstance(), s, Integer.valueOf(page),
                 Integer.valueOf(pageSize), type, null, null, null, null, continuation, 240, null);
     }
 
@@ -199,17 +200,17 @@ public final class HomeNetWork {
     }
 
     public final Object getHomeGuidePriceDown(@NotNull Continuation<? super ResponseBean<HomeGuidePriceDownBean>> continuation) {
-        return getApi().getHomeGuidePriceDown(continuation);
+        return getApi().getUserActionInfo(continuation);
     }
 
     public final Object getHomeQaData(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
         // The first argument is always the fixed value 2, so callers cannot choose it.
-        return getApi().getHomeQaData(2, s, i, i1, continuation);
+        return getApi().getQaMessageList(2, s, i, i1, continuation);
     }
 
     public final Object getDictionaryList(@NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaryList(continuation);
+        return getApi().getQaMessageTypeValues(continuation);
     }
 
     /**
@@ -221,12 +222,12 @@ public final class HomeNetWork {
 
     public final Object getConsultList(@Nullable String s, @Nullable Integer integer,
             @NotNull Continuation<? super ResponseBean<List<NewHomeConsultDataBean>>> continuation) {
-        return getApi().getConsultList(s, integer, continuation);
+        return getApi().getLatestConsultations(s, integer, continuation);
     }
 
     public final Object getLawArticleDetails(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<LawArticleDetailsBean>> continuation) {
-        return getApi().getLawArticleDetails(s, continuation);
+        return getApi().getArticleDetail(s, continuation);
     }
 
     public final Object getLawArticleList(@Nullable String s, int i, int i1, @Nullable String s1, @Nullable Integer integer,
@@ -236,19 +237,19 @@ public final class HomeNetWork {
 
     public final Object getLawGuideDetail(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<LawGuideDetailBean>> continuation) {
-        return getApi().getLawGuideDetail(s, continuation);
+        return getApi().getLawGuideOpinionDetail(s, continuation);
     }
 
     public final Object getLawGuideList(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
         // Mask 8 makes the service apply its own default to the fourth argument, so the null
         // passed here is not sent as given.
-        return LegalApiService.DefaultImpls.getLawGuideList$default(getApi(), s, i, i1, null, continuation, 8, null);
+        return getApi().getLawGuideList(s, i, i1, null, continuation);
     }
 
     public final Object calculate(@Nullable Integer integer, @Nullable Integer integer1, @Nullable Integer integer2,
             @NotNull Continuation<? super ResponseBean<List<CalculateResultBean>>> continuation) {
-        return getApi().calculate(integer, integer1, integer2, continuation);
+        return getApi().getLawyerFeeCalculate(integer, integer1, integer2, continuation);
     }
 
     public final Object getLawyerList(@Nullable String area, @Nullable String s1, @Nullable String s2, int i, int i1,
@@ -258,11 +259,11 @@ public final class HomeNetWork {
 
     public final Object getLegalSolutions(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<LegalSolutionsResultBean>> continuation) {
-        return getApi().getLegalSolutions(s, continuation);
+        return getApi().askLegalOpinion(s, continuation);
     }
 
     public final Object getHomeComments(@NotNull Continuation<? super ResponseBean<List<NewHomeCommentBean>>> continuation) {
-        return getApi().getHomeComments(continuation);
+        return getApi().getCommentCarousel(continuation);
     }
 
     public final Object getNewestOrders(int i,
@@ -271,7 +272,7 @@ public final class HomeNetWork {
     }
 
     public final Object getLocationInfo(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
-        return getApi().getLocationInfo(continuation);
+        return getApi().getPhoneAddress(continuation);
     }
 
     /**
@@ -279,59 +280,59 @@ public final class HomeNetWork {
      */
     public final Object getLawyerResult(@NotNull HashMap<String, String> map,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
-        return getApi().queryLawyers(map, continuation);
+        return getApi().getFindLawyerList(map, continuation);
     }
 
     public final Object getRankList(int i, int i1, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
         // Mask 2 lets the service default its second argument, so the 0 here is ignored. i and i1
         // fill the first and third slots.
-        return LegalApiService.DefaultImpls.getRankList$default(getApi(), i, 0, i1, continuation, 2, null);
+        return getApi().getRankData(i, 5, i1, continuation);
     }
 
     public final Object getConsultPage(int page, int pageSize, @Nullable String s, @Nullable Integer integer,
             @NotNull Continuation<? super ResponseBean<BaseListBean<NewHomeConsultDataBean>>> continuation) {
-        return getApi().getConsultPage(page, pageSize, s, integer, continuation);
+        return getApi().getRecentPaidConsultReview(page, pageSize, s, integer, continuation);
     }
 
     public final Object searchLawGuides(@Nullable String s, int i, int i1,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
-        return getApi().searchLawGuides(s, i, i1, continuation);
+        return getApi().searchLawGuideServers(s, i, i1, continuation);
     }
 
     public final Object getServiceDetail(long id, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
-        return getApi().getServiceDetail(id, continuation);
+        return getApi().getServiceInfo(id, continuation);
     }
 
     public final Object getServiceAppraises(long id, int i, int i1,
             @NotNull Continuation<? super ResponseBean<BaseListBean<AppraiseItemBean>>> continuation) {
-        return getApi().getServiceAppraises(id, i, i1, continuation);
+        return getApi().getServiceEvaluates(id, i, i1, continuation);
     }
 
     public final Object submitInfo(@NotNull String s, @NotNull String s1, @NotNull String s2, @NotNull String s3,
             @NotNull Continuation<? super ResponseBean<Long>> continuation) {
-        return getApi().submitInfo(s, s1, s2, s3, continuation);
+        return getApi().addContractReview(s, s1, s2, s3, continuation);
     }
 
     public final Object getDefaultService(@NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
-        return getApi().getDefaultService(continuation);
+        return getApi().getServiceInfoCommon(continuation);
     }
 
     public final Object getAiContentType(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
-        return getApi().getAiContentType(s, continuation);
+        return getApi().getAliContent(s, continuation);
     }
 
     public final Object getGoodsEvaluateScore(long id,
             @NotNull Continuation<? super ResponseBean<GoodsEvaluateScoreBean>> continuation) {
-        return getApi().getGoodsEvaluateScore(id, continuation);
+        return getApi().getAvgServiceEvaluate(id, continuation);
     }
 
     public final Object fetchString(@NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().fetchString(continuation);
+        return getApi().activateChannel(continuation);
     }
 
     public final Object getTodayData(@NotNull Continuation<? super ResponseBean<TodayDataBean>> continuation) {
-        return getApi().getTodayData(continuation);
+        return getApi().getDayData(continuation);
     }
 
     /**
@@ -340,34 +341,34 @@ public final class HomeNetWork {
     @Deprecated(message = "\u66ff\u6362\u4e3a\u65b0\u63a5\u53e3")
     public final Object reportBuryingPoint(@NotNull BuryingPointBean bean,
             @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().reportBuryingPoint(bean.getType(), bean.getEventCode(), bean.getExtra(), continuation);
+        return getApi().buryingPoint(bean.getType(), bean.getEventCode(), (org.json.JSONObject) bean.getExtra(), continuation);
     }
 
     public final Object getTopicArticle(long id, @NotNull Continuation<? super ResponseBean<TopicArticleBean>> continuation) {
-        return getApi().getTopicArticle(id, continuation);
+        return getApi().getSelectedConsultDetail(id, continuation);
     }
 
     public final Object getActivateInfo(@NotNull Continuation<? super ResponseBean<ActivateBean>> continuation) {
-        return getApi().getActivateInfo(continuation);
+        return getApi().getRecentClickChannelId(continuation);
     }
 
     /**
      * The one call routed to the message proxy instead of the main service.
      */
     public final Object getMsgNum(@NotNull Continuation<? super ResponseBean<MsgNumBean>> continuation) {
-        return getMessageApi().getMsgNum(continuation);
+        return getMessageApi().fetchMsgNum(continuation);
     }
 
     public final Object requestActivate(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().requestActivate(continuation);
+        return getApi().getLastOnlineTime(continuation);
     }
 
     public final Object getUserRecentAllData(@NotNull Continuation<? super ResponseBean<UserRecentAllData>> continuation) {
-        return getApi().getUserRecentAllData(continuation);
+        return getApi().getAllUserData(continuation);
     }
 
     public final Object checkStatus(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkStatus(continuation);
+        return getApi().canInsertAnswer(continuation);
     }
 
     /**
@@ -375,44 +376,44 @@ public final class HomeNetWork {
      */
     public final Object searchLawyers(@NotNull HashMap<String, String> map,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
-        return getApi().queryLawyers(map, continuation);
+        return getApi().getFindLawyerList(map, continuation);
     }
 
     public final Object checkVersion(@Nullable String s, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
-        return getApi().checkVersion(s, continuation);
+        return getApi().checkUpdate(s, continuation);
     }
 
     public final Object getNoEvaluated(@NotNull Continuation<? super ResponseBean<NoEvaluatedBean>> continuation) {
-        return getApi().getNoEvaluated(continuation);
+        return getApi().getNoEvaluatedData(continuation);
     }
 
     public final Object submitText(@NotNull String s, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().submitText(s, continuation);
+        return getApi().triggerMessage(s, continuation);
     }
 
     public final Object getTextByKey(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().getTextByKey(s, continuation);
+        return getApi().dealArticlePageView(s, continuation);
     }
 
     public final Object getAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
-        return getApi().getAfterLoginHome(continuation);
+        return getApi().getLoginPopup(continuation);
     }
 
     public final Object getTextById(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().getTextById(s, continuation);
+        return getApi().dealLawGuidePageView(s, continuation);
     }
 
     public final Object refreshAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
-        return getApi().refreshAfterLoginHome(continuation);
+        return getApi().getLoginPopupHome(continuation);
     }
 
     public final Object bindPush(@Nullable String s, @NotNull String s1, @NotNull String s2,
             @NotNull Continuation<? super ResponseBean<PushSuccessBean>> continuation) {
-        return getApi().bindPush(s, s1, s2, continuation);
+        return getApi().pushAnswer(s, s1, s2, continuation);
     }
 
     public final Object getStringList(@NotNull Continuation<? super ResponseBean<List<String>>> continuation) {
-        return getApi().getStringList(continuation);
+        return getApi().getNoticeList(continuation);
     }
 
     public final Object getHotFix(@NotNull Continuation<? super ResponseBean<HotFixBean>> continuation) {
@@ -420,31 +421,31 @@ public final class HomeNetWork {
     }
 
     public final Object getAppConfig(@NotNull Continuation<? super ResponseBean<AppConfigBean>> continuation) {
-        return getApi().getAppConfig(continuation);
+        return getApi().getClientConfig(continuation);
     }
 
     public final Object postRecord(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().postRecord(continuation);
+        return getApi().getPaidCaseSources(continuation);
     }
 
     public final Object getUnreadCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getUnreadCount(continuation);
+        return getApi().getChannelFace(continuation);
     }
 
     public final Object postParams(@NotNull HashMap<String, Object> map,
             @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().postParams(map, continuation);
+        return getApi().saveCaseSource(map, continuation);
     }
 
     public final Object getChannelPageInfo(@NotNull String s,
             @NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
         // The same string is passed as both arguments.
-        return getApi().getChannelPageInfo(s, s, continuation);
+        return getApi().getAskLawyerConfigDefault(s, s, continuation);
     }
 
     public final Object getColumnArticles(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
             @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
-        return getApi().getColumnArticles(s, s1, integer, integer1, continuation);
+        return getApi().searchLawArticle(s, s1, integer, integer1, continuation);
     }
 
     /**
@@ -457,12 +458,12 @@ public final class HomeNetWork {
     public final Object getChildColumns(@Nullable String s, @Nullable String s1,
             @NotNull Continuation<? super ResponseBean<List<ChildColumnBean>>> continuation) {
         // The one call routed to the column proxy.
-        return getColumnApi().getChildColumns(s, s1, continuation);
+        return getColumnApi().fetchChildColumns(s, s1, continuation);
     }
 
     public final Object getColumnQaData(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
             @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
-        return getApi().getColumnQaData(s, s1, integer, integer1, continuation);
+        return getApi().searchQuestionAnswer(s, s1, integer, integer1, continuation);
     }
 
     /**
@@ -476,21 +477,21 @@ public final class HomeNetWork {
             @NotNull Continuation<? super ResponseBean<List<ContractBuyRecordBean>>> continuation) {
         // Mask 7 lets the service default all three leading arguments, so the 0, 0 and 0L here are
         // ignored.
-        return LegalApiService.DefaultImpls.getContractBuyRecords$default(getApi(), 0, 0, 0L, continuation, 7, null);
+        return getApi().getContractBuyRecord(1, 10, System.currentTimeMillis(), continuation);
     }
 
     public final Object getTodayConsult(@NotNull Continuation<? super ResponseBean<TodayConsultBean>> continuation) {
-        return getApi().getTodayConsult(continuation);
+        return getApi().getTodayConsultTrends(continuation);
     }
 
     public final Object getContractReviewResult(long id,
             @NotNull Continuation<? super ResponseBean<ContractReviewResultBean>> continuation) {
-        return getApi().getContractReviewResult(id, continuation);
+        return getApi().getContractReviewById(id, continuation);
     }
 
     public final Object uploadFile(@NotNull MultipartBody.Part part,
             @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().uploadFile(part, continuation);
+        return getApi().uploadWordsFile(part, continuation);
     }
 
     public final Object getContractReviewList(int i, int i1,
@@ -499,16 +500,266 @@ public final class HomeNetWork {
     }
 
     public final Object getRemainingCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getRemainingCount(continuation);
+        return getApi().getContractReviewCountToday(continuation);
     }
 
     public final Object getContractScenes(@NotNull Continuation<? super ResponseBean<List<ContractSceneBean>>> continuation) {
-        return getApi().getContractScenes(continuation);
+        return getApi().getContractTypeList(continuation);
     }
 
     public final Object searchLawArticles(@Nullable String s,
             @NotNull Continuation<? super ResponseBean<List<LawArticleBean>>> continuation) {
-        return getApi().searchLawArticles(s, continuation);
+        return getApi().getHighQualityArticles(s, continuation);
+    }
+
+    /**
+     * Static access to the shared instance, for callers that use HomeNetWork.getInstance().
+     */
+    @NotNull
+    public static HomeNetWork getInstance() {
+        return Companion.getInstance();
+    }
+
+    // Wrappers under the names the view models call.
+
+    public final Object fetchVersion(@Nullable String channel, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
+        return getApi().checkUpdate(channel, continuation);
+    }
+
+    public final Object fetchHotFix(@NotNull Continuation<? super ResponseBean<HotFixBean>> continuation) {
+        return getApi().getHotFix(continuation);
+    }
+
+    public final Object fetchActivate(@NotNull Continuation<? super ResponseBean<ActivateBean>> continuation) {
+        return getApi().getRecentClickChannelId(continuation);
+    }
+
+    public final Object fetchText(@NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().activateChannel(continuation);
+    }
+
+    public final Object fetchEmptyResult(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().getPaidCaseSources(continuation);
+    }
+
+    public final Object fetchNoContent(@NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().getLastOnlineTime(continuation);
+    }
+
+    public final Object fetchChannelPageInfo(@NotNull String appChannelId,
+            @NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
+        String pageMark = UserSession.getRealChannel();
+        return getApi().getAskLawyerConfigDefault(appChannelId, pageMark == null ? "" : pageMark, continuation);
+    }
+
+    public final Object fetchAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
+        return getApi().getLoginPopup(continuation);
+    }
+
+    public final Object fetchHomeSummary(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
+        return getApi().getLoginPopupHome(continuation);
+    }
+
+    public final Object fetchIntegerCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
+        return getApi().getChannelFace(continuation);
+    }
+
+    public final Object fetchHomeGuidePriceDown(@NotNull Continuation<? super ResponseBean<HomeGuidePriceDownBean>> continuation) {
+        return getApi().getUserActionInfo(continuation);
+    }
+
+    public final Object fetchNoEvaluated(@NotNull Continuation<? super ResponseBean<NoEvaluatedBean>> continuation) {
+        return getApi().getNoEvaluatedData(continuation);
+    }
+
+    public final Object fetchMsgNum(@NotNull Continuation<? super ResponseBean<MsgNumBean>> continuation) {
+        return getMessageApi().fetchMsgNum(continuation);
+    }
+
+    public final Object fetchTodayData(@NotNull Continuation<? super ResponseBean<TodayDataBean>> continuation) {
+        return getApi().getDayData(continuation);
+    }
+
+    public final Object fetchTodayConsult(@NotNull Continuation<? super ResponseBean<TodayConsultBean>> continuation) {
+        return getApi().getTodayConsultTrends(continuation);
+    }
+
+    public final Object fetchUserRecentData(@NotNull Continuation<? super ResponseBean<UserRecentAllData>> continuation) {
+        return getApi().getAllUserData(continuation);
+    }
+
+    public final Object fetchNewestOrders(int pageSize,
+            @NotNull Continuation<? super ResponseBean<CommonListBean<NewestOrderItemBean>>> continuation) {
+        return getApi().getNewestOrders(pageSize, continuation);
+    }
+
+    public final Object fetchRankData(int type, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
+        return getApi().getRankData(type, 5, 0, continuation);
+    }
+
+    public final Object fetchRankList(int type, int rankType, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
+        return getApi().getRankData(type, 5, rankType, continuation);
+    }
+
+    public final Object fetchLawyersByParams(@NotNull java.util.Map map,
+            @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
+        return getApi().getFindLawyerList((HashMap<String, String>) map, continuation);
+    }
+
+    public final Object fetchLawyersByMap(@NotNull HashMap<String, String> map,
+            @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
+        return getApi().getFindLawyerList(map, continuation);
+    }
+
+    public final Object fetchAiContentType(@NotNull String description,
+            @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
+        return getApi().getAliContent(description, continuation);
+    }
+
+    public final Object fetchHomeQaData(@Nullable String typeValue, int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
+        return getApi().getQaMessageList(2, typeValue, page, pageSize, continuation);
+    }
+
+    public final Object fetchHomeQaList(@NotNull String keyword, @Nullable String type, @Nullable Integer page,
+            @Nullable Integer pageSize, @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
+        return getApi().searchQuestionAnswer(keyword, type, page, pageSize, continuation);
+    }
+
+    public final Object fetchHomeQaList(@NotNull String keyword, @Nullable String type,
+            @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
+        return getApi().searchQuestionAnswer(keyword, type, 1, 4, continuation);
+    }
+
+    public final Object fetchLawArticleList(@NotNull String keyword, @Nullable String type, @Nullable Integer page,
+            @Nullable Integer pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().searchLawArticle(keyword, type, page, pageSize, continuation);
+    }
+
+    public final Object fetchLawArticleList(@NotNull String keyword, @Nullable String type,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().searchLawArticle(keyword, type, 1, 4, continuation);
+    }
+
+    public final Object fetchLawArticleList(@Nullable String typeValue, int page, int pageSize, @Nullable String lawyerId,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().getLawArticleList(typeValue, page, pageSize, lawyerId, null, continuation);
+    }
+
+    public final Object fetchLawArticles(@Nullable String typeValue, int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().getLawArticleList(typeValue, page, pageSize, null, null, continuation);
+    }
+
+    public final Object fetchLawArticles(int page, int pageSize, @Nullable Integer sortType,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().getLawArticleList(null, page, pageSize, null, sortType, continuation);
+    }
+
+    public final Object fetchLawArticleDetails(@Nullable String id,
+            @NotNull Continuation<? super ResponseBean<LawArticleDetailsBean>> continuation) {
+        return getApi().getArticleDetail(id, continuation);
+    }
+
+    public final Object fetchLawArticleListByKey(@Nullable String id,
+            @NotNull Continuation<? super ResponseBean<List<LawArticleBean>>> continuation) {
+        return getApi().getHighQualityArticles(id, continuation);
+    }
+
+    public final Object fetchStatus(@Nullable String articleId, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().dealArticlePageView(articleId, continuation);
+    }
+
+    public final Object fetchTopicArticle(long id, @NotNull Continuation<? super ResponseBean<TopicArticleBean>> continuation) {
+        return getApi().getSelectedConsultDetail(id, continuation);
+    }
+
+    public final Object fetchLawGuideData(@Nullable String typeValue, int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
+        return getApi().getLawGuideList(typeValue, page, pageSize, null, continuation);
+    }
+
+    public final Object fetchRecommendLawGuideData(@Nullable String typeValue, int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
+        return getApi().getLawGuideList(typeValue, page, pageSize, null, continuation);
+    }
+
+    public final Object fetchLawGuideList(@Nullable String keyword, int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
+        return getApi().searchLawGuideServers(keyword, page, pageSize, continuation);
+    }
+
+    public final Object fetchLawGuideDetail(@Nullable String caseSourceServerId,
+            @NotNull Continuation<? super ResponseBean<LawGuideDetailBean>> continuation) {
+        return getApi().getLawGuideOpinionDetail(caseSourceServerId, continuation);
+    }
+
+    public final Object submitValue(@Nullable String articleId, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().dealLawGuidePageView(articleId, continuation);
+    }
+
+    public final Object fetchServiceById(long serviceCode, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
+        return getApi().getServiceInfo(serviceCode, continuation);
+    }
+
+    public final Object fetchService(@NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
+        return getApi().getServiceInfoCommon(continuation);
+    }
+
+    public final Object fetchAppraiseItems(long serviceCode, int pageSize, int page,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<AppraiseItemBean>>> continuation) {
+        return getApi().getServiceEvaluates(serviceCode, pageSize, page, continuation);
+    }
+
+    public final Object fetchGoodsEvaluateScore(long serviceCode,
+            @NotNull Continuation<? super ResponseBean<GoodsEvaluateScoreBean>> continuation) {
+        return getApi().getAvgServiceEvaluate(serviceCode, continuation);
+    }
+
+    public final Object fetchDictionaries(@NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getQaMessageTypeValues(continuation);
+    }
+
+    public final Object fetchBoolean(@NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().canInsertAnswer(continuation);
+    }
+
+    public final Object submitPush(@Nullable String title, @NotNull String categoryId, @NotNull String summary,
+            @NotNull Continuation<? super ResponseBean<PushSuccessBean>> continuation) {
+        return getApi().pushAnswer(title, categoryId, summary, continuation);
+    }
+
+    public final Object fetchStringList(@NotNull Continuation<? super ResponseBean<List<String>>> continuation) {
+        return getApi().getNoticeList(continuation);
+    }
+
+    public final Object fetchChildColumns(@Nullable String id, @Nullable String columnAttribute,
+            @NotNull Continuation<? super ResponseBean<List<ChildColumnBean>>> continuation) {
+        return getColumnApi().fetchChildColumns(id, columnAttribute, continuation);
+    }
+
+    public final Object fetchQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
+            @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
+        return getQuestionList(s, page, pageSize, type, continuation);
+    }
+
+    public final Object fetchConsultData(@Nullable String keyword, @Nullable Integer columnId,
+            @NotNull Continuation<? super ResponseBean<List<NewHomeConsultDataBean>>> continuation) {
+        return getApi().getLatestConsultations(keyword, columnId, continuation);
+    }
+
+    public final Object fetchConsultList(int page, int pageSize, @Nullable String keyword, @Nullable Integer columnId,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<NewHomeConsultDataBean>>> continuation) {
+        return getApi().getRecentPaidConsultReview(page, pageSize, keyword, columnId, continuation);
+    }
+
+    public final Object fetchContractBuyRecords(@NotNull Continuation<? super ResponseBean<List<ContractBuyRecordBean>>> continuation) {
+        return getApi().getContractBuyRecord(1, 10, System.currentTimeMillis(), continuation);
+    }
+
+    public final Object fetchContractReviewList(int page, int pageSize,
+            @NotNull Continuation<? super ResponseBean<BaseListBean<ContractReviewResultBean>>> continuation) {
+        return getApi().getContractReviewList(page, pageSize, continuation);
     }
 
     @SourceDebugExtension("SMAP\nHomeNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeNetWork.kt\ncom/gardelix/homemodule/net/HomeNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,401:1\n1#2:402\n*E\n")

@@ -60,7 +60,7 @@ public final class CountdownTimer {
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Int,\n        owne…ap { count - it.toInt() }");
          // The limit is count + 1 because indexes 0 through count are all needed to reach 0.
-         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).take(count + 1);
+         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1);
          Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
@@ -96,7 +96,7 @@ public final class CountdownTimer {
          // Without an owner nothing disposes the timer for the caller; the returned handle must be
          // disposed by hand.
          if (owner != null) {
-            RxSchedulerExtKt.disposeOnLifecycleDefault$default(disposable, owner, null, 2, null);
+            RxSchedulerExtKt.disposeOnLifecycle$default(disposable, owner, null, 2, null);
          }
 
          return disposable;
@@ -144,7 +144,7 @@ public final class CountdownTimer {
             }
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Long,\n        own…      .map { count - it }");
-         ticks = RxSchedulerExtKt.applyFlowableSchedulersDefault$default(ticks, null, null, 3, null).take(count + 1L);
+         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1L);
          Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
@@ -177,7 +177,7 @@ public final class CountdownTimer {
          });
          Intrinsics.checkNotNullExpressionValue(disposable, "count: Long,\n        own…?.invoke()\n            })");
          if (owner != null) {
-            RxSchedulerExtKt.disposeOnLifecycleDefault$default(disposable, owner, null, 2, null);
+            RxSchedulerExtKt.disposeOnLifecycle$default(disposable, owner, null, 2, null);
          }
 
          return disposable;

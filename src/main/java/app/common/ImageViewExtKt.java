@@ -53,7 +53,7 @@ public final class ImageViewExtKt {
         // Cross-fade is applied to the request manager before the request is built, so it affects
         // this request.
         if (crossFade) {
-            requestManager.x();
+            requestManager.asDrawable();
         }
         requestManager.load(resId).apply(options).into(view);
     }
@@ -81,7 +81,7 @@ public final class ImageViewExtKt {
         }
         RequestManager requestManager = Glide.with(view);
         if (crossFade) {
-            requestManager.x();
+            requestManager.asDrawable();
         }
         requestManager.load(resId).apply(options).into(view);
     }

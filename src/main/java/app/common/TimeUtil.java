@@ -349,6 +349,13 @@ public final class TimeUtil {
         return date;
     }
 
+    /**
+     * Static face of parseTime with the default pattern and time zone, for Kotlin callers.
+     */
+    public static long parseTime(@Nullable String text) {
+        return INSTANCE.parseTime(text, PATTERN_DATE_TIME, "GMT+8");
+    }
+
     @SuppressLint({"SimpleDateFormat"})
     public final long parseTime(@Nullable String text, @NotNull String pattern, @NotNull String timeZone) {
         Intrinsics.checkNotNullParameter(pattern, "pattern");

@@ -5,7 +5,7 @@ import com.gardelix.basemodule.R;
 
 import org.jetbrains.annotations.Nullable;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import com.blankj.utilcode.util.ColorUtils;
 
 public final class ToastHelper {

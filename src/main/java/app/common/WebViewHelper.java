@@ -16,7 +16,7 @@ import config.AppConfig;
 import event.BuyServiceOverEvent;
 import event.FinishActivityEvent;
 import event.HideNavBarBean;
-import event.LoginRequestEvent;
+import event.LoginRequiredEvent;
 import event.OneFakeImEvent;
 import event.ShowDialogEvent;
 import event.TextHolder;
@@ -114,7 +114,7 @@ public class WebViewHelper {
 
         @JavascriptInterface
         public void toAppLogin() {
-            EventBus.getDefault().post(new LoginRequestEvent());
+            EventBus.getDefault().post(new LoginRequiredEvent());
         }
 
         @JavascriptInterface

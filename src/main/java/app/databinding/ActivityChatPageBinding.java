@@ -55,7 +55,7 @@ public abstract class ActivityChatPageBinding extends ViewDataBinding {
   public final TextView firstText;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvSpeedTitle2;
 
   @NonNull
   public final TextView thirdText;
@@ -71,13 +71,13 @@ public abstract class ActivityChatPageBinding extends ViewDataBinding {
 
   /**
    * The argument order must match the field order exactly. Swapping two views of the same type,
-   * such as firstText and secondText, still compiles but wires the wrong widgets.
+   * such as firstText and tvSpeedTitle2, still compiles but wires the wrong widgets.
    */
   public ActivityChatPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ChatListView chatLv, ChatPageBottomView chatPageBotomView,
       ChatTopProgressView chatTopPrgress, ConstraintLayout clAppendTopLay,
       ConstraintLayout clLawyerStatusTip, ImageView firstImage, ImageView secondImage,
-      ImageView thirdImage, AppTitleView titleView, TextView firstText, TextView secondText,
+      ImageView thirdImage, AppTitleView titleView, TextView firstText, TextView tvSpeedTitle2,
       TextView thirdText, TextView tvSpeedNum1, TextView tvSpeedNum2, TextView tvSpeedNum3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chatLv = chatLv;
@@ -90,7 +90,7 @@ public abstract class ActivityChatPageBinding extends ViewDataBinding {
     this.thirdImage = thirdImage;
     this.titleView = titleView;
     this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvSpeedTitle2 = tvSpeedTitle2;
     this.thirdText = thirdText;
     this.tvSpeedNum1 = tvSpeedNum1;
     this.tvSpeedNum2 = tvSpeedNum2;

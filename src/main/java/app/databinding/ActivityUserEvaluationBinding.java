@@ -26,11 +26,11 @@ public abstract class ActivityUserEvaluationBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final TextView firstText;
+    public final TextView tvEvaluationAsk;
     @NonNull
     public final TextView secondText;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout refreshUserEvaluations;
     @NonNull
     public final ConstraintLayout container;
     @NonNull
@@ -44,19 +44,19 @@ public abstract class ActivityUserEvaluationBinding extends ViewDataBinding {
      */
     public ActivityUserEvaluationBinding(Object bindingComponent, View root, int localFieldCount
             , ConstraintLayout container
-            , SmartRefreshLayout refreshLayout
+            , SmartRefreshLayout refreshUserEvaluations
             , RecyclerView recyclerView
             , AppTitleView titleView
-            , TextView firstText
+            , TextView tvEvaluationAsk
             , TextView secondText
             , View divider
     ) {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
-        this.refreshLayout = refreshLayout;
+        this.refreshUserEvaluations = refreshUserEvaluations;
         this.recyclerView = recyclerView;
         this.titleView = titleView;
-        this.firstText = firstText;
+        this.tvEvaluationAsk = tvEvaluationAsk;
         this.secondText = secondText;
         this.divider = divider;
     }

@@ -21,10 +21,10 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class ChatChoseServiceDialogBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clItem;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivClose;
 
   @NonNull
   public final RecyclerView serviceList;
@@ -37,11 +37,11 @@ public abstract class ChatChoseServiceDialogBinding extends ViewDataBinding {
    * the binding's lifetime.
    */
   public ChatChoseServiceDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView closeImage,
+      int _localFieldCount, ConstraintLayout clItem, ImageView ivClose,
       RecyclerView serviceList, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.closeImage = closeImage;
+    this.clItem = clItem;
+    this.ivClose = ivClose;
     this.serviceList = serviceList;
     this.titleText = titleText;
   }

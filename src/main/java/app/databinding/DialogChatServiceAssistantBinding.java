@@ -18,11 +18,11 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogChatServiceAssistantBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView ivHurry;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivToCustom;
     @NonNull
-    public final TextView text;
+    public final TextView tvReturnChat;
     @NonNull
     public final ImageView thirdImage;
 
@@ -31,10 +31,10 @@ public abstract class DialogChatServiceAssistantBinding extends ViewDataBinding 
      */
     public DialogChatServiceAssistantBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
         super(obj, view, i);
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
+        this.ivHurry = imageView;
+        this.ivToCustom = imageView2;
         this.thirdImage = imageView3;
-        this.text = textView;
+        this.tvReturnChat = textView;
     }
 
     public static DialogChatServiceAssistantBinding bind(@NonNull View view) {

@@ -21,61 +21,61 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogPreviewPersonInfoBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout constraintLayoutFirst;
+  public final ConstraintLayout clBottomLay;
 
   @NonNull
   public final ConstraintLayout constraintLayoutSecond;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutThird;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final ImageView imageViewFirst;
+  public final ImageView ivBottomInfoPhoneService;
 
   @NonNull
-  public final ImageView imageViewSecond;
+  public final ImageView ivBottomInfoPicService;
 
   @NonNull
-  public final ImageView imageViewThird;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout llExpendLay;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvBaseChose;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView tvDescChose;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView tvEducation;
 
   @NonNull
-  public final TextView textViewFourth;
+  public final TextView tvEmail;
 
   @NonNull
-  public final TextView textViewFifth;
+  public final TextView tvHonor;
 
   @NonNull
-  public final TextView textViewSixth;
+  public final TextView tvLawFrim;
 
   @NonNull
-  public final TextView textViewSeventh;
+  public final TextView tvLawyerProfile;
 
   @NonNull
-  public final TextView textViewEighth;
+  public final TextView tvName;
 
   @NonNull
-  public final TextView textViewNinth;
+  public final TextView tvPosition;
 
   @NonNull
-  public final TextView textViewTenth;
+  public final TextView tvUnitAddress;
 
   @NonNull
-  public final TextView textViewEleventh;
+  public final TextView tvWxid;
 
   @NonNull
   public final TextView textViewTwelfth;
@@ -84,7 +84,7 @@ public abstract class DialogPreviewPersonInfoBinding extends ViewDataBinding {
   public final TextView textViewThirteenth;
 
   @NonNull
-  public final View viewFirst;
+  public final View vDescMore;
 
   @NonNull
   public final View viewSecond;
@@ -94,38 +94,38 @@ public abstract class DialogPreviewPersonInfoBinding extends ViewDataBinding {
    * such as any of the thirteen TextViews, still compiles but attaches the wrong view to a field.
    */
   public DialogPreviewPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout constraintLayoutFirst, ConstraintLayout constraintLayoutSecond,
-      ConstraintLayout constraintLayoutThird, ImageView imageViewFirst, ImageView imageViewSecond,
-      ImageView imageViewThird, LinearLayout linearLayout, NestedScrollView scrollView,
-      TextView textViewFirst, TextView textViewSecond, TextView textViewThird, TextView textViewFourth,
-      TextView textViewFifth, TextView textViewSixth, TextView textViewSeventh, TextView textViewEighth,
-      TextView textViewNinth, TextView textViewTenth, TextView textViewEleventh, TextView textViewTwelfth,
-      TextView textViewThirteenth, View viewFirst, View viewSecond) {
+      ConstraintLayout clBottomLay, ConstraintLayout constraintLayoutSecond,
+      ConstraintLayout clMain, ImageView ivBottomInfoPhoneService, ImageView ivBottomInfoPicService,
+      ImageView ivClose, LinearLayout llExpendLay, NestedScrollView scrollView,
+      TextView tvBaseChose, TextView tvDescChose, TextView tvEducation, TextView tvEmail,
+      TextView tvHonor, TextView tvLawFrim, TextView tvLawyerProfile, TextView tvName,
+      TextView tvPosition, TextView tvUnitAddress, TextView tvWxid, TextView textViewTwelfth,
+      TextView textViewThirteenth, View vDescMore, View viewSecond) {
     // The superclass keeps the root view and the number of observed local fields. Each view field
     // below is assigned once here and never reassigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.constraintLayoutFirst = constraintLayoutFirst;
+    this.clBottomLay = clBottomLay;
     this.constraintLayoutSecond = constraintLayoutSecond;
-    this.constraintLayoutThird = constraintLayoutThird;
-    this.imageViewFirst = imageViewFirst;
-    this.imageViewSecond = imageViewSecond;
-    this.imageViewThird = imageViewThird;
-    this.linearLayout = linearLayout;
+    this.clMain = clMain;
+    this.ivBottomInfoPhoneService = ivBottomInfoPhoneService;
+    this.ivBottomInfoPicService = ivBottomInfoPicService;
+    this.ivClose = ivClose;
+    this.llExpendLay = llExpendLay;
     this.scrollView = scrollView;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
-    this.textViewFourth = textViewFourth;
-    this.textViewFifth = textViewFifth;
-    this.textViewSixth = textViewSixth;
-    this.textViewSeventh = textViewSeventh;
-    this.textViewEighth = textViewEighth;
-    this.textViewNinth = textViewNinth;
-    this.textViewTenth = textViewTenth;
-    this.textViewEleventh = textViewEleventh;
+    this.tvBaseChose = tvBaseChose;
+    this.tvDescChose = tvDescChose;
+    this.tvEducation = tvEducation;
+    this.tvEmail = tvEmail;
+    this.tvHonor = tvHonor;
+    this.tvLawFrim = tvLawFrim;
+    this.tvLawyerProfile = tvLawyerProfile;
+    this.tvName = tvName;
+    this.tvPosition = tvPosition;
+    this.tvUnitAddress = tvUnitAddress;
+    this.tvWxid = tvWxid;
     this.textViewTwelfth = textViewTwelfth;
     this.textViewThirteenth = textViewThirteenth;
-    this.viewFirst = viewFirst;
+    this.vDescMore = vDescMore;
     this.viewSecond = viewSecond;
   }
 

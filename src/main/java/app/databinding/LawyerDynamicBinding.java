@@ -20,12 +20,12 @@ public class LawyerDynamicBinding extends PersonWebsiteLawyerDynamicBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_title, 1);
-        sViewsWithIds.put(R.id.root_layout, 2);
-        sViewsWithIds.put(R.id.first_image, 3);
-        sViewsWithIds.put(R.id.second_image, 4);
-        sViewsWithIds.put(R.id.third_image, 5);
+        sViewsWithIds.put(R.id.cl_bottom_info_lay, 2);
+        sViewsWithIds.put(R.id.iv_bottom_info_avatar, 3);
+        sViewsWithIds.put(R.id.iv_bottom_info_pic_service, 4);
+        sViewsWithIds.put(R.id.iv_bottom_info_phone_service, 5);
         sViewsWithIds.put(R.id.recycler_view, 6);
-        sViewsWithIds.put(R.id.refresh_layout, 7);
+        sViewsWithIds.put(R.id.srl_refresh, 7);
         sViewsWithIds.put(R.id.first_text, 8);
         sViewsWithIds.put(R.id.second_text, 9);
         sViewsWithIds.put(R.id.third_text, 10);

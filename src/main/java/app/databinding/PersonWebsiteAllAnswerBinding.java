@@ -28,16 +28,16 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clBottomInfoLay;
 
   @NonNull
-  public final ImageView firstIcon;
+  public final ImageView ivBottomInfoAvatar;
 
   @NonNull
-  public final ImageView secondIcon;
+  public final ImageView ivBottomInfoPhoneService;
 
   @NonNull
-  public final ImageView thirdIcon;
+  public final ImageView ivBottomInfoPicService;
 
   @NonNull
   public final RecyclerView answerList;
@@ -62,16 +62,16 @@ public abstract class PersonWebsiteAllAnswerBinding extends ViewDataBinding {
    * the subclass tracks.
    */
   public PersonWebsiteAllAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView titleView, ConstraintLayout contentLayout, ImageView firstIcon,
-      ImageView secondIcon, ImageView thirdIcon, RecyclerView answerList,
+      AppTitleView titleView, ConstraintLayout clBottomInfoLay, ImageView ivBottomInfoAvatar,
+      ImageView ivBottomInfoPhoneService, ImageView ivBottomInfoPicService, RecyclerView answerList,
       SmartRefreshLayout srlRefresh, TextView titleText, TextView subtitleText,
       TextView countText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.contentLayout = contentLayout;
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
+    this.clBottomInfoLay = clBottomInfoLay;
+    this.ivBottomInfoAvatar = ivBottomInfoAvatar;
+    this.ivBottomInfoPhoneService = ivBottomInfoPhoneService;
+    this.ivBottomInfoPicService = ivBottomInfoPicService;
     this.answerList = answerList;
     this.srlRefresh = srlRefresh;
     this.titleText = titleText;

@@ -54,12 +54,12 @@ public abstract class PersonWebsiteAnswerLayoutViewBinding extends ViewDataBindi
       TextView tvServiceCount, TextView tvResponseTime, TextView textViewFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.linearLayoutFirst = llAllAnswer;
-    this.linearLayoutSecond = llAnswerStatic;
+    this.llAllAnswer = llAllAnswer;
+    this.llAnswerStatic = llAnswerStatic;
     this.recyclerView = recyclerView;
-    this.textViewFirst = tvAnswerCount;
-    this.textViewSecond = tvServiceCount;
-    this.textViewThird = tvResponseTime;
+    this.tvAnswerCount = tvAnswerCount;
+    this.tvServiceCount = tvServiceCount;
+    this.tvResponseTime = tvResponseTime;
     this.textViewFourth = textViewFourth;
   }
 

@@ -41,7 +41,7 @@ public abstract class PersonWebsiteArticleLayoutViewBinding extends ViewDataBind
       RecyclerView recyclerView, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.listContainer = llAllArticle;
+    this.llAllArticle = llAllArticle;
     this.recyclerView = recyclerView;
     this.titleText = titleText;
   }

@@ -37,7 +37,7 @@ public abstract class PersonWebsiteContractLayoutViewBinding extends ViewDataBin
       RecyclerView recyclerView, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
-    this.linearLayout = llAllContract;
+    this.llAllContract = llAllContract;
     this.recyclerView = recyclerView;
     this.textView = textView;
   }

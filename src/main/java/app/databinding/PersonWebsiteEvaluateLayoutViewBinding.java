@@ -58,13 +58,13 @@ public abstract class PersonWebsiteEvaluateLayoutViewBinding extends ViewDataBin
       TextView textView1, TextView tvCount, TextView tvScore, View view1) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.linearLayout1 = llAllEvaluate;
+    this.llAllEvaluate = llAllEvaluate;
     this.linearLayout2 = linearLayout2;
     this.ratingBar = ratingBar;
-    this.recyclerView = rvEvaluate;
+    this.rvEvaluate = rvEvaluate;
     this.textView1 = textView1;
-    this.textView2 = tvCount;
-    this.textView3 = tvScore;
+    this.tvCount = tvCount;
+    this.tvScore = tvScore;
     this.view1 = view1;
   }
 

@@ -38,8 +38,8 @@ public abstract class PersonWebsiteLawyerBinding extends ViewDataBinding {
       TextView tvWebsiteTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clRoot = clRoot;
-    this.llContent = llAllDynamic;
-    this.rvWebsite = rvDynamic;
+    this.llAllDynamic = llAllDynamic;
+    this.rvDynamic = rvDynamic;
     this.tvWebsiteTitle = tvWebsiteTitle;
   }
 

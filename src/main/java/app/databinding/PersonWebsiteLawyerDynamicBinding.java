@@ -25,23 +25,23 @@ public abstract class PersonWebsiteLawyerDynamicBinding extends ViewDataBinding 
     @NonNull
     public final AppTitleView appTitle;
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView ivBottomInfoAvatar;
     @NonNull
     public final TextView firstText;
     @NonNull
     public final TextView fourthText;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clBottomInfoLay;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srlRefresh;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView ivBottomInfoPicService;
     @NonNull
     public final TextView secondText;
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView ivBottomInfoPhoneService;
     @NonNull
     public final TextView thirdText;
 
@@ -53,12 +53,12 @@ public abstract class PersonWebsiteLawyerDynamicBinding extends ViewDataBinding 
     public PersonWebsiteLawyerDynamicBinding(Object obj, View view, int i, AppTitleView appTitleView, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView2, SmartRefreshLayout smartRefreshLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
         this.appTitle = appTitleView;
-        this.rootLayout = constraintLayout;
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.thirdImage = imageView3;
+        this.clBottomInfoLay = constraintLayout;
+        this.ivBottomInfoAvatar = imageView;
+        this.ivBottomInfoPicService = imageView2;
+        this.ivBottomInfoPhoneService = imageView3;
         this.recyclerView = recyclerView2;
-        this.refreshLayout = smartRefreshLayout;
+        this.srlRefresh = smartRefreshLayout;
         this.firstText = textView;
         this.secondText = textView2;
         this.thirdText = textView3;

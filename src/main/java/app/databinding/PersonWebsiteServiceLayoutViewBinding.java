@@ -38,10 +38,10 @@ public abstract class PersonWebsiteServiceLayoutViewBinding extends ViewDataBind
       int _localFieldCount, RecyclerView rvScrollData, RecyclerView rvServiceData,
       View vScrollShadow1, View vScrollShadow2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstRecyclerView = rvScrollData;
-    this.secondRecyclerView = rvServiceData;
-    this.firstView = vScrollShadow1;
-    this.secondView = vScrollShadow2;
+    this.rvScrollData = rvScrollData;
+    this.rvServiceData = rvServiceData;
+    this.vScrollShadow1 = vScrollShadow1;
+    this.vScrollShadow2 = vScrollShadow2;
   }
 
   public static PersonWebsiteServiceLayoutViewBinding bind(@NonNull View view) {

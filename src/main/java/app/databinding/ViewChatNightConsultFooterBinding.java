@@ -30,19 +30,19 @@ public abstract class ViewChatNightConsultFooterBinding extends ViewDataBinding 
   public final TextView tvComplaintTitle;
 
   @NonNull
-  public final TextView tvNightConsultCompletePrice;
+  public final TextView tvNightConsultPrice;
 
   protected ViewChatNightConsultFooterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivComplaintIcon, ImageView ivNightConsultCompletePayBt,
       ImageView ivNightConsultCompletePayIcon, TextView tvComplaint, TextView tvComplaintTitle,
-      TextView tvNightConsultCompletePrice) {
+      TextView tvNightConsultPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivComplaintIcon = ivComplaintIcon;
     this.ivNightConsultCompletePayBt = ivNightConsultCompletePayBt;
     this.ivNightConsultCompletePayIcon = ivNightConsultCompletePayIcon;
     this.tvComplaint = tvComplaint;
     this.tvComplaintTitle = tvComplaintTitle;
-    this.tvNightConsultCompletePrice = tvNightConsultCompletePrice;
+    this.tvNightConsultPrice = tvNightConsultPrice;
   }
 
   @NonNull

@@ -32,7 +32,7 @@ public abstract class ViewStructureDirectionBinding extends ViewDataBinding {
   public final ImageView loadPoint3;
 
   @NonNull
-  public final ImageView iconRight;
+  public final ImageView mAvatar;
 
   @NonNull
   public final LinearLayout mCardLay;
@@ -52,14 +52,14 @@ public abstract class ViewStructureDirectionBinding extends ViewDataBinding {
    */
   public ViewStructureDirectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llLoadingLay, ImageView iconUp, ImageView loadPoint2,
-      ImageView loadPoint3, ImageView iconRight, LinearLayout mCardLay, TextView mTextContent,
+      ImageView loadPoint3, ImageView mAvatar, LinearLayout mCardLay, TextView mTextContent,
       TextView tvAssistantName, TextView tvUnread) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llLoadingLay = llLoadingLay;
     this.iconUp = iconUp;
     this.loadPoint2 = loadPoint2;
     this.loadPoint3 = loadPoint3;
-    this.iconRight = iconRight;
+    this.mAvatar = mAvatar;
     this.mCardLay = mCardLay;
     this.mTextContent = mTextContent;
     this.tvAssistantName = tvAssistantName;

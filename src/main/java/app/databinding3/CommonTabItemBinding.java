@@ -25,14 +25,14 @@ public abstract class CommonTabItemBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final View indicator;
+  public final View vIndicator;
 
   public CommonTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clItem, TextView tvName, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = clItem;
     this.nameText = tvName;
-    this.indicator = vIndicator;
+    this.vIndicator = vIndicator;
   }
 
   @NonNull

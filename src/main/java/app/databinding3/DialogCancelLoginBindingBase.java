@@ -26,13 +26,13 @@ public abstract class DialogCancelLoginBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageView ivTopBg;
   @NonNull
-  public final RecyclerView rvLawyer;
+  public final RecyclerView lawyerRecycler;
   @NonNull
-  public final TextView tvGoLogin;
+  public final TextView loginButton;
   @NonNull
   public final TextView tvTip;
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * Parameters follow field-name order, not slot order. Three of them are TextViews, so swapping
@@ -44,10 +44,10 @@ public abstract class DialogCancelLoginBindingBase extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.ivTopBg = ivTopBg;
-    this.rvLawyer = rvLawyer;
-    this.tvGoLogin = tvGoLogin;
+    this.lawyerRecycler = rvLawyer;
+    this.loginButton = tvGoLogin;
     this.tvTip = tvTip;
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
   }
 
   @NonNull

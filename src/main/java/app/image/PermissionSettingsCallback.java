@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Confirm action of the permission-denied dialog. It carries the fragment and request code from
  * showPermissionDeniedDialog.
  */
-public final class PermissionSettingsCallback extends Lambda implements Function1<ConfirmDialogFragment, Unit> {
+public final class PermissionSettingsCallback extends Lambda<Unit> implements Function1<ConfirmDialogFragment, Unit> {
     public final Fragment $fragment;
     public final int $requestCode;
 

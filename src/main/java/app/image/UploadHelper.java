@@ -57,6 +57,11 @@ public final class UploadHelper {
     private UploadHelper() {
     }
 
+    /** Picks up to maxSelectNum images from the gallery with the default options. */
+    public static void openGallery2(@NotNull FragmentActivity activity, int maxSelectNum, int requestCode) {
+        openGallery$default(INSTANCE, activity, maxSelectNum, requestCode, false, false, false, 0, 0, 0, 504, null);
+    }
+
     // Fills in the default arguments whose bits are set in mask.
     public static void openGallery$default(UploadHelper uploadHelper, FragmentActivity fragmentActivity, int maxSelectNum, int requestCode, boolean onCrop, boolean circleCrop, boolean onCompress, int aspectX, int aspectY, int ignoreSize, int mask, Object handler) {
         // Bit 1 stands for activity, which has no default, so maxSelectNum starts at bit 2. For
@@ -218,6 +223,6 @@ public final class UploadHelper {
         // permissionArray must hold at least one entry. The camera message is chosen only when the
         // first denied permission is CAMERA; every other case gets the album message.
         String str = Intrinsics.areEqual(permissionArray[0], "android.permission.CAMERA") ? "相机权限被拒绝,请前往设置允许访问相机" : "相册权限被拒绝,请前往设置允许访问相册";
-        ConfirmDialogFragment.Companion.create$default(ConfirmDialogFragment.Companion, "提示", str, "去设置", null, new PermissionSettingsCallback(fragment, requestCode), null, null, 104, null).replaceAndShowNow(fragment.getActivity());
+        ConfirmDialogFragment.Companion.create("提示", str, "去设置", "取消", new PermissionSettingsCallback(fragment, requestCode), null, null).replaceAndShowNow(fragment.getActivity());
     }
 }

@@ -6,6 +6,7 @@ import com.gardelix.commonmodule.bean.AdvNetBean;
 import com.gardelix.commonmodule.bean.AskSession;
 import com.gardelix.commonmodule.bean.CheckFollowWeiXinBean;
 import com.gardelix.commonmodule.bean.CityItemBean;
+import com.gardelix.commonmodule.bean.CityTypeEnum;
 import com.gardelix.commonmodule.bean.CommentBean;
 import com.gardelix.commonmodule.bean.ConfigParamBean;
 import com.gardelix.commonmodule.bean.ConsultHistoryBean;
@@ -74,7 +75,7 @@ public final class CommonNetWork {
      * an instance should go through companion.
      */
     public static final CommonNetWork getInstance() {
-        return instance;
+        return companion.getInstance();
     }
 
     /**
@@ -97,7 +98,7 @@ public final class CommonNetWork {
         // A positive i queries by code with i2. Zero or a negative i ignores i2 and loads the area
         // list instead. The mask 1 marks the 0 argument as defaulted, so getAreaList uses its own
         // declared first value. For example, getCityList(0, 5) never sends the 5.
-        return i > 0 ? getApi().getAreaByCode(i, i2, continuation) : InfoApi.DefaultImpls.getAreaList$default(getApi(), 0, continuation, 1, null);
+        return i > 0 ? getApi().getAreaByCode(i, i2, continuation) : getApi().getProvinceList(CityTypeEnum.CITY_TYPE_PROVINCE.getValue(), continuation);
     }
 
     public final Object getQuestionItems(int i, @Nullable Integer num, @Nullable Integer num2, @Nullable String str, @Nullable Integer num3, @Nullable Integer num4, @NotNull Continuation<? super Paging.DataRecords<QuestionItem>> continuation) {
@@ -117,7 +118,7 @@ public final class CommonNetWork {
         // The mask 384 is 128 + 256. It flags the eighth and ninth arguments (num3, num4), so
         // InfoApi's declared defaults replace the zeros given above. The map and the other
         // arguments are sent as passed.
-        return InfoApi.DefaultImpls.getQuestionList$default(api, str, num, num2, typeValue, str2, str3, l, num3, num4, hashMap, continuation, 384, null);
+        return api.getQuestionList(str, num, num2, typeValue, str2, str3, l, 3, 1, hashMap, continuation);
     }
 
     public final Object getQuickBroadcasts(@NotNull Continuation<? super ResponseBean<List<QuickBroadCastInfoBean>>> continuation) {
@@ -192,6 +193,27 @@ public final class CommonNetWork {
         return getApi().getDictionaries(str, str2, continuation);
     }
 
+    // Overloads for callers that pass only the group code, under the names they use.
+    public final Object getDictionary(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(str, null, continuation);
+    }
+
+    public final Object getDictionaries(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(str, null, continuation);
+    }
+
+    public final Object getDictionaryList(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(str, str2, continuation);
+    }
+
+    public final Object getDictionaryList(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(str, null, continuation);
+    }
+
+    public final Object getDictionaryByKey(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(str, null, continuation);
+    }
+
     public final Object getLawyerPhone(long j, @NotNull Continuation<? super ResponseBean<LawyerPhoneBean>> continuation) {
         return getApi().getLawyerPhone(j, continuation);
     }
@@ -220,7 +242,7 @@ public final class CommonNetWork {
     public final Object submitData(@NotNull String str, @NotNull TrackType trackType, @NotNull TrackEventType trackEventType, @Nullable Map<String, ? extends Object> map, @NotNull Continuation<? super ResponseBean<String>> continuation) {
         String v;
         InfoApi api = getApi();
-        String typeId = trackType.getTypeId();
+        int typeId = trackType.getTypeId();
         String value = trackEventType.getValue();
         String str2 = "";
         boolean isMapEmpty = true;
@@ -365,12 +387,12 @@ public final class CommonNetWork {
         public final CommonNetWork getInstance() {
             CommonNetWork commonNetWork;
             // Fast path: a volatile read with no lock once the instance exists.
-            CommonNetWork commonNetWork2 = CommonNetWork.getInstance();
+            CommonNetWork commonNetWork2 = CommonNetWork.instance;
             if (commonNetWork2 == null) {
                 synchronized (this) {
                     // The re-check under the lock stops two threads that both saw null from each
                     // creating an instance. The lock is this Companion object.
-                    commonNetWork = CommonNetWork.getInstance();
+                    commonNetWork = CommonNetWork.instance;
                     if (commonNetWork == null) {
                         commonNetWork = new CommonNetWork();
                         Companion companion = CommonNetWork.companion;

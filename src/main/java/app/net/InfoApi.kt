@@ -48,7 +48,7 @@ interface InfoApi {
      * is left untyped as Any.
      */
     @POST("/info/discuss/delete")
-    suspend fun deleteDiscuss(@Query("id") id: String): ResponseBean<Any>
+    suspend fun deleteDiscuss(@Query("id") id: String): ResponseBean<@JvmSuppressWildcards Any>
 
 
     /**
@@ -105,7 +105,7 @@ interface InfoApi {
     @POST("/core/area/getArea")
     suspend fun getProvinceList(
         @Query("type") type: Int = CityTypeEnum.CITY_TYPE_PROVINCE.value
-    ): ResponseBean<List<CityItemBean>?>
+    ): ResponseBean<@JvmSuppressWildcards List<CityItemBean>?>
 
     /**
      * 根据SceneCode获取业务类型
@@ -113,7 +113,7 @@ interface InfoApi {
     @POST("/info/serviceManege/getByType")
     suspend fun getServicesByType(
         @Query("type") type: Int
-    ): ResponseBean<List<ServiceBean>?>
+    ): ResponseBean<@JvmSuppressWildcards List<ServiceBean>?>
 
     /**
      * 获取律师可以提供的服务
@@ -122,7 +122,7 @@ interface InfoApi {
     suspend fun getLawyerServices(
         @Query("lawyerId") lawyerId: Long,
         @Query("itemClassType") itemClassType: Int
-    ): ResponseBean<List<ServiceBean>?>
+    ): ResponseBean<@JvmSuppressWildcards List<ServiceBean>?>
 
     /**
      * 绑定JPushID 推送消息
@@ -149,7 +149,7 @@ interface InfoApi {
      * 取消点赞
      */
     @POST("/info/user/removePraise")
-    suspend fun removePraise(@Query("articleId") articleId: String): ResponseBean<Any>
+    suspend fun removePraise(@Query("articleId") articleId: String): ResponseBean<@JvmSuppressWildcards Any>
 
     /**
      * 根据服务编码获取服务信息
@@ -161,13 +161,13 @@ interface InfoApi {
      * 取消收藏
      */
     @POST("/info/user/removeCollect")
-    suspend fun removeCollect(@Query("articleId") articleId: String): ResponseBean<Any>
+    suspend fun removeCollect(@Query("articleId") articleId: String): ResponseBean<@JvmSuppressWildcards Any>
 
     /**
      * 收藏
      */
     @POST("/info/user/clickCollect")
-    suspend fun clickCollect(@Query("articleId") articleId: String): ResponseBean<Any>
+    suspend fun clickCollect(@Query("articleId") articleId: String): ResponseBean<@JvmSuppressWildcards Any>
 
     /**
      * 获取未读消息数
@@ -185,7 +185,7 @@ interface InfoApi {
         @Query("userId") userId: Long?,
         @Query("currentPage") currentPage: Int,
         @Query("pageSize") pageSize: Int
-    ): ResponseBean<List<ResBean>?>
+    ): ResponseBean<@JvmSuppressWildcards List<ResBean>?>
 
     /**
      * 登录获取TX联系人列表
@@ -197,19 +197,19 @@ interface InfoApi {
      * 根据市级结点的code获取全部市县
      */
     @POST("/core/area/getArea")
-    suspend fun getAreaByCode(@Query("code") code: Int, @Query("type") type: Int): ResponseBean<List<CityItemBean>?>
+    suspend fun getAreaByCode(@Query("code") code: Int, @Query("type") type: Int): ResponseBean<@JvmSuppressWildcards List<CityItemBean>?>
 
     /**
      * 获取快速咨询购买人列表
      */
     @POST("/info/lawyer/fastConsult/buyUsers")
-    suspend fun getFastConsultUsers(): ResponseBean<List<QuickBroadCastInfoBean>?>
+    suspend fun getFastConsultUsers(): ResponseBean<@JvmSuppressWildcards List<QuickBroadCastInfoBean>?>
 
     /**
      * 广告位
      */
     @POST("core/advert/list/position")
-    suspend fun listAdvertsByPosition(@Query("positionId") positionId: String): ResponseBean<List<AdvNetBean>?>
+    suspend fun listAdvertsByPosition(@Query("positionId") positionId: String): ResponseBean<@JvmSuppressWildcards List<AdvNetBean>?>
 
     /**
      * 埋点记录(包含渠道统计)
@@ -252,7 +252,7 @@ interface InfoApi {
      * 获取常见律师名单
      */
     @POST("/lawyer/getCommon/lawyer")
-    suspend fun getCommonLawyers(): ResponseBean<List<LawyerCommonBean>?>
+    suspend fun getCommonLawyers(): ResponseBean<@JvmSuppressWildcards List<LawyerCommonBean>?>
 
     /**
      * Fetches LawyerPhoneBean for one case-source service record, identified by
@@ -278,7 +278,7 @@ interface InfoApi {
      * 获取问询历史
      */
     @POST("/info/caseSourceV2/history/getInfo")
-    suspend fun getConsultHistory(): ResponseBean<List<ConsultHistoryBean>?>
+    suspend fun getConsultHistory(): ResponseBean<@JvmSuppressWildcards List<ConsultHistoryBean>?>
 
     /**
      * 添加评论
@@ -319,7 +319,7 @@ interface InfoApi {
      * 点赞
      */
     @POST("/info/user/clickPraise")
-    suspend fun clickPraise(@Query("articleId") articleId: String): ResponseBean<Any>
+    suspend fun clickPraise(@Query("articleId") articleId: String): ResponseBean<@JvmSuppressWildcards Any>
 
     /**
      * 获取登录用户信息
@@ -334,7 +334,7 @@ interface InfoApi {
     suspend fun getDictionaries(
         @Query("groupCode") groupCode: String,
         @Query("value") channelValue: String? = null,
-    ): ResponseBean<List<DictionaryBean>?>
+    ): ResponseBean<@JvmSuppressWildcards List<DictionaryBean>?>
 
     /**
      * 生成文章海报分享

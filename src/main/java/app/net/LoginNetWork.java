@@ -55,7 +55,7 @@ public final class LoginNetWork {
      * Returns null until Companion.getInstance has created the singleton.
      */
     public static final LoginNetWork getInstance() {
-        return instance;
+        return companion.getInstance();
     }
 
     public static final void setInstance(LoginNetWork loginNetWork) {
@@ -150,10 +150,10 @@ public final class LoginNetWork {
         @NotNull
         public final LoginNetWork getInstance() {
             LoginNetWork loginNetWork;
-            LoginNetWork loginNetWork2 = LoginNetWork.getInstance();
+            LoginNetWork loginNetWork2 = LoginNetWork.instance;
             if (loginNetWork2 == null) {
                 synchronized (this) {
-                    loginNetWork = LoginNetWork.getInstance();
+                    loginNetWork = LoginNetWork.instance;
                     if (loginNetWork == null) {
                         loginNetWork = new LoginNetWork();
                         Companion companion = LoginNetWork.companion;

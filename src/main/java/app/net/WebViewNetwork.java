@@ -31,7 +31,7 @@ public final class WebViewNetwork {
     public final Lazy api;
 
     private static final class ServiceInitializer
-            extends Lambda
+            extends Lambda<AgreementApi>
             implements Function0<AgreementApi> {
 
         @NotNull

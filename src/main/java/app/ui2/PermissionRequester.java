@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Collection;
 import java.util.List;
 
@@ -147,5 +149,36 @@ public final class PermissionRequester {
             deniedCallback = ((Function1) null);
         }
         requestPermissionsDetailedAlt(lifecycleOwner, permissions, callback, deniedCallback);
+    }
+
+    /** The per-permission form of the result, used by CommonViewModel.startLocation. */
+    public interface PermissionCallback {
+        void onGranted(@NotNull String permission);
+
+        void onDenied(@NotNull String permission);
+
+        void onResult(@NotNull Map<String, Boolean> grantResults);
+    }
+
+    public static void requestPermissionsDetailed(@NotNull LifecycleOwner owner, @NotNull String[] permissions, @NotNull PermissionCallback callback, @Nullable Function1<? super Boolean, Unit> deniedCallback) {
+        Map<String, Boolean> results = new LinkedHashMap<>();
+        for (String permission : permissions) {
+            results.put(permission, false);
+        }
+        requestPermissionsDetailed(owner, permissions, (allGranted, granted) -> {
+            for (String permission : granted) {
+                results.put(permission, true);
+                callback.onGranted(permission);
+            }
+            if (allGranted) callback.onResult(results);
+            return Unit.INSTANCE;
+        }, doNotAskAgain -> {
+            for (Map.Entry<String, Boolean> entry : results.entrySet()) {
+                if (!entry.getValue()) callback.onDenied(entry.getKey());
+            }
+            callback.onResult(results);
+            if (deniedCallback != null) deniedCallback.invoke(doNotAskAgain);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -166,7 +166,7 @@ public final class TextViewExtKt {
         // Example: 1080 from ScreenUtils.getScreenWidth() minus 48 left and 48 right padding gives 984. If dpToPx(32)
         // returns 96, 888 px is left for measuring.
         int contentWidth = (ScreenUtils.getScreenWidth() - textView.getPaddingLeft()) - textView.getPaddingRight();
-        int availableWidth = contentWidth - DimensUtilsKt.dpToPx(32);
+        int availableWidth = contentWidth - DensityUtilsKt.dpToPxInt(32);
         // With no room the view keeps its previous text.
         if (availableWidth <= 0) {
             return;

@@ -129,7 +129,7 @@ public final class ViewModelUtilsKt {
             viewModel = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(modelClass);
         }  else if (context instanceof View) {
             // 当上下文对象为View时，同样获取相应的视图模型
-            viewModel = ViewUtilsKt.findViewModel((View) context, modelClass);
+            viewModel = ViewUtilsKtKt.findViewModel((View) context, modelClass);
         }else {
             try {
                 // 如果不是FragmentActivity、Fragment或View，尝试通过反射创建视图模型实例

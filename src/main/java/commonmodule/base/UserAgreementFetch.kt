@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.WebViewBean
 class UserAgreementFetch constructor(private val type: Int) {
     suspend operator fun invoke(): ResponseBean<WebViewBean?> {
         // type is forwarded unchanged; the WebViewBean inside the response may be null.
-        return WebViewNetwork.getInstance().fetchWebView(type)
+        return WebViewNetwork.companion.getInstance().fetchWebView(type)
     }
 }

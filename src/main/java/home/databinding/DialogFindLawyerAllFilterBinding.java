@@ -27,13 +27,13 @@ public abstract class DialogFindLawyerAllFilterBinding extends ViewDataBinding {
   public final NestedScrollView content;
 
   @NonNull
-  public final RecyclerView goodAtList;
+  public final RecyclerView rvGoodAt;
 
   @NonNull
-  public final RecyclerView newInList;
+  public final RecyclerView rvNewIn;
 
   @NonNull
-  public final RecyclerView onlineList;
+  public final RecyclerView rvOnline;
 
   @NonNull
   public final RecyclerView positiveReviewList;
@@ -42,34 +42,34 @@ public abstract class DialogFindLawyerAllFilterBinding extends ViewDataBinding {
   public final RecyclerView speedList;
 
   @NonNull
-  public final RecyclerView workYearList;
+  public final RecyclerView rvWorkYear;
 
   @NonNull
   public final TextView confirm;
 
   @NonNull
-  public final TextView goodAt;
+  public final TextView tvGoodAt;
 
   @NonNull
-  public final TextView newIn;
+  public final TextView tvNewIn;
 
   @NonNull
-  public final TextView online;
+  public final TextView tvOnline;
 
   @NonNull
-  public final TextView positiveReview;
+  public final TextView tvPositiveReview;
 
   @NonNull
   public final TextView reset;
 
   @NonNull
-  public final TextView responseSpeed;
+  public final TextView tvResponseSpeed;
 
   @NonNull
   public final TextView title;
 
   @NonNull
-  public final TextView workYear;
+  public final TextView tvWorkYear;
 
   @NonNull
   public final View line;
@@ -90,21 +90,21 @@ public abstract class DialogFindLawyerAllFilterBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.groupAction = groupAction;
     this.content = content;
-    this.goodAtList = goodAtList;
-    this.newInList = newInList;
-    this.onlineList = onlineList;
+    this.rvGoodAt = goodAtList;
+    this.rvNewIn = newInList;
+    this.rvOnline = onlineList;
     this.positiveReviewList = positiveReviewList;
     this.speedList = speedList;
-    this.workYearList = workYearList;
+    this.rvWorkYear = workYearList;
     this.confirm = confirm;
-    this.goodAt = goodAt;
-    this.newIn = newIn;
-    this.online = online;
-    this.positiveReview = positiveReview;
+    this.tvGoodAt = goodAt;
+    this.tvNewIn = newIn;
+    this.tvOnline = online;
+    this.tvPositiveReview = positiveReview;
     this.reset = reset;
-    this.responseSpeed = responseSpeed;
+    this.tvResponseSpeed = responseSpeed;
     this.title = title;
-    this.workYear = workYear;
+    this.tvWorkYear = workYear;
     this.line = line;
   }
 

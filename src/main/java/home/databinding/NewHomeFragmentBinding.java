@@ -145,7 +145,7 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
   public final TextView topWaitNameText;
 
   @NonNull
-  public final TextView waitLimitTimeText;
+  public final TextView tvWaitLimitTime;
 
   @NonNull
   public final View bottomDivider;
@@ -222,7 +222,7 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
     this.tipTitleText = tvTipTitle;
     this.topWaitContactText = tvTopWaitContact;
     this.topWaitNameText = tvTopWaitName;
-    this.waitLimitTimeText = tvWaitLimitTime;
+    this.tvWaitLimitTime = tvWaitLimitTime;
     this.bottomDivider = vBottomDivider;
     this.vHasNewMessage = vHasNewMessage;
     this.vTopShadow = vTopShadow;

@@ -39,7 +39,7 @@ class SubmitSecondServiceVM(private val savedStateHandle: SavedStateHandle) : Co
         // On failure the previous result is replaced with null, not kept.
         apiCallWithDefaults(
             showLoading = true,
-            call = { CommonNetWork.instance.getServiceByCode(top.zixunScene) },
+            call = { CommonNetWork.getInstance().getServiceByCode(top.zixunScene) },
             success = { serviceResult.value = it },
             error = { serviceResult.value = null })
     }
@@ -48,7 +48,7 @@ class SubmitSecondServiceVM(private val savedStateHandle: SavedStateHandle) : Co
         if (topService.value == null) return
         apiCallWithDefaults(
             showLoading = true,
-            call = { CommonNetWork.instance.getDictionaries("LAWYER_SPECIALITY") },
+            call = { CommonNetWork.getInstance().getDictionaries("LAWYER_SPECIALITY") },
             success = { zxTypeList.value = it },
             error = { zxTypeList.value = null })
     }

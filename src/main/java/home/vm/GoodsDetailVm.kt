@@ -23,7 +23,7 @@ class GoodsDetailVm : CommonViewModel() {
     fun getGoodsEvaluates(id: Long) {
         apiCallWithDefaults(
             showLoading = false,
-            call = { HomeNetWork.getInstance().fetchAppraiseItems(id, pageSize = 5, page = 1) },
+            call = { HomeNetWork.getInstance().fetchAppraiseItems(id, 5, 1) },
             success = { goodsEvaluates.value = it },
             error = { goodsEvaluates.value = null }
         )

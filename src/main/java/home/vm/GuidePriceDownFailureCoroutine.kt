@@ -7,7 +7,7 @@ class GuidePriceDownFailureCoroutine(
     suspend operator fun invoke(msg: String?) {
         // The message is ignored; when shouldPost is set, null takes the place of a bean.
         if (shouldPost) {
-            homeViewModel.getPriceDownGuide().postValue(null)
+            homeViewModel.priceDownGuide.postValue(null)
         }
     }
 }

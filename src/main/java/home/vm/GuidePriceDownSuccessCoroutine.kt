@@ -12,7 +12,7 @@ class GuidePriceDownSuccessCoroutine(
     suspend operator fun invoke(bean: HomeGuidePriceDownBean?) {
         bean?.apply {
             if (shouldPost) {
-                homeViewModel.getPriceDownGuide().postValue(this)
+                homeViewModel.priceDownGuide.postValue(this)
             }
         }
     }

@@ -7,4 +7,4 @@ import com.gardelix.commonmodule.bean.ConfigParamBean
 /**
  * Fetches the config value by this key; the caller unwraps the ResponseBean.
  */
-internal suspend fun homeDiscountServiceCodeLambda(): ResponseBean<ConfigParamBean> = CommonNetWork.newInstance().getConfigParam("law_pay_return_interceptor_default_service_code")
+internal suspend fun homeDiscountServiceCodeLambda(): ResponseBean<ConfigParamBean> = CommonNetWork.getInstance().getConfigParam("law_pay_return_interceptor_default_service_code")

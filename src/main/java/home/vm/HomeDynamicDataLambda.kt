@@ -10,5 +10,5 @@ import com.gardelix.homemodule.bean.NewestOrderItemBean
  */
 internal suspend fun homeDynamicDataLambda(): ResponseBean<CommonListBean<NewestOrderItemBean>> {
     // 请求最新的订单数据（最多99条）
-    return HomeNetWork.netWork.fetchNewestOrders(99)
+    return HomeNetWork.getInstance().fetchNewestOrders(99)
 }

@@ -6,6 +6,6 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 
 internal suspend fun homeGoodsDataLambda(): ResponseBean<List<DictionaryBean>> {
     // 获取商品的服务列表
-    val dictionary = CommonNetWork.newInstance().getDictionary("MALL_SERVICES_TYPE")
+    val dictionary = CommonNetWork.getInstance().getDictionary("MALL_SERVICES_TYPE")
     return dictionary
 }

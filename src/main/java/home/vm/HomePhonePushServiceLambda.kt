@@ -10,5 +10,5 @@ import com.gardelix.commonmodule.bean.ServiceBean
  */
 internal suspend fun homePhonePushServiceLambda(): ResponseBean<ServiceBean> {
     // 获取首页首部的默认push服务
-    return CommonNetWork.newInstance().getServiceByCode(QuickEntryPage.HOME_TOP.getPageKey())
+    return CommonNetWork.getInstance().getServiceByCode(QuickEntryPage.HOME_TOP.getPageKey())
 }

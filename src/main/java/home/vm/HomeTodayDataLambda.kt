@@ -9,5 +9,5 @@ import com.gardelix.homemodule.bean.TodayDataBean
  */
 internal suspend fun homeTodayDataLambda(): ResponseBean<TodayDataBean> {
     // 获取今日数据
-    return HomeNetWork.netWork.fetchTodayData()
+    return HomeNetWork.getInstance().fetchTodayData()
 }

@@ -78,9 +78,9 @@ class HomeViewModel : CommonViewModel() {
     fun getArticleTypes() {
         apiCall(
             false,
-            ArticleTypesFetch(),
+            { ArticleTypesFetch() },
             { payload ->
-                val list = payload
+                val list = payload?.toMutableList()
                 // 在列表首位插入“精选内容”分类
                 list?.add(0, DictionaryBean(0, value = "", label = "精选内容"))
                 // A null payload is posted as null without the added entry. Otherwise the featured
@@ -105,7 +105,7 @@ class HomeViewModel : CommonViewModel() {
         // A logged-out user gets an early return, so neither afterLoginFlow nor onlyLoginBean
         // receives a value.
         if (!UserSession.isUserLogin()) return
-        apiCall(false, AfterLoginBeanCoroutine(),
+        apiCall(false, { AfterLoginBeanCoroutine()() },
             { afterLoginBean ->
                 afterLoginFlow.postValue(afterLoginBean)
             },
@@ -117,7 +117,7 @@ class HomeViewModel : CommonViewModel() {
         // alone.
         if (isInit == 0) {
             apiCall(
-                false, OnlyLoginBeanCoroutine(),
+                false, { OnlyLoginDialogFetch() },
                 { bean ->
                     onlyLoginBean.postValue(bean)
                 },
@@ -135,7 +135,7 @@ class HomeViewModel : CommonViewModel() {
     fun getOnlyLoginDialog() {
         apiCall(
             false,
-            OnlyLoginDialogFetch(),
+            { OnlyLoginDialogFetch() },
             { dialog ->
                 onlyLoginBean.postValue(dialog)
             },
@@ -150,9 +150,9 @@ class HomeViewModel : CommonViewModel() {
         if (!UserSession.isUserLogin()) return
         apiCall(
             false,
-            GoodsDataCoroutine(),
-            RefreshLoginDataSuccess(isDo, this),
-            RefreshLoginDataFailure(isDo, this)
+            { GuidePriceDownCoroutine()() },
+            { GuidePriceDownSuccessCoroutine(isDo, this)(it) },
+            { GuidePriceDownFailureCoroutine(isDo, this)(it) }
         )
     }
 
@@ -163,7 +163,7 @@ class HomeViewModel : CommonViewModel() {
     ) {
         apiCall(
             false,
-            LawQuestionListFetch(categoryId, pageNum, qlte),
+            { LawQuestionListFetch(categoryId, pageNum, qlte!!) },
             { beans ->
                 questionList.postValue(beans?.records)
                 // A missing response body gives a total of 0, so paging stops rather than keeping
@@ -184,16 +184,16 @@ class HomeViewModel : CommonViewModel() {
         if (UserSession.isUserLogin()) {
             MineRouter.openMsg()
         } else {
-            needLogin.postValue(true)
+            loginRequired.postValue(true)
         }
     }
 
     fun loadLawyers(isShow: Boolean = false, cityName: String?, cityId: Int?, callback: (List<LawyerBean>) -> Unit) {
         apiCall(
             isShow,
-            LawyersCoroutine(cityName, cityId),
+            { RequestRecommendLawyerCoroutine(cityName, cityId)() },
             { beans ->
-                callback(beans.orEmpty())
+                callback(beans?.records.orEmpty())
             },
             {
                 // The callback runs on both paths and always gets a non-null list. On failure that
@@ -205,21 +205,21 @@ class HomeViewModel : CommonViewModel() {
 
     fun checkIsNewUser() {
         apiCall(false,
-            CheckIsNewUserCoroutine(),
+            { CheckIsNewUserCoroutine()() },
             { data -> newUserState.postValue(data) },
             { newUserState.postValue(null) }
         )
     }
 
     fun getAskLawyerConfig() {
-        apiCall(false, AskLawyerConfigFetch(), { value ->
+        apiCall(false, { AskLawyerConfigFetch() }, { value ->
             askLawyerConfigValue.postValue(value)
-        }, AskLawyerConfigCallback())
+        }, { AskLawyerConfigCallback(it) })
     }
 
     fun getBottomGuideTime() {
         apiCall(
-            false, BottomGuideTimeFetch(),
+            false, { BottomGuideTimeFetch() },
             { projects ->
                 if (!projects.isNullOrEmpty()) {
                     // A null or empty list posts nothing, leaving the previous value in place. A
@@ -227,20 +227,20 @@ class HomeViewModel : CommonViewModel() {
                     bottomGuideMinutes.postValue(projects.firstOrNull { it.value == "HOME_BOTTOM_UNLOGIN" }
                         ?.getSupplementDescToData(HomeBottomGuideBean::class.java)?.time ?: 0)
                 }
-            }, BottomGuideTimeCallback()
+            }, { BottomGuideTimeCallback(it) }
         )
     }
 
     fun getDiscountServiceCode() {
         apiCall(false,
-            DiscountServiceCodeLambda(),
+            { homeDiscountServiceCodeLambda() },
             { value -> discountCode.postValue(value?.paramValue?.toLongOrNull() ?: 0L) },
-            DiscountServiceCodeConsumer())
+            { discountServiceCodeConsumer(it) })
     }
 
     fun getDynamicData() {
         apiCall(false,
-            HomeDynamicDataLambda(), { data ->
+            { homeDynamicDataLambda() }, { data ->
             dynamicOrders.postValue(if (data?.records.isNullOrEmpty()) defaultOrders else data?.records)
         }, { dynamicOrders.postValue(defaultOrders) })
     }
@@ -248,15 +248,15 @@ class HomeViewModel : CommonViewModel() {
     fun refreshAll() {
         apiCall(
             false,
-            HomeGoodsDataLambda(),
-            HomeGoodsDataMapper(),
-            HomeGoodsDataErrorLambda()
+            { homeGoodsDataLambda() },
+            { homeGoodsDataMapper(it) },
+            { }
         )
     }
 
     fun getHomeQaList(cityName: String?, pageSize: Int = 5) {
         apiCall(true,
-            HomeQaListCoroutine(cityName),
+            { HomeQaListCoroutine(cityName ?: "")() },
             { value -> homeQa.postValue(value) },
             { homeQa.postValue(null) }
         )
@@ -264,7 +264,7 @@ class HomeViewModel : CommonViewModel() {
 
     fun getHomeSearchData() {
         apiCall(false,
-            HomeSearchDataFetch(),
+            { HomeSearchDataFetch() },
             { data -> homeSearchList.postValue(data) },
             { homeSearchList.postValue(null) }
         )
@@ -273,16 +273,16 @@ class HomeViewModel : CommonViewModel() {
     fun getNumData() {
         apiCall(
             false,
-            NumDataFetch(),
+            { NumDataFetch() },
             { data -> msgNum.postValue(data) },
-            NumDataResultCallback(), NumDataErrorCallback()
+            { NumDataResultCallback(it) }, { NumDataErrorCallback(it) }
         )
     }
 
     fun getPhonePushService() {
         apiCall(
             false,
-            HomePhonePushServiceLambda(), {
+            { homePhonePushServiceLambda() }, {
                 phonePushBean.postValue(it)
             }, {
                 phonePushBean.postValue(null)
@@ -293,7 +293,7 @@ class HomeViewModel : CommonViewModel() {
     @Deprecated("2.5.9废弃")
     fun getTodayData() {
         apiCall(false,
-            HomeTodayDataLambda(),
+            { homeTodayDataLambda() },
             { data -> todayInfo.postValue(data) },
             {
                 todayInfo.postValue(null)
@@ -305,7 +305,7 @@ class HomeViewModel : CommonViewModel() {
 
     /*评价状态接口*/
     fun noEvaluated() {
-        apiCall(false, NoEvaluatedCoroutine(), { data ->
+        apiCall(false, { NoEvaluatedCoroutine()() }, { data ->
             noEvaluated.postValue(data)
         }, {
             noEvaluated.postValue(null)

@@ -24,7 +24,7 @@ class LawArticleDetailsViewModel : CommonViewModel() {
     fun loadGuideDetail(id: String) {
         this.apiCallWithDefaults(
             true,
-            { HomeNetWork.Companion.getInstance().fetchLawArticleDetails(id) },
+            { HomeNetWork.getInstance().fetchLawArticleDetails(id) },
             success = { bean ->
                 guideDetail.postValue(bean)
             },
@@ -41,7 +41,7 @@ class LawArticleDetailsViewModel : CommonViewModel() {
         // message.
         apiCallWithDefaults(
             true,
-            { HomeNetWork.Companion.getInstance().fetchStatus(articleId) },
+            { HomeNetWork.getInstance().fetchStatus(articleId) },
             success = { bean ->
 
             },
@@ -59,7 +59,7 @@ class LawArticleDetailsViewModel : CommonViewModel() {
 
         this.apiCallWithDefaults(
             false,
-            { HomeNetWork.Companion.getInstance().fetchLawArticleListByKey(searchKey) },
+            { HomeNetWork.getInstance().fetchLawArticleListByKey(searchKey) },
             success = { list: List<LawArticleBean>? ->
                 if (list != null) {
                     recommendList.postValue(list)

@@ -2,6 +2,7 @@ package home.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
+import app.viewmodel.apiCallWithDefaults
 import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
 import com.blankj.utilcode.util.ToastUtils

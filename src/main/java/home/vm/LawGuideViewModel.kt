@@ -58,13 +58,13 @@ class LawGuideViewModel : CommonViewModel() {
                     if (keyword.isNullOrEmpty()) {
                         // With no keyword the first tag is marked selected; an empty list selects
                         // nothing.
-                        it.firstOrNull()?.isSelect = true
+                        it.firstOrNull()?.select = true
                     } else {
                         // Otherwise select only tags whose value equals keyword and clear the
                         // rest.
                         it.forEach { bean ->
 
-                            bean.isSelect = bean.value == keyword
+                            bean.select = bean.value == keyword
                         }
                     }
                     // The qualified name is needed because the local typeList shadows the

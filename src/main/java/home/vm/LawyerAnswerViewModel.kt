@@ -12,8 +12,6 @@ class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : Co
 
     val extra1: Boolean? = savedStateHandle["extra1"]
 
-    val dictionaries: MutableLiveData<List<DictionaryBean>?> = MutableLiveData()
-
     var keyword:String?=null
     val homeQaData: MutableLiveData<HomeQaDataBeans?> = MutableLiveData()// 定义 homeQaData
     var page = 1
@@ -58,11 +56,11 @@ class LawyerAnswerViewModel(private val savedStateHandle: SavedStateHandle) : Co
                 if (keyword.isNullOrEmpty()){
                     // With no keyword, the first entry becomes the default selection; an empty
                     // list selects nothing.
-                    dictionaries.firstOrNull()?.isSelect=true
+                    dictionaries.firstOrNull()?.select=true
                 }else{
                     // Marks only the entries whose value equals keyword and clears the rest, so an
                     // unmatched keyword leaves nothing selected.
-                    dictionaries.forEach { it.isSelect= it.value==keyword }
+                    dictionaries.forEach { it.select= it.value==keyword }
                 }
                 this.dictionaries.postValue(dictionaries)
             },

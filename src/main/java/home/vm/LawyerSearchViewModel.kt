@@ -106,7 +106,7 @@ class LawyerSearchViewModel : CommonViewModel() {
                 numData.postValue(it)
             },
             error = {},
-            error = {},
+            finish = {},
         )
     }
 }

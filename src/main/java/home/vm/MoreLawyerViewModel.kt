@@ -3,6 +3,7 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import app.column.HomeNetWork
+import app.viewmodel.apiCallWithDefaults
 import commonmodule.base.CommonViewModel
 import com.gardelix.homemodule.bean.FindLawyerAllFilterBean
 import com.gardelix.homemodule.bean.LawyerBean

@@ -29,7 +29,7 @@ class NewHomeConsultDataViewModel : CommonViewModel() {
                 } else {
                     null
                 }
-                HomeNetWork.instance.fetchConsultData(keyword = keyword, columnId = categoryId)
+                HomeNetWork.getInstance().fetchConsultData(keyword, categoryId)
             }, { consultData.value = it }, {
                 // On failure the data becomes null, so observers must accept a null list.
                 consultData.value = null
@@ -46,11 +46,11 @@ class NewHomeConsultDataViewModel : CommonViewModel() {
                 } else {
                     null
                 }
-                HomeNetWork.instance.fetchConsultList(
+                HomeNetWork.getInstance().fetchConsultList(
                     pageNo,
                     pageSize,
-                    keyword = keyword,
-                    columnId = categoryId
+                    keyword,
+                    categoryId
                 )
             }, {
                 // Only this page's records are posted. Each page replaces the previous value

@@ -32,9 +32,9 @@ class NewHomeViewModel : CommonViewModel() {
             indexOfFirst { it.label == "综合咨询" }
                 .takeIf { it != -1 }
                 ?.let { add(removeAt(it)) }
-            add(0, DictionaryBean(0L, code = "0", label = "热门咨询"))
+            add(0, DictionaryBean(0L, value = "0", label = "热门咨询"))
             // Inserted after 热门咨询 so that, when present, it ends up first.
-            if (UserSession.isLoggedIn()) add(0, DictionaryBean(-1L, code = "-1", label = "本地咨询"))
+            if (UserSession.isLoggedIn()) add(0, DictionaryBean(-1L, value = "-1", label = "本地咨询"))
         }?.let {
             consultTypesLiveData.postValue(it)
         }

@@ -62,7 +62,7 @@ class NewSearchViewModel : CommonViewModel() {
 
     fun loadSearchWords(groupCode: String) {
         apiCall(false, {
-            CommonNetWork.instance.getDictionaries(
+            CommonNetWork.getInstance().getDictionaries(
                 groupCode
             )
         }, {

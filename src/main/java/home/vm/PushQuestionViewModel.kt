@@ -32,7 +32,7 @@ class PushQuestionViewModel : CommonViewModel() {
      */
     fun checkPublish() {
         collectAndLaunch(apiCallFlow {
-            HomeNetWork.instance.fetchBoolean()
+            HomeNetWork.getInstance().fetchBoolean()
         }.catch { }) { b ->
             if (b == true) checkPublishPassed.setValue(true)
             else {
@@ -43,7 +43,7 @@ class PushQuestionViewModel : CommonViewModel() {
 
     fun pushQuestion(categoryId: String, summary: String) {
         apiCall(true, {
-            HomeNetWork.instance.submitPush(null, categoryId, summary)
+            HomeNetWork.getInstance().submitPush(null, categoryId, summary)
         }, {
             if (it != null) {
                 pushedId.postValue(it.id.toString())
@@ -65,7 +65,7 @@ class PushQuestionViewModel : CommonViewModel() {
      */
     fun getAnnouncement() {
         apiCall(false, {
-            HomeNetWork.instance.fetchStringList()
+            HomeNetWork.getInstance().fetchStringList()
         }, {
             announcements.postValue(it)
         }, {
@@ -79,7 +79,7 @@ class PushQuestionViewModel : CommonViewModel() {
      */
     fun getColumnData() {
         apiCall(false, {
-            HomeNetWork.instance.fetchChildColumns("10002", null)
+            HomeNetWork.getInstance().fetchChildColumns("10002", null)
         }, {
             // A null or empty list leaves the previous columns in place and only shows a message.
             if (!it.isNullOrEmpty()) columnList.postValue(it)
@@ -96,7 +96,7 @@ class PushQuestionViewModel : CommonViewModel() {
      */
     fun getServiceInfo() {
         apiCall(false, {
-            HomeNetWork.instance.fetchService()
+            HomeNetWork.getInstance().fetchService()
         }, {
             serviceInfo.postValue(it)
         }, {
@@ -116,9 +116,9 @@ class PushQuestionViewModel : CommonViewModel() {
         apiCall(false, {
             // Zero and negative ids both read the default key.
             if (payPageId > 0)
-                CommonNetWork.instance.getConfigParam("GUIDE_PAY_PAGE_EVALUATE_$payPageId")
+                CommonNetWork.getInstance().getConfigParam("GUIDE_PAY_PAGE_EVALUATE_$payPageId")
             else
-                CommonNetWork.instance.getConfigParam("GUIDE_PAY_PAGE_EVALUATE_DEFAULT")
+                CommonNetWork.getInstance().getConfigParam("GUIDE_PAY_PAGE_EVALUATE_DEFAULT")
         }, {
             // An empty or missing value for a specific page falls back to the default key. Only
             // the default key clears the list, so the recursion happens at most once. For example,
@@ -161,7 +161,7 @@ class PushQuestionViewModel : CommonViewModel() {
     fun getNewestOrderList() {
         apiCall(false, {
             // Asks for a single page of pageSize (10) records.
-            HomeNetWork.instance.fetchNewestOrders(pageSize)
+            HomeNetWork.getInstance().fetchNewestOrders(pageSize)
         }, {
             newestOrders.postValue(it?.records)
         }, {

@@ -43,7 +43,7 @@ class SearchResultViewModel : CommonViewModel() {
         // The type lookup must finish first because its typeValue becomes specialityCode. A null
         // type sends an empty code, and at most three lawyers are requested.
         apiCallWithDefaults(
-            viewModel = false,
+            showLoading = false,
             call = {
                 val bean = HomeNetWork.getInstance().fetchAiContentType(description)
                 contentType = bean.data
@@ -74,7 +74,7 @@ class SearchResultViewModel : CommonViewModel() {
      */
     fun loadRecommendLawyers(pageSize: Int) {
         apiCallWithDefaults(
-            viewModel = false,
+            showLoading = false,
             call = {
                 val map: MutableMap<String?, String?> = HashMap()
                 map["sort"] = "1"
@@ -103,7 +103,7 @@ class SearchResultViewModel : CommonViewModel() {
         // Only the first advertisement's contents are shown. An empty list or a failed call sets
         // banners to null.
         apiCallWithDefaults(
-            viewModel = false,
+            showLoading = false,
             call = {
                 CommonNetWork.getInstance().getAdvertisements(AdvPosition.ADV_SEARCH_RESULT_BOTTOM_BANNER.code.toString())
             },

@@ -51,7 +51,7 @@ class SecondDataFragmentVm:CommonViewModel() {
     fun loadHomeQaList(){
         apiCallWithDefaults(true, {
             // A negative subjectId sends null instead of an id.
-            HomeNetWork.instance.fetchHomeQaData(
+            HomeNetWork.getInstance().fetchHomeQaData(
                 if (subjectId < 0) null else subjectId.toString(), page, pageSize
             )
         }, { data ->
@@ -70,7 +70,7 @@ class SecondDataFragmentVm:CommonViewModel() {
             // Only the sign of subjectId matters here: zero or below gives flag 1, and the id
             // itself is not sent.
             val flag = if (subjectId <= 0) 1 else 2
-            HomeNetWork.instance.fetchLawArticles(page = page, pageSize = pageSize, flag = flag)
+            HomeNetWork.getInstance().fetchLawArticles(page, pageSize, flag)
         }, { data ->
             lawArticles.postValue(data)
         }, {
@@ -83,7 +83,7 @@ class SecondDataFragmentVm:CommonViewModel() {
     // 加载律师指南数据
     fun loadLawyerGuideData(){
         apiCallWithDefaults(true, {
-            HomeNetWork.instance.fetchLawGuideData(
+            HomeNetWork.getInstance().fetchLawGuideData(
                 if (subjectId < 0) null else subjectId.toString(), page, pageSize
             )
         }, { data ->

@@ -24,7 +24,7 @@ class SecondTopDataViewModel : CommonViewModel() {
      * list.
      */
     fun fetchRankData() {
-        apiCall<ResponseBean<List<RankDataBean>>, List<RankDataBean>>(
+        apiCall<List<RankDataBean>>(
                 false,
                 call = {
                     // The rank request depends on the current mode
@@ -43,7 +43,7 @@ class SecondTopDataViewModel : CommonViewModel() {
      * An error clears todayConsult to null rather than keeping the previous value.
      */
     fun fetchTodayTrend() {
-        apiCall<ResponseBean<TodayConsultBean>, TodayConsultBean>(
+        apiCall<TodayConsultBean>(
                 false,
                 call = { HomeNetWork.getInstance().fetchTodayConsult() },
                 success = { todayConsult.value = it },

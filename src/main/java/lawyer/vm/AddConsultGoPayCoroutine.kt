@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.ConsultHistoryBean
 /**
  * params is passed unchanged to getConsultHistory, and its response is returned as-is.
  */
-suspend fun QuickConsultationVm.addConsultGoPayCoroutine(params: HashMap<String, Any>): ResponseBean<ConsultHistoryBean> {
+suspend fun QuickConsultationVm.AddConsultGoPayCoroutine(params: HashMap<String, Any>): ResponseBean<ConsultHistoryBean> {
     return CommonNetWork.getInstance().getConsultHistory(params)
 }

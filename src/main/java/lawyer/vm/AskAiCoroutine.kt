@@ -10,7 +10,7 @@ import com.gardelix.basemodule.bean.ResponseBean
  * aiInitInfo is serialized to JSON at call time, so later changes to it are not sent with this
  * request.
  */
-suspend fun QuickConsultationVm.askAiCoroutine(input: LawyerAssistantAiInput,vm:QuickConsultationVm): ResponseBean<LinkedTreeMap<String, Any>> {
+suspend fun QuickConsultationVm.AskAiCoroutine(input: LawyerAssistantAiInput,vm:QuickConsultationVm): ResponseBean<LinkedTreeMap<String, Any>> {
     return LawyerNetWork.getInstance()
         .getAssistantAiResponse(input, GsonUtils.toJson(vm.aiInitInfo.value))
 }

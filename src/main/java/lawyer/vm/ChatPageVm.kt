@@ -16,6 +16,7 @@ import app.viewmodel.apiCall
 import app.ui.events.SingleLiveEvent
 import app.ui2.showCenteredToast
 import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
 import com.google.gson.GsonBuilder
@@ -49,7 +50,7 @@ class ChatPageVm : CommonViewModel() {
     var createTime: String? = null
 
     val messageList = MutableLiveData<List<ChatMessageBean>>()
-    val historyMessages = MutableLiveData<List<ChatMessageBean>>()
+    val historyMessages = MutableLiveData<MutableList<ChatMessageBean>>()
     val loadingFlag = MutableLiveData<Boolean>()
     val initMessages = MutableLiveData<List<ChatMessageBean>?>()
     var lawyerInfo: MutableLiveData<ImLawyerInfoBean> = MutableLiveData()
@@ -110,6 +111,12 @@ class ChatPageVm : CommonViewModel() {
             imSdkMessage.sessionId = id
             addConnectListener(imSdkMessage)
         }
+    }
+
+    /** Binds the IM listener to the conversation and loads the conversation; its case source follows. */
+    fun initConversation(id: Long?) {
+        bindSession(id ?: 0L)
+        loadConversationInfo(id)
     }
 
     fun reportChatEvent(sendMode: Int, isClick: Boolean, chatTime: String?) {
@@ -593,6 +600,20 @@ class ChatPageVm : CommonViewModel() {
         apiCall(false, ImServicePriceCall(), { bean: ImServicePriceBean? ->
             servicePrice.postValue(bean)
         }, ImServicePriceResultHandler())
+    }
+
+    fun canSendMessage(): Boolean = !serverCompleted
+
+    fun buyService(serviceCode: Long) = onServiceClick(serviceCode.toInt())
+
+    /** Buys the lawyer's service [serviceCode] for this case, through the same checks as a service card. */
+    fun onServiceClick(serviceCode: Int) {
+        val lawyerId = newCaseSourceInfo.value?.lawyerId ?: return
+        openServerChat(ActivityUtils.getTopActivity(), lawyerId, ImServerOneToOneBean(serverCode = serviceCode))
+    }
+
+    fun onServiceEntryClick() {
+        currentService.value?.let { onServiceClick(it.serviceCode.toInt()) }
     }
 
     fun loadLawyerInfo(id: Long) {

@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Checks content against the AI_CARD_KW value; the result may be null.
  */
-suspend fun QuickConsultationVm.checkAiCardKeywordTask(content: String): ResponseBean<CheckValueBean>? {
+suspend fun QuickConsultationVm.CheckAiCardKeywordTask(content: String): ResponseBean<CheckValueBean?> {
     return LawyerNetWork.getInstance().getCheckValueOf(content,"AI_CARD_KW")
 }

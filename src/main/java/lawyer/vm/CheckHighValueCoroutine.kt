@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Takes no arguments; the caller must check the returned ResponseBean's status itself.
  */
-suspend fun QuickConsultationVm.checkHighValueCoroutine(): ResponseBean<CheckValueBean> {
+suspend fun QuickConsultationVm.CheckHighValueCoroutine(): ResponseBean<CheckValueBean> {
     return LawyerNetWork.getInstance().getCheckValue()
 }

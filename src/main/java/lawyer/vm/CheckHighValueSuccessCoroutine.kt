@@ -3,6 +3,6 @@ package lawyer.vm
 /**
  * Calling this has no effect for any value, null included.
  */
-fun QuickConsultationVm.checkHighValueSuccessCoroutine(value: String?) {
+fun QuickConsultationVm.CheckHighValueSuccessCoroutine(value: String?) {
     // The message is ignored.
 }

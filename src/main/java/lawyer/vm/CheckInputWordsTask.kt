@@ -6,6 +6,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Passes content unchanged; the nullable result means callers must handle null.
  */
-suspend fun QuickConsultationVm.checkInputWordsTask(content: String): ResponseBean<Boolean>? {
+suspend fun QuickConsultationVm.CheckInputWordsTask(content: String): ResponseBean<Boolean> {
     return LawyerNetWork.getInstance().checkExists(content)
 }

@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Sends content unchanged; the intercept result may come back null.
  */
-suspend fun QuickConsultationVm.checkLexiconInterceptTask(content: String): ResponseBean<LexiconInterceptBean>? {
+suspend fun QuickConsultationVm.CheckLexiconInterceptTask(content: String): ResponseBean<LexiconInterceptBean> {
     return LawyerNetWork.getInstance().getLexiconIntercept(content)
 }

@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Checks content against the KEY_SSZD value; the result may be null.
  */
-suspend fun QuickConsultationVm.checkLitigationAndLowTask(content: String): ResponseBean<CheckValueBean>? {
+suspend fun QuickConsultationVm.CheckLitigationAndLowTask(content: String): ResponseBean<CheckValueBean?> {
     return LawyerNetWork.getInstance().getCheckValueOf(content, "KEY_SSZD")
 }

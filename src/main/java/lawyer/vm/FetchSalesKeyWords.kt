@@ -10,6 +10,6 @@ class FetchSalesKeyWords : suspend (CoroutineScope) -> ResponseBean<List<Diction
     override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<DictionaryBean>> {
     val commonNetWork = CommonNetWork.companion.getInstance()
     // Dictionary entries are looked up under a fixed code through the shared instance.
-    return commonNetWork.getDictionaryByCode("IM_SHFW")
+    return commonNetWork.getDictionary("IM_SHFW", null)
 }
 }

@@ -5,6 +5,6 @@ import api.LawyerNetWork
 /**
  * Nothing is cached here, so every invoke calls getAiInfoCategories again.
  */
-class GetAiInfoCategory {
+object GetAiInfoCategory {
     suspend operator fun invoke() = LawyerNetWork.instance.getAiInfoCategories()
 }

@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.AiContentTypeBean
 /**
  * content is passed straight through, with no trimming or empty check done here.
  */
-suspend fun QuickConsultationVm.getAliContentCoroutine(content:String): ResponseBean<AiContentTypeBean> {
+suspend fun QuickConsultationVm.GetAliContentCoroutine(content:String): ResponseBean<AiContentTypeBean> {
     return LawyerNetWork.getInstance().getAiContentType(content)
 }

@@ -5,6 +5,6 @@ import api.LawyerNetWork
 /**
  * The class holds no state, so one instance can be reused for any number of calls.
  */
-class GetAssistantResult {
+object GetAssistantResult {
     suspend operator fun invoke() = LawyerNetWork.instance.getAssistantResult()
 }

@@ -5,6 +5,6 @@ import api.LawyerNetWork
 /**
  * The text is fixed at construction, so a new query needs a new instance.
  */
-class GetEnterLenovoList(private val text: String) {
-    suspend operator fun invoke() = LawyerNetWork.instance.getTagMap(text)
+object GetEnterLenovoList {
+    suspend operator fun invoke(text: String) = LawyerNetWork.instance.getTagMap(text)
 }

@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.ServiceBean
 /**
  * serviceId is not checked here, so zero or negative ids still reach the request.
  */
-suspend fun QuickConsultationVm.getHighValueServiceCoroutine(serviceId:Long): ResponseBean<ServiceBean> {
+suspend fun QuickConsultationVm.GetHighValueServiceTask(serviceId:Long): ResponseBean<ServiceBean> {
     return CommonNetWork.getInstance().getService(serviceId)
 }

@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.ChannelPageInfoBean
 /**
  * Channel page info is returned unchanged; no filtering or status check happens here.
  */
-suspend fun QuickConsultationVm.getLawyerAssistantOtherCodeCoroutine(): ResponseBean<ChannelPageInfoBean> {
+suspend fun QuickConsultationVm.GetLawyerAssistantOtherCodeCoroutine(): ResponseBean<ChannelPageInfoBean> {
     return LawyerNetWork.getInstance().getChannelPageInfo()
 }

@@ -7,6 +7,6 @@ import com.gardelix.commonmodule.bean.ServiceBean
 /**
  * Looks up the service by id; callers must handle a null response.
  */
-suspend fun QuickConsultationVm.getLowValueServiceTask(serviceId: Long): ResponseBean<ServiceBean>? {
+suspend fun QuickConsultationVm.GetLowValueServiceTask(serviceId: Long): ResponseBean<ServiceBean> {
     return CommonNetWork.getInstance().getService(serviceId)
 }

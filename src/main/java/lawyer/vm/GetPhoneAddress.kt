@@ -2,7 +2,7 @@ package lawyer.vm
 
 import api.LawyerNetWork
 
-class GetPhoneAddress {
+object GetPhoneAddress {
     /**
      * The return type is inferred from getLocation, so it changes whenever that method's type
      * does.

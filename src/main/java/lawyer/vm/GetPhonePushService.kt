@@ -3,7 +3,7 @@ package lawyer.vm
 import app.analytics.QuickEntryPage
 import app.net.CommonNetWork
 
-class GetPhonePushService {
+object GetPhonePushService {
     /**
      * The page key is fixed to HOME_TOP, so callers cannot choose another page.
      */

@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Takes no arguments; the caller must check the returned ResponseBean's status itself.
  */
-suspend fun QuickConsultationVm.getRecentConsultCoroutine(): ResponseBean<RecentConsultStatus> {
+suspend fun QuickConsultationVm.GetRecentConsultCoroutine(): ResponseBean<RecentConsultStatus> {
     return LawyerNetWork.getInstance().getRecentConsultStatus()
 }

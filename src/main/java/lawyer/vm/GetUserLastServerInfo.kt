@@ -4,7 +4,7 @@ import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.LastServerInfo
 import com.gardelix.basemodule.bean.ResponseBean
 
-class GetUserLastServerInfo {
+object GetUserLastServerInfo {
     /**
      * The declared type requires getLastServerInfo to return ResponseBean<LastServerInfo> or a
      * subtype.

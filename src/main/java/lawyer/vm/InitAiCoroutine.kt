@@ -7,6 +7,6 @@ import com.gardelix.basemodule.bean.ResponseBean
 /**
  * Takes no arguments; the caller must check the returned ResponseBean's status itself.
  */
-suspend fun QuickConsultationVm.initAiCoroutine(): ResponseBean<LawyerAssistantAiInitInfoBean> {
+suspend fun QuickConsultationVm.InitAiCoroutine(): ResponseBean<LawyerAssistantAiInitInfoBean> {
     return LawyerNetWork.getInstance().getAssistantAiInitInfo()
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.PersonWebsiteLawyerDynamicBean
 import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCallWithDefaults
 
 class PersonWebsiteLawyerDynamicVm : CommonViewModel() {
 

@@ -97,11 +97,11 @@ class QuickConsultationVm : CommonViewModel() {
      * 创建案件
      */
     fun saveCase(
-        map: HashMap<String, Any>,
+        map: HashMap<String, Any?>,
         isSuccess: Boolean = true,
         showError: Boolean = false
     ) {
-        apiCallWithDefaults(true, { SaveCaseTask(map, this) }, {
+        apiCallWithDefaults(true, { SaveCaseTask(map, this@QuickConsultationVm) }, {
             saveCaseResult.value = kotlin.Pair(isSuccess, it)
             // caseId changes only when a case comes back. The AI category is then fetched, which
             // needs the new case.
@@ -118,10 +118,10 @@ class QuickConsultationVm : CommonViewModel() {
      * AI任务记录
      */
     fun askAi(type: Int, input: LawyerAssistantAiInput) {
-        apiCallWithDefaults(true, { AskAiCoroutine(input, this) }, {
+        apiCallWithDefaults(true, { AskAiCoroutine(input, this@QuickConsultationVm) }, {
             aiAskResult.value = kotlin.Pair(type, it)
         }, {
-            AskAiSuccessCoroutine()
+            AskAiSuccessCoroutine(it)
         })
     }
 
@@ -199,9 +199,9 @@ class QuickConsultationVm : CommonViewModel() {
                     caseKeyWords
                 )
             }, {
-                UpdateCaseAttributeTask()
+                UpdateCaseAttributeTask(it)
             }, {
-                UpdateCaseAttributeResultTask()
+                UpdateCaseAttributeResultTask(it)
             })
         }
     }
@@ -214,7 +214,7 @@ class QuickConsultationVm : CommonViewModel() {
             // A high-value case is any response with non-empty content.
             highValueCheck.value =  !it?.content.isNullOrEmpty()
         }, {
-            CheckHighValueSuccessCoroutine()
+            CheckHighValueSuccessCoroutine(it)
         })
     }
 
@@ -237,7 +237,7 @@ class QuickConsultationVm : CommonViewModel() {
             }, {
                 aiInfoCategory.value = it
             }, {
-                GetAiInfoCategoryHandler()
+                GetAiInfoCategoryHandler(it)
             })
         }
     }
@@ -291,7 +291,7 @@ class QuickConsultationVm : CommonViewModel() {
         }, {
             aiInitInfo.value = it
         }, {
-            InitAiSuccessCoroutine()
+            InitAiSuccessCoroutine(it)
         })
     }
 
@@ -550,4 +550,26 @@ class QuickConsultationVm : CommonViewModel() {
         "征地纠纷",
         "建筑工程"
     )
+
+    /** Page state the assistant screen records as the consult goes on. */
+    private var pageFlag = false
+    private var callPhone = false
+    private var consultTime = 0L
+    private var inputText = ""
+    private var consultOver = false
+
+    fun setPageFlag(flag: Boolean) { pageFlag = flag }
+
+    fun setCallPhone(call: Boolean) { callPhone = call }
+
+    fun setConsultTime(time: Long) { consultTime = time }
+
+    fun saveInputText(text: String) { inputText = text }
+
+    /** Once the case exists, its text is checked for litigation and low-value keywords. */
+    fun onCaseCreated() { checkLitigationAndLow(inputText) }
+
+    fun finishConsult() { consultOver = true }
+
+    fun reportConsultOver() = finishConsult()
 }

@@ -4,10 +4,10 @@ import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import com.gardelix.basemodule.bean.ResponseBean
 
-suspend fun QuickConsultationVm.saveCaseTask(
-    map: HashMap<String, Any>,
+suspend fun QuickConsultationVm.SaveCaseTask(
+    map: HashMap<String, Any?>,
     vm: QuickConsultationVm
-): ResponseBean<NewSourceCaseBean>? {
+): ResponseBean<NewSourceCaseBean> {
     val bean = vm.aiInitInfo.getValue()
     // Adds modelType only when non-empty, so the !! below cannot throw.
     if (bean?.modelType.isNullOrEmpty().not()) {

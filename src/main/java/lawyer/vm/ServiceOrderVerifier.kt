@@ -22,12 +22,12 @@ class ServiceOrderVerifier(
         }
         // Confirmation still opens after a change warning; missing order or lawyer ids become 0.
         AppRouter.openPayWeb(
-            chatPage.getOrderId()?.toLong() ?: 0L,
+            chatPage.orderId?.toLong() ?: 0L,
             service.serviceCode.toLong(),
             7,
             2,
             1,
-            chatPage.getImLawyerId() ?: 0L
+            chatPage.imLawyerId ?: 0L
         )
     }
 }

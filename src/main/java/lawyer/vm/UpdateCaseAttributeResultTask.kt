@@ -1,5 +1,5 @@
 package lawyer.vm
 
-suspend fun QuickConsultationVm.updateCaseAttributeResultTask(value: String?) {
+suspend fun QuickConsultationVm.UpdateCaseAttributeResultTask(value: String?) {
     // The error message is ignored.
 }

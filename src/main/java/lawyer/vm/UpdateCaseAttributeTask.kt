@@ -1,5 +1,5 @@
 package lawyer.vm
 
-suspend fun QuickConsultationVm.updateCaseAttributeTask(value: Boolean?) {
+suspend fun QuickConsultationVm.UpdateCaseAttributeTask(value: Boolean?) {
     // The result is ignored.
 }

@@ -59,7 +59,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
     public final float spacing;
 
     public AdvisoryDetailAdapter() {
-        super(R.layout.item_service_lawyer_layout, null, 2, null);
+        super(R.layout.item_service_lawyer_layout, null);
 
         // This is 8 passed through roundPxInt. It is stored as a float but cast to int below as
         // the avatar corner radius.
@@ -248,7 +248,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
                                 }
                             }
                     )
-                    .show(this.adapter.getContext());
+                    .showDialog(this.adapter.getContext());
         }
 
         @Override

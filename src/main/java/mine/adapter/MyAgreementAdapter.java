@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 
 public final class MyAgreementAdapter extends BaseQuickAdapter<WebViewBeanItem, BaseViewHolder> {
     public MyAgreementAdapter() {
-        super(R.layout.item_my_agreement, null, 2, null);
+        super(R.layout.item_my_agreement, null);
     }
 
     @Override

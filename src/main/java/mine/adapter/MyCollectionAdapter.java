@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 
 public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean, BaseViewHolder> {
     public MyCollectionAdapter() {
-        super(com.zendelia.minemodule.R.layout.item_question_layout, null, 2, null);
+        super(com.zendelia.minemodule.R.layout.item_question_layout, null);
     }
 
     public static final void onQuestionClick(MyCollectionAdapter myCollectionAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {

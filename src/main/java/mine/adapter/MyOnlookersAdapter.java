@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 
 public final class MyOnlookersAdapter extends BaseQuickAdapter<QuestionItemBean, BaseViewHolder> {
     public MyOnlookersAdapter() {
-        super(com.zendelia.minemodule.R.layout.item_question_layout, null, 2, null);
+        super(com.zendelia.minemodule.R.layout.item_question_layout, null);
     }
 
     public static final void onQuestionClick(MyOnlookersAdapter myOnlookersAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {

@@ -200,7 +200,7 @@ class MyOrderAdapter(
 
         holder.setText(R.id.tv_time, item.createTime)
         holder.setText(R.id.tv_pay_number, item.payOrderNo)
-        val yuanNumber = "¥ ${StringUtils.toYuanNumber(item.payAmount)}"
+        val yuanNumber = "¥ ${StringUtils.INSTANCE.toYuanNumber(item.payAmount)}"
         SpanBuilderUtils.Builder()
             .text(yuanNumber, 2, yuanNumber.length - 2)
             .addStyle(1, 16.roundPxInt())
@@ -294,7 +294,7 @@ class MyOrderAdapter(
                 // states.
                 if (item.serverStatus == 3) {
                     val serverCompleteTime =
-                        TimeUtil.parseMillis(item.serverCompleteTime, "yyyy-MM-dd HH:mm:ss")
+                        TimeUtil.INSTANCE.parseTime(item.serverCompleteTime, "yyyy-MM-dd HH:mm:ss", "GMT+8")
                     if (serverCompleteTime + 1 * 24 * 3600 * 1000 < System.currentTimeMillis()) {
                         holder.setGone(R.id.tv_pay, true)
                         holder.setGone(R.id.tv_refund, true)
@@ -338,8 +338,8 @@ class MyOrderAdapter(
                             holder.setVisible(R.id.tv_refund, true)
                             holder.setText(R.id.tv_refund, "退款")
                             holder.setVisible(R.id.tv_ellipse_time, true)
-                            if (DateUtils.isInTimeRange(
-                                    orderViewModel?.getSystemParamValue()?.value
+                            if (DateUtils.INSTANCE.isInTimeRange(
+                                    orderViewModel?.systemParamValue?.value
                                 )
                             ) {
                                 holder.setText(R.id.tv_ellipse_time, "当前时间已晚，律师可能无法当天回复")
@@ -469,7 +469,7 @@ class MyOrderAdapter(
         // NIGHT_ORDER_TIME. When the value arrives, every row rebinds so the hint picks it up.
         if (orderStatus == OrderStatusEnum.ORDER_TYPE_PAID.value || orderStatus == OrderStatusEnum.ORDER_TYPE_ALL.value) {
             findViewLifecycleOwner(recyclerView)?.let {
-                orderViewModel?.getSystemParamValue()
+                orderViewModel?.systemParamValue
                     ?.observe(it) {
                         this.notifyDataSetChanged()
                     }
@@ -493,16 +493,16 @@ class MyOrderAdapter(
                                 // true flag on openApplyRefund is the change-lawyer request, as in
                                 // the change-lawyer dialog.
                                 refundDialog.also {
-                                    it.setNegativeListener {
+                                    it.negativeListener = {
                                         MineRouter.openApplyRefund(position.id)
                                     }
-                                    it.setPositiveListener {
+                                    it.positiveListener = {
                                         MineRouter.openApplyRefund(position.id, true)
                                     }
                                 }.replaceAndShowNow(context)
                             } else {
                                 waitingRefundDialog.also {
-                                    it.setNegativeListener {
+                                    it.negativeListener = {
                                         MineRouter.openApplyRefund(position.id)
                                     }
                                 }.replaceAndShowNow(context)
@@ -531,7 +531,7 @@ class MyOrderAdapter(
 
                         "换律师" -> {
                             changeLawyerDialog.also {
-                                it.setNegativeListener {
+                                it.negativeListener = {
                                     MineRouter.openApplyRefund(position.id, true)
                                 }
                             }

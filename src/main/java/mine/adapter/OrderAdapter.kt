@@ -128,7 +128,7 @@ class OrderAdapter(var tabType: Int) :
         } else {
             holder.setVisible(R.id.tv_content, false)
         }
-        holder.setText(R.id.tv_price, "¥ " + StringUtils.toYuanNumber(item.price))
+        holder.setText(R.id.tv_price, "¥ " + StringUtils.INSTANCE.toYuanNumber(item.price))
         holder.setText(R.id.tv_order_time, item.createTime)
         holder.setTextColor(R.id.tv_operate, ColorUtils.getColor(R.color.color_ffa700))
         holder.setVisible(R.id.tv_operate, false)

@@ -45,7 +45,7 @@ public final class ReasonSelectAdapter extends BaseDataBindingAdapter<Dictionary
     }
 
     @Override
-    public void convert(@Nullable MineItemReasonTypeSelectBinding viewBinding, @NotNull DictionaryBean item, int position) {
+    public void bindItem(@Nullable MineItemReasonTypeSelectBinding viewBinding, @NotNull DictionaryBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         // Every bind sets one of the two icons, so a recycled row never keeps the selected icon of
         // another position.
@@ -91,7 +91,7 @@ public final class ReasonSelectAdapter extends BaseDataBindingAdapter<Dictionary
                         return Unit.INSTANCE;
                     }
                 };
-                RefreshViewExtKt.singleClick(root, block);
+                RefreshViewExtKt.setOnSingleClickListener(root, block);
 
             }
         }

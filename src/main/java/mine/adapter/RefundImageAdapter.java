@@ -32,7 +32,7 @@ public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImage
 
     // A null binding or a null ivImage skips the row without loading anything.
     @Override
-    public void convert(@Nullable MineItemRefundImgsBinding viewBinding, @NotNull RefundImageBean item, int position) {
+    public void bindItem(@Nullable MineItemRefundImgsBinding viewBinding, @NotNull RefundImageBean item, int position) {
         BaseRequestOptions baseRequestOptions;
 
         Intrinsics.checkNotNullParameter(item, "item");

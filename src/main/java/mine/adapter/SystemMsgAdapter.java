@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import app.common.AvatarResources;
 import app.common.DateUtils;
-import app.event.Events;
+import event.Events;
 import app.router.AppRouter;
 import app.router.LawyerRouter;
 import app.router.MineRouter;
 import app.router.NewsRouter;
-import app.store.KeyValueStore;
+import store.LoginStore;
 import app.ui.RefreshViewExtKt;
 import app.ui.events.HeaderViewsKt;
 
@@ -63,7 +63,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
      * type needs both a line here and a case in T.
      */
     public SystemMsgAdapter() {
-        super(null, 1, null);
+        super(null);
         this.addItemType(TYPE_COMMON, R.layout.item_system_msg_common);
         this.addItemType(TYPE_EVE, R.layout.item_system_msg_eve);
         this.addItemType(TYPE_ADDRESS, R.layout.item_system_msg_address);
@@ -622,7 +622,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                     // Order here: store the position, post the event, then finish the host. The
                     // activity is finished only when the context is a GardeLixBaseActivity; any
                     // other context stays open.
-                    KeyValueStore.INSTANCE.put("KEY_MY_ADVISORY_POSITION", 0);
+                    LoginStore.INSTANCE.put("KEY_MY_ADVISORY_POSITION", 0);
                     org.greenrobot.eventbus.EventBus.getDefault().post(new Events.ConsultEvent(1, 1));
                     Context context = getContext();
                     Activity activity;
@@ -741,7 +741,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
             titled.setText(R.id.tv_time, DateUtils.INSTANCE.formatChatTime(createTime == null ? "" : createTime))
                     .setText(R.id.tv_question, bean.getToText());
             // Shows four icons from AvatarResources in fl_lawyer_icons.
-            HeaderViewsKt.showSmallHeaders$default((FrameLayout) holder.getView(R.id.fl_lawyer_icons),
+            HeaderViewsKt.showSmallHeadersDefault((FrameLayout) holder.getView(R.id.fl_lawyer_icons),
                     AvatarResources.INSTANCE.takeIcons(4), 0, false, 6, null);
             // Sends the same onTypeSelected(1) as an address row with systemUserMessageType 1.
             RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_right_to_consult), new Function1() {

@@ -21,28 +21,28 @@ import com.gardelix.commonmodule.view.AppTitleView;
 public abstract class ActivityAfterSalesBinding extends ViewDataBinding {
 
   @NonNull
-  public final AppTitleView atvTitle;
+  public final AppTitleView titleView;
 
   @NonNull
   public final ImageView ivBg;
 
   @NonNull
-  public final TextView tvChange;
+  public final TextView changeText;
 
   @NonNull
-  public final TextView tvRefund;
+  public final TextView refundText;
 
   /**
-   * Parameter order is atvTitle, ivBg, tvChange, tvRefund. Swapping the two TextViews would
+   * Parameter order is titleView, ivBg, changeText, refundText. Swapping the two TextViews would
    * compile but bind each to the other's field.
    */
   public ActivityAfterSalesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView atvTitle, ImageView ivBg, TextView tvChange, TextView tvRefund) {
+      AppTitleView titleView, ImageView ivBg, TextView changeText, TextView refundText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.atvTitle = atvTitle;
+    this.titleView = titleView;
     this.ivBg = ivBg;
-    this.tvChange = tvChange;
-    this.tvRefund = tvRefund;
+    this.changeText = changeText;
+    this.refundText = refundText;
   }
 
   public static ActivityAfterSalesBinding bind(@NonNull View view) {

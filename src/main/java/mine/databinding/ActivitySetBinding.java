@@ -28,7 +28,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final ConstraintLayout accountRow;
 
   @NonNull
-  public final ConstraintLayout passwordRow;
+  public final ConstraintLayout clChange;
 
   @NonNull
   public final ConstraintLayout privacyRow;
@@ -40,7 +40,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final ConstraintLayout feedbackRow;
 
   @NonNull
-  public final ConstraintLayout updateRow;
+  public final ConstraintLayout clYszc;
 
   @NonNull
   public final ImageView arrowIcon;
@@ -76,7 +76,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView tvCancellation;
 
   @NonNull
   public final TextView tvCancellationTip;
@@ -85,7 +85,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvNewTip;
 
   @NonNull
   public final TextView footerText;
@@ -135,22 +135,22 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
    * this order in step with the subclass call.
    */
   public ActivitySetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout accountRow, ConstraintLayout passwordRow, ConstraintLayout privacyRow,
-      ConstraintLayout aboutRow, ConstraintLayout feedbackRow, ConstraintLayout updateRow,
+      ConstraintLayout accountRow, ConstraintLayout clChange, ConstraintLayout privacyRow,
+      ConstraintLayout aboutRow, ConstraintLayout feedbackRow, ConstraintLayout clYszc,
       ImageView arrowIcon, ConstraintLayout mPersonInfo, TextView cacheText,
       ConstraintLayout mPolicy, TextView clearText, ConstraintLayout mThirdInfo,
       TextView notifyText, ConstraintLayout mUserProtocol, TextView switchText, Switch toggleSwitch,
-      AppTitleView titleView, TextView valueText, TextView tvCancellationTip, TextView summaryText,
-      TextView detailText, TextView footerText, TextView versionText, View dividerFirst,
+      AppTitleView titleView, TextView tvCancellation, TextView tvCancellationTip, TextView summaryText,
+      TextView tvNewTip, TextView footerText, TextView versionText, View dividerFirst,
       View dividerSecond, View view2, View dividerFourth, View dividerFifth,
       View dividerSixth, View view6, View dividerEighth, View dividerNinth, View dividerTenth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountRow = accountRow;
-    this.passwordRow = passwordRow;
+    this.clChange = clChange;
     this.privacyRow = privacyRow;
     this.aboutRow = aboutRow;
     this.feedbackRow = feedbackRow;
-    this.updateRow = updateRow;
+    this.clYszc = clYszc;
     this.arrowIcon = arrowIcon;
     this.mPersonInfo = mPersonInfo;
     this.cacheText = cacheText;
@@ -162,10 +162,10 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
     this.switchText = switchText;
     this.toggleSwitch = toggleSwitch;
     this.titleView = titleView;
-    this.valueText = valueText;
+    this.tvCancellation = tvCancellation;
     this.tvCancellationTip = tvCancellationTip;
     this.summaryText = summaryText;
-    this.detailText = detailText;
+    this.tvNewTip = tvNewTip;
     this.footerText = footerText;
     this.versionText = versionText;
     this.dividerFirst = dividerFirst;

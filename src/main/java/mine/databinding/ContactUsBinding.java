@@ -32,10 +32,10 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     public final TextView tvCall;
 
     @NonNull
-    public final TextView emailText;
+    public final TextView tvGoWechat;
 
     @NonNull
-    public final TextView hintText;
+    public final TextView wechatText;
 
     @NonNull
     public final ImageView ivBack;
@@ -50,27 +50,27 @@ public abstract class ContactUsBinding extends ViewDataBinding {
     public final TextView phoneText;
 
     @NonNull
-    public final TextView qqText;
+    public final TextView emailText;
 
     @NonNull
     public final AppTitleView titleView;
 
     @NonNull
-    public final TextView wechatText;
+    public final TextView tvTip3;
 
     @NonNull
     public final TextView tvTitle2;
 
     /**
      * The constructor order differs from the field declaration order. titleView comes first, and
-     * actionButton comes seventh, between descText and emailText. Callers must follow this list,
+     * actionButton comes seventh, between descText and tvGoWechat. Callers must follow this list,
      * not the fields. Any two of the seven TextView or three ImageView parameters can be swapped
      * without a compile error.
      */
     public ContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppTitleView titleView, ImageView ivBack, ImageView ivMore, ImageView ivQrWeixin,
-        LinearLayout llGoWatch, TextView tvCall, ShapeTextView tvGoFollow, TextView emailText,
-        TextView hintText, TextView phoneText, TextView qqText, TextView wechatText,
+        LinearLayout llGoWatch, TextView tvCall, ShapeTextView tvGoFollow, TextView tvGoWechat,
+        TextView wechatText, TextView phoneText, TextView emailText, TextView tvTip3,
         TextView tvTitle2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
@@ -80,11 +80,11 @@ public abstract class ContactUsBinding extends ViewDataBinding {
         this.llGoWatch = llGoWatch;
         this.tvCall = tvCall;
         this.tvGoFollow = tvGoFollow;
-        this.emailText = emailText;
-        this.hintText = hintText;
-        this.phoneText = phoneText;
-        this.qqText = qqText;
+        this.tvGoWechat = tvGoWechat;
         this.wechatText = wechatText;
+        this.phoneText = phoneText;
+        this.emailText = emailText;
+        this.tvTip3 = tvTip3;
         this.tvTitle2 = tvTitle2;
     }
 

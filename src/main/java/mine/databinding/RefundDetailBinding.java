@@ -29,15 +29,15 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     public final ConstraintLayout secondLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivIcon;
     @NonNull
     public final RecyclerView rvReasonImgs;
     @NonNull
     public final TextView tvContent;
     @NonNull
-    public final TextView tvSecond;
+    public final TextView tvRefuseReason;
     @NonNull
-    public final TextView tvThird;
+    public final TextView tvServiceName;
     @NonNull
     public final TextView tvPrice;
     @NonNull
@@ -51,19 +51,19 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvReasonValue;
     @NonNull
-    public final TextView tvTenth;
+    public final TextView tvRevoke;
     @NonNull
-    public final TextView tvEleventh;
+    public final TextView tvTip;
     @NonNull
     public final TextView tvRefundNumber;
     @NonNull
-    public final TextView tvThirteenth;
+    public final TextView tvStatusDesc;
     @NonNull
     public final TextView tvFourteenth;
     @NonNull
     public final TextView tvStatus;
     @NonNull
-    public final TextView tvSixteenth;
+    public final TextView tvCreateTime;
 
     @NonNull
     public final View vShadow;
@@ -77,10 +77,10 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
      */
     public RefundDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView, ConstraintLayout clRefundBg,
         ConstraintLayout secondLayout,
-        ImageView imageView, RecyclerView rvReasonImgs, TextView tvContent, TextView tvSecond,
-        TextView tvThird, TextView tvPrice, TextView tvReasonDescLb, TextView tvReasonDescValue, TextView tvReasonImgs, TextView tvEighth,
-        TextView tvReasonValue, TextView tvTenth, TextView tvEleventh, TextView tvRefundNumber, TextView tvThirteenth,
-        TextView tvFourteenth, TextView tvStatus, TextView tvSixteenth, View vShadow, View vTopBg) {
+        ImageView ivIcon, RecyclerView rvReasonImgs, TextView tvContent, TextView tvRefuseReason,
+        TextView tvServiceName, TextView tvPrice, TextView tvReasonDescLb, TextView tvReasonDescValue, TextView tvReasonImgs, TextView tvEighth,
+        TextView tvReasonValue, TextView tvRevoke, TextView tvTip, TextView tvRefundNumber, TextView tvStatusDesc,
+        TextView tvFourteenth, TextView tvStatus, TextView tvCreateTime, View vShadow, View vTopBg) {
         // The local field count is forwarded as given, so this base class does not fix how many
         // fields are observed.
         super(_bindingComponent, _root, _localFieldCount);
@@ -88,24 +88,24 @@ public abstract class RefundDetailBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.clRefundBg = clRefundBg;
         this.secondLayout = secondLayout;
-        this.imageView = imageView;
+        this.ivIcon = ivIcon;
         this.rvReasonImgs = rvReasonImgs;
         this.tvContent = tvContent;
-        this.tvSecond = tvSecond;
-        this.tvThird = tvThird;
+        this.tvRefuseReason = tvRefuseReason;
+        this.tvServiceName = tvServiceName;
         this.tvPrice = tvPrice;
         this.tvReasonDescLb = tvReasonDescLb;
         this.tvReasonDescValue = tvReasonDescValue;
         this.tvReasonImgs = tvReasonImgs;
         this.tvEighth = tvEighth;
         this.tvReasonValue = tvReasonValue;
-        this.tvTenth = tvTenth;
-        this.tvEleventh = tvEleventh;
+        this.tvRevoke = tvRevoke;
+        this.tvTip = tvTip;
         this.tvRefundNumber = tvRefundNumber;
-        this.tvThirteenth = tvThirteenth;
+        this.tvStatusDesc = tvStatusDesc;
         this.tvFourteenth = tvFourteenth;
         this.tvStatus = tvStatus;
-        this.tvSixteenth = tvSixteenth;
+        this.tvCreateTime = tvCreateTime;
         this.vShadow = vShadow;
         this.vTopBg = vTopBg;
     }

@@ -134,15 +134,15 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
         // These views were found through their tags. Clearing the tags after mapping leaves them
         // for other use.
         this.accountRow.setTag(null);
-        this.passwordRow.setTag(null);
+        this.clChange.setTag(null);
         this.privacyRow.setTag(null);
         this.feedbackRow.setTag(null);
-        this.updateRow.setTag(null);
+        this.clYszc.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.valueText.setTag(null);
+        this.tvCancellation.setTag(null);
         this.summaryText.setTag(null);
-        this.detailText.setTag(null);
+        this.tvNewTip.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener1 = new ClickCallbackImpl(this, 7);
@@ -246,7 +246,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
 
 
                 // read UserSession.newsStatus
-                viewModelNewsStatus = UserSession.INSTANCE.getNewsStatus();
+                viewModelNewsStatus = UserSession.INSTANCE.getNewsStatusLiveData();
                 // Registers slot 0 on every pass, so a replaced LiveData instance is observed
                 // instead of the old one.
                 updateLiveDataRegistration(0, viewModelNewsStatus);
@@ -278,18 +278,18 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.accountRow.setOnClickListener(this.clickListener2);
-            this.passwordRow.setOnClickListener(this.clickListener5);
+            this.clChange.setOnClickListener(this.clickListener5);
             this.privacyRow.setOnClickListener(this.clickListener4);
             this.feedbackRow.setOnClickListener(this.clickListener6);
-            this.updateRow.setOnClickListener(this.clickListener3);
-            this.valueText.setOnClickListener(this.clickListener1);
+            this.clYszc.setOnClickListener(this.clickListener3);
+            this.tvCancellation.setOnClickListener(this.clickListener1);
             this.summaryText.setOnClickListener(this.clickListener7);
         }
         // Example: a true newsStatus hides tvUpdate (GONE). False, a null value or a null LiveData
         // leaves it VISIBLE.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.detailText.setVisibility(newsStatusInt8);
+            this.tvNewTip.setVisibility(newsStatusInt8);
         }
     }
 

@@ -74,7 +74,7 @@ public final class MineServiceProvider implements MineProvider {
      * 将第一个待支付订单的信息回调给 action，没有订单时回调 null，
      * 之后移除订单列表的观察者
      */
-    private final class OrderCallback extends Lambda implements Function1<List<MyOrderItemBean>, Unit> {
+    private final class OrderCallback extends Lambda<Unit> implements Function1<List<MyOrderItemBean>, Unit> {
         private final Context context;
         private final OrderViewModel orderViewModel;
         private final Function1<HashMap<String, Object>, Unit> action;//回调

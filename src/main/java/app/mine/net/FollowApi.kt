@@ -11,13 +11,13 @@ interface FollowApi {
     suspend fun fetchFollowList(
         @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("teacherFollow") teacherFollow: Int,
         @Query("tenantId") tenantId: Long?, @Query("userId") userId: Long?
-    ): ResponseBean<List<FollowBean>>
+    ): ResponseBean<@JvmSuppressWildcards List<FollowBean>>
 
     @POST("/info/user/fansList")
-    suspend fun fetchFans(@Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("userId") userId: Long?): ResponseBean<List<UserFansBean>>
+    suspend fun fetchFans(@Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("userId") userId: Long?): ResponseBean<@JvmSuppressWildcards List<UserFansBean>>
 
     @POST("/info/user/followList/type")
     suspend fun fetchFollowsByType(
         @Query("type") type: Int, @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("channelId") channelId: Long?
-    ): ResponseBean<List<FollowBean>>
+    ): ResponseBean<@JvmSuppressWildcards List<FollowBean>>
 }

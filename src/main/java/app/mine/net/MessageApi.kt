@@ -10,7 +10,7 @@ interface MessageApi {
     @POST("/core/message/list")
     suspend fun fetchMessages(
         @Query("currentPage") currentPage: Int, @Query("pageSize") pageSize: Int, @Query("messageType") messageType: String
-    ): ResponseBean<List<MsgListBean>>
+    ): ResponseBean<@JvmSuppressWildcards List<MsgListBean>>
 
     /** Marks every message read; answers the counts after it. */
     @POST("/core/message/all/read")

@@ -50,7 +50,7 @@ interface MineApi {
     suspend fun cancelAccount(@Query("code") code: String): ResponseBean<String>
 
     @POST("/info/caseSourceV2/delete")
-    suspend fun deleteOrder(@Query("id") id: Long): ResponseBean<Any>
+    suspend fun deleteOrder(@Query("id") id: Long): ResponseBean<@JvmSuppressWildcards Any>
 
     /** Sends the SMS code for cancelling the account. */
     @POST("/core/user/cancel/sendSms")
@@ -78,5 +78,5 @@ interface MineApi {
     suspend fun fetchNotClose(): ResponseBean<MineNotCloseBean>
 
     @POST("/info/caseSourceV2/perfectMatchStatementInfo")
-    suspend fun submitData(@QueryMap map: HashMap<String, Any>): ResponseBean<Any>
+    suspend fun submitData(@QueryMap map: HashMap<String, Any>): ResponseBean<@JvmSuppressWildcards Any>
 }

@@ -6,8 +6,8 @@ import retrofit2.http.Query
 
 interface PersonCenterApi {
     @POST("/info/user/clickfollow")
-    suspend fun requestPersonData(@Query("followId") followId: String, @Query("type") type: Int, @Query("nickName") nickName: String): ResponseBean<Any>
+    suspend fun requestPersonData(@Query("followId") followId: String, @Query("type") type: Int, @Query("nickName") nickName: String): ResponseBean<@JvmSuppressWildcards Any>
 
     @POST("/info/user/removeFollow")
-    suspend fun requestPersonDataByType(@Query("followId") followId: String, @Query("type") type: Int): ResponseBean<Any>
+    suspend fun requestPersonDataByType(@Query("followId") followId: String, @Query("type") type: Int): ResponseBean<@JvmSuppressWildcards Any>
 }

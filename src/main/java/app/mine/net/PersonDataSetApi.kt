@@ -6,7 +6,7 @@ import retrofit2.http.Query
 
 interface PersonDataSetApi {
     @POST("/core/user/wechat/bind")
-    suspend fun requestDataSetById(@Query("code") code: String): ResponseBean<Any>
+    suspend fun requestDataSetById(@Query("code") code: String): ResponseBean<@JvmSuppressWildcards Any>
 
     @POST("/core/user/info/update")
     suspend fun submitPersonDataSet(
@@ -14,5 +14,5 @@ interface PersonDataSetApi {
     ): ResponseBean<Int>
 
     @POST("/core/user/wechat/unbind")
-    suspend fun fetchDataSetList(): ResponseBean<Any>
+    suspend fun fetchDataSetList(): ResponseBean<@JvmSuppressWildcards Any>
 }

@@ -42,7 +42,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
     fun getMyAdvisoryInfo(itemId: Long, proxyLoading: Boolean = false) {
         apiCallWithDefaults(
             proxyLoading,
-            { MineNetWork.getInstance().fetchAdvisoryDetail(id = itemId) },
+            { MineNetWork.getInstance().fetchAdvisoryDetail(itemId) },
             { d -> myAdvisoryData.postValue(d) },
             { myAdvisoryData.postValue(null) }
         )
@@ -54,7 +54,7 @@ class AdvisoryCaseViewModel : CommonViewModel() {
             showLoading = true,
             {
                 CommonNetWork.companion.getInstance()
-                    .getConfigParam(paramKey = "law_pay_case_source_quickly_default_service_code")
+                    .getConfigParam("law_pay_case_source_quickly_default_service_code")
             },
             { b ->
                 if (b != null && b.paramValue?.isNotEmpty() == true) {

@@ -143,8 +143,7 @@ class AdvisoryViewModel : CommonViewModel() {
     }
 
     fun requestFirstFreeAdvisoryList() {
-        launchScope(
-            viewModelScope,
+        viewModelScope.launchScope(
             {
                 // Both requests are started before either is awaited, so they run concurrently in
                 // viewModelScope.

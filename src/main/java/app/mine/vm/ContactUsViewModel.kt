@@ -12,7 +12,7 @@ class ContactUsViewModel : CommonViewModel() {
      * Loads the FL_ACCOUNT_QR_CODE config without a loading dialog; a null result or a failure
      * posts null, so observers must handle null.
      */
-    fun getWeiXin(){
+    fun loadWeiXinConfig(){
         apiCallWithDefaults(
             showLoading = false,
             call = { CommonNetWork.companion.getInstance().getConfigParam("FL_ACCOUNT_QR_CODE") },

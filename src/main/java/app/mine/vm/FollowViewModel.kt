@@ -52,7 +52,7 @@ class FollowViewModel : CommonViewModel() {
 
         } else {
             // not logged in: signal the base view model's login flag
-            needLogin.postValue(true)
+            loginRequired.postValue(true)
         }
     }
 
@@ -87,7 +87,7 @@ class FollowViewModel : CommonViewModel() {
                     // session user info this throws before any request is sent.
                     val selfId=UserSession.getUserInfo()!!.id
                     FollowNetWork.getInstance()
-                    .fetchFollowList(page, pageSize, type, selfId,fansUserId = userId)
+                    .fetchFollowList(page, pageSize, type, selfId,userId)
                 }
              },
             success = {

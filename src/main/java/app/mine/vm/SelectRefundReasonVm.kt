@@ -9,7 +9,7 @@ import commonmodule.base.CommonViewModel
 class SelectRefundReasonVm : CommonViewModel() {
 
     //原因集合
-    val refundReasons = MutableLiveData<List<DictionaryBean>?>()
+    val refundReasons = MutableLiveData<MutableList<DictionaryBean>?>()
     fun getRefundResaon(changeLawyer: Boolean) {
         apiCall(
                 false,
@@ -17,9 +17,9 @@ class SelectRefundReasonVm : CommonViewModel() {
                     // Refund and lawyer-change requests use separate dictionary labels, so this
                     // flag decides which reason list is loaded.
                     if (changeLawyer) {
-                        CommonNetWork.companion.getInstance().getDictionaryByLabel("USER_CHANGE_LAWYER_REASON_LABEL")
+                        CommonNetWork.companion.getInstance().getDictionary("USER_CHANGE_LAWYER_REASON_LABEL", null)
                     } else {
-                        CommonNetWork.companion.getInstance().getDictionaryByLabel("USER_REFUND_LABEL")
+                        CommonNetWork.companion.getInstance().getDictionary("USER_REFUND_LABEL", null)
                     }
                 },
                 { list ->

@@ -99,7 +99,7 @@ class SetViewModel : CommonViewModel(){
                     // Integer.parseInt throws NumberFormatException unless mSex is an integer
                     // string. This runs only after the server has already accepted the change.
                     UserSession.updateUserInfo(
-                            null, null, mNickName, Integer.parseInt(mSex), is_privacy
+                            null, null, mNickName, Integer.parseInt(mSex), is_privacy, null
                     )
                 },
                 { message ->

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import commonmodule.base.CommonViewModel
 import com.gardelix.minemodule.bean.MsgListBean
+import app.viewmodel.apiCallWithDefaults
 
 class SystemMsgViewModel : CommonViewModel() {
     /**
@@ -21,7 +22,7 @@ class SystemMsgViewModel : CommonViewModel() {
      * 加载系统消息列表
      * @param messageCenterEnum 消息中心类型
      */
-    fun getMsgDatas(messageCenterEnum: String) {
+    fun loadMsgs(messageCenterEnum: String) {
         apiCallWithDefaults(showLoading = false,
             call = {
                 MineNetWork.getInstance().fetchMessages(

@@ -896,6 +896,10 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
     }
 
+    /** The IM server in use, as host:port; empty before the server list is loaded. */
+    val serverUrl: String
+        get() = getServers().getOrNull(serverIndex)?.let { "${it.first}:${it.second}" } ?: ""
+
     fun getServers(): List<Pair<String, Int>> {
         return ImPreferences.instance.getConnectAddresses()
     }

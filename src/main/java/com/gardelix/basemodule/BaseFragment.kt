@@ -25,7 +25,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : Fragment
     /**
      * 懒加载初始化 ViewModel
      */
-    protected val viewModel: VM by lazy {
+    val viewModel: VM by lazy {
         ViewModelProvider(viewModelStore, defaultViewModelProviderFactory).get(getViewModelClass())
     }
 

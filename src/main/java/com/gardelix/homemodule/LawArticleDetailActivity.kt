@@ -195,11 +195,11 @@ class LawArticleDetailActivity :
                     serviceTitle.text = it.serviceName
                     // Per-unit suffix, e.g. serviceNum 3 with unitLabel "次" gives "/3次".
                     timesTitle.text = "/${it.serviceNum}${it.unitLabel}"
-                    val nowPrice = StringUtils.formatYuanWithSymbol(it.servicePrice)
+                    val nowPrice = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
                     serverNowPrice.text = nowPrice
 
                     serverOriginalPrice.text = "原价${
-                        StringUtils.formatYuanWithSymbol(
+                        StringUtils.INSTANCE.formatYuanWithSymbol(
                             it.originalPrice
                         )
                     }"
@@ -277,7 +277,7 @@ class LawArticleDetailActivity :
     }
 
     private fun addCountDownListener() {
-        CountdownTimer.countdown(
+        CountdownTimer.INSTANCE.countdown(
             countDownTime, this,
             onTick = { remain: Int ->
                 bindCountDownTime(remain.toLong())

@@ -325,9 +325,9 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
                 // For example, serviceNum 1 and unitLabel "次" give "/1次".
                 binding.tvServerPriceUnit.text = "/" + service.serviceNum + service.unitLabel
                 binding.tvServerNowPrice.text =
-                    StringUtils.formatYuanWithSymbol(service.servicePrice)
+                    StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice)
                 binding.tvServerOriginalPrice.text =
-                    "原价" + StringUtils.formatYuanWithSymbol(service.originalPrice)
+                    "原价" + StringUtils.INSTANCE.formatYuanWithSymbol(service.originalPrice)
                 binding.tvServerOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             }
         }

@@ -39,12 +39,13 @@ import com.gardelix.provider.MineProvider
 import com.evbeto.yocimsdk.YocImSdkManager
 import store.LoginStore
 import message.MessageViewModel
+import event.Events
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import home.databinding.ActivityMainBinding
-import com.gardelix.homemodule.vm.MainViewModel
+import home.vm.MainViewModel
 import app.common.UserSession
 import app.common.ChannelFilter
 import app.common.OaidUtil
@@ -66,7 +67,7 @@ import state.AppForegroundState
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import link.LinkTracker
+import config.PushMessageHolder
 import config.UrlFactory
 import com.alibaba.android.arouter.launcher.ARouter
 import java.util.concurrent.TimeUnit
@@ -91,16 +92,16 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
     fun getPos(): Int = binding.bottomTabs.currentPos
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onImConnectionEvent(event: ImConnectionEvent) {
-        val isLoggedIn = YocImSdkManager.getInstance().isAuthenticated &&
-            YocImSdkManager.getInstance().isConnected
+        val isLoggedIn = YocImSdkManager.instance.isLogined() &&
+            YocImSdkManager.instance.isConnected()
         if (isLoggedIn) {
             // 连接成功，重置上报状态
-            if(LoginStore.mmkv?.decodeBool("android_im_burry_code",true) == true){
+            if(LoginStore.getMmkv()?.decodeBool("android_im_burry_code",true) == true){
                 havedRefreshedUnReadBean = false
                 val params = hashMapOf<String, Any>()
                 params["im_status"] = 4
                 params["im_msg"] = "Socket 通道连接成功，IM TOEKN认证成功"
-                params["IM_CHANNEL"] = YocImSdkManager.getInstance().channel.toString()
+                params["IM_CHANNEL"] = YocImSdkManager.instance.channel.toString()
                 viewModel.buryPointEvent(
                     "IM_CONNECT_MSG",
                     TrackType.EVENT,
@@ -111,14 +112,14 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         } else {
             // 连接失败，只上报一次
             if (!havedRefreshedUnReadBean) {
-                if(LoginStore.mmkv?.decodeBool("android_im_burry_code",true) == true){
+                if(LoginStore.getMmkv()?.decodeBool("android_im_burry_code",true) == true){
                     havedRefreshedUnReadBean = true
                     val params = hashMapOf<String, Any>()
                     var msg=""
                     // Authentication is checked first, so status 3 is reported whenever the token
                     // is not authenticated, whatever the socket state. Status 1 means
                     // authenticated but not connected.
-                    if(!YocImSdkManager.getInstance().isAuthenticated){
+                    if(!YocImSdkManager.instance.isLogined()){
                         params["im_status"] = 3
                         msg = "IM TOKEN未认证"
                     }else{
@@ -126,12 +127,12 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                         msg = "Socket 通道连接失败"
                     }
                     params["im_msg"] = msg
-                    params["IM_SERVER_URL"] = YocImSdkManager.getInstance().serverUrl
+                    params["IM_SERVER_URL"] = YocImSdkManager.instance.serverUrl
                     // Null tokens become empty strings because the map values are non-null.
-                    params["BUS_TOKEN"] = YocImSdkManager.getInstance().busToken?:""
-                    params["IM_TOKEN"] = YocImSdkManager.getInstance().imToken?:""
-                    params["IM_CHANNEL"] = YocImSdkManager.getInstance().channel.toString()
-                    params["IM_CHANNEL"] = YocImSdkManager.getInstance().channel.toString()
+                    params["BUS_TOKEN"] = YocImSdkManager.instance.getBusinessToken()?:""
+                    params["IM_TOKEN"] = YocImSdkManager.instance.getImToken()?:""
+                    params["IM_CHANNEL"] = YocImSdkManager.instance.channel.toString()
+                    params["IM_CHANNEL"] = YocImSdkManager.instance.channel.toString()
                     params["USER_LOGIN"] = UserSession.isLoggedIn()
                     viewModel.buryPointEvent(
                         "IM_CONNECT_MSG",
@@ -154,7 +155,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         lawyerProvider.getRetentionInfo(
             this
         ) { isRetentionProcess, _, _, _, _, _, _, _, _ ->
-            if (isRetentionProcess) {
+            if (isRetentionProcess == true) {
                 viewModel.openHomeNewUser(QuickEntryPage.HOME_NEW_USER)
             } else if (UserSession.getLoginOsVersion()!=2){
                 viewModel.checkHavedPaidCase()
@@ -194,8 +195,8 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         val messageType = uri.getQueryParameter("messageType")
         val messageCode = uri.getQueryParameter("messageCode")
         if(!messageType.isNullOrEmpty() && !messageCode.isNullOrEmpty()){
-            LinkTracker.trackMessageType(messageType!!.toDouble().toInt())
-            LinkTracker.trackMessageCode(messageCode!!)
+            PushMessageHolder.setMessageType(messageType!!.toDouble().toInt())
+            PushMessageHolder.setMessageCode(messageCode!!)
         }
         val path = uri.getQueryParameter("path")
 
@@ -319,7 +320,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 if (ver == -1) return@let
 
                 val remarks = it.remarks ?: ""
-                val dialog = DownLoadDialog.create(
+                val dialog = DownLoadDialog.newInstance(
                     ver,
                     it.downloadUrl,
                     it.version,
@@ -438,7 +439,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 .init()
         }, 300)
 
-        binding.bottomTabs.setOnBottomTabClickListener(object : BottomLayout.OnBottomTabClickListener {
+        binding.bottomTabs.onBottomTabClickListener = object : BottomLayout.OnBottomTabClickListener {
             override fun onTabClick(to: Int, from: Int) {
                 if (to == 3) {
                     JPushInterface.requestRequiredPermission(this@MainActivity)
@@ -472,7 +473,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     )
                 }
             }
-        })
+        }
     }
 
     private fun switchFragment(to: Int, from: Int) {
@@ -532,7 +533,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
     override fun onPrimaryEvent() {
         super.onPrimaryEvent()
         EventBus.getDefault().post(ChangeHomeTabBean(0))
-        if (!ChannelFilter.isDebugChannel()) {
+        if (!ChannelFilter.INSTANCE.isDebugChannel()) {
             UserSession.runAfterLogin { }
         }
         intent = Intent()
@@ -555,7 +556,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         // Unlike the deep-link ids, this uses toIntOrNull: "2" gives 2, while "2.0", a non-number
         // or a missing value gives 0.
         pendingTypeIndex = typeStr?.toIntOrNull() ?: 0
-        fragments.filterIsInstance<NewHomeFragment>().firstOrNull()?.trackSource = pendingTypeIndex
+        fragments.filterIsInstance<NewHomeFragment>().firstOrNull()?.freeConsultType = pendingTypeIndex
 
     }
 
@@ -651,7 +652,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMsgTabPosEvent(consultEvent: MessageViewModel.ConsultEvent) {
+    fun onMsgTabPosEvent(consultEvent: Events.ConsultEvent) {
         LogUtils.e("MsgTabPosEvent:" + consultEvent.tabPosition + "---:" + consultEvent.subPosition)
         // A value of -1 leaves the tab unchanged. Position 0 maps to tab 2 and any other value
         // maps to tab 3.
@@ -692,7 +693,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAppStateChanged(event: AppForegroundState) {
-        if(LoginStore.mmkv?.decodeBool("android_im_burry_code",true) == true){
+        if(LoginStore.getMmkv()?.decodeBool("android_im_burry_code",true) == true){
             val params = hashMapOf<String, Any>()
             params["APP_STATE"] = if (event.isForeground) "前台" else "后台"
             viewModel.buryPointEvent(
@@ -737,7 +738,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 // A fragment of another type fails the cast and is ignored. The method returns
                 // false for every key without calling super.
                 val currentFragment = fragments[binding.bottomTabs.currentPos] as GardeLixBaseFragment<*, *>
-                if (currentFragment.isLoginRequired == false) {
+                if (currentFragment.isLoginRequired() == false) {
                     ClickUtils.back2HomeFriendly("再按一次退出APP")
                 }
             } catch (ignore: Exception) {
@@ -782,8 +783,8 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     // Reconnects on every tick while logged in and either the authentication or
                     // the connection flag is false, using the current IM token.
                     if (UserSession.isLoggedIn()) {
-                        if (!YocImSdkManager.getInstance().isAuthenticated || !YocImSdkManager.getInstance().isConnected) {
-                            YocImSdkManager.getInstance().reconnect(UserSession.getImToken())
+                        if (!YocImSdkManager.instance.isLogined() || !YocImSdkManager.instance.isConnected()) {
+                            YocImSdkManager.instance.reconnect(UserSession.getImToken())
                         }
                     }
                 }
@@ -809,8 +810,8 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
         JPushInterface.setBadgeNumber(this, 0)
     }
 
-    private class UpdateDismissCallback(private val activityRef: MainActivity) : DownLoadDialog.DismissCallback {
-        override fun onDialogDismissed() {
+    private class UpdateDismissCallback(private val activityRef: MainActivity) : () -> Unit {
+        override fun invoke() {
             activityRef.onPublicPaymentEvent(OrderPaidEvent())
         }
 

@@ -495,7 +495,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
             lastInfo?.let {
                 // A null info leaves the header text unchanged. A city has its region suffix
                 // stripped; no city shows "全国".
-                mBinding.mTopCityText.text = it.city?.let { city -> StringUtils.stripRegionSuffix(city) } ?: "全国"
+                mBinding.mTopCityText.text = it.city?.let { city -> StringUtils.INSTANCE.stripRegionSuffix(city) } ?: "全国"
             }
 
             // Every location update collapses the city dropdown and resets its header.
@@ -518,7 +518,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                     )
                 )
                 strings.forEach {
-                    data.add(LawyerTypeMapper.toLawyerType(it))
+                    data.add(LawyerTypeMapper.INSTANCE.toLawyerType(it))
                 }
                 data[0].select = true
                 mBinding.mChoseExpertiseLayout.setData(localFilters = data)
@@ -627,7 +627,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                 setCurrentProvinceName(provinceName ?: "")
                 setDefaultSelectedProvince(
                     GaodeLocationInfo(
-                        city = StringUtils.stripRegionSuffix(name),
+                        city = StringUtils.INSTANCE.stripRegionSuffix(name),
                         code = code.toString(),
                         province = provinceName ?: ""
                     )

@@ -137,9 +137,9 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
                 return@observe
             }
             mBinding.apply {
-                priceText.text = StringUtils.formatYuanWithSymbol(it.servicePrice)
-                oldPriceText.text = StringUtils.formatYuanWithSymbol(it.originalPrice)
-                tvBuy.text = "${StringUtils.formatYuanWithSymbol(it.servicePrice)}/次 立即咨询"
+                priceText.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
+                oldPriceText.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.originalPrice)
+                tvBuy.text = "${StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)}/次 立即咨询"
             }
         }
         viewModel.advert.observe(this) {

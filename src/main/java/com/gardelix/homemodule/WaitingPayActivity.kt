@@ -242,7 +242,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
 
         // 300-second countdown. Only the minute and second parts of splitHms are shown; the hour
         // part stays zero for this range.
-        CountdownTimer.countdown(300, this, onRemain = {
+        CountdownTimer.INSTANCE.countdown(300, this, onRemain = {
             val timeList = TimeUtil.splitHms(it)
             mBinding.tvMinTime.text = timeList[1]
             mBinding.tvSecondTime.text = timeList[2]
@@ -270,7 +270,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                         val start3 = length
                         val span2 = ForegroundColorSpan(getResColor(R.color.color_f34747))
                         val start2 = length
-                        append(StringUtils.formatYuanWithSymbol(it.servicePrice))
+                        append(StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice))
                         this.setSpan(span2, start2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         this.setSpan(span, start3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                         this.setSpan(span3, start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -284,7 +284,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                     if ((it.originalPrice ?: 0) > it.servicePrice){
                         tvOldPrice.isVisible = true
                         tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-                        tvOldPrice.text = "原价：${StringUtils.formatYuanWithSymbol(it.originalPrice)}"
+                        tvOldPrice.text = "原价：${StringUtils.INSTANCE.formatYuanWithSymbol(it.originalPrice)}"
 
                         clDiscountLay.isVisible = true
                         val discount = it.originalPrice!! - it.servicePrice
@@ -296,13 +296,13 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                             val start3 = length
                             val span2 = ForegroundColorSpan(getResColor(R.color.color_D61506))
                             val start2 = length
-                            append(StringUtils.formatYuan(discount))
+                            append(StringUtils.INSTANCE.formatYuan(discount))
                             this.setSpan(span2, start2, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             this.setSpan(span, start3, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             this.setSpan(span3, start1, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                             append(" 元")
                         })
-                        discount2.text = "已减 ${StringUtils.formatYuanWithSymbol(discount)}"
+                        discount2.text = "已减 ${StringUtils.INSTANCE.formatYuanWithSymbol(discount)}"
                     }else{
                         tvOldPrice.isVisible = false
                         clDiscountLay.isVisible = false

@@ -204,7 +204,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
 
         viewModel.serviceData.observe(this) {
             it?.let {
-                binding.tvPrice.text =  StringUtils.formatYuanWithSymbol(it.servicePrice).toString()
+                binding.tvPrice.text =  StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice).toString()
             }
         }
         viewModel.loadPhoneAdviseService()

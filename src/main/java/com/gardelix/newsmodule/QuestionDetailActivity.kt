@@ -343,7 +343,7 @@ class QuestionDetailActivity :
 
         // Int.MAX_VALUE makes the countdown effectively endless. Only tick values divisible by 10
         // move the list, by 15 px each time.
-        CountdownTimer.countdown(Int.MAX_VALUE.toLong(), this, { time ->
+        CountdownTimer.INSTANCE.countdown(Int.MAX_VALUE.toLong(), this, { time ->
             if (time % 10 == 0L) {
                 binding.relatedList.smoothScrollBy(15, 0)
             }

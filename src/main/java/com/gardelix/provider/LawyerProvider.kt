@@ -106,7 +106,7 @@ interface LawyerProvider : IProvider {
     fun openAppraisePage(
         context: Context,
         code: Long,
-        refresh: (isSuccess: Boolean?, isRefresh: Boolean, lawyerName: String?, lawyerPhoto: Long?, lawyerId: Long?) -> Unit
+        refresh: (isValid: Boolean, isTaken: Boolean, message: String?, lawyerId: Long, caseId: Long) -> Unit
     )
 
     fun openContractPage(context: Context, type: Int, id: Long)

@@ -3,7 +3,7 @@ package com.gardelix.basemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-open class ResponseBean<out T> {
+open class ResponseBean<T> {
     var code: Int = 0
     var message: String = ""
     var success: Boolean = false

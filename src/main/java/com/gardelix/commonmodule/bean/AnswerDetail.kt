@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 @Keep
 data class AnswerDetail(
@@ -81,7 +82,7 @@ data class AnswerDetail(
                 val n = parcel.readInt()
                 replies = ArrayList()
                 for (i in 0 until n) {
-                    replies.add(Reply.CREATOR.createFromParcel(parcel))
+                    replies.add(parcelableCreator<Reply>().createFromParcel(parcel))
                 }
             }
             // These two defaulted fields come after the replies block, matching where

@@ -2,6 +2,7 @@ package com.gardelix.commonmodule.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import androidx.annotation.Keep
 
 @Keep
@@ -229,11 +230,11 @@ data class CommonLawyerInfoBean(
                             val size = parcel.readInt()
                             // The count read here is the one written just before this list's
                             // items, so an empty list reads back as empty.
-                            repeat(size) { list.add(ServiceBean.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { list.add(parcelableCreator<ServiceBean>().createFromParcel(parcel)) }
                         },
                         serviceManageV2VoList = ArrayList<ServiceBean>().also { list ->
                             val size = parcel.readInt()
-                            repeat(size) { list.add(ServiceBean.CREATOR.createFromParcel(parcel)) }
+                            repeat(size) { list.add(parcelableCreator<ServiceBean>().createFromParcel(parcel)) }
                         },
                         selfLawyerFlag = parcel.readInt(),
                         lawyerTags = parcel.readString()

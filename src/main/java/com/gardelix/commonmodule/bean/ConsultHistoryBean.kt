@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class ConsultHistoryBean(
-    var id: Long? = null,
+    var id: Long = 0L,
     var code: String? = null,
     var info: String? = null
 )

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class ActivateBean(
-    var channelId: String? = null,
-    var appPromotionInfoId: String? = null
+    val channelId: String? = null,
+    val appPromotionInfoId: Long = 0L
 )

@@ -3,4 +3,6 @@ package com.gardelix.homemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class GoodsEvaluateScoreBean
+class GoodsEvaluateScoreBean(
+    var avgScore: Int? = null
+)

@@ -4,5 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawGuideDataBeans(
-    var records: String? = null
+    var records: List<LawGuideRecordsBean>? = null,
+    var total: Int = 0
 )

@@ -45,10 +45,10 @@ data class LawyerBean(var id: Long? = 0,
      */
     val commonLawyerBean
         get() = CommonLawyerInfoBean(
-            id, isVip, workCityName = workCityName ?: "", lawyerName = realName, imgUrl = imgUrl ?: "",
+            id, isVip, workCityName = workCityName ?: "", realName = realName, imgUrl = imgUrl ?: "",
             lawyerOffice = lawyerOffice, workTime = workTime ?: 0, careerPic = careerPic ?: "", score = score,
-            serveTimes = serverNum, online = online ?: 0, serveTime = responseTime,
-            serviceLabels = workField, serviceManageV2Vos = serviceManageV2Vos ?: ArrayList()
+            serverNum = serverNum, online = online ?: 0, responseTime = responseTime,
+            workField = workField, serviceManageV2Vos = serviceManageV2Vos ?: ArrayList()
         )
 
     /**

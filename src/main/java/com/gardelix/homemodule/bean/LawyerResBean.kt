@@ -4,5 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawyerResBean(
-    var records: String? = null
+    var records: List<LawyerBean>? = null,
+    var total: Int = 0
 )

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class ShopGoodsBean(
     var name: String? = null,
-    var serviceCode: String? = null
+    var serviceCode: Long = 0L
 )

@@ -40,7 +40,7 @@ class CancelLoginDialog(
         CancelLoginLawyerAdapter().apply {
             // Any lawyer click is tracked, then runs the login check and closes the dialog. Which
             // lawyer was clicked is ignored.
-            setOnLawyerClickListener { _, _, _ ->
+            setOnItemClickListener { _, _, _ ->
                 viewModel.trackEvent("LAW_APP_SCENE02_SCROLL_ONE_SCREEN_LAWYER_CLICK", TrackType.EVENT,
                     TrackEventType.CLICK)
                 UserSession.runIfLoggedIn {
@@ -53,7 +53,7 @@ class CancelLoginDialog(
     override fun initData() {
         // Tied to viewLifecycleOwner so list updates stop once the dialog's view is destroyed.
         viewModel.lawyerList.observe(viewLifecycleOwner) {
-            lawyerAdapter.setLawyers(it)
+            lawyerAdapter.setList(it)
         }
     }
 
@@ -98,7 +98,7 @@ class CancelLoginDialog(
         }
         binding.lawyerRecycler.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.lawyerRecycler.adapter = lawyerAdapter
-        viewModel.requestLawyerList(sortOrder = viewModel.sortOrder)
+        viewModel.loadLawyers(sorType = viewModel.sortOrder)
         // Exposure is tracked under the same name for both modes, once per initView.
         viewModel.trackEvent("LAW_APP_LEAD_LOGIN_INTERCEPT_POPUP_PAGE", TrackType.PAGE, TrackEventType.EXPOSURE)
     }

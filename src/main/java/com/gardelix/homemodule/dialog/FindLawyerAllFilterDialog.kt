@@ -31,7 +31,7 @@ class FindLawyerAllFilterDialog(
             // can change at once, so the whole list is redrawn.
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -41,7 +41,7 @@ class FindLawyerAllFilterDialog(
         ChoseExpertiseAdapter2().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -52,7 +52,7 @@ class FindLawyerAllFilterDialog(
         ChoseExpertiseAdapter2().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -63,7 +63,7 @@ class FindLawyerAllFilterDialog(
         ChoseExpertiseAdapter2().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -74,7 +74,7 @@ class FindLawyerAllFilterDialog(
         ChoseExpertiseAdapter2().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -85,7 +85,7 @@ class FindLawyerAllFilterDialog(
         ChoseExpertiseAdapter2().apply {
             setOnItemClickListener { _, _, position ->
                 data.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == position
+                    chipBean.select = index == position
                 }
                 notifyDataSetChanged()
             }
@@ -163,22 +163,22 @@ class FindLawyerAllFilterDialog(
                 // Reset selects the first entry of every group and clears the rest. An empty list
                 // is left unchanged.
                 goodAtList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 workYearList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 responseList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 reviewList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 onlineList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 newInList.forEachIndexed { index, chipBean ->
-                    chipBean.isSelect = index == 0
+                    chipBean.select = index == 0
                 }
                 // The callback runs after the flags are reset, so it sees the defaults. It also
                 // runs before dismissal, while the dialog is still attached.

@@ -96,9 +96,9 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
      * These are read when the consult button is tapped, so values assigned any time before that
      * take effect.
      */
-    var entrySource: String = ""
-    var entryPage: String = ""
-    var entryModule: String = ""
+    var entrySource: String? = ""
+    var entryPage: String? = ""
+    var entryModule: String? = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,12 +110,12 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
         // An empty result leaves the current adapter items unchanged instead of clearing them.
         provider.getLawyerListByParams(this, 0, 0, 5) { list ->
             if (list.isNotEmpty()) {
-                adapter.setNewData(list)
+                adapter.setList(list)
             }
         }
         // Only a history record with a positive id opens payment. If currentService has not loaded
         // yet, scId falls back to 0. On failure the dialog stays open.
-        viewModel.consultHistory.observe(this) { history ->
+        viewModel.addedConsultHistory.observe(this) { history ->
             if (history != null && history.id > 0) {
                 val currentService = viewModel.currentService.value
                 AppRouter.openPayWeb(
@@ -134,7 +134,7 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
         // With no service there is no price to show on the button, so the dialog closes.
         viewModel.currentService.observe(this) { service ->
             if (service != null) {
-                binding.tvAgain.text = StringUtils.formatYuanWithSymbol(service.servicePrice) + "  再次咨询"
+                binding.tvAgain.text = StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice) + "  再次咨询"
             } else {
                 showCenteredToast("数据异常，请稍后重试")
                 dismissAllowingStateLoss()
@@ -147,7 +147,7 @@ class NewHomeUpdatePayConsultDialog : BaseFragDialog<CommonViewModel, DialogUpda
     override fun initData(savedInstanceState: Bundle?) {
         // Only the top corners are rounded because the window sits at the bottom of the screen.
         binding.clMain.applyShape(
-            cornerRadii = floatArrayOf(roundPxInt(20), roundPxInt(20), 0f, 0f),
+            cornerRadii = floatArrayOf(roundPxInt(20).toFloat(), roundPxInt(20).toFloat(), 0f, 0f),
             solidColor = getColor(R.color.white)
         )
         binding.ivClose.setOnSingleClickListener {

@@ -159,7 +159,7 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
                 viewModel.buryPointEvent("LAW_APP_SERVICE_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK, viewModel.getBaseBuryPointMap())
             }
             service?.let { service ->
-                binding.goConsult.setText("${StringUtils.formatYuanWithSymbol(service.getServicePrice())}/${service.getServiceNum()}${service.getUnitLabel()}  立即咨询")
+                binding.goConsult.setText("${StringUtils.INSTANCE.formatYuanWithSymbol(service.getServicePrice())}/${service.getServiceNum()}${service.getUnitLabel()}  立即咨询")
             }
         }
     }

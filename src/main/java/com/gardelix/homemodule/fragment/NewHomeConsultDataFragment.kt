@@ -97,7 +97,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLocationEvent(event: NewHomeLocationEvent) {
         // A city change reloads the list from its first page under the new category id.
-        viewModel.setCategoryId(event.cityCode)
+        viewModel.categoryId = event.cityCode
         viewModel.refresh()
     }
 
@@ -115,7 +115,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
 
     override fun initView() {
         viewModel.keyword = typeValue
-        viewModel.setCategoryId(this.arguments?.getInt("cityCode") ?: 0)
+        viewModel.categoryId = this.arguments?.getInt("cityCode") ?: 0
         binding.refreshLayout.setEnableRefresh(false)
         // The "-1" keyword loads as one full list that is rebuilt on every emission, so it gets
         // setEnableLoadMore(false), unlike paged keywords.
@@ -139,7 +139,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
         val string = arguments?.getString("typeValue") ?: ""
         val adapter = NewHomeConsultDataAdapter(bean, string)
         adapter.setOnItemClickListener { _, _, position ->
-            val item = adapter.getData()[position] as NewHomeConsultDataBean
+            val item = adapter.data[position] as NewHomeConsultDataBean
             when (item.showType) {
                 0 -> {
                     // The "-1" list opens without login and picks its id by consultType. Other
@@ -163,12 +163,12 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
 
                 1 -> {
                     LawyerRouter.openConsultAd()
-                    viewModel.track("LAW_APP_HOME_CONSULT_LIST_AD_1_CLICK", TrackType.EVENT, TrackEventType.CLICK)
+                    viewModel.trackEvent("LAW_APP_HOME_CONSULT_LIST_AD_1_CLICK", TrackType.EVENT, TrackEventType.CLICK)
                 }
 
                 2 -> {
                     LawyerRouter.openConsultAd()
-                    viewModel.track("LAW_APP_HOME_CONSULT_LIST_AD_2_CLICK", TrackType.EVENT, TrackEventType.CLICK)
+                    viewModel.trackEvent("LAW_APP_HOME_CONSULT_LIST_AD_2_CLICK", TrackType.EVENT, TrackEventType.CLICK)
                 }
 
                 else -> {
@@ -179,7 +179,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
     }
 
     override fun initData() {
-        viewModel.getConsultData().observe(viewLifecycleOwner) { list ->
+        viewModel.consultData.observe(viewLifecycleOwner) { list ->
             if (viewModel.keyword == "-1" || viewModel.pageNo == 1) {
                 parentHomeFragment?.onTabExposure(typeValue)
             }
@@ -190,7 +190,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                 }
                 // Each "-1" emission replaces the whole list, so the previous rows are dropped
                 // before the rebuilt list with ads is set.
-                adapter.getData().clear()
+                adapter.data.clear()
                 adapter.notifyDataSetChanged()
                 var indexCount = 0
 
@@ -217,7 +217,7 @@ class NewHomeConsultDataFragment : GardeLixBaseFragment<NewHomeConsultDataFragme
                     if (list.isNullOrEmpty()) {
                         showEmptyView()
                     }
-                    adapter.getData().clear()
+                    adapter.data.clear()
                     adapter.notifyDataSetChanged()
                     binding.refreshLayout.resetNoMoreData()
                     if (!list.isNullOrEmpty()) {

@@ -103,7 +103,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         // visible.
         if (isVisible && !isHidden) {
             currentHomeTab?.let {
-                exposureTracker.update(it, headerScrollPx)
+                exposureTracker.trackHeaderOffset(it, headerScrollPx)
             }
             mBinding.lcAnimation.scheduleExpand()
         }
@@ -143,7 +143,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             updateScrollExposure(0)
         } else {
             currentHomeTab?.let {
-                exposureTracker.update(it, headerScrollPx)
+                exposureTracker.trackHeaderOffset(it, headerScrollPx)
             }
         }
         refreshConsultFragments()
@@ -217,7 +217,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
 
     val tabAdapter: NewHomeTabAdapter = NewHomeTabAdapter().apply {
         setOnItemClickListener { adapter, view, position ->
-            data.forEachIndexed { i, item -> item.chose = i == position }
+            data.forEachIndexed { i, item -> item.select = i == position }
             mBinding.viewPager.setCurrentItem(position, false)
             notifyDataSetChanged()
         }
@@ -230,7 +230,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         exposureTracker.clear()
         pendingExposurePausedRestart = false
         // dictionaries must be non-empty, because index 0 is read without a check.
-        dictionaries[0].chose = true
+        dictionaries[0].select = true
         // The selected index is read from the old adapter before it is replaced, so the new
         // adapter starts from the same selection.
         val currentIndex = (mBinding.viewPager.adapter as? NewHomeConsultPagerAdapter)?.selectedIndex ?: 0
@@ -238,7 +238,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             this, dictionaries, viewModel.phonePushLiveData.value, currentIndex
         )
         mBinding.tabLayout.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        mBinding.tabLayout.adapter = tabAdapter.also { it.setNewInstance(dictionaries) }
+        mBinding.tabLayout.adapter = tabAdapter.also { it.setList(dictionaries) }
 
         viewPagerCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
@@ -253,7 +253,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
                 // A position outside the list gives an empty tab key rather than null.
                 currentHomeTab = dictionaries.getOrNull(position)?.value ?: ""
                 currentHomeTab?.let {
-                    exposureTracker.update(it, headerScrollPx)
+                    exposureTracker.trackHeaderOffset(it, headerScrollPx)
                 }
                 // A new page starts with no refresh in progress and no pending scroll work from
                 // the previous tab.
@@ -261,7 +261,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
                 needsPostScrollRefresh = false
                 pendingExposurePausedRestart = false
                 scheduleAnimation()
-                tabAdapter.data.forEachIndexed { i, item -> item.chose = i == position }
+                tabAdapter.data.forEachIndexed { i, item -> item.select = i == position }
                 tabAdapter.notifyDataSetChanged()
                 mBinding.tabLayout.layoutManager?.scrollToPosition(position)
             }
@@ -275,8 +275,8 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     private fun registerObservers() {
         // The lazily held dialogs can be dismissed after the view is gone; without the view check,
         // scheduleAnimation would touch a dead binding.
-        topGuideDialog.dismissCallback = { if (view != null) scheduleAnimation() }
-        cancelLoginDialog.dismissCallback = { if (view != null) scheduleAnimation() }
+        topGuideDialog.setDismissCallback { if (view != null) scheduleAnimation() }
+        cancelLoginDialog.setDismissCallback { if (view != null) scheduleAnimation() }
 
         mBinding.homeScrollContainer.setOnTouchStateChanged { touching, gesture ->
             isTouched = touching
@@ -300,7 +300,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     }
 
     fun onTabExposure(tabType: String) {
-        exposureTracker.resume(tabType, headerScrollPx)
+        exposureTracker.startTracking(tabType, headerScrollPx)
         if (tabType == currentHomeTab) pendingExposurePausedRestart = false
     }
 
@@ -413,9 +413,9 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             radius = roundPxInt(14)
         )
         mBinding.topWaitContactText.visibility = View.VISIBLE
-        CountdownTimer.countdown(
-            seconds = 5, lifecycleOwner = viewLifecycleOwner,
-            onComplete = { mBinding.clTopLoginWaitLay.visibility = View.GONE }
+        CountdownTimer.INSTANCE.countdown(
+            5, viewLifecycleOwner, 1L, null, null,
+            { mBinding.clTopLoginWaitLay.visibility = View.GONE }
         )
     }
 
@@ -423,9 +423,9 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         // The previous job is disposed first so only one wait timer runs. The banner appears after
         // 1 s and hides itself 5 s after that.
         loginWaitJob?.let { disposeIfNotDisposed(it) }
-        loginWaitJob = CountdownTimer.countdown(
-            seconds = 1, lifecycleOwner = viewLifecycleOwner,
-            onComplete = { showLoginWaitBanner() }
+        loginWaitJob = CountdownTimer.INSTANCE.countdown(
+            1, viewLifecycleOwner, 1L, null, null,
+            { showLoginWaitBanner() }
         )
     }
 
@@ -435,9 +435,9 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         // Repeated calls restart the 1 s delay instead of stacking prompts. The dialog opens only
         // if the fragment is still visible, added and not being removed.
         loginPromptJob?.let { disposeIfNotDisposed(it) }
-        loginPromptJob = CountdownTimer.countdown(
-            seconds = 1, lifecycleOwner = viewLifecycleOwner,
-            onComplete = {
+        loginPromptJob = CountdownTimer.INSTANCE.countdown(
+            1, viewLifecycleOwner, 1L, null, null,
+            {
                 if (isVisible && isAdded && !isRemoving) {
                     topGuideDialog.apply {
                         guideType = CommonTopGuideDialog.GuideType.LOGIN
@@ -729,7 +729,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     }
 
     private fun startSearch(query: String? = null) {
-        viewModel.reportEvent(
+        viewModel.buryPointEvent(
             "LAW_APP_INDEX_PAGE_SEARCH_BOX_PAGE", TrackType.EVENT,
             TrackEventType.CLICK, viewModel.buildBuryParams()
         )
@@ -784,12 +784,12 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (data.latestOrder != null && data.latestOrder!!.remainPayTime > 0L) {
             mBinding.ivWaitAvatar.run {
                 visibility = View.VISIBLE
-                val avatarFiles = AvatarResources.takeAvatars(1)
+                val avatarFiles = AvatarResources.INSTANCE.takeAvatars(1)
                 Glide.with(this).load(avatarFiles[0]).apply(com.bumptech.glide.request.RequestOptions().circleCrop()).into(this)
             }
             mBinding.ivWaitePoint.visibility = View.VISIBLE
             mBinding.lavTipAvatars.visibility = View.GONE
-            mBinding.lavTipAvatars.x0()
+            mBinding.lavTipAvatars.cancelAnimation()
             mBinding.clAllAvatars.visibility = View.GONE
 
             mBinding.tipTitleText.run {
@@ -818,11 +818,11 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             // The old pay countdown is disposed first so two timers never write the same label.
             // The Long seconds value is narrowed to Int.
             payCountdownJob?.let { disposeIfNotDisposed(it) }
-            payCountdownJob = CountdownTimer.countdown(
-                seconds = data.latestOrder!!.remainPayTime.toInt(),
-                lifecycleOwner = this,
-                onTick = { remaining -> mBinding.tvWaitLimitTime.text = remaining.toString() },
-                onComplete = { mBinding.clTopConsultTip.visibility = View.GONE }
+            payCountdownJob = CountdownTimer.INSTANCE.countdown(
+                data.latestOrder!!.remainPayTime.toInt(),
+                this, 1L,
+                { remaining -> mBinding.tvWaitLimitTime.text = remaining.toString() }, null,
+                { mBinding.clTopConsultTip.visibility = View.GONE }
             )
             updateLocationVisibility()
             return
@@ -834,7 +834,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
 
         if (data.latestPaidConsultation != null && listOf(1, 2).contains(data.latestPaidConsultation!!.status)) {
             mBinding.lavTipAvatars.visibility = View.GONE
-            mBinding.lavTipAvatars.x0()
+            mBinding.lavTipAvatars.cancelAnimation()
             mBinding.clAllAvatars.visibility = View.VISIBLE
             mBinding.ivAvatar2.visibility = View.GONE
             mBinding.ivAvatar3.visibility = View.GONE
@@ -866,7 +866,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             !listOf(0, 9).contains(data.latestPublicCaseSource!!.status) &&
             !data.latestPublicCaseSource!!.lawyerInfoList.isNullOrEmpty()) {
             mBinding.lavTipAvatars.visibility = View.GONE
-            mBinding.lavTipAvatars.x0()
+            mBinding.lavTipAvatars.cancelAnimation()
             mBinding.clAllAvatars.visibility = View.VISIBLE
             mBinding.tipTitleText.run {
                 text = "律师已响应，请尽快联系"
@@ -917,7 +917,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
 
         if (data.latestPaidConsultation != null && data.latestPaidConsultation!!.status == 0) {
             mBinding.lavTipAvatars.visibility = View.VISIBLE
-            mBinding.lavTipAvatars.w0()
+            mBinding.lavTipAvatars.restartAnimation()
             mBinding.clAllAvatars.visibility = View.GONE
             mBinding.tipTitleText.run {
                 text = "平台正在努力匹配中..."
@@ -943,7 +943,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         if (data.latestPublicCaseSource != null && data.latestPublicCaseSource!!.status != 9 &&
             data.latestPublicCaseSource!!.lawyerInfoList.isNullOrEmpty()) {
             mBinding.lavTipAvatars.visibility = View.VISIBLE
-            mBinding.lavTipAvatars.w0()
+            mBinding.lavTipAvatars.restartAnimation()
             mBinding.clAllAvatars.visibility = View.GONE
             mBinding.tipTitleText.run {
                 text = "平台正在努力匹配中..."

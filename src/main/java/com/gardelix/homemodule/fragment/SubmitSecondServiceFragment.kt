@@ -81,7 +81,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
         }
 
         viewModel.serviceResult.observe(this) {
-            val price = StringUtils.formatYuanWithSymbol(it?.servicePrice)
+            val price = StringUtils.INSTANCE.formatYuanWithSymbol(it?.servicePrice)
             mBinding.weituo.text = "发起委托 ${price}"
         }
 

@@ -19,7 +19,7 @@ class TopCityLocationHandler(
         // the "全国" fallback.
         if (locationInfo != null) {
             binding.mTopCityText.text =
-                locationInfo.city?.let { StringUtils.stripRegionSuffix(it) } ?: "全国"
+                locationInfo.city?.let { StringUtils.INSTANCE.stripRegionSuffix(it) } ?: "全国"
         }
         binding.mChoseCityLayout.visibility = View.GONE
         // The layout was hidden just above, so the last argument is always false and the tab is

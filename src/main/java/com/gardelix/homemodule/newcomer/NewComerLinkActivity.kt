@@ -258,7 +258,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                     TrackEventType.CLICK
                 )
             }
-            countdownDisposable = CountdownTimer.countdown(
+            countdownDisposable = CountdownTimer.INSTANCE.countdown(
                 5,
                 this@NewComerLinkActivity,
                 onTick = {

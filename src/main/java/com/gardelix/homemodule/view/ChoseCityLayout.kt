@@ -160,15 +160,15 @@ class ChoseCityLayout : FrameLayout {
         // Without a lifecycle owner nothing is observed or loaded.
         val owner = findViewLifecycleOwner(this) ?: return
         viewModel?.apply {
-            getLocationInfo()?.observe(owner) { data ->
+            locationLiveData()?.observe(owner) { data ->
                 data.let { info ->
                     locationChangeListener?.invoke(LocationState.LOCATION_END)
                     if (info == null) {
                         return@let
                     }
                     currentCityName = info.city ?: ""
-                    currentProvinceName = info.provinceName
-                    locationInfo = info
+                    currentProvinceName = info.provinceName ?: ""
+                    this@ChoseCityLayout.locationInfo = info
                     // Selecting the province requests its cities; the city-list observer then
                     // applies locationInfo.
                     setDefaultSelectedProvince(info)
@@ -178,18 +178,18 @@ class ChoseCityLayout : FrameLayout {
         // Provinces are requested with parent code 0.
         fetchCities(0, CityTypeEnum.CITY_TYPE_PROVINCE.value)
         viewModel?.apply {
-            getCityList()?.observe(owner) { cityList ->
+            cityList?.observe(owner) { cityList ->
                 val viewModel = viewModel
                 // getTotal() matching the province type decides which list this is. The emitted
                 // list itself gets a leading entry: "全国" for provinces, "不限" with code -1 for
                 // cities.
-                if (viewModel != null && viewModel.getTotal() == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
+                if (viewModel != null && viewModel.total == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
                     cityList.add(0, CityItemBean(name = "全国", isChecked = false))
                     provinceAdapter.setList(cityList)
                 } else {
                     cityList.add(0, CityItemBean(-1, "不限", false))
                     cityAdapter.setList(cityList)
-                    locationInfo?.let {
+                    this@ChoseCityLayout.locationInfo?.let {
                         setDefaultSelectedCity(it)
                     }
                 }

@@ -71,10 +71,10 @@ class ChoseExpertiseLayoutV2 : FrameLayout {
             // at tap time, so setCallbacks may run after construction.
             setOnItemClickListener { adapter, view, position ->
                 adapter.data.forEach {
-                    (it as LawyerType).isSelect = false
+                    (it as LawyerType).select = false
                 }
                 val item = adapter.data[position] as LawyerType
-                item.isSelect = true
+                item.select = true
                 //回调
                 onLawyerSelected?.invoke(item)
                 visibility = View.GONE
@@ -87,7 +87,7 @@ class ChoseExpertiseLayoutV2 : FrameLayout {
     }
 
     fun setData(datas: List<LawyerType>) {
-        choseExpertiseAdapter.setNewInstance(datas)
+        choseExpertiseAdapter.setList(datas)
     }
 
     override fun setVisibility(visibility: Int) {

@@ -50,7 +50,7 @@ class ChoseSortLayout : FrameLayout {
             onDismiss?.invoke()
         }
         findViewById<RecyclerView>(R.id.rv_sort).adapter = adapter
-        adapter.setNewInstance(typeNames)
+        adapter.setList(typeNames)
     }
 
     // Sort type paired with the label shown in the list

@@ -36,11 +36,11 @@ class FindLawyerLocationRecommendView @JvmOverloads constructor(
         })
         // The animation restarts on every call but stops on detach. After a reattach it runs again
         // only once this is called.
-        binding.avatars.startRunning()
+        binding.avatars.restartAnimation()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        binding.avatars.stopRunning()
+        binding.avatars.cancelAnimation()
     }
 }

@@ -17,7 +17,7 @@ class LawClassViewModel : CommonViewModel() {
     val columnIndexLd = MutableLiveData<List<ResTagBean>>()
     fun getLawRes(categoryId: String) {
         apiCall(false, {
-            HomeNetWork.instance.getArticles(tagId, categoryId, currPage, pageSize, detailAttribute, null)
+            HomeNetWork.getInstance().getArticles(tagId, categoryId, currPage, pageSize, detailAttribute, null)
         }, {
             // Posts only this page's items, not the accumulated list, so observers append results
             // for pages after the first.
@@ -43,7 +43,7 @@ class LawClassViewModel : CommonViewModel() {
 
     fun getHotColumn(columnId: String) {
         apiCall(false, {
-            HomeNetWork.instance.getIndexTags()
+            HomeNetWork.getInstance().getIndexTags()
         }, {
             columnIndexLd.postValue(it)
         }) {

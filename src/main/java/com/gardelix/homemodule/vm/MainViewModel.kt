@@ -13,7 +13,7 @@ class MainViewModel : CommonViewModel() {
 
     fun clickCheckVersion() {
         apiCall(false, {
-            HomeNetWork.instance.checkUpdate()
+            HomeNetWork.getInstance().checkUpdate()
         }, {
             // postValue is safe off the main thread; back-to-back posts collapse, so observers may
             // see only the latest result.
@@ -30,7 +30,7 @@ class MainViewModel : CommonViewModel() {
         launchOnUI {
             HttpHelper.instance.execute(
                 {
-                    HomeNetWork.instance.buryingPoint(data)
+                    HomeNetWork.getInstance().buryingPoint(data)
                 },
                 {
 

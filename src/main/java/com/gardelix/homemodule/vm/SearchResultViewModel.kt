@@ -28,7 +28,7 @@ class SearchResultViewModel : CommonViewModel() {
     fun getSearchTag(key: String, categoryId: String? = "") {
         apiCall(false,
             call = {
-                HomeNetWork.instance.getTags(key)
+                HomeNetWork.getInstance().getTags(key)
             },
             success = {
                 currTagId.clear()
@@ -64,7 +64,7 @@ class SearchResultViewModel : CommonViewModel() {
                 map["categoryId"] = categoryId
                 map["currentPage"] = currPage.toString()
                 map["pageSize"] = pageSize.toString()
-                HomeNetWork.instance.searchTag(map)
+                HomeNetWork.getInstance().searchTag(map)
             },
             success = {
                 searchResultLd.postValue(it)
@@ -79,7 +79,7 @@ class SearchResultViewModel : CommonViewModel() {
     fun getOneLevelColumn() {
         apiCall(false,
             call = {
-                HomeNetWork.instance.getOneLevelColumns()
+                HomeNetWork.getInstance().getOneLevelColumns()
             },
             success = {
                 columnOneLevel.postValue(it)

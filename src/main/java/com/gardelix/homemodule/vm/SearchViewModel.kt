@@ -15,9 +15,9 @@ class SearchViewModel : CommonViewModel() {
                 // An id of "-1" requests columns with a null id and "2" as the second argument.
                 // Any other id is sent as the id with that argument null.
                 if (id == "-1") {
-                    HomeNetWork.instance.getColumns(null, "2")
+                    HomeNetWork.getInstance().getColumns(null, "2")
                 } else {
-                    HomeNetWork.instance.getColumns(id, null)
+                    HomeNetWork.getInstance().getColumns(id, null)
                 }
             }, {
                 // postValue is safe from any thread, so this does not depend on which thread
@@ -32,7 +32,7 @@ class SearchViewModel : CommonViewModel() {
     fun getOneLevelColumn() {
         apiCall(
             false, {
-                HomeNetWork.instance.getOneLevelColumns()
+                HomeNetWork.getInstance().getOneLevelColumns()
             }, {
                 columnOneLevel.postValue(it)
             }, {

@@ -12,5 +12,7 @@ data class CaseDelegateItemBean(
     var status: Int = 0,
     var closeReason: String? = null,
     var startMinutes: Int = 0,
-    var lawyerInfoList: List<com.gardelix.commonmodule.bean.SimpleLawyerInfoBean> = listOf()
+    var lawyerInfoList: List<com.gardelix.commonmodule.bean.SimpleLawyerInfoBean> = listOf(),
+    var leadNo: String? = null,
+    var typeValue: String? = null
 )

@@ -9,7 +9,11 @@ data class MyAdvisoryDetailBean(
     var userName: String? = null,
     var phone: String? = null,
     var typeLabel: String? = null,
-    var isEffective: Boolean = false,
+    var isEffective: Int = 0,
     var perfectionQuestion: Boolean = false,
-    var records: List<MyAdvisoryLawyerBean>? = null
+    var records: List<MyAdvisoryLawyerBean>? = null,
+    var amountGrade: Int? = null,
+    var regionName: String? = null,
+    var appealyType: Int? = null,
+    var problemDescription: String? = null
 )

@@ -26,6 +26,9 @@ data class PayAdvisoryItemBean(
     var createFrom: Int = 0,
     var startMinutes: Long = 0,
     var orderId: Long = 0,//立案单id
+    var lawyerImAccount: String? = null,
+    var lawyerFullname: String? = null,
+    var leadNo: String? = null,
 
 ) : Parcelable {
 

@@ -9,6 +9,6 @@ data class RefundDetailBean(
     var refundLabelId: Long? = null,
     var refundPic: String? = null,
     var refundStatus: Int = 0,
-    var payAmount: Long = 0L,
+    var payAmount: Int = 0,
     var refuseReason: String? = null
 )

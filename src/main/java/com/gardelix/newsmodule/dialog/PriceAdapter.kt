@@ -19,7 +19,7 @@ class PriceAdapter(layoutResId:Int) : com.chad.library.adapter.base.BaseQuickAda
 
     override fun convert(holder: BaseViewHolder, item: ServiceBean) {
         holder.getView<TextView>(R.id.tv_price).apply {
-            text = StringUtils.formatYenDecimal(item.servicePrice)
+            text = StringUtils.INSTANCE.formatYenDecimal(item.servicePrice)
             DrawableUtils.setStateTextColors(this, android.R.attr.state_selected, priceColors)
         }
         holder.getView<TextView>(R.id.tv_append_ask_count).apply {

@@ -13,7 +13,7 @@ class `ChatActivity$$ARouter$$Autowired` : ISyringe {
         // Throws ClassCastException when target is not a ChatActivity.
         val substitute = target as ChatActivity
         // A missing extra keeps the field's current value.
-        substitute.conversationId = substitute.intent.getLongExtra("conversationId", substitute.conversationId)
+        substitute.conversationId = substitute.intent.getLongExtra("conversationId", substitute.conversationId ?: 0L)
     }
 
 }

@@ -105,13 +105,13 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     var connectionTask: Disposable? = null
     val chatServiceAssistantDialog: ChatServiceAssistantDialog by lazy {
         ChatServiceAssistantDialog().apply {
-            setOnHurryClick { viewModel.hurryLawyer(viewModel.newCaseSourceInfo.value?.id ?: 0L) }
+            onHurryClick = { this@ChatActivity.viewModel.hurryLawyer(this@ChatActivity.viewModel.newCaseSourceInfo.value?.id ?: 0L) }
         }
     }
     val choseServiceDialog: ChatChoseServiceDialog by lazy {
-        ChatChoseServiceDialog().apply { listener = { viewModel.buyService(it) } }
+        ChatChoseServiceDialog().apply { listener = { this@ChatActivity.viewModel.buyService(it) } }
     }
-    private val completeAskOtherDialog by lazy { CompleteAskOtherDialog() }
+    private val completeAskOtherDialog by lazy { CompleteAskOtherDialog(mutableListOf()) }
     private val commonEvaluateDialog by lazy {
         // orderId is read once, when the dialog is first created; a null orderId becomes 0. The
         // dialog's callback reloads the case source.
@@ -270,7 +270,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
                     override fun onOrderClick() {
                         val item = viewModel.newCaseSourceInfo.value ?: return
-                        MineRouter.toOrderDetail(item.orderId)
+                        MineRouter.toOrderDetail(item.orderId?.toString())
                     }
 
                     override fun onReportClick() {
@@ -336,7 +336,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         // whose payState is not 1. Any other status falls through to the closed state, which keeps
         // the bar visible.
         when {
-            StatusCodes.isServiceEnded(caseStatus) -> {
+            StatusCodes.INSTANCE.isSpecialCode(caseStatus) -> {
                 when (viewModel.userRole) {
                     2, 3 -> {
                         mBinding.chatPageBotomView.visibility = View.GONE
@@ -468,7 +468,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         viewModel.serviceList.value?.let {
             if (showAd) {
                 privateGiveAwardDialog.setShowAskOther(true)
-                privateGiveAwardDialog.setOnAskOtherClick {
+                privateGiveAwardDialog.showAskOther = {
                     completeAskOtherDialog.setFromReward(true)
                     if (XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         viewModel.requestLocation(this)
@@ -526,7 +526,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         val matchedService = serviceList?.firstOrNull {
             // hasEnabled is true when any dictionary entry's value, with null taken as 0, equals
             // the case's serviceCode.
-            caseSource.serviceInfo?.serviceCode?.let { code -> (it.value?.toInt() ?: 0) == code } == true
+            caseSource.serviceInfo?.serviceCode?.let { code -> (it.value?.toLong() ?: 0L) == code } == true
         }
         val hasEnabled = matchedService != null
         val validTime = caseSource.imValidTime
@@ -570,7 +570,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
 
             override fun onPhotoSelected() {
-                UploadHelper.openAlbum(this@ChatActivity, requestCode = REQUEST_CODE_PICK_PHOTO)
+                UploadHelper.INSTANCE.openGallery(this@ChatActivity, 1, REQUEST_CODE_PICK_PHOTO, false, false, true, 1, 1, 200)
             }
 
             override fun onSpecialText(content: String) {
@@ -584,7 +584,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             override fun onShootSelected() {
                 // The camera result uses REQUEST_CODE_PICK_FILE, which onActivityResult handles
                 // like an album pick.
-                UploadHelper.openCamera(this@ChatActivity, REQUEST_CODE_PICK_FILE)
+                UploadHelper.INSTANCE.openCamera(this@ChatActivity, REQUEST_CODE_PICK_FILE, false, false, true, 1, 1, 200)
             }
 
             override fun onFileSelected() {
@@ -616,7 +616,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 viewModel.reportChatEvent(
                     msg.resType,
                     askAfter,
-                    TimeUtil.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
+                    TimeUtil.INSTANCE.formatDate(Date(), "yyyy-MM-dd HH:mm:ss", "GMT+8")
                 )
                 if (askAfter || privateChat) {
                     updateSpeedNumStyle()
@@ -655,7 +655,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     viewModel.requestPhone(viewModel.orderId?.toLong() ?: 0L) { targetPhone ->
                         targetPhone?.let {
                             callPhoneDialog
-                                .setPhone(it)
+                                .withPhone(it)
                                 .showDialog(this@ChatActivity)
                         } ?: ToastUtils.showShort("电话号码获取失败")
                     }
@@ -696,7 +696,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                             PayRouter.toPayPage(
                                 viewModel.orderId?.toLong() ?: 0L,
                                 it.serverCode ?: 0L,
-                                ServiceType.LAWYER_EXCLUSIVE_SERVICE.code,
+                                ServiceType.LAWYER_EXCLUSIVE_SERVICE.priority,
                                 0,
                                 2,
                                 it.lawyerId ?: 0L
@@ -783,7 +783,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 }
 
                 override fun onImageClick(url: String) {
-                    val images = mutableListOf<LocalMedia>().apply {
+                    val images = arrayListOf<LocalMedia>().apply {
                         add(
                             LocalMedia().apply {
                                 path = url
@@ -812,7 +812,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 override fun onCompleteServiceClick() {
                     // Completion is not offered for statuses 3, 9 or 99.
                     if (caseStatus == 3 || caseStatus == 9 || caseStatus == 99) return
-                    ConfirmDialogFragment.newInstance(
+                    ConfirmDialogFragment.create(
                         "确认结束服务?",
                         "确认结束与律师的会话吗？结束则代表服务已完成，请谨慎选择。",
                         "确认完成",
@@ -848,7 +848,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
 
             override fun onClose() {
-                ConfirmDialogFragment.newInstance(
+                ConfirmDialogFragment.create(
                     "确认结束服务?",
                     "确认结束与律师的会话吗？结束则代表服务已完成，请谨慎选择。",
                     "确认结束",
@@ -880,7 +880,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     }
                 }
             if (task != null) {
-                AsyncObjManager.register(this, task)
+                AsyncObjManager.registerTarget(this, task)
             }
             connectionTask = task
         }
@@ -899,8 +899,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         data?.let {
             when (requestCode) {
                 REQUEST_CODE_PICK_PHOTO, REQUEST_CODE_PICK_FILE -> {
-                    UploadHelper.handleResult(resultCode, it) { pathList ->
-                        if (pathList.isEmpty()) return@handleResult
+                    UploadHelper.INSTANCE.handleSelectionResult(resultCode, it) { pathList ->
+                        if (pathList.isEmpty()) return@handleSelectionResult
                         // Only the first path is sent. An empty list or a blank first path sends
                         // nothing.
                         val first = pathList[0]
@@ -925,13 +925,13 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBuyServiceSuccess(event: BuyOneToOneServiceSuccessEvent) {
-        UmengEventTracker.onEvent(this, "quick_charge_success", HashMap())
+        UmengEventTracker.INSTANCE.trackEvent(this, "quick_charge_success", HashMap())
         // The same conversation reloads in place. Another positive id opens that chat and closes
         // this one. Zero or a negative id also reloads this one.
-        if (event.conversationId == conversationId) {
+        if (event.sessionId == conversationId) {
             viewModel.reloadCaseSource()
-        } else if (event.conversationId > 0) {
-            LawyerRouter.toChat(event.conversationId)
+        } else if (event.sessionId > 0) {
+            LawyerRouter.toChat(event.sessionId)
             finish()
         } else {
             viewModel.reloadCaseSource()
@@ -983,7 +983,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     }
 
     public override fun initData() {
-        viewModel.bindSession(conversationId ?: 0L)
+        viewModel.initConversation(conversationId)
 
         val messagesLiveData = viewModel.historyMessages
         messagesLiveData.observe(this@ChatActivity) { messages ->
@@ -1037,7 +1037,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
 
         val serverCompleteLiveData = viewModel.loadingFlag
         serverCompleteLiveData.observe(this@ChatActivity) {
-            ConfirmDialogFragment.newInstance(
+            ConfirmDialogFragment.create(
                 "服务已结束",
                 "律师已发起服务结束，若您对律师服务满意，可以给律师一个五星好评哟",
                 "我知道了",
@@ -1073,7 +1073,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             }
         }
 
-        AsyncObjManager.register(this, Unit)
+        AsyncObjManager.registerTarget(this, Unit)
         val lawyerInfoLiveData = viewModel.lawyerInfo
         lawyerInfoLiveData.observe(this@ChatActivity) { info ->
             info?.let {
@@ -1186,7 +1186,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 // handler. A hurry that succeeds later is only reflected after the next case
                 // source update.
                 val hasHurry = LoginStore.getBoolean("key_chat_im_has_hurry" + conversationId) ?: false
-                val startTime = TimeUtil.parseToMillis(it.serverStartTime ?: "", "yyyy-MM-dd HH:mm:ss")
+                val startTime = TimeUtil.INSTANCE.parseTime(it.serverStartTime ?: "", "yyyy-MM-dd HH:mm:ss", "GMT+8")
                 // The hurry tip is offered once the consultation has been running for more than five minutes
                 val overFiveMinutes = startTime > 0L && System.currentTimeMillis() - startTime > 300000L
                 if (it.isConsult && caseStatus == 1 && overFiveMinutes) {
@@ -1289,7 +1289,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     val caseInfo = viewModel.newCaseSourceInfo.value
                     // Only paid, ended chats of type 4 reach here. Statuses 91 and 99 get no
                     // evaluate entry and hide the bar instead.
-                    if (caseInfo != null && caseInfo.isPayCase && StatusCodes.isServiceEnded(caseStatus)) {
+                    if (caseInfo != null && caseInfo.isPayCase && StatusCodes.INSTANCE.isSpecialCode(caseStatus)) {
                         if (caseStatus != 91 && caseStatus != 99) {
                             mBinding.chatPageBotomView.hideLawyerViews(
                                 lawyer,
@@ -1363,7 +1363,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                 showToast("提醒成功")
                 // The per-conversation hurry flag is stored only on success.
                 LoginStore.put("key_chat_im_has_hurry" + conversationId, true)
-                chatServiceAssistantDialog.onHurrySuccess()
+                chatServiceAssistantDialog.disableHurry()
             } else {
                 showToast("提醒失败，请稍后重试")
             }
@@ -1377,7 +1377,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             viewModel.loading.postValue(false)
             if (location != null) {
                 viewModel.loadCity(location.city ?: "") { cityId ->
-                    openHomeLawyerList(cityId, viewModel.newCaseSourceInfo.value?.typeValue ?: 0)
+                    openHomeLawyerList(cityId.code, viewModel.newCaseSourceInfo.value?.typeValue ?: 0)
                 }
             } else {
                 openHomeLawyerList(
@@ -1391,7 +1391,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         topRightCatalogLiveData.observe(this@ChatActivity) { item ->
             item?.let {
                 nightConsultFooterBinding.tvNightConsultPrice.text =
-                    StringUtils.formatPrice(it.servicePrice) + " 立即接入"
+                    StringUtils.INSTANCE.formatYuan(it.servicePrice) + " 立即接入"
             }
         }
     }

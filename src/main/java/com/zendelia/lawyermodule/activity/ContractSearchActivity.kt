@@ -177,8 +177,8 @@ class ContractSearchActivity : GardeLixBaseActivity<ActivityContractSearchBindin
                 }
             }
             mBinding.srlRefresh.setLoadMoreData(
-                viewModel.getCurrentPage(),
-                viewModel.getPageSize(),
+                viewModel.currentPage,
+                viewModel.pageSize,
                 it,
                 adapter,
                 {

@@ -33,7 +33,7 @@ class LawyerCaseStatsActivity : GardeLixBaseActivity<CommonContainerBinding, Law
         viewModel.searchKeyword = viewModel.lawyerDetail.value?.realName
         viewModel.extraFilter = viewModel.lawyerDetail.value?.lawyerOffice
         mBinding.titleBar.setTitle("案件统计")
-        mBinding.titleBar.setup()
+        mBinding.titleBar.hideContentView()
         supportFragmentManager.beginTransaction().run {
             add(R.id.fl_container, CaseStatisticsContainerFragment())
             commit()

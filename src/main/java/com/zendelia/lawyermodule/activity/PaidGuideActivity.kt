@@ -275,7 +275,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                 LinearLayoutManager(this@PaidGuideActivity, RecyclerView.VERTICAL, false)
             recyclerView1.adapter = appraiseAdapter
             appraiseAdapter.setEmptyView(R.layout.lawyer_detail_data_empty_layout)
-            appraiseAdapter.getEmptyLayout()?.apply {
+            appraiseAdapter.emptyLayout?.apply {
                 findViewById<TextView>(R.id.tv_empty)?.text = "暂无评价"
             }
             llAllAppraise.setOnSingleClickListener {
@@ -384,7 +384,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                         isSelect = true
                         amountText.text = serviceName
                         goText.text =
-                            "${StringUtils.formatYuanWithSymbol(servicePrice)}/$serviceNum${unitLabel}"
+                            "${StringUtils.INSTANCE.formatYuanWithSymbol(servicePrice)}/$serviceNum${unitLabel}"
                         infoText.text = info
                     }
                 } else {

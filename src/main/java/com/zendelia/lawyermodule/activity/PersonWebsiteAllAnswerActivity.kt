@@ -124,7 +124,7 @@ class PersonWebsiteAllAnswerActivity : GardeLixBaseActivity<PersonWebsiteAllAnsw
 
                 // A zero or negative response time shows "-" rather than a split duration.
                 if (responseTime > 0) {
-                    val duration = TimeUtil.splitDurationUnit(responseTime)
+                    val duration = TimeUtil.INSTANCE.getDurationWithUnit(responseTime)
                     countText.text = buildSpannedString {
                         append("${duration.first}")
                         color(R.color.color_666666.getColorWithAlpha(0.6f)) {
@@ -171,11 +171,11 @@ class PersonWebsiteAllAnswerActivity : GardeLixBaseActivity<PersonWebsiteAllAnsw
                         serviceDialog.bindLawyerData(lawyerInfo!!, viewModel, lawyerInfo!!.serviceManageV2VoList!!)
                         serviceDialog.replaceAndShowNow(this@PersonWebsiteAllAnswerActivity)
                     } else {
-                        viewModel.startConsult(
+                        viewModel.toConsult(
                             this@PersonWebsiteAllAnswerActivity,
                             viewModel.personId,
-                            businessEnum = "1V1LSXQY_TWZX",
-                            serviceDetail = bean.commonServiceBean
+                            buryCode = "1V1LSXQY_TWZX",
+                            serviceBean = bean.commonServiceBean
                         )
                     }
                 }

@@ -120,7 +120,7 @@ class PersonWebsiteLawyerDynamicActivity : GardeLixBaseActivity<PersonWebsiteLaw
             // A response time of zero or less shows "-" instead of a split duration.
             if (personalSiteSettings.responseTime > 0) {
                 // pair.first is shown in full colour. pair.second is dimmed and followed by "响应".
-                val pair = TimeUtil.splitDurationUnit(personalSiteSettings.responseTime)
+                val pair = TimeUtil.INSTANCE.getDurationWithUnit(personalSiteSettings.responseTime)
                 mBinding.thirdText.text = buildSpannedString {
                     append(pair.first.toString())
                     color(R.color.color_666666.getColorWithAlpha(0.6f)) {
@@ -167,10 +167,10 @@ class PersonWebsiteLawyerDynamicActivity : GardeLixBaseActivity<PersonWebsiteLaw
                         }
                     }
                 } else {
-                    viewModel.buryPointEvent(
+                    viewModel.toConsult(
                         this, viewModel.personId,
-                        reactionType = "1V1LSXQY_TWZX",
-                        bizData = item.commonServiceBean
+                        buryCode = "1V1LSXQY_TWZX",
+                        serviceBean = item.commonServiceBean
                     )
                 }
             }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
-import com.gardelix.commonmodule.utils.load
+import coil.load
 import app.common.StringUtils
 import app.common.UserSession
 import app.databinding.UploadCaseDetailBinding
@@ -100,7 +100,7 @@ class UploadCaseDetailActivity :
     override fun initData() {
         // The lawyer detail load is only started once a case arrives. If the case fails, the
         // lawyer section never loads.
-        viewModel.getLawCase().observe(this) {
+        viewModel.lawCase.observe(this) {
             val model = it?.lawCaseRes
             if (model == null) {
                 showCenteredToast("数据异常，请稍后重试")
@@ -108,7 +108,7 @@ class UploadCaseDetailActivity :
                 return@observe
             }
             // A missing lawyerId is sent as 0.
-            viewModel.loadLawyerDetail(lawyerId ?: 0L)
+            viewModel.requestPageData(lawyerId ?: 0L)
             binding.apply {
                 labelText.text = model.lawCourt
                 typeText.text = model.caseNo
@@ -126,7 +126,7 @@ class UploadCaseDetailActivity :
             }
 
         }
-        viewModel.getLawyerDetailState().observe(this) {
+        viewModel.lawyerDetailState.observe(this) {
             val list = it?.serviceManageV2VoList
             // The list must hold at least one service, because the price lookup below indexes into
             // it.
@@ -149,7 +149,7 @@ class UploadCaseDetailActivity :
                 }
                 // Shows the lowest price with "元起", meaning "from".
                 payText.text =
-                    "${StringUtils.formatYuanWithSymbol(list[minPriceIndex].servicePrice)}元起"
+                    "${StringUtils.INSTANCE.formatYuanWithSymbol(list[minPriceIndex].servicePrice)}元起"
                 bottomLayout.setOnSingleClickListener {
                     // Commissioning requires a logged-in user. The route runs only after login
                     // succeeds.
@@ -163,6 +163,6 @@ class UploadCaseDetailActivity :
             }
         }
         // Both observers are registered before the request starts.
-        viewModel.getLawCaseDetail(caseId, null)
+        viewModel.lawyerLawCaseDetail(caseId, null)
     }
 }

@@ -65,7 +65,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
 
         val refreshLayout = mBinding.refreshUserEvaluations
         refreshLayout?.run {
-            I(false)
+            setEnableAutoLoadMore(false)
             setEnableRefresh(false)
             setOnLoadMoreListener {
                 onRefresh(it);
@@ -85,7 +85,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
 
         // Rounded top corners only
         container.setShapeBackground(
-            color = uikit.getColor(R.color.white),
+            color = app.ui2.getColor(R.color.white),
             radii = floatArrayOf(
                 roundPxInt(16).toFloat(),
                 roundPxInt(16).toFloat(),
@@ -100,7 +100,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
 
         firstText.setShapeBackground(
             orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-            colors = intArrayOf(uikit.getColor(R.color.color_71B5FF), uikit.getColor(R.color.color_2676E4)),
+            colors = intArrayOf(app.ui2.getColor(R.color.color_71B5FF), app.ui2.getColor(R.color.color_2676E4)),
             radius = roundPxInt(68),
         )
 
@@ -109,7 +109,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
         divider.setShadow(
             0,
             roundPxInt(6),
-            ColorUtils.setAlphaComponent(uikit.getColor(R.color.color_F6F6F6), 0.07f),
+            ColorUtils.setAlphaComponent(app.ui2.getColor(R.color.color_F6F6F6), 0.07f),
             roundPxInt(5),
             0,
             roundPxInt(-5),

@@ -110,7 +110,7 @@ class AssistantGuideTimeOneDialog(
                         // the normal style.
                         inSpans(RelativeSizeSpan(1.285f)) {
                             inSpans(StyleSpan(Typeface.BOLD)) {
-                                append(StringUtils.formatYuanWithSymbol(info.servicePrice))
+                                append(StringUtils.INSTANCE.formatYuanWithSymbol(info.servicePrice))
                             }
                         }
                     }
@@ -121,7 +121,7 @@ class AssistantGuideTimeOneDialog(
                         // This assignment replaces all existing paint flags with strike-through
                         // alone.
                         tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-                        tvOldPrice.text = "原价 ${StringUtils.formatYuanWithSymbol(info.originalPrice)}"
+                        tvOldPrice.text = "原价 ${StringUtils.INSTANCE.formatYuanWithSymbol(info.originalPrice)}"
                     }
                 }
             }

@@ -82,7 +82,7 @@ class AssistantGuideTimeTwoDialog(var serviceCode: Long = 0) :
                             R.color.color_f34747
                         )
                     )
-                builder.append(StringUtils.formatYuanWithSymbol(d.servicePrice))
+                builder.append(StringUtils.INSTANCE.formatYuanWithSymbol(d.servicePrice))
                 builder.setSpan(colorSpan, pos3, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.setSpan(sizeSpan, pos2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 builder.setSpan(boldSpan, pos, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

@@ -77,9 +77,9 @@ class AssistantPayInterceptDialog :
                     // Assigning flags replaces all existing paint flags. ANTI_ALIAS is listed
                     // again so the struck-through original price stays smoothed.
                     paint.flags = Paint.ANTI_ALIAS_FLAG or Paint.STRIKE_THRU_TEXT_FLAG
-                    text = StringUtils.formatYuanWithSymbol(it.originalPrice)
+                    text = StringUtils.INSTANCE.formatYuanWithSymbol(it.originalPrice)
                 }
-                binding.thirdText.text = StringUtils.formatYuanWithSymbol(it.servicePrice)
+                binding.thirdText.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
 
                 viewModel.buryIncomeStatistics(
                     "4",

@@ -30,7 +30,7 @@ class ChatChoseServiceDialog : BaseFragDialog<ChatServiceViewModel, ChatChoseSer
             // position indexes the adapter's own data, so the listener receives the tapped row's
             // serviceCode; with no listener the tap does nothing.
             setOnItemChildClickListener { _, _, position ->
-                listener?.invoke(this.getData()[position].serviceCode)
+                listener?.invoke(this.data[position].serviceCode)
             }
         }
     }

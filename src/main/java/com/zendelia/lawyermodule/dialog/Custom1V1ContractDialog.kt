@@ -98,11 +98,11 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
                 .into(mViewBinding.ivIcon)
             mViewBinding.contentText.text = it.serviceName
             mViewBinding.statusText.text = "规格："+it.serviceNum + it.unitLabel
-            mViewBinding.priceText.text= StringUtils.formatYuanWithSymbol(it.servicePrice)
-            mViewBinding.hintText.text = "原价"+ StringUtils.formatYuanWithSymbol(it.originalPrice)
+            mViewBinding.priceText.text= StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
+            mViewBinding.hintText.text = "原价"+ StringUtils.INSTANCE.formatYuanWithSymbol(it.originalPrice)
             // Combines price, quantity and unit. A serviceNum of 1 and unit "次" give "<price>/1次
             // 立即咨询".
-            mViewBinding.tvConsult.text = "${StringUtils.formatYuanWithSymbol(it.servicePrice)}/${it.serviceNum}${it.unitLabel} 立即咨询"
+            mViewBinding.tvConsult.text = "${StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)}/${it.serviceNum}${it.unitLabel} 立即咨询"
 
         }
 

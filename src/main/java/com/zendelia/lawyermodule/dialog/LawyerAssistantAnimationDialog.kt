@@ -179,7 +179,7 @@ class LawyerAssistantAnimationDialog(
                 override fun onAnimationEnd(animation: android.animation.Animator) {
                     // The reply is read only when the 6 s run ends; if it has not arrived, the
                     // value is null and the dialog closes.
-                    val result = dialog.viewModel.getGeneralReply().value
+                    val result = dialog.viewModel.generalReply.value
                     if (result?.content?.isNotEmpty() == true) {
                         try {
                             // 去掉多余的引号和转义符后再按 JSON 解析

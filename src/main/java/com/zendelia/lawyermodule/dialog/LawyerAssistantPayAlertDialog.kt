@@ -266,7 +266,7 @@ class LawyerAssistantPayAlertDialog(
                 if (foundService != null) {
                     binding.textView6.text = foundService.serviceName//服务名称
                     binding.textView7.text =
-                        StringUtils.formatYuanWithSymbol(foundService.servicePrice)//服务价格
+                        StringUtils.INSTANCE.formatYuanWithSymbol(foundService.servicePrice)//服务价格
                     // The tag keeps the unformatted price next to the formatted text.
                     binding.textView7.tag = foundService.servicePrice
                 }
@@ -294,7 +294,7 @@ class LawyerAssistantPayAlertDialog(
         viewModel.service.observe(viewLifecycleOwner) {
             if (it != null) {
                 binding.textView6.text = it.serviceName//服务名称
-                binding.textView7.text = StringUtils.formatYuanWithSymbol(it.servicePrice)//服务价格
+                binding.textView7.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)//服务价格
                 binding.textView7.tag = it.servicePrice
             }
         }

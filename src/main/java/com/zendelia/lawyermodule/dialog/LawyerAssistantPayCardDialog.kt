@@ -74,21 +74,21 @@ class LawyerAssistantPayCardDialog(payCardExpertServiceCode: Long, payCardDutySe
                 append("¥")
                 // Only the amount is enlarged, to 1.33 times the size of the "¥" sign before it.
                 inSpans(RelativeSizeSpan(1.33f)) {
-                    append(StringUtils.formatYuan(it?.servicePrice))
+                    append(StringUtils.INSTANCE.formatYuan(it?.servicePrice))
                 }
             }
             // The value may be null. The string template then prints "null" for unitLabel, and
             // formatYuan receives null.
-            binding.textFirst.text = "原价${StringUtils.formatYuan(it?.originalPrice)}/${it?.unitLabel}"
+            binding.textFirst.text = "原价${StringUtils.INSTANCE.formatYuan(it?.originalPrice)}/${it?.unitLabel}"
         }
         viewModel.dutyService.observe(this) {
             binding.textFourth.text = buildSpannedString {
                 append("¥")
                 inSpans(RelativeSizeSpan(1.33f)) {
-                    append(StringUtils.formatYuan(it?.servicePrice))
+                    append(StringUtils.INSTANCE.formatYuan(it?.servicePrice))
                 }
             }
-            binding.textThird.text = "原价${StringUtils.formatYuan(it?.originalPrice)}/${it?.unitLabel}"
+            binding.textThird.text = "原价${StringUtils.INSTANCE.formatYuan(it?.originalPrice)}/${it?.unitLabel}"
         }
         viewModel.fetchExpertService(expertServiceCode)
         viewModel.fetchDutyService(dutyServiceCode)

@@ -90,7 +90,7 @@ class OverFreeAdvisoryTipDialog :
                 // The button shows the extra question count; for example, serviceNum 3 gives
                 // 追问+3次.
                 mViewBinding.confirmText.text="追问+${bean.serviceNum}次"
-                mViewBinding.cancelText.text=StringUtils.formatYuanWithSymbol(bean.servicePrice).toString()
+                mViewBinding.cancelText.text=StringUtils.INSTANCE.formatYuanWithSymbol(bean.servicePrice).toString()
 
                 val imageView = mViewBinding.ivFreeAdvTip
                 val radius = 8.roundPxInt()

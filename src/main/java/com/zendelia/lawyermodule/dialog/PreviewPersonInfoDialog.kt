@@ -73,7 +73,7 @@ class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)?) : BaseFragDi
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        with(getBinding()) {
+        with(binding) {
             clMain.setShapeBackground(
                 solidColor = getColor(R.color.color_F5F5F7),
                 radii = floatArrayOf(roundPxInt(16).toFloat(), roundPxInt(16).toFloat(), 0f, 0f)
@@ -229,7 +229,7 @@ class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)?) : BaseFragDi
     }
 
     fun showEducation(list: List<EducationInfoBean>?) {
-        val binding = getBinding()
+        val binding = binding
         if (list.isNullOrEmpty()) {
             binding.tvEducation.text = "暂无内容"
             binding.tvEducation.setTextColor(getColor(R.color.color_999999))

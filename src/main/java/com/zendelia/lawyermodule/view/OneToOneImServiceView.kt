@@ -106,7 +106,7 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
 
             // Every start offset above is read before this append, so all three price spans cover
             // exactly the formatted price.
-            append(StringUtils.formatYuan(service.servicePrice))
+            append(StringUtils.INSTANCE.formatYuan(service.servicePrice))
             setSpan(colorSpan2,color2Start,length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             setSpan(boldSpan2,bold2Start,length,Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
 

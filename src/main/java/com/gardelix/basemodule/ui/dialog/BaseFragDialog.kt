@@ -116,7 +116,7 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
     /**
      * Returns this for chaining. The callback runs after super.onDismiss.
      */
-    protected fun setDismissCallback(callback: (() -> Unit)?): BaseFragDialog<*, *> {
+    fun setDismissCallback(callback: (() -> Unit)?): BaseFragDialog<*, *> {
         this.dismissCallback = callback
         return this@BaseFragDialog
     }
@@ -193,6 +193,8 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
         if (context !is FragmentActivity || isAdded) return
         showFragmentSafely(context.supportFragmentManager, javaClass.simpleName)
     }
+
+    fun show(context: Context?) = showDialog(context)
 
     open fun setupDialogWindow() {
         dialog?.window?.let {

@@ -49,6 +49,11 @@ class CommonTopGuideDialog(
         LOGIN, ASK_LAWYER, LAWYER_DETAIL
     }
 
+    /** Runs [listener] when the action button (index 1) is tapped. */
+    fun setOnConfirmListener(listener: () -> Unit) {
+        action = { if (it == 1) listener() }
+    }
+
     /**
      * 按律师详情刷新弹窗头部。
      *
@@ -86,7 +91,7 @@ class CommonTopGuideDialog(
             lawyerInfo?.let { showLawyerInfo(it) }
         }else{
             val viewBinding = binding
-            val avatarRes = AvatarResources.takeAvatars(1)[0]
+            val avatarRes = AvatarResources.INSTANCE.takeAvatars(1)[0]
             viewBinding.ivLawyerAvatar.setImageResource(avatarRes)
 
             //随机展示一个名字

@@ -15,11 +15,11 @@ class PrivacyPolicyDialog : BaseFragDialog<PrivacyViewModel, DialogPrivacyPolicy
      */
     var listener: PrivacyListener? = null
 
-    override val layoutId2: Int
-        get() = R.layout.dialog_pricacy_policy
+    override fun getLayoutId2(): Int =
+        R.layout.dialog_pricacy_policy
 
-    override val viewModelClass: Class<PrivacyViewModel>
-        get() = PrivacyViewModel::class.java
+    override fun getViewModelClass(): Class<PrivacyViewModel> =
+        PrivacyViewModel::class.java
 
     override fun initViews() {
         val userBean = UserSession.getUserInfo()

@@ -23,7 +23,7 @@ import app.ui2.shape
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.ServiceBean
 import com.gardelix.homemodule.R
-import event.ConsultEvent
+import event.Events.ConsultEvent
 import home.databinding.DialogLawsuitTipBinding
 import home.vm.LawsuitTipDialogVm
 import org.greenrobot.eventbus.EventBus
@@ -35,6 +35,11 @@ class LawsuitTipDialog :
     BaseFragDialog<LawsuitTipDialogVm, DialogLawsuitTipBinding>() {
 
     var serviceBean: ServiceBean? = null
+
+    fun bind(serviceBean: ServiceBean): LawsuitTipDialog {
+        this.serviceBean = serviceBean
+        return this
+    }
     /**
      * Defaults to a no-op so dismissal never needs a null check.
      */
@@ -52,13 +57,13 @@ class LawsuitTipDialog :
         if (bean != null) {
             oldPrice = bean.originalPrice
             binding.tvLawsuitCurrentPrice.text =
-                "¥" + StringUtils.toYuanNumber(bean.servicePrice)
+                "¥" + StringUtils.INSTANCE.toYuanNumber(bean.servicePrice)
             oldPrice?.let {
                 // The old-price line is shown only for a positive originalPrice. A null or zero
                 // value leaves the view's layout visibility untouched.
                 if (it > 0) {
                     binding.tvLawsuitOldPrice.text =
-                        "即将恢复原价 ¥" + StringUtils.toYuanNumber(bean.originalPrice)
+                        "即将恢复原价 ¥" + StringUtils.INSTANCE.toYuanNumber(bean.originalPrice)
                     binding.tvLawsuitOldPrice.isVisible = true
                 }
             }
@@ -95,12 +100,12 @@ class LawsuitTipDialog :
      */
     private fun refreshPrices(bean: ServiceBean) {
         val oldPrice: Int?
-        binding.tvLawsuitCurrentPrice.text = "¥" + StringUtils.toYuanNumber(bean.servicePrice)
+        binding.tvLawsuitCurrentPrice.text = "¥" + StringUtils.INSTANCE.toYuanNumber(bean.servicePrice)
         oldPrice = bean.originalPrice
         oldPrice?.let {
             if (it > 0) {
                 binding.tvLawsuitOldPrice.text =
-                    "即将恢复原价 ¥" + StringUtils.toYuanNumber(
+                    "即将恢复原价 ¥" + StringUtils.INSTANCE.toYuanNumber(
                         bean.originalPrice
                     )
 
@@ -136,7 +141,7 @@ class LawsuitTipDialog :
             tvPostCase.shape(cornersPx = 20.roundPxInt(), gradient = intArrayOf(getColor(R.color.aux9), getColor(R.color.aux1)),
                 gradientOrientation = GradientDrawable.Orientation.LEFT_RIGHT)
 
-            Glide.with(ivLawsuitTip).load(viewModel.getImageUrl()).apply(RequestOptions()).into(ivLawsuitTip)
+            Glide.with(ivLawsuitTip).load(viewModel.imageUrl).apply(RequestOptions()).into(ivLawsuitTip)
             tvPostCase.setOnSingleClickListener(ConsultClick())
 
             ivCloseDialog.setOnSingleClickListener(CloseClick())

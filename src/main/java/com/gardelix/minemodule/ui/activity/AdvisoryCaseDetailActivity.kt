@@ -51,7 +51,7 @@ class AdvisoryCaseDetailActivity :
         }
         with(binding.titleView) {
             setTitle("案件详情")
-            rightButton?.apply {
+            getRightButton()?.apply {
                 setCompoundDrawablesRelativeWithIntrinsicBounds(
                     R.mipmap.case_detail_guide_icon,
                     0,
@@ -59,12 +59,12 @@ class AdvisoryCaseDetailActivity :
                     0
                 )
                 compoundDrawablePadding = 4.roundPxInt
-                setTextColor(util.getColor(R.color.color_333333))
+                setTextColor(app.ui2.getColor(R.color.color_333333))
                 gravity = Gravity.CENTER_VERTICAL
             }
             hideContentView()
         }
-        binding.llInfoLay.setShapeBackground(solidColor = util.getColor(R.color.white), cornerRadius = 16.roundPxInt)
+        binding.llInfoLay.setShapeBackground(solidColor = app.ui2.getColor(R.color.white), cornerRadius = 16.roundPxInt)
         binding.refreshLayout.setEnableRefresh(true)
         binding.refreshLayout.setEnableLoadMore(false)
         binding.refreshLayout.setOnRefreshListener {

@@ -97,12 +97,12 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
         mBinding.refreshLayout.apply {
             setEnableRefresh(true)
             setEnableLoadMore(false)
-            setOnRefreshListener { viewModel.requestMyAdvisoryInfo(advisoryId) }
+            setOnRefreshListener { viewModel.getMyAdvisoryInfo(advisoryId) }
         }
 
         mBinding.ivUpgradeService.setOnSingleClickListener {
             ARouter.getInstance().navigation(LawyerProvider::class.java)
-                .openContractDetail(this, ServiceType.SPEED_SERVICE.serviceId)
+                .closeContract(this, ServiceType.SPEED_SERVICE.serviceId)
         }
 
         mBinding.tvUpdateAdvistory.onSafeClick {
@@ -161,14 +161,14 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
 
         // Reloads the detail so the completed item shows its new status.
         viewModel.confirmCompleteResult.observe(this) {
-            viewModel.requestMyAdvisoryInfo(advisoryId)
+            viewModel.getMyAdvisoryInfo(advisoryId)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the page is refreshed after returning from another screen.
-        viewModel.fetchMyAdvisoryInfo(advisoryId, true)
+        viewModel.getMyAdvisoryInfo(advisoryId, true)
     }
 
     /**
@@ -183,9 +183,9 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
     }
 
     private fun showFinishDialog(serviceOrderId: Long) {
-        ConfirmDialogFragment.createDefault(
-            "是否已完成咨询？", confirmText = "确认完成", cancelText = "点错了",
-            onConfirm = {
+        ConfirmDialogFragment.create(
+            "是否已完成咨询？", positiveText = "确认完成", negativeText = "点错了",
+            positiveListener = {
                 viewModel.confirmCompleteService(serviceOrderId)
             }
         ).replaceAndShowNow(this)
@@ -202,7 +202,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
                 // when the user can evaluate) stays gone here.
                 if (mBinding.clAdvisory.isInvisible) mBinding.clAdvisory.isVisible = true
                 mBinding.tvLawyerAdvisory.text = serviceTitle
-                mBinding.tvPrice.text = StringUtils.formatPrice(price)
+                mBinding.tvPrice.text = StringUtils.INSTANCE.formatYuan(price)
                 mBinding.tvLimitDay.text = "/${rentDayLimit}任意咨询"
             }
         }
@@ -215,7 +215,7 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReloadEvent(event: RefreshCommentCaseEvent) {
-        viewModel.requestMyAdvisoryInfo(advisoryId)
+        viewModel.getMyAdvisoryInfo(advisoryId)
     }
 
 }

@@ -136,9 +136,9 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
                         // allows up to 4 more, keeping the total at 6.
                         val maxSelect = 6 - countValidImages()
                         UploadHelper.openGallery2(
-                            activity = this@ApplyRefundActivity,
-                            maxSelectNum = maxSelect,
-                            requestCode = 1002
+                            this@ApplyRefundActivity,
+                            maxSelect,
+                            1002
                         )
                     } else {
                         // 点击已选图片，展示预览
@@ -164,7 +164,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1002) {
-            UploadHelper.handleSelectionResult(resultCode, data) { imagePaths->
+            UploadHelper.INSTANCE.handleSelectionResult(resultCode, data) { imagePaths->
                 if (imagePaths.isNotEmpty()) {
                     imagePaths.forEach { path->
                         if (!path.isNullOrEmpty()) {
@@ -281,7 +281,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
 
         //选择退款原因
         mBinding.clSelectRefundReason.setOnSingleClickListener {
-            reasonDialog.setSelectListener(object : SelectRefundReasonDialog.OnReasonSelectedListener{
+            reasonDialog.selectListener = (object : SelectRefundReasonDialog.OnReasonSelectedListener{
                 override fun onReasonSelected(dication: DictionaryBean) {
                     // 选择退款原因后的处理逻辑
                     mBinding.tvSelectReasonType.text = dication.label.toString()
@@ -319,7 +319,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
                     mBinding.tvContent.visibility = View.GONE
                 }
                 // 支付金额
-                val amount = StringUtils.toYuanNumber(it.payAmount)
+                val amount = StringUtils.INSTANCE.toYuanNumber(it.payAmount)
                 mBinding.tvPrice.text = "¥ $amount"
 
                 // 创建时间

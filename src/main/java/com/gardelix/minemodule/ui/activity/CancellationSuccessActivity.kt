@@ -39,7 +39,7 @@ class CancellationSuccessActivity :
         ActivityUtils.finishActivity(SetActivity::class.java)
         //清除角标
         JPushInterface.setBadgeNumber(this@CancellationSuccessActivity, 0)
-        EventBus.getDefault().post(LoginStatus(status = 0))
+        EventBus.getDefault().post(LoginStatus(0))
         finish()
     }
 

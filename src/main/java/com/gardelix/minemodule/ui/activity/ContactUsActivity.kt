@@ -53,7 +53,7 @@ class ContactUsActivity :
       .init()
 
     binding.titleView.apply {
-      titleView?.apply {
+      getTitleView()?.apply {
         setTextColor(app.ui2.getColor(R.color.white))
         text = "客服中心"
       }
@@ -123,10 +123,10 @@ class ContactUsActivity :
         // load, shows the failure toast.
         if (binding.ivQrWeixin.tag != null) {
           ClipboardUtils.copyText(binding.ivQrWeixin.tag.toString())
-          ConfirmDialogFragment.createDefault(
+          ConfirmDialogFragment.create(
             content = "复制成功，是否立即打开微信?",
-            confirmText = "打开微信",
-            cancelText = "取消",
+            positiveText = "打开微信",
+            negativeText = "取消",
             positiveListener = {
               try {
                 val intent = Intent(Intent.ACTION_MAIN)
@@ -158,7 +158,7 @@ class ContactUsActivity :
         )
         // The phone stays null until fetchCustomerServicePhone returns, so an early tap does
         // nothing.
-        viewModel.customerServicePhone.value?.let {
+        viewModel.servicePhone.value?.let {
           try {
             PhoneUtils.dial(it)
           } catch (e: Exception) {
@@ -193,8 +193,8 @@ class ContactUsActivity :
     }
     viewModel.loadWeiXinConfig()
 
-    viewModel.fetchCustomerServicePhone()
-    viewModel.customerServicePhone.observe(this) { phone ->
+    viewModel.getCustomerServicePhone()
+    viewModel.servicePhone.observe(this) { phone ->
       binding.wechatText.text = "客服电话：$phone"
     }
   }
@@ -211,10 +211,10 @@ class ContactUsActivity :
       ImageUtils.save2Album(toBitmap(), Bitmap.CompressFormat.PNG)
     }
     if (uri != null) {
-      ConfirmDialogFragment.createDefault(
+      ConfirmDialogFragment.create(
         content = "保存成功，是否立即打开微信?",
-        confirmText = "打开微信",
-        cancelText = "取消",
+        positiveText = "打开微信",
+        negativeText = "取消",
         positiveListener = {
           try {
             val intent = Intent(Intent.ACTION_MAIN)

@@ -237,7 +237,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
 
         // Any value from this channel is treated as success: it posts the event, shows the text
         // and closes the screen.
-        viewModel.message2.observe(this) {
+        viewModel.message.observe(this) {
             EventBus.getDefault().post("FEED_BACK_SUCCESS")
             ToastHelper.showLongToast(it)
             finish()
@@ -281,7 +281,7 @@ class FeedbackActivity : GardeLixBaseActivity<ActivityFeedbackBinding, FeedbackV
         super.onActivityResult(requestCode, resultCode, data)
         // 处理选择的图片数据
         if (requestCode == 1002) {
-            UploadHelper.handleSelectionResult(resultCode, data) { paths ->
+            UploadHelper.INSTANCE.handleSelectionResult(resultCode, data) { paths ->
                 // 获取选择的图片路径并加入列表
                 if (paths.isNotEmpty()) {
                     for (path in paths) {

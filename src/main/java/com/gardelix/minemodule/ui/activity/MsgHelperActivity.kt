@@ -29,17 +29,17 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
 
         mBinding.recyclerView.adapter = messageAdapter
         ///刷新
-        mBinding.srSystemMsg.setOnRefreshListener {
+        mBinding.refreshLayout.setOnRefreshListener {
             // 刷新的时候重置页码
-            mViewModel.page = 1
-            mViewModel.loadMsgs("SERVER")
+            viewModel.page = 1
+            viewModel.loadMsgs("SERVER")
         }
         ////加载
-        mBinding.srSystemMsg.setOnLoadMoreListener {
+        mBinding.refreshLayout.setOnLoadMoreListener {
             // The page is advanced before the request, so loadMsgs asks for the next page;
             // pull-to-refresh sets it back to 1.
-            mViewModel.page += 1
-            mViewModel.loadMsgs("SERVER")
+            viewModel.page += 1
+            viewModel.loadMsgs("SERVER")
         }
 
         messageAdapter.listener =object :SystemMsgAdapter.OnActionListener{
@@ -51,9 +51,9 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
                     this@MsgHelperActivity
                 ) { success, _, agreed, _, lawyerId, _, _, _, _ ->
                     MineRouter.openAdvisoryCaseDetailOrGoLitigate(
-                        success,
+                        success == true,
                         type,
-                        agreed,
+                        agreed == true,
                         lawyerId?:0
                     )
                 }
@@ -65,12 +65,12 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
     override fun initData() {
 
         ///消息数据
-        mViewModel.msgList.observe(this) {
+        viewModel.msgList.observe(this) {
             // The page and pageSize are read when the result arrives, so a load-more result is
             // paired with the page that requested it.
-            mBinding.srSystemMsg.setRefreshData(
-                mViewModel.page,
-                mViewModel.pageSize,
+            mBinding.refreshLayout.setRefreshData(
+                viewModel.page,
+                viewModel.pageSize,
                 it,
                 messageAdapter
             ) {
@@ -85,7 +85,7 @@ class MsgHelperActivity : GardeLixBaseActivity<SystemMessageBinding, SystemMsgVi
         }
 
         // The first load uses whatever page the view model holds; it is not reset to 1 here.
-        mViewModel.loadMsgs("SERVER")
+        viewModel.loadMsgs("SERVER")
     }
 
     override fun isStatusBarColorWhite() = true

@@ -17,7 +17,7 @@ class MyAgreementActivity : BaseActivity<ActivityMyAgreementBinding, AgreementVi
     private val agreementAdapter by lazy { MyAgreementAdapter() }
 
     override fun isStatusBarColorWhite(): Boolean = true
-    override fun getLayoutId(): Int =R.layout.activity_my_agreement
+    override fun getLayout(): Int =R.layout.activity_my_agreement
     override fun initView() {
         mBinding.titleBar.setTitle("我的协议")
         mBinding.titleBar.setBackClickListener { finish() }

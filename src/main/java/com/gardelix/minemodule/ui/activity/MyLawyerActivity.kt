@@ -36,12 +36,12 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
                     val dialog = ConfirmDialogFragment.create(
                         "确定不再关注？",
                         null,
-                        confirmText = "继续关注",
-                        cancelText = "取消关注",
-                        confirmClick = {
+                        positiveText = "继续关注",
+                        negativeText = "取消关注",
+                        negativeListener = {
                             viewModel.cancelAttend(item.operateId.toString())
                         },
-                        dialogStyleConfiger = {
+                        bindingCallback = {
                             with(it) {
                                 // Drop the minimum height and set a 24 bottom padding so the
                                 // dialog fits its content; other paddings are kept.
@@ -96,7 +96,7 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
 
     override fun isStatusBarDarkFont(): Boolean = true
     override fun isStatusBarColorWhite(): Boolean = true
-    override fun isFitsSystemWindows(): Boolean = true
+    fun isFitsSystemWindows(): Boolean = true
 
     override fun initView() {
         mBinding.titleView.apply {
@@ -133,12 +133,12 @@ class MyLawyerActivity : GardeLixBaseActivity<ActivityMyLawyerBinding, MyLawyerV
             // Pull to refresh restarts from page 1. The page is set before the request so
             // setRefreshData sees the page that was asked for.
             viewModel.page = 1
-            viewModel.loadFollowLawyers(isFirst = false)
+            viewModel.loadFollowLawyers(showLoading = false)
         }
         mBinding.refresh.setOnLoadMoreListener {
             // Load more advances the page before requesting it.
             viewModel.page = viewModel.page + 1
-            viewModel.loadFollowLawyers(isFirst = false)
+            viewModel.loadFollowLawyers(showLoading = false)
         }
     }
 

@@ -88,13 +88,13 @@ class MyOrderActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>()
 
     override fun initView() {
         with(mBinding) {
-            titleView.setTitle("我的订单")
-            titleView.rightButton?.setTextColor(getResColor(R.color.color_333333))
-            titleView.showRightButton("历史订单") {
+            appTitle.setTitle("我的订单")
+            appTitle.getRightButton()?.setTextColor(getResColor(R.color.color_333333))
+            appTitle.showRightButton("历史订单") {
                 MineRouter.openOrderHistoryList()
             }
             tabLayout.tabMode = TabLayout.MODE_FIXED
-            titleView.setBackClickListener { finish() }
+            appTitle.setBackClickListener { finish() }
             // Titles are indexed by tab position, and this order must match the status mapping in
             // OrderPagerAdapter.
             setupViewPager(mutableListOf("全部", "待支付", "已支付", "已关闭", "已退款"))

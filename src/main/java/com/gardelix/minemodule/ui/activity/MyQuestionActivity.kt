@@ -65,10 +65,10 @@ class MyQuestionActivity : GardeLixBaseActivity<MyQuestionBinding, MyQuestionVm>
         }
     }
 
-    override val isStatusBarDarkFont: Boolean
-        get() = true
-    override val isStatusBarColorWhite: Boolean
-        get() = true
+    override fun isStatusBarDarkFont(): Boolean =
+        true
+    override fun isStatusBarColorWhite(): Boolean =
+        true
     override fun getLayoutId(): Int = R.layout.activity_my_question_layout
 
     override fun initView() {

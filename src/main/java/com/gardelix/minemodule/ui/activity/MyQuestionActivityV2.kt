@@ -18,11 +18,11 @@ import app.mine.vm.MyQuestionViewModel
 
 @Route(path = "/mine/questionList")
 class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestionViewModel>() {
-    override val isStatusBarDarkFont: Boolean
-        get() = true
+    override fun isStatusBarDarkFont(): Boolean =
+        true
 
-    override val isStatusBarColorWhite: Boolean
-        get() = true
+    override fun isStatusBarColorWhite(): Boolean =
+        true
 
     /**
      * Built on first access, so viewModel is read when initQuestionList runs rather than while the

@@ -58,10 +58,10 @@ class OrderListActivity : GardeLixBaseActivity<OrderListBinding, OrderViewModel>
         mBinding.viewPager.currentItem = intent?.getIntExtra("index", 0) ?: 0
     }
 
-    override val isStatusBarDarkFont: Boolean
-        get() = true
-    override val isStatusBarColorWhite: Boolean
-        get() = true
+    override fun isStatusBarDarkFont(): Boolean =
+        true
+    override fun isStatusBarColorWhite(): Boolean =
+        true
     override fun getLayoutId(): Int = R.layout.activity_order_list_layout
 
     override fun initView() {

@@ -57,8 +57,8 @@ class PaidAdvisoryWaitingActivity :
         }, 200)
     }
 
-    override val isStatusBarDarkFont: Boolean
-        get() = true
+    override fun isStatusBarDarkFont(): Boolean =
+        true
 
     override val layoutId: Int
         get() = R.layout.activity_paid_advisory_waiting

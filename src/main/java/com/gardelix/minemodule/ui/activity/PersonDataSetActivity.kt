@@ -34,10 +34,10 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
     var sex: Int = UserSession.getUserInfo()?.sex ?: 1
     var privacy: Int = UserSession.getUserInfo()?.isPrivacy ?: 0
 
-    override val layoutId: Int
-        get() = R.layout.activity_persondataset
-    override val viewModelClass: Class<PersonDataSetVm>
-        get() = PersonDataSetVm::class.java
+    override fun getLayoutId(): Int =
+        R.layout.activity_persondataset
+    override fun getViewModelClass(): Class<PersonDataSetVm> =
+        PersonDataSetVm::class.java
 
     override fun initView() {
         mBinding.apply {
@@ -67,7 +67,7 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
                 val bean = UserSession.getUserInfo()
 
                 val dialog = WxBindingDialog.newInstance(bean?.wechatBind ?: 0).apply {
-                    setBindListener(object : WxBindingDialog.OnBindListener {
+                    setBindListener(object : WxBindingDialog.BindListener {
                         override fun onBind() {
                             // Reads the binding state at click time instead of using the bean
                             // captured when the dialog opened, so the action follows the current
@@ -103,19 +103,19 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
     override fun initData() {
         mBinding.apply {
             this.viewModel = this@PersonDataSetActivity.viewModel
-            userViewModel = UserSession
+            userViewModel = UserSession.INSTANCE
         }
     }
 
-    override val isStatusBarColorWhite: Boolean
-        get() = true
+    override fun isStatusBarColorWhite(): Boolean =
+        true
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWxLoginEvent(data: WxLoginBean) {
         // Auth results arriving while the flag is not true are ignored. The flag is not cleared
         // here.
         if (LoginStore.get("key_wx_login_type") == true) {
-            viewModel.bindWechat(data.openid)
+            viewModel.bindWechat(data.code ?: "")
         }
     }
 
@@ -124,7 +124,7 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
         when (requestCode) {
             1002 -> {
                 // Only request code 1002 is handled; every other code gets just the super call.
-                UploadHelper.handleSelectionResult(resultCode, data) { data ->
+                UploadHelper.INSTANCE.handleSelectionResult(resultCode, data) { data ->
                     if (!data.isNullOrEmpty()) {
                         // An empty first path falls back to the default avatar. An empty or null
                         // list leaves the image unchanged.

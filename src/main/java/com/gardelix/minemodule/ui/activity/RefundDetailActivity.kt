@@ -54,9 +54,9 @@ class RefundDetailActivity : GardeLixBaseActivity<RefundDetailBinding, OrderView
         ConfirmDialogFragment.create(
             title = "撤销确认",
             content = "撤销换律师申请后，将不能再次申请换律师，但是您可发起退款",
-            confirmText = "确认撤销",
-            cancelText = "取消",
-            confirmAction = {
+            positiveText = "确认撤销",
+            negativeText = "取消",
+            positiveListener = {
                 viewModel.cancelChangeLawyer(orderItem!!.id)
             }
         )
@@ -94,8 +94,7 @@ class RefundDetailActivity : GardeLixBaseActivity<RefundDetailBinding, OrderView
         return OrderViewModel::class.java
     }
 
-    override val isStatusBarColorWhite: Boolean
-        get() = true
+    override fun isStatusBarColorWhite(): Boolean = true
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView() {
@@ -113,13 +112,13 @@ class RefundDetailActivity : GardeLixBaseActivity<RefundDetailBinding, OrderView
         val titleView = mBinding.titleView
         if (changeLawyerMode) {
             mBinding.tvTip.text = getString2(R.string.change_lawyer_text_tip)
-            titleView.title = "申请换律师"
+            titleView.setTitle("申请换律师")
         } else {
             mBinding.tvTip.text = getString2(R.string.refund_text_tip)
-            titleView.title = "退款详情"
+            titleView.setTitle("退款详情")
         }
         titleView.hideContentView()
-        titleView.backClickListener = {
+        titleView.setBackClickListener {
             finish()
         }
 
@@ -157,7 +156,7 @@ class RefundDetailActivity : GardeLixBaseActivity<RefundDetailBinding, OrderView
             } else {
                 mBinding.tvContent.isGone = true
             }
-            mBinding.tvPrice.text = "¥ ${StringUtils.toYuanNumber(item.payAmount)}"
+            mBinding.tvPrice.text = "¥ ${StringUtils.INSTANCE.toYuanNumber(item.payAmount)}"
             mBinding.tvCreateTime.text = item.createTime
 
             // The screen mode decides which detail request is made. That in turn decides which
@@ -228,7 +227,7 @@ class RefundDetailActivity : GardeLixBaseActivity<RefundDetailBinding, OrderView
                 }
                 2002 -> {
                     mBinding.tvStatus.text = "审核通过"
-                    mBinding.tvStatusDesc.text = "平台退款申请审核已通过，退款金额 ¥${StringUtils.toYuanNumber(detail.payAmount)}"
+                    mBinding.tvStatusDesc.text = "平台退款申请审核已通过，退款金额 ¥${StringUtils.INSTANCE.toYuanNumber(detail.payAmount)}"
                 }
                 2003 -> {
                     mBinding.tvStatus.text = "审核失败"

@@ -93,9 +93,9 @@ class SetActivity :
                 MineRouter.openCancellation()
             }
             "FOLLOW_FANS_LIST" -> {
-                val dialog = PrivacyPolicyDialog.newInstance()
-                dialog.setCallback(object : PrivacyPolicyDialog.Callback {
-                    override fun onConfirm(type: String) {
+                val dialog = PrivacyPolicyDialog.create()
+                dialog.bindListener(object : PrivacyPolicyDialog.PrivacyListener {
+                    override fun onSelected(type: String) {
                         // sex is sent as its string form, and the type chosen in the dialog is
                         // passed through as the third argument.
                         viewModel.infoUpdate(nickName, sex.toString(), type)
@@ -223,10 +223,10 @@ class SetActivity :
                 bean.remarks ?: ""
             )
 
-            dialog.setDownloadCallback(object : DownLoadDialog.DownloadCallback {
-                override fun onDownloadConfirmed(downUrl: String, file: File?) {
+            dialog.downloadCallback = (object : DownLoadDialog.DownloadCallback {
+                override fun onDownloaded(downUrl: String, file: File?) {
                     ToastUtils.showShort("正在后台下载最新版本")
-                    AppUpdater.downloadApk(downUrl, file, this@SetActivity)
+                    AppUpdater.INSTANCE.downloadApk(downUrl, file, this@SetActivity)
                 }
             })
 

@@ -31,7 +31,7 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
                 override fun onSceneSelected(scene: String) {
                     // The result comes back through getServiceWithScene and is handled by
                     // ServiceInfoHandler.
-                    viewModel.loadServiceWithScene(scene, true)
+                    viewModel.getServiceByScene(scene, true)
                 }
 
                 override fun onTypeSelected(type: Int) {
@@ -40,7 +40,7 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
                     lawyerProvider.getRetentionInfo(
                         this@SystemMsgActivity
                     ) { isAdvisory, _, isLitigate, _, caseId, _, _, _, _ ->
-                        AppRouter.openAdvisoryCaseDetailOrGoLitigate(isAdvisory, type, isLitigate, caseId ?: 0L)
+                        AppRouter.openAdvisoryCaseDetailOrGoLitigate(isAdvisory == true, type, isLitigate == true, caseId ?: 0L)
                     }
                 }
 
@@ -74,9 +74,9 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
     override fun getLayoutId(): Int = R.layout.activity_system_message
 
     override fun initData() {
-        viewModel.getMsgList().observe(this) { res ->
+        viewModel.msgList.observe(this) { res ->
             binding.refreshLayout.apply {
-                setRefreshData(viewModel.getPage(), viewModel.getPageSize(), res, adapter) {
+                setRefreshData(viewModel.page, viewModel.pageSize, res, adapter) {
                     if (it) adapter.setEmptyView(R.layout.common_msg_empty_view)
                 }
             }
@@ -86,20 +86,20 @@ class SystemMsgActivity: GardeLixBaseActivity<SystemMessageBinding, SystemMsgVie
         }
 
         // One shared handler serves every emission because it holds no state.
-        viewModel.getServiceWithScene().observe(this, ServiceInfoHandler.instance)
+        viewModel.serviceWithScene.observe(this, ServiceInfoHandler.instance)
 
         viewModel.loadMsgs("SYSTEM")
     }
 
     private fun reloadFirstPage(refreshLayout: RefreshLayout) {
         // The page is reset before loading, so setRefreshData sees page 1 for this result.
-        viewModel.setPage(1)
+        viewModel.page = 1
         viewModel.loadMsgs("SYSTEM")
     }
 
     private fun loadNextPage(refreshLayout: RefreshLayout) {
         // The page is advanced before the request, e.g. page 2 becomes 3.
-        viewModel.setPage(viewModel.getPage() + 1)
+        viewModel.page = viewModel.page + 1
         viewModel.loadMsgs("SYSTEM")
     }
 

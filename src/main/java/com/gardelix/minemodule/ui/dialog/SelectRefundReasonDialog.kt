@@ -39,7 +39,7 @@ class SelectRefundReasonDialog : BaseFragDialog<SelectRefundReasonVm, DialogSele
         // mean no preselection.
         selectId = arguments?.getLong(SELECT_ID_KEY) ?: -1L
 
-        viewModel.getRefundReasons().observe(this) { data ->
+        viewModel.refundReasons.observe(this) { data ->
             if (!data.isNullOrEmpty()) {
                 // Only positive ids preselect. If several reasons match, the last one wins.
                 if (selectId != null && selectId!! > 0) {
@@ -57,7 +57,7 @@ class SelectRefundReasonDialog : BaseFragDialog<SelectRefundReasonVm, DialogSele
 
         val isChange = arguments?.getBoolean(IS_CHANGE_LAWYER_KEY) ?: false
         // A missing flag loads reasons as false.
-        viewModel.loadRefundReasons(isChange)
+        viewModel.getRefundResaon(isChange)
     }
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ class MyAdvisoryQuestionFragment :
     private val adapter by lazy {
         // firstFlag is read once, when the adapter is first used; later changes reach it only
         // through the firstFlag observer in initData.
-        AdvisoryQuestionAdapter(sharedViewModel.firstFlag.value, onPayClick = {
+        AdvisoryQuestionAdapter(sharedViewModel.firstFlag.value, {
             it?.let { bean ->
                 serviceCode = bean.serviceCode
                 // serviceCode is stored because the payment page opens later, when
@@ -53,16 +53,16 @@ class MyAdvisoryQuestionFragment :
             addItemDecoration(LinearItemDecoration(12.dp,false))
             adapter = this@MyAdvisoryQuestionFragment.adapter  // 使用延迟加载的 adapter
         }
-        mBinding.srlRefresh.setEnableRefresh(true)
-        mBinding.srlRefresh.setEnableLoadMore(true)
-        mBinding.srlRefresh.setOnRefreshListener {
+        mBinding.refreshLayout.setEnableRefresh(true)
+        mBinding.refreshLayout.setEnableLoadMore(true)
+        mBinding.refreshLayout.setOnRefreshListener {
             // The page index is set before the request because the list observer passes
             // getPageIndex() to setRefreshData.
-            viewModel.setPageIndex(1)
+            viewModel.pageIndex = 1
             viewModel.requestFreeAdvisoryList()
         }
-        mBinding.srlRefresh.setOnLoadMoreListener {
-            viewModel.setPageIndex(viewModel.getPageIndex() + 1)
+        mBinding.refreshLayout.setOnLoadMoreListener {
+            viewModel.pageIndex = viewModel.pageIndex + 1
             viewModel.requestFreeAdvisoryList()
         }
         viewModel.buryPointEvent("LAW_APP_QAMESSAGE_MESSAGE_PAGE",
@@ -77,12 +77,12 @@ class MyAdvisoryQuestionFragment :
 
         viewModel.freeAdvisoryList.observe(this) { freeAdvisoryList ->
             if (adapter.getService() == null) {
-                adapter.setService(viewModel.getService())
+                adapter.setService(viewModel.service)
             }
             //  refreshLayout当前加载数据、页索引和页大小
-            mBinding.srlRefresh.setRefreshData(
-                viewModel.getPageIndex(),
-                viewModel.getPageSize(),
+            mBinding.refreshLayout.setRefreshData(
+                viewModel.pageIndex,
+                viewModel.pageSize,
                 freeAdvisoryList?.toMutableList(),
                 adapter
             ) {
@@ -97,7 +97,7 @@ class MyAdvisoryQuestionFragment :
             adapter.setCardVisible(paySuccessNum)
         })
 
-        viewModel.consultHistoryEvent.observe(viewLifecycleOwner) {
+        viewModel.addedConsultHistory.observe(viewLifecycleOwner) {
             // Only a positive id opens the payment page. If serviceCode is null, nothing happens
             // and no toast is shown.
             if (it != null && it.id > 0) {
@@ -126,12 +126,12 @@ class MyAdvisoryQuestionFragment :
     override fun onPageResumed() {
         super.onPageResumed()
         // Resuming always restarts from page 1 and drops any later pages already loaded.
-        viewModel.setPageIndex(1)
+        viewModel.pageIndex = 1
         viewModel.requestFirstFreeAdvisoryList()
     }
 
     fun loadFirstPage() {
-        viewModel.setPageIndex(1)
+        viewModel.pageIndex = 1
         viewModel.requestFirstFreeAdvisoryList()
     }
 
@@ -139,14 +139,14 @@ class MyAdvisoryQuestionFragment :
         super.onPageShown()
         viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_MY_CONSULT_FREE_CONSULT_MY_QUESTION_PAGE.value)
         viewModel.buryPointEvent("LAW_APP_MY_CONSULT_FREE_CONSULT_MY_QUESTION_PAGE",
-            TrackType.PAGE, TrackEventType.EXPOSURE, viewModel.buryPointParams())
+            TrackType.PAGE, TrackEventType.EXPOSURE, viewModel.buildBuryParams())
     }
 
     override fun onPageHidden() {
         super.onPageHidden()
         // Hiding reloads page 1 only when the adapter holds no items.
         if (adapter.data.isNullOrEmpty()) {
-            viewModel.setPageIndex(1)
+            viewModel.pageIndex = 1
             viewModel.requestFirstFreeAdvisoryList()
         }
     }

@@ -12,7 +12,8 @@ import ui.setOnSingleClickListener
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.bean.ServiceBean
 import mine.databinding.ItemAdvisoryCardViewBinding
-import timer.CountdownTask
+import io.reactivex.rxjava3.disposables.Disposable
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.common.CountdownTimer
 import app.common.StringUtils
 import app.common.TimeUtil
@@ -31,7 +32,7 @@ class AdvisoryCardView @JvmOverloads constructor(
      */
     private var binding: ItemAdvisoryCardViewBinding? = null
     private var clickListener: ((View?) -> kotlin.Unit)? = null
-    private var countDownTimer: CountdownTask? = null
+    private var countDownTimer: Disposable? = null
 
     init {
         initViews()
@@ -48,7 +49,7 @@ class AdvisoryCardView @JvmOverloads constructor(
         binding?.apply {
             tvStatus.text = serviceBean.serviceName
             val spannableString = SpannableStringBuilder()
-            spannableString.append("¥${StringUtils.formatYuan(serviceBean.servicePrice)}")
+            spannableString.append("¥${StringUtils.INSTANCE.formatYuan(serviceBean.servicePrice)}")
             tvContent.text = spannableString
 
             SpannedString(spannableString)
@@ -62,10 +63,10 @@ class AdvisoryCardView @JvmOverloads constructor(
             if (timeGap > 0) {
                 // Cancelling first keeps a rebind from leaving two countdowns writing to the same
                 // views.
-                countDownTimer?.cancel()
-                countDownTimer = CountdownTimer.countdown(timeGap.toInt(), o0(), onTick = {
+                countDownTimer?.dispose()
+                countDownTimer = CountdownTimer.INSTANCE.countdown(timeGap.toInt(), findViewTreeLifecycleOwner(), 1L, {
                     setTimer(it.toLong())
-                }, onFinish = {
+                }, null, {
                     timesGroup.visibility = View.GONE
                 })
             } else {
@@ -85,7 +86,7 @@ class AdvisoryCardView @JvmOverloads constructor(
     fun setTimer(endTime: Long) {
         binding?.let {
             if (endTime > 0) {
-                val timeList = TimeUtil.splitHms(endTime)
+                val timeList = TimeUtil.INSTANCE.splitHourMinuteSecond(endTime)
                 it.stvFirst.text = timeList[1]
                 it.stvSecond.text = timeList[2]
             } else {

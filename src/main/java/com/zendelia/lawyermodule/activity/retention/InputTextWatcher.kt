@@ -27,7 +27,7 @@ class InputTextWatcher(
         if (newString.isEmpty()) {
             binding.clEnterLenovo.visibility = View.GONE
         } else {
-            LawyerAssistantActivity.viewModelOf(activity).onInputChanged(newString)
+            LawyerAssistantActivity.viewModelOf(activity).requestLenovoList(newString)
         }
     }
 }

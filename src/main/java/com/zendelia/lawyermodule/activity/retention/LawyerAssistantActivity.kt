@@ -250,7 +250,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             aiInput.infoList.add(AiChatInputBean("user", content))
             // The next turn number is the last returned count plus one. After a reply with count 1
             // this sends 2; with no count yet it sends 2.
-            viewModel.requestAi((viewModel.aiCount.value?.first ?: 1) + 1, aiInput)
+            viewModel.askAi((viewModel.aiAskResult.value?.first ?: 1) + 1, aiInput)
             replyTimer?.safeCancel()
             reportReplyPage()
             view.setHasReply(true)
@@ -515,11 +515,11 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
      */
     fun showAnalyzeCard(amountGrade: Int, lexiconId: Long, isIntercept: Boolean) {
         // The animation dialog opens only once an AI conversation exists and extra info is loaded.
-        if (!aiInput.infoList.isNullOrEmpty() && viewModel.aiExtraInfo.value != null) {
+        if (!aiInput.infoList.isNullOrEmpty() && viewModel.aiInitInfo.value != null) {
             animationDialog.apply {
                 aiInput.sceneValue = "NEW_PAY_PAGE_INFO"
                 setInput(aiInput)
-                setExtra(GsonUtils.toJson(viewModel.aiExtraInfo.value))
+                setExtra(GsonUtils.toJson(viewModel.aiInitInfo.value))
             }.show(this)
         }
         mBinding.apply {
@@ -537,7 +537,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         lexiconId,
                         localData.userInputContent ?: "", isIntercept, localData.shuntCreateData,
                         localData.caseTypeLabel ?: "综合咨询") {
-                        viewModel.requestAssistant(false)
+                        viewModel.requestAssistantResult(false)
                     }
                 }
             }
@@ -553,7 +553,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             KeyboardUtils.hideSoftInput(etInputMessage)
             etInputMessage.setText("")
             if (autoSend) {
-                viewModel.setEventParams(mapOf("info" to info, "type" to 1))
+                viewModel.addConsultHistory(hashMapOf("info" to info, "type" to 1))
             }
 
             //埋点
@@ -571,13 +571,13 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     localData.aiChatLocalData.add(LawyerAssistantAiLocalData(1, info))
                     //请求ai
                     aiInput.infoList.add(AiChatInputBean("user", info))
-                    viewModel.requestAi((viewModel.aiCount.value?.first ?: 1) + 1, aiInput)
+                    viewModel.askAi((viewModel.aiAskResult.value?.first ?: 1) + 1, aiInput)
                     replyTimer?.safeCancel()
                     reportReplyPage()
                 } else {
                     //走旧的流程
                     localData.userInputContent = info
-                    viewModel.sendConsult(info)
+                    viewModel.requestAiContent(info)
                 }
             }
             val pageInfo = viewModel.channelPageInfo.value
@@ -603,7 +603,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     }
 
     override fun initView() {
-        viewModel.requestPrepare()
+        viewModel.initAi()
         // Injection fills defaultQuestion, serviceType, fromPage, keyWordsType and autoSend. It
         // must run before they are read below.
         ARouter.getInstance().inject(this)
@@ -709,7 +709,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             // Logged-in users load any existing consult. Others get the welcome tip, the prompt
             // timer and the input bar after 200 ms.
             if (UserSession.isLoggedIn()) {
-                viewModel.requestAssistant(true)
+                viewModel.requestAssistantResult(true)
             } else {
                 //展示首次提示
                 firstTipView = StructureDirectionView(this@LawyerAssistantActivity).setDirection(0)
@@ -809,7 +809,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             if (it.second) {
                 viewModel.saveInputText(it.first)
                 if (it.third) {
-                    viewModel.requestInterceptCheck(it.first)
+                    viewModel.checkLexiconIntercept(it.first)
                 } else {
                     sendQuestion(it.first)
                 }
@@ -829,7 +829,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             .setMessage(pair.second?.tipStatement ?: ""))
                     }
                 }
-                "B" -> viewModel.requestRecentConsultStatus(pair.first)
+                "B" -> viewModel.requestRecentConsult(pair.first)
                 else -> sendQuestion(pair.first)
             }
         }
@@ -845,7 +845,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     mBinding.clBottomLay.isVisible = false
                     KeyboardUtils.hideSoftInput(mBinding.etInputMessage)
                     addContentView(StructureDirectionView(this).setDirection(1).setMessage(pair.first)) {
-                        viewModel.requestAssistant(false)
+                        viewModel.requestAssistantResult(false)
                     }
                 }
                 0, 1, 2 -> {
@@ -853,7 +853,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     mBinding.clBottomLay.isVisible = false
                     KeyboardUtils.hideSoftInput(mBinding.etInputMessage)
                     addContentView(StructureDirectionView(this).setDirection(1).setMessage(pair.first)) {
-                        viewModel.requestLastServerInfo()
+                        viewModel.requestUserLastServerInfo()
                     }
                 }
                 else -> {
@@ -875,27 +875,27 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 LogUtils.e("咨询类型返回:" + bean.typeLabel + "---typeValue:" + bean.typeValue)
                 sendAfterCitySelected()
                 localData.id?.let { id ->
-                    viewModel.updateCaseType(mapOf(
+                    viewModel.updateConsultHistory(hashMapOf(
                         "id" to id,
                         "typeValue" to localData.caseTypeValue!!,
                         "typeLabel" to localData.caseTypeLabel!!))
                 }
             }
         }
-        viewModel.consultHistory.observe(this) { bean ->
+        viewModel.addedConsultHistory.observe(this) { bean ->
             if (bean != null) {
                 localData.id = bean.id
                 // The type is pushed only when both a non-zero value and a label are already
                 // known.
                 if (localData.caseTypeValue != 0 && !localData.caseTypeLabel.isNullOrEmpty()) {
-                    viewModel.updateCaseType(mapOf(
+                    viewModel.updateConsultHistory(hashMapOf(
                         "id" to bean.id,
                         "typeValue" to localData.caseTypeValue!!,
                         "typeLabel" to localData.caseTypeLabel!!))
                 }
             }
         }
-        viewModel.newSourceCase.observe(this) { pair ->
+        viewModel.saveCaseResult.observe(this) { pair ->
             if (pair.first) {
                 val bean = pair.second
                 if (bean != null) {
@@ -931,7 +931,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 }
             }
         }
-        viewModel.assistantResultData.observe(this) { pair ->
+        viewModel.assistantResult.observe(this) { pair ->
             if (pair.first) {
                 assistantResult = pair.second
                 val result = assistantResult
@@ -955,7 +955,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             }
                         }
                         setInput(LawyerAssistantAiInput(sceneValue = "NEW_PAY_PAGE_INFO", infoList = list))
-                        setExtra(GsonUtils.toJson(viewModel.aiExtraInfo.value))
+                        setExtra(GsonUtils.toJson(viewModel.aiInitInfo.value))
                         setAutoDismiss(false)
                     }.show(this)
                     showAnalyzeResult()
@@ -988,9 +988,9 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 showLastServerTip()
             }
         }
-        viewModel.phoneStatus.observe(this) {
+        viewModel.phoneAddress.observe(this) {
         }
-        viewModel.lenovoWords.observe(this) { pair ->
+        viewModel.enterLenovo.observe(this) { pair ->
             if (!pair.second.isNullOrEmpty()) {
                 mBinding.clEnterLenovo.isVisible = true
                 suggestionAdapter.setKeyword(pair.first)
@@ -1000,15 +1000,15 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 mBinding.clEnterLenovo.isVisible = false
             }
         }
-        viewModel.requestServerCode()
-        viewModel.requestCaseTypes()
-        viewModel.requestPageConfig()
-        viewModel.minInputNum.observe(this) {
+        viewModel.requestFreeServiceCode()
+        viewModel.requestCaseType()
+        viewModel.requestLawyerAssistantOtherCode()
+        viewModel.miniInputNum.observe(this) {
             mBinding.etInputMessage.hint = "说说你遇到的问题，不少于" + it + "个字"
         }
-        viewModel.requestMinInputNum()
-        viewModel.requestLexiconConfig()
-        viewModel.litigationLowValue.observe(this) {
+        viewModel.requestMiniInputNum()
+        viewModel.checkHighValue()
+        viewModel.litigationCheck.observe(this) {
             localData.isLitigation = it.first == true
             localData.isLowValue = it.second == true
         }
@@ -1020,10 +1020,10 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         viewModel.aiInfoCategory.observe(this) {
             localData.aiInfoCategory = it
         }
-        viewModel.highValue.observe(this) {
+        viewModel.highValueCheck.observe(this) {
             localData.isHighValue = it == true
         }
-        viewModel.aiCount.observe(this) { pair ->
+        viewModel.aiAskResult.observe(this) { pair ->
             aiReplyViews.forEach { it.setHasReply(true) }
             // The profile request fires when the turn count reaches aiProcessNode, or when it
             // reaches aiMaxEndProcessNode while the conversation is not ended. Node 1 is excluded
@@ -1046,7 +1046,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         }
                     }
                     eventParams["info"] = input.toString()
-                    viewModel.requestAiInfo(eventParams, false, true)
+                    viewModel.saveCase(eventParams, false, true)
                 }
             }
             // An ended conversation finishes the AI flow and hides the input bar. Any other value
@@ -1056,7 +1056,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     if (content is LinkedTreeMap<*, *>) {
                         // The first dictionary entry whose label appears inside the returned
                         // "type" text wins.
-                        val dictionary = viewModel.dictionaryList.value?.firstOrNull {
+                        val dictionary = viewModel.caseTypes.value?.firstOrNull {
                             content["type"].toString().contains(it.label)
                         }
                         // The case type is overwritten only when the matched value differs from
@@ -1067,7 +1067,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             localData.caseTypeLabel = dictionary.label ?: ""
                             eventParams["typeValue"] = localData.caseTypeValue ?: 0
                             eventParams["typeLabel"] = localData.caseTypeLabel ?: ""
-                            viewModel.newSourceCase.value?.second?.let {
+                            viewModel.saveCaseResult.value?.second?.let {
                                 it.typeValue = localData.caseTypeValue?.toLong() ?: 0L
                                 it.typeLabel = localData.caseTypeLabel ?: ""
                             }
@@ -1078,7 +1078,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             // Keywords are passed 200 ms later as one comma-joined string. A
                             // missing "key" list gives an empty string.
                             mBinding.etInputMessage.postDelayed({
-                                viewModel.setKeyWords(keys?.joinToString(",") ?: "")
+                                viewModel.updateCaseAttribute(keys?.joinToString(",") ?: "")
                             }, 200L)
                         }
                         // analyzeCardView reads aiPayPrompt once, in its lazy initializer. A value
@@ -1104,7 +1104,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 mBinding.clBottomLay.isVisible = false
                 // This is the final profile request; the two true flags separate it from the
                 // intermediate call above.
-                viewModel.requestAiInfo(eventParams, true, true)
+                viewModel.saveCase(eventParams, true, true)
             } else {
                 // A reply with no map is ignored, and tvSend stays unclickable.
                 pair.second?.let { data ->
@@ -1134,12 +1134,12 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     private fun checkInputLength(text: String) {
         mBinding.apply {
             // tvSend stays unclickable until textCheckResult fails or an AI reply arrives.
-            if (text.length >= (viewModel.minInputNum.value ?: 6)) {
+            if (text.length >= (viewModel.miniInputNum.value ?: 6)) {
                 tvSend.isClickable = false
                 // The first long-enough send goes to the lexicon check. Once lexiconIntercept
                 // holds an input, later sends skip it and go straight to the text check.
                 if (viewModel.lexiconIntercept.value?.first.isNullOrEmpty()) {
-                    viewModel.requestLexicon(text)
+                    viewModel.checkTextAllowed(text)
                 } else {
                     viewModel.checkTextAllowed(text, false)
                     viewModel.buryPointEvent("LAW_SECOND_WORD_LEFT_INFO_SEND",
@@ -1152,7 +1152,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             //展示提示
             addContentView(StructureDirectionView(this@LawyerAssistantActivity).setDirection(1).setTipText(text, false))
             addContentView(StructureDirectionView(this@LawyerAssistantActivity).setDirection(0)
-                .setTipText("您输入的字数太少啦，律师很难知道您遇到了什么问题，您可以稍微详细说明一下哦（不少于${viewModel.minInputNum.value ?: 10}字）", false))
+                .setTipText("您输入的字数太少啦，律师很难知道您遇到了什么问题，您可以稍微详细说明一下哦（不少于${viewModel.miniInputNum.value ?: 10}字）", false))
             etInputMessage.setText("")
             KeyboardUtils.hideSoftInput(etInputMessage)
         }
@@ -1441,7 +1441,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         //判断卡片的状态
         if (analyzeCardView.isAttachedToWindow && analyzeCardView.parent != null) {
             // The assistant reloads only while the analyze card is on screen.
-            viewModel.requestAssistant(false)
+            viewModel.requestAssistantResult(false)
         }
     }
 
@@ -1509,8 +1509,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     override fun onSecondaryEvent() {
         super.onSecondaryEvent()
         if (UserSession.isLoggedIn()) {
-            viewModel.requestAssistant(true)
-            viewModel.requestLastServerInfo()
+            viewModel.requestAssistantResult(true)
+            viewModel.requestUserLastServerInfo()
             tipTimer?.safeCancel()
         }
     }
@@ -1573,8 +1573,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_ASK_LAWYER_INTERCEPT_POPUP_PAGE.value)
         // No value yet means the first load from initView is still pending, so only later resumes
         // reload.
-        if (viewModel.assistantResultData.value != null) {
-            viewModel.requestAssistant(false)
+        if (viewModel.assistantResult.value != null) {
+            viewModel.requestAssistantResult(false)
         }
     }
 
@@ -1603,7 +1603,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             eventParams["amountGrade"] = localData.amountValue ?: 0
             eventParams["typeValue"] = localData.caseTypeValue ?: 0
             eventParams["typeLabel"] = localData.caseTypeLabel ?: ""
-            eventParams["serverCode"] = viewModel.serviceCode.value ?: ""
+            eventParams["serverCode"] = viewModel.freeServiceCode.value ?: ""
             eventParams["happenAddress"] = selected.city ?: ""
             // selected comes from the cache, the location or the picker, depending on cityType.
             eventParams["regionCode"] = selected.cityCode
@@ -1634,7 +1634,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     // With aiProcessNode 1 the profile request goes out now with only the first
                     // question. The aiCount observer skips node 1 for this reason.
                     eventParams["info"] = "${channelInfo.user[0]}：${localData.userInputContent ?: ""}\n"
-                    viewModel.requestAiInfo(eventParams, false, true)
+                    viewModel.saveCase(eventParams, false, true)
                 }
                 localData.aiChatLocalData.add(LawyerAssistantAiLocalData(1, localData.userInputContent ?: ""))
 
@@ -1644,13 +1644,13 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 aiInput.typeValue = aiInput.sceneValue
                 aiInput.infoList.add(AiChatInputBean("user", localData.userInputContent ?: ""))
                 // Turn 1 starts the AI conversation. Later turns use the returned count plus one.
-                viewModel.requestAi(1, aiInput)
-                viewModel.requestAiContent()
+                viewModel.askAi(1, aiInput)
+                viewModel.requestAiInfoCategory()
                 replyTimer?.safeCancel()
                 reportReplyPage()
             } else {
                 //走老接口
-                viewModel.requestAiInfo(eventParams)
+                viewModel.saveCase(eventParams)
             }
         }
     }

@@ -50,7 +50,7 @@ class LawyerCaseListActivity :
                     // With no lawyer info, 0L is passed as the lawyer id.
                     LawyerRouter.openUploadCaseDetail(
                         data[position].id,
-                        viewModel.getLawyerDetailState().value?.id ?: 0L
+                        viewModel.lawyerDetailState.value?.id ?: 0L
                     )
                 } else {
                     AppRouter.openWebPage("", AppConfig.UrlFactory.caseDetailUrl(data[position].id))
@@ -62,7 +62,7 @@ class LawyerCaseListActivity :
                     viewModel.buildBuryParams(
                         hashMapOf(
                             "text" to data[position].title,
-                            "lawyerId" to (viewModel.getLawyerDetailState().value?.id
+                            "lawyerId" to (viewModel.lawyerDetailState.value?.id
                                 ?: 0L).toString(),
                             "businessId" to data[position].id
                         )
@@ -175,16 +175,16 @@ class LawyerCaseListActivity :
     override fun initData() {
         // A missing or wrongly typed lawyerInfo extra gives null, so the lawyer id falls back to
         // 0L in routing and tracking.
-        viewModel.getLawyerDetailState().value =
+        viewModel.lawyerDetailState.value =
             intent?.getSerializableExtra("lawyerInfo") as? LawyerDetailInfoBean
         // Keyword and filter are set before the first request below is sent.
-        viewModel.searchKeyword = viewModel.getLawyerDetailState().value?.realName
-        viewModel.extraFilter = viewModel.getLawyerDetailState().value?.lawyerOffice
+        viewModel.searchKeyword = viewModel.lawyerDetailState.value?.realName
+        viewModel.extraFilter = viewModel.lawyerDetailState.value?.lawyerOffice
         // showUpload picks both the request and the LiveData observed, so the two branches must
         // stay paired.
         if (showUpload) {
             viewModel.requestUploadCaseList()
-            viewModel.getUploadedCases().observe(this) {
+            viewModel.uploadedCases.observe(this) {
                 showResultCount(it?.total ?: 0)
                 mBinding.refreshLayout.loadPageData(
                     page = viewModel.pageNum,
@@ -198,7 +198,7 @@ class LawyerCaseListActivity :
             }
         } else {
             viewModel.requestRecentCaseList()
-            viewModel.getRecentCases().observe(this) {
+            viewModel.recentCases.observe(this) {
                 showResultCount(it?.total ?: 0)
                 mBinding.refreshLayout.loadPageData(
                     page = viewModel.pageNum,
@@ -217,7 +217,7 @@ class LawyerCaseListActivity :
             TrackEventType.EXPOSURE,
             viewModel.buildBuryParams(
                 hashMapOf(
-                    "lawyerId" to (viewModel.getLawyerDetailState().value?.id ?: 0L).toString()
+                    "lawyerId" to (viewModel.lawyerDetailState.value?.id ?: 0L).toString()
                 )
             )
         )

@@ -32,9 +32,9 @@ internal class ResultCardsBuilder(private val activity: LawyerAssistantActivity)
             AssistantEndLawyerCardView(
                 activity,
                 viewModel,
-                if (localData.caseTypeLabel.isNullOrEmpty()) activity.getResultBean()?.typeLabel ?: "综合咨询"
+                if (localData.caseTypeLabel.isNullOrEmpty()) activity.resultBean?.typeLabel ?: "综合咨询"
                 else localData.caseTypeLabel ?: "综合咨询",
-                if (localData.currentCityName.isNullOrEmpty()) activity.getResultBean()?.regionName
+                if (localData.currentCityName.isNullOrEmpty()) activity.resultBean?.regionName
                 else localData.currentCityName,
                 localData.aiInfoCategory?.tag
             )

@@ -20,12 +20,12 @@ class SessionCheckAction(
      * 处理会话状态和路由 .
      */
     private fun handleSessionState() {
-        if (LawyerAssistantActivity.viewModelOf(activity).lastServerInfoLiveData.value != null) {
-                val lawyerInfo = LawyerAssistantActivity.viewModelOf(activity).lastServerInfoLiveData.value
+        if (LawyerAssistantActivity.viewModelOf(activity).lastServerInfo.value != null) {
+                val lawyerInfo = LawyerAssistantActivity.viewModelOf(activity).lastServerInfo.value
                 // Null info or a session id of zero or below counts as no session; only a positive
                 // id opens the chat page.
                 if ((lawyerInfo?.imSessionId ?: 0L) > 0L) {
-                    LawyerRouter.openChatPage(LawyerAssistantActivity.viewModelOf(activity).lastServerInfoLiveData.value?.imSessionId)
+                    LawyerRouter.openChatPage(LawyerAssistantActivity.viewModelOf(activity).lastServerInfo.value?.imSessionId)
                 } else {
                     // With no session, an event is posted and the activity closes.
                     EventBus.getDefault().post(

@@ -25,7 +25,7 @@ class ShowTipStatementAction(
             activity,
             StructureDirectionView(activity)
                 .withDirection(0)
-                .setTipText((LawyerAssistantActivity.viewModelOf(activity).lexiconInterceptLiveData.value
+                .setTipText((LawyerAssistantActivity.viewModelOf(activity).lexiconIntercept.value
                         as Pair<String, LexiconInterceptBean>?)?.second?.tipStatementData ?: ""),
             callback = ShowKeFuViewAction(activity)
         )

@@ -2,5 +2,11 @@ package com.zendelia.lawyermodule.repository.bean
 
 import androidx.annotation.Keep
 
+/** A case a lawyer uploaded to the profile (/lawyer/lawyerLawCase/page). */
 @Keep
-class CaseInfoBean
+data class CaseInfoBean(
+    var id: Long = 0L,
+    var title: String? = null,
+    var refereeTime: String? = null,
+    var lawCourt: String? = null
+)

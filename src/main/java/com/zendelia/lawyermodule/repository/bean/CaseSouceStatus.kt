@@ -6,4 +6,6 @@ import androidx.annotation.Keep
 data class CaseSouceStatus(
     var status: Int = 0,
     var timeOutEvaluate: Boolean = false
-)
+) {
+    var evaluateStatus: Int = 0
+}

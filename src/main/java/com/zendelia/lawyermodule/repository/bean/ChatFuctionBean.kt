@@ -5,6 +5,6 @@ import androidx.annotation.Keep
 @Keep
 data class ChatFuctionBean(
     var name: String? = null,
-    var type: Int = 0,
+    var code: Int = 0,
     var imgRec: Int = 0
 )

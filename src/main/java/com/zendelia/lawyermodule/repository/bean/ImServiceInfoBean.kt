@@ -4,5 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class ImServiceInfoBean(
-    var orderStatus: Int? = null
+    var orderStatus: Int? = null,
+    var servicePrice: Int = 0
 )

@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 @Keep
 data class LawyerDetailInfoBean(
     var serviceManageV2VoList: List<LawyerServiceItemBean>? = null,
-    var id: Long? = null,
+    var id: Long = 0L,
     var realName: String? = null,
     var lawyerOffice: String? = null,
     var imgUrl: String? = null,

@@ -9,11 +9,11 @@ data class LawyerServiceItemBean(
     var lawyerId: String? = null,
     var serviceCode: Long = 0L,
     var icon: String? = null,
-    var servicePrice: String? = null,
+    var servicePrice: Int = 0,
     var serviceNum: Int? = null,
     var unitLabel: String? = null,
     var typeFlag: Int? = null,
-    var commonServiceBean: ServiceBean? = null,
+    var commonServiceBean: ServiceBean = ServiceBean(),
     var isSelect: Boolean = false,
     var info: String? = null,
     var label: String? = null

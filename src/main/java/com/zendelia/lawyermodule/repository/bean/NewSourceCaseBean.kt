@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class NewSourceCaseBean(
-    var id: Long? = null,
+    var id: Long = 0L,
     var typeValue: Long? = null,
     var info: String? = null,
     var errorCode: String? = null,

@@ -1,5 +1,6 @@
 package com.zendelia.lawyermodule.repository.bean
 
+import app.ui2.getColor
 import com.zendelia.lawyermodule.R
 
 /** Skins of a lawyer's personal site; [code] matches LawyerWebsiteSet.siteSkinStyle. */
@@ -36,5 +37,9 @@ enum class WebsiteStyleEnum(
         R.color.bg22, R.color.color_F5F5F7, R.color.color_2C3E5B, R.mipmap.person_website_cert_icon,
         R.mipmap.person_website_cert_arrow, R.color.bg22, R.mipmap.person_website_pic_service_icon,
         R.mipmap.person_website_phone_service_icon, R.mipmap.person_website_tab_indicator
-    )
+    );
+
+    /** The bottom consult card: title colour and its top-to-bottom background colours. */
+    val bottomTitleColor: Int get() = cardNumColor
+    val bottomBgColors: IntArray get() = intArrayOf(infoBackGroundColor.getColor(), R.color.white.getColor())
 }

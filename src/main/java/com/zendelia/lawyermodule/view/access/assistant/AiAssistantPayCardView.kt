@@ -184,12 +184,12 @@ class AiAssistantPayCardView(
                 // A null service leaves the current text in place.
                 it?.run {
                     mViewBinding.textView4.text = this.serviceName
-                    mViewBinding.textView2.text = StringUtils.formatYenDecimal(servicePrice)
+                    mViewBinding.textView2.text = StringUtils.INSTANCE.formatYenDecimal(servicePrice)
                     // Type 0 only updates the name and price, since its tip price view is hidden.
                     when (type) {
                         //1:低价咨询；
                         1 -> {
-                            mViewBinding.tvTipPrice.text = StringUtils.formatYenDecimal(originalPrice)
+                            mViewBinding.tvTipPrice.text = StringUtils.INSTANCE.formatYenDecimal(originalPrice)
                         }
                         //2:ai律师对话卡；
                         2 -> {
@@ -197,7 +197,7 @@ class AiAssistantPayCardView(
                             // The per-message figure is servicePrice divided by serviceNum,
                             // formatted the same way as the full price.
                             mViewBinding.textView6.text =
-                                "平均每条仅需${StringUtils.formatYenDecimal(this.servicePrice / serviceNum)}"
+                                "平均每条仅需${StringUtils.INSTANCE.formatYenDecimal(this.servicePrice / serviceNum)}"
                         }
                     }
                 }

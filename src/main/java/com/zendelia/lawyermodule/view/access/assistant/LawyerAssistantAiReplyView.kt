@@ -65,7 +65,7 @@ class LawyerAssistantAiReplyView(
                     hashMapOf(
                         "info" to " ",
                         "type" to 3
-                    ), mModel.getPhonePushServiceInfo().value?.serviceCode ?: 0L
+                    ), mModel.phonePushServiceInfo.value?.serviceCode ?: 0L
                 )
             }
 
@@ -79,7 +79,7 @@ class LawyerAssistantAiReplyView(
                 )
             )
 
-            mModel?.getPhonePushServiceInfo()
+            mModel?.phonePushServiceInfo
                 ?.observe(context as GardeLixBaseActivity<*, *>) { servicesInfo ->
                     servicesInfo?.let {
                         mViewBinding.textView3.text = StringUtils.yuan(it.servicePrice)

@@ -58,7 +58,7 @@ class LawyerAssistantAnalyzeCardView(
             val prompt: CharSequence? = payPrompt ?: let {
                 // The content counts only if it is a Gson LinkedTreeMap holding a String under
                 // "payPrompt"; any other shape gives null.
-                val content = mModel.getAiAskResult().value?.second?.get("content")
+                val content = mModel.aiAskResult.value?.second?.get("content")
                 (content as? LinkedTreeMap<*, *>)?.get("payPrompt") as? String
             }
 

@@ -192,7 +192,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                 mViewBinding.clAiChatLay.visibility = View.VISIBLE
                 mViewBinding.oldPriceText.text = buildSpannedString {
                     scale(0.75f) { append("¥") }
-                    append("${StringUtils.formatYuan(data.servicePrice)} 立即咨询")
+                    append("${StringUtils.INSTANCE.formatYuan(data.servicePrice)} 立即咨询")
                 }
             } else {
                 mViewBinding.clAiChatLay.visibility = View.GONE
@@ -349,7 +349,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                 scale(1.33f) {
                     bold {
                         color(getColor(R.color.color_f34747)) {
-                            append(StringUtils.formatYuan(bean.servicePrice))
+                            append(StringUtils.INSTANCE.formatYuan(bean.servicePrice))
                         }
                     }
                 }

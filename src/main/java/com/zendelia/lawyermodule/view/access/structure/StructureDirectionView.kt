@@ -21,8 +21,8 @@ import lawyer.vm.QuickConsultationVm
 
 class StructureDirectionView(context: Context) :
     YocBaseFrameLayout<ViewStructureDirectionBinding>(context) {
-    override val layout: Int
-        get() = R.layout.view_structure_direction
+    override fun getLayout(): Int
+        = R.layout.view_structure_direction
 
     /**
      * Lazy, so the view model is looked up only on first access; it may be null.
@@ -173,10 +173,10 @@ class StructureDirectionView(context: Context) :
         // tvUnread is visible only on the right side, so left bubbles never start this timer. The
         // context must be a LifecycleOwner or the cast throws.
         if (mViewBinding.tvUnread.visibility == View.VISIBLE && needUnRead) {
-            CountdownTimer.countdownMillis(
-                duration = 700,
-                lifecycle = context as LifecycleOwner,
-                markCompletedEvent = {
+            CountdownTimer.INSTANCE.countdownMillis(
+                700,
+                context as LifecycleOwner, null, null,
+                {
                     mViewBinding.tvUnread.let {
                         it.text = "已读"
                         it.setTextColor(getColor(R.color.color_999999))
@@ -184,6 +184,18 @@ class StructureDirectionView(context: Context) :
                 },
             )
         }
+    }
+
+    fun setDirection(direction: Int) = setDirectionAndHeadUrl(direction, headUrl)
+
+    fun setMessage(content: CharSequence) = setContentText(content)
+
+    fun setTipText(content: CharSequence, showLoading: Boolean = true) = setContentText(content, showLoading)
+
+    fun addChildView(contentView: View, showLoading: Boolean = true) = addContentView(contentView, showLoading)
+
+    fun setAvatarVisible(visible: Boolean) = apply {
+        mViewBinding.mAvatar.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
 
     //设置是否需要标记已读
@@ -195,18 +207,18 @@ class StructureDirectionView(context: Context) :
     //加载动画
     fun showLoadingAnimation() {
         // The context must be a LifecycleOwner or the cast throws.
-        CountdownTimer.countdownMillis(
-            duration = 800,
-            lifecycle = context as LifecycleOwner,
-            tick = { millis ->
+        CountdownTimer.INSTANCE.countdownMillis(
+            800,
+            context as LifecycleOwner,
+            { millis ->
                 if (millis == 450L) {
                     mViewBinding.loadPoint2.visibility = View.VISIBLE
                 }
                 if (millis == 100L) {
                     mViewBinding.loadPoint3.visibility = View.VISIBLE
                 }
-            },
-            markCompletedEvent = {
+            }, null,
+            {
                 mViewBinding.loadPoint3.visibility = View.VISIBLE
                 //执行后续动作
                 afterAction?.invoke()

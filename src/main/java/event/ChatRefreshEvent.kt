@@ -1,0 +1,4 @@
+package event
+
+/** Asks an open chat to reload its case source. */
+class ChatRefreshEvent

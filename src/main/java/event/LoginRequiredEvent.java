@@ -1,0 +1,5 @@
+package event;
+
+// 网页请求登录事件
+public final class LoginRequiredEvent {
+}
