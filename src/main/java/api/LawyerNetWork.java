@@ -118,19 +118,19 @@ public final class LawyerNetWork {
     public final Object getNewLawyerConsult(long j10, long j11, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 4 marks the third trailing argument as defaulted. Under Kotlin's default-argument
         // convention, the 0 passed there gives way to the interface's own default.
-        return LawyerCaseApi.DefaultImpls.getOnePaidImInfoByLawyer$default(getApi(), j10, j11, 0, continuation, 4, null);
+        return getApi().getOnePaidImInfoByLawyer(j10, j11, 1, continuation);
     }
 
     public final Object getLawyerConsult(long j10, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 2 marks the second argument, so the 0 in that slot is replaced by the interface
         // default.
-        return LawyerCaseApi.DefaultImpls.getImInfoByLawyer$default(getApi(), j10, 0, continuation, 2, null);
+        return getApi().getImInfoByLawyer(j10, 0, continuation);
     }
 
     public final Object getOrderPayInfo(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
         // Mask 12 (4 | 8) marks the third and fourth arguments, so the 0 and false passed there
         // are replaced by the interface defaults. The id and the string are always sent as given.
-        return LawyerCaseApi.DefaultImpls.getOrderPayInfo$default(getApi(), j10, str, 0, false, continuation, 12, null);
+        return getApi().getOrderPayInfo(j10, str, 2, false, continuation);
     }
 
     public final Object getLockedLawyerInfo(long j10, @NotNull Continuation<? super ResponseBean<LockeLawyerInfoBean>> continuation) {
@@ -144,7 +144,7 @@ public final class LawyerNetWork {
     public final Object getAppraiseList(long j10, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
         // The 1 in the second slot is sent explicitly. Mask 4 defaults only the third slot (the
         // 0). A null num is passed through as null.
-        return LawyerCaseApi.DefaultImpls.getAppraiseList$default(getApi(), j10, 1, 0, num, continuation, 4, null);
+        return getApi().getAppraiseList(j10, 1, 6, num, continuation);
     }
 
     /**
@@ -218,7 +218,7 @@ public final class LawyerNetWork {
     public final Object getContractOrder(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 (2 | 4) marks the second and third arguments, so the 0 and false passed here are
         // replaced by the interface defaults.
-        return LawyerCaseApi.DefaultImpls.payContractOrder$default(getApi(), j10, 0, false, continuation, 6, null);
+        return getApi().payContractOrder(j10, 2, false, continuation);
     }
 
     public final Object createPrivateChat(long j10, @NotNull Continuation<? super ResponseBean<CreatePrivateChat>> continuation) {
@@ -230,7 +230,7 @@ public final class LawyerNetWork {
     }
 
     public final Object getContractRecord(long j10, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return LawyerCaseApi.DefaultImpls.removeFollow$default(getApi(), j10, 0, continuation, 2, null);
+        return getApi().removeFollow(j10, 2, continuation);
     }
 
     public final Object getAiContentType(@NotNull String str, @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
@@ -240,7 +240,7 @@ public final class LawyerNetWork {
     public final Object getCheckValue(@NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
         // Mask 1 marks the only leading argument, so the null passed here is replaced by the
         // interface default.
-        return LawyerCaseApi.DefaultImpls.checkHighValue$default(getApi(), null, continuation, 1, null);
+        return getApi().checkHighValue("DESCRIBE_THE_HIT_KW", continuation);
     }
 
     public final Object checkExists(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
@@ -299,13 +299,13 @@ public final class LawyerNetWork {
     public final Object getContractOrderById(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 marks the second and third arguments, so the null and 0 passed are replaced by
         // interface defaults. Only j10 is sent as given.
-        return LawyerCaseApi.DefaultImpls.createContractOrder$default(getApi(), j10, null, 0, continuation, 6, null);
+        return getApi().createContractOrder(j10, "999999", 8, continuation);
     }
 
     public final Object getOrderResult(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         // Mask 2 defaults only the second slot (the 0). The string in the third slot is always
         // sent as given.
-        return LawyerCaseApi.DefaultImpls.addFollow$default(getApi(), j10, 0, str, continuation, 2, null);
+        return getApi().addFollow(j10, 2, str, continuation);
     }
 
     public final Object getBooleanStatus(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
@@ -373,18 +373,18 @@ public final class LawyerNetWork {
 
     public final Object getOrderPayInfoByType(int i10, long j10, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
         // Mask 4 defaults the third slot only. Both i10 and j10 are sent as given.
-        return LawyerCaseApi.DefaultImpls.getExistOrderByCurrentUser$default(getApi(), i10, j10, 0, continuation, 4, null);
+        return getApi().getExistOrderByCurrentUser(i10, j10, 2, continuation);
     }
 
     public final Object getAttentionStatus(long j10, long j11, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
         // Mask 4 defaults the third slot. The two ids are always sent as given.
-        return LawyerCaseApi.DefaultImpls.checkFollowStatus$default(getApi(), j10, j11, 0, continuation, 4, null);
+        return getApi().checkFollowStatus(j10, j11, 2, continuation);
     }
 
     public final Object getChannelPageInfo(@NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
         // Mask 1 defaults the first argument, so the null passed here is replaced by the interface
         // default.
-        return LawyerCaseApi.DefaultImpls.getLawyerAssistantOtherCode$default(getApi(), null, continuation, 1, null);
+        return getApi().getLawyerAssistantOtherCode(app.common.UserSession.getRealChannel() != null ? app.common.UserSession.getRealChannel() : "", continuation);
     }
 
     public final Object getAssistantAiInitInfo(@NotNull Continuation<? super ResponseBean<LawyerAssistantAiInitInfoBean>> continuation) {

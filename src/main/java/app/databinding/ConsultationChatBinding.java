@@ -52,6 +52,7 @@ public class ConsultationChatBinding extends LawyerAssistantActivityBinding  {
         sViewsWithIds.put(com.zendelia.lawyermodule.R.id.tv_speech_status, 35);
         sViewsWithIds.put(com.zendelia.lawyermodule.R.id.tv_speech_action, 36);
         sViewsWithIds.put(com.zendelia.lawyermodule.R.id.tv_speech_cancel, 37);
+        sViewsWithIds.put(com.zendelia.lawyermodule.R.id.iv_send, 38);
     }
     // views
     @androidx.annotation.NonNull
@@ -60,7 +61,7 @@ public class ConsultationChatBinding extends LawyerAssistantActivityBinding  {
     public ConsultationChatBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 38 holds slots 0 to 37. A slot number equal to or above this size has no place
         // in the array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     public ConsultationChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Parent arguments are grouped by view type, not by slot. atv_title (3) comes first, then
@@ -106,6 +107,7 @@ public class ConsultationChatBinding extends LawyerAssistantActivityBinding  {
             , (android.view.View) bindings[20]
             , (android.view.View) bindings[2]
             , (android.widget.ViewFlipper) bindings[17]
+            , (android.widget.ImageView) bindings[38]
             );
         // The root must be a CoordinatorLayout for this cast.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

@@ -33,7 +33,7 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final ConstraintLayout firstConstraintLayout;
 
   @NonNull
-  public final ConstraintLayout secondConstraintLayout;
+  public final ConstraintLayout clBottomLay;
 
   @NonNull
   public final ConstraintLayout thirdConstraintLayout;
@@ -42,10 +42,10 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final ConstraintLayout fourthConstraintLayout;
 
   @NonNull
-  public final ConstraintLayout fifthConstraintLayout;
+  public final ConstraintLayout clEnterLenovo;
 
   @NonNull
-  public final ConstraintLayout sixthConstraintLayout;
+  public final ConstraintLayout clSafeLay;
 
   @NonNull
   public final ConstraintLayout seventhConstraintLayout;
@@ -54,13 +54,13 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final ConstraintLayout eighthConstraintLayout;
 
   @NonNull
-  public final ShapeEditText shapeEditText;
+  public final ShapeEditText etInputMessage;
 
   @NonNull
   public final ImageView firstImageView;
 
   @NonNull
-  public final ImageView secondImageView;
+  public final ImageView ivSpeech;
 
   @NonNull
   public final ImageView thirdImageView;
@@ -72,67 +72,67 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final ImageView fifthImageView;
 
   @NonNull
-  public final ImageView sixthImageView;
+  public final ImageView ivTopBg;
 
   @NonNull
   public final ImageView seventhImageView;
 
   @NonNull
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout llPhoneConsult;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout llContainer;
 
   @NonNull
-  public final LinearLayout thirdLinearLayout;
+  public final LinearLayout llSafeTip;
 
   @NonNull
-  public final NestedScrollView nestedScrollView;
+  public final NestedScrollView scrollView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvSuggestion;
 
   @NonNull
   public final TextView textView;
 
   @NonNull
-  public final ShapeTextView shapeTextView;
+  public final ShapeTextView tvSend;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvVoice;
 
   @NonNull
-  public final TextView thirdTextView;
+  public final TextView tvSpeedNum4;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvSpeechTip;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView tvSpeedTitle1;
 
   @NonNull
-  public final TextView sixthTextView;
+  public final TextView tvSpeedTitle2;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView tvSpeedTitle3;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView tvSpeedNum1;
 
   @NonNull
-  public final TextView ninthTextView;
+  public final TextView tvSpeedNum2;
 
   @NonNull
-  public final TextView tenthTextView;
+  public final TextView tvSpeedNum3;
 
   @NonNull
-  public final TextView eleventhTextView;
+  public final TextView tvGoPay;
 
   @NonNull
-  public final View firstView;
+  public final View vShadow;
 
   @NonNull
-  public final View secondView;
+  public final View viewHeight;
 
   @NonNull
   public final ViewFlipper viewFlipper;
@@ -143,60 +143,64 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
    * TextViews and two Views. Swapping two of the same type still compiles and quietly binds the
    * wrong view.
    */
+  @NonNull
+  public final android.widget.ImageView ivSend;
+
   public LawyerAssistantActivityBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppTitleView appTitleView, ConstraintLayout firstConstraintLayout,
-      ConstraintLayout secondConstraintLayout, ConstraintLayout thirdConstraintLayout,
-      ConstraintLayout fourthConstraintLayout, ConstraintLayout fifthConstraintLayout,
-      ConstraintLayout sixthConstraintLayout, ConstraintLayout seventhConstraintLayout,
-      ConstraintLayout eighthConstraintLayout, ShapeEditText shapeEditText, ImageView firstImageView,
-      ImageView secondImageView, ImageView thirdImageView, ImageView fourthImageView,
-      ImageView fifthImageView, ImageView sixthImageView, ImageView seventhImageView,
-      LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
-      LinearLayout thirdLinearLayout, NestedScrollView nestedScrollView, RecyclerView recyclerView,
-      TextView textView, ShapeTextView shapeTextView, TextView secondTextView,
-      TextView thirdTextView, TextView fourthTextView,
-      TextView fifthTextView, TextView sixthTextView, TextView seventhTextView,
-      TextView eighthTextView, TextView ninthTextView, TextView tenthTextView,
-      TextView eleventhTextView, View firstView, View secondView, ViewFlipper viewFlipper) {
+      ConstraintLayout clBottomLay, ConstraintLayout thirdConstraintLayout,
+      ConstraintLayout fourthConstraintLayout, ConstraintLayout clEnterLenovo,
+      ConstraintLayout clSafeLay, ConstraintLayout seventhConstraintLayout,
+      ConstraintLayout eighthConstraintLayout, ShapeEditText etInputMessage, ImageView firstImageView,
+      ImageView ivSpeech, ImageView thirdImageView, ImageView fourthImageView,
+      ImageView fifthImageView, ImageView ivTopBg, ImageView seventhImageView,
+      LinearLayout llPhoneConsult, LinearLayout llContainer,
+      LinearLayout llSafeTip, NestedScrollView scrollView, RecyclerView rvSuggestion,
+      TextView textView, ShapeTextView tvSend, TextView tvVoice,
+      TextView tvSpeedNum4, TextView tvSpeechTip,
+      TextView tvSpeedTitle1, TextView tvSpeedTitle2, TextView tvSpeedTitle3,
+      TextView tvSpeedNum1, TextView tvSpeedNum2, TextView tvSpeedNum3,
+      TextView tvGoPay, View vShadow, View viewHeight, ViewFlipper viewFlipper, android.widget.ImageView ivSend) {
     // Java requires the super call first, so none of these view fields is set while the superclass
     // constructor runs.
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivSend = ivSend;
     this.appTitleView = appTitleView;
     this.firstConstraintLayout = firstConstraintLayout;
-    this.secondConstraintLayout = secondConstraintLayout;
+    this.clBottomLay = clBottomLay;
     this.thirdConstraintLayout = thirdConstraintLayout;
     this.fourthConstraintLayout = fourthConstraintLayout;
-    this.fifthConstraintLayout = fifthConstraintLayout;
-    this.sixthConstraintLayout = sixthConstraintLayout;
+    this.clEnterLenovo = clEnterLenovo;
+    this.clSafeLay = clSafeLay;
     this.seventhConstraintLayout = seventhConstraintLayout;
     this.eighthConstraintLayout = eighthConstraintLayout;
-    this.shapeEditText = shapeEditText;
+    this.etInputMessage = etInputMessage;
     this.firstImageView = firstImageView;
-    this.secondImageView = secondImageView;
+    this.ivSpeech = ivSpeech;
     this.thirdImageView = thirdImageView;
     this.fourthImageView = fourthImageView;
     this.fifthImageView = fifthImageView;
-    this.sixthImageView = sixthImageView;
+    this.ivTopBg = ivTopBg;
     this.seventhImageView = seventhImageView;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.thirdLinearLayout = thirdLinearLayout;
-    this.nestedScrollView = nestedScrollView;
-    this.recyclerView = recyclerView;
+    this.llPhoneConsult = llPhoneConsult;
+    this.llContainer = llContainer;
+    this.llSafeTip = llSafeTip;
+    this.scrollView = scrollView;
+    this.rvSuggestion = rvSuggestion;
     this.textView = textView;
-    this.shapeTextView = shapeTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.fourthTextView = fourthTextView;
-    this.fifthTextView = fifthTextView;
-    this.sixthTextView = sixthTextView;
-    this.seventhTextView = seventhTextView;
-    this.eighthTextView = eighthTextView;
-    this.ninthTextView = ninthTextView;
-    this.tenthTextView = tenthTextView;
-    this.eleventhTextView = eleventhTextView;
-    this.firstView = firstView;
-    this.secondView = secondView;
+    this.tvSend = tvSend;
+    this.tvVoice = tvVoice;
+    this.tvSpeedNum4 = tvSpeedNum4;
+    this.tvSpeechTip = tvSpeechTip;
+    this.tvSpeedTitle1 = tvSpeedTitle1;
+    this.tvSpeedTitle2 = tvSpeedTitle2;
+    this.tvSpeedTitle3 = tvSpeedTitle3;
+    this.tvSpeedNum1 = tvSpeedNum1;
+    this.tvSpeedNum2 = tvSpeedNum2;
+    this.tvSpeedNum3 = tvSpeedNum3;
+    this.tvGoPay = tvGoPay;
+    this.vShadow = vShadow;
+    this.viewHeight = viewHeight;
     this.viewFlipper = viewFlipper;
   }
 

@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zendelia.lawyermodule.R;
 
 /**
- * Base for the view_lawyer_assistant_cancel_login_guide binding. Subclasses set imageView and
+ * Base for the view_lawyer_assistant_cancel_login_guide binding. Subclasses set ivGuideLogin and
  * textView once in the constructor and never reassign them.
  */
 public abstract class LawyerAssistantCancelLoginGuideBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivGuideLogin;
 
   @NonNull
   public final TextView textView;
 
   public LawyerAssistantCancelLoginGuideBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageView, TextView textView) {
+      int _localFieldCount, ImageView ivGuideLogin, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivGuideLogin = ivGuideLogin;
     this.textView = textView;
   }
 

@@ -30,7 +30,7 @@ public final class ActivityStackManager {
     }
 
     public static final ActivityStackManager getInstance() {
-        return ActivityStackManager.instance;
+        return Companion.getInstance();
     }
 
     public static final void setInstance(ActivityStackManager activityStackManager) {
@@ -147,17 +147,17 @@ public final class ActivityStackManager {
 
         @NotNull
         public final ActivityStackManager getInstance() {
-            if (ActivityStackManager.getInstance() == null) {
+            if (ActivityStackManager.instance == null) {
                 // The second check inside the lock keeps a thread that waited from replacing an
                 // instance just created by another.
                 synchronized (ActivityStackManager.class) {
-                    if (ActivityStackManager.getInstance() == null) {
+                    if (ActivityStackManager.instance == null) {
                         ActivityStackManager.setInstance(new ActivityStackManager());
                     }
                     Unit unit = Unit.INSTANCE;
                 }
             }
-            ActivityStackManager manager = ActivityStackManager.getInstance();
+            ActivityStackManager manager = ActivityStackManager.instance;
             return manager;
         }
     }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawyerAssistantAiLocalData(
-    var roleType: Int = 0,
-    var content: String? = null,
+    var direction: Int = 0,
+    var input: String? = null,
     var guessAsk: MutableList<String>? = null
 )

@@ -85,7 +85,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
-import util.LocalStore
+import store.LoginStore
 import screen.ScreenUtils
 import lawyer.vm.QuickConsultationVm
 
@@ -391,8 +391,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             viewModel.locationInfo.removeObservers(this)
             // Code and name must both be non-empty to use the cached city. A cached city takes
             // precedence over a fresh location.
-            val cityCode = LocalStore.getString("key_location_city_code")
-            val cityName = LocalStore.getString("key_location_city")
+            val cityCode = LoginStore.getString("key_location_city_code")
+            val cityName = LoginStore.getString("key_location_city")
             // cityType passed to complete is 1 for the cached city, 0 for the located city and 2
             // for a city picked by hand. sendAfterCitySelected sends it as "cityType".
             if (!cityCode.isNullOrEmpty() && !cityName.isNullOrEmpty()) {
@@ -519,7 +519,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             animationDialog.apply {
                 aiInput.sceneValue = "NEW_PAY_PAGE_INFO"
                 setInput(aiInput)
-                setExtra(GsonUtils.toJson(viewModel.aiInitInfo.value))
+                setExtra(GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
             }.show(this)
         }
         mBinding.apply {
@@ -955,7 +955,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                             }
                         }
                         setInput(LawyerAssistantAiInput(sceneValue = "NEW_PAY_PAGE_INFO", infoList = list))
-                        setExtra(GsonUtils.toJson(viewModel.aiInitInfo.value))
+                        setExtra(GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
                         setAutoDismiss(false)
                     }.show(this)
                     showAnalyzeResult()

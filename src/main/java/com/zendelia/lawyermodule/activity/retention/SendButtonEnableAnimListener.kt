@@ -17,7 +17,7 @@ class SendButtonEnableAnimListener(private val binding: LawyerAssistantActivityB
      * input field.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        binding.shapeEditText.isEnabled = true
+        binding.etInputMessage.isEnabled = true
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

@@ -14,7 +14,7 @@ internal class SendButtonEnableListener(private val binding: LawyerAssistantActi
      * The input field is re-enabled only when the animation ends. Start and repeat do nothing.
      */
     override fun onAnimationEnd(animation: Animation?) {
-        binding.shapeEditText.isEnabled = true
+        binding.etInputMessage.isEnabled = true
     }
 
     override fun onAnimationRepeat(animation: Animation?) {}

@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class AssistantCityInfo(
     var phone: AssistantChoseLocation? = null,
-    var gps: AssistantChoseLocation? = null
+    var GPS: AssistantChoseLocation? = null
 )

@@ -10,7 +10,8 @@ data class NewSourceCaseBean(
     var errorCode: String? = null,
     var serviceCode: Long? = null,
     var serverCode: String? = null,
-    var qaMessageId: String? = null,
+    var qaMessageId: Long = 0L,
+    var typeLabel: String? = null,
     var provinceName: String? = null,
     var city: String? = null,
     var caseSourceServerV2Id: String? = null

@@ -2,5 +2,8 @@ package com.zendelia.lawyermodule.repository.bean
 
 import androidx.annotation.Keep
 
+/** /info/caseSourceServerV2/recentConsult: the state of the user's latest consult. */
 @Keep
-class RecentConsultStatus
+data class RecentConsultStatus(
+    var status: Int? = null
+)

@@ -194,6 +194,8 @@ class StructureDirectionView(context: Context) :
 
     fun addChildView(contentView: View, showLoading: Boolean = true) = addContentView(contentView, showLoading)
 
+    fun addCardView(contentView: View, showLoading: Boolean = true) = addContentView(contentView, showLoading)
+
     fun setAvatarVisible(visible: Boolean) = apply {
         mViewBinding.mAvatar.visibility = if (visible) View.VISIBLE else View.INVISIBLE
     }
