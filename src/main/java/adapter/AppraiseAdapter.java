@@ -72,8 +72,8 @@ public final class AppraiseAdapter
             SpannableStringBuilder spannable = new SpannableStringBuilder();
             // The summary reads 于<formatted date>购买了<service name>后评价, and only the service name
             // is colored.
-            String summaryMsg1 = "于" + DateUtils.convertDateFormat(DateUtils.INSTANCE, item.getCreateTime(), null,
-                    "yyyy年MM月dd日", 2, null)
+            String summaryMsg1 = "于" + DateUtils.INSTANCE.convertDateFormat(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss",
+                    "yyyy年MM月dd日")
                     + "购买了";
             spannable.append(summaryMsg1);
             int color = ResourceUtilsKt.getColor(R.color.color_3887F5);

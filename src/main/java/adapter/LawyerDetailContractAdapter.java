@@ -53,10 +53,10 @@ public final class LawyerDetailContractAdapter extends BaseDataBindingAdapter<Co
             // Clicks pass through a login check first. The detail page opens only from its
             // callback, using the id of the item bound to this row.
             RefreshViewExtKt.setOnSingleClickListener(actionView, it -> {
-                UserSession.checkLogin$default(UserSession.INSTANCE, 0, false, () -> {
+                UserSession.checkLogin(() -> {
                     LawyerRouter.instance.openContractDetail(item.getId());
                     return Unit.INSTANCE;
-                }, 3, null);
+                });
                 return Unit.INSTANCE;
             });
         }

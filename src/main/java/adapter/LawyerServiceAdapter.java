@@ -93,7 +93,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
     }
 
     @Nullable
-    public final Context getContext() {
+    public final Context getHostContext() {
         return context;
     }
 
@@ -112,7 +112,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
         return consultManager;
     }
 
-    public final void setContext(@Nullable Context p0) {
+    public final void setHostContext(@Nullable Context p0) {
         context = p0;
     }
 
@@ -162,8 +162,8 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                                 if (manager != null) {
                                     // Mask 20 is 4 + 16, so the two null arguments take their
                                     // defaults.
-                                    CommonViewModel.toConsult$default(manager, currentContext, id, null, "1V1LSXQY_TWZX",
-                                            null, item.getCommonServiceBean(), 20, null);
+                                    manager.toConsult(currentContext, id, null, "1V1LSXQY_TWZX",
+                                            null, item.getCommonServiceBean());
                                 }
                             }
                         }
@@ -189,7 +189,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                     if (trackManager != null) {
                         trackManager.trackEvent("LAW_APP_LAWYER_DETAIL_PAGE_PHONE_CONSULT_CLICK", TrackType.EVENT,
                                 TrackEventType.CLICK,
-                                trackManager != null ? CommonViewModel.getTrackParams$default(trackManager, null, 1, null)
+                                trackManager != null ? trackManager.getTrackParams(null)
                                         : null);
                     }
                 }
@@ -221,7 +221,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
         if (binding != null) {
             ImageView ivIcon = binding.ivIcon;
             String icon = item.getIcon();
-            int radius = DensityUtilsKt.dp(6);
+            int radius = DensityUtilsKt.roundPxInt(6);
             RequestOptions options = new RequestOptions();
             options.transform(new RoundedCornersTransformation(radius));
             Glide.with(ivIcon).load(icon).apply(options).into(ivIcon);
@@ -247,7 +247,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
             int amountBoldStart = builder.length();
             ForegroundColorSpan amountColor = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_EB4738));
             int amountColorStart = builder.length();
-            builder.append(StringUtils.INSTANCE.formatPrice(Integer.valueOf(item.getServicePrice())));
+            builder.append(StringUtils.INSTANCE.formatYuan(Integer.valueOf(item.getServicePrice())));
             builder.setSpan(amountColor, amountColorStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(amountBold, amountBoldStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             builder.setSpan(amountSize, amountSizeStart, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -261,7 +261,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
             // Mask 183 is 1+2+4+16+32+128, so only the color and the dp(14) argument are passed
             // explicitly. Every other argument takes its default.
             ShapeUtils.setShapeBackground$default(tvConsult, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5),
-                    0, 0, DensityUtilsKt.dp(14), null, 183, null);
+                    0, 0, DensityUtilsKt.roundPxInt(14), null, 183, null);
         }
     }
 
@@ -281,7 +281,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
 
         @Override
         public Unit invoke() {
-            Context context = adapter.getContext();
+            Context context = adapter.getHostContext();
             if (context != null) {
                 LawyerDetailInfoBean detail = adapter.getLawyerDetail();
                 // Mask 76 is 4+8+64, so the null, the 0 and the false take their defaults.
@@ -311,7 +311,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
         @Override
         public Unit invoke(@Nullable ServiceBean it) {
             if (it == null) {
-                Context context = adapter.getContext();
+                Context context = adapter.getHostContext();
                 if (context != null) {
                     // Mask 12 is 4+8, so the 0L and the null take their defaults.
                     LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, context, id, 0L, null, 12, null);
@@ -325,11 +325,10 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                 if (detail == null || (lawyerInfo = detail.getCommonLawyerBean()) == null) {
                     // 134217727 is 2^27 − 1, which sets a bit for each of the 27 arguments, so
                     // every one takes its default.
-                    lawyerInfo = new CommonLawyerInfoBean(null, 0, 0, 0L, null, null, null, null, null, 0, null, null,
-                            null, null, null, 0, 0, 0.0F, 0, null, 0, 0L, null, null, null, 0, null, 134217727, null);
+                    lawyerInfo = new CommonLawyerInfoBean();
                 }
-                provider.buildConsult(lawyerInfo, item.getCommonServiceBean(), "1V1LSXQY_DHZX")
-                        .navigation(adapter.getContext());
+                provider.goPhoneConsultDialog(lawyerInfo, item.getCommonServiceBean(), "1V1LSXQY_DHZX")
+                        .showDialog(adapter.getHostContext());
             }
             return Unit.INSTANCE;
         }

@@ -66,7 +66,7 @@ class PersonWebsiteChoseServiceAdapter :
                 val size = length
                 val textColorSpan2 = ForegroundColorSpan(R.color.color_FA3D2E.color)
                 val color = length
-                append(StringUtils.toYuanNumber(item.servicePrice).toString())
+                append(StringUtils.INSTANCE.toYuanNumber(item.servicePrice).toString())
                 setSpan(textColorSpan2, color, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 setSpan(styleSpan, size, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 // Appended after the spans are set, so the "/count unit" suffix keeps the default

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class ChoseExpertiseAdapter extends BaseQuickAdapter<LawyerType, BaseDataBindingHolder<ItemChoseExpertiseV2Binding>> {
 
     public ChoseExpertiseAdapter() {
-        super(R.layout.item_chose_expertise_v2, null, 2, null);
+        super(R.layout.item_chose_expertise_v2, null);
     }
 
     @Override

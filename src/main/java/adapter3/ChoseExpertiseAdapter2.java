@@ -24,7 +24,7 @@ public final class ChoseExpertiseAdapter2 extends BaseDataBindingAdapter<FindLaw
     }
 
     @Override
-    public void convert(@Nullable ItemChoseExpertiseV2Binding binding, @NotNull FindLawyerAllFilterBean item, int position) {
+    public void bindItem(@Nullable ItemChoseExpertiseV2Binding binding, @NotNull FindLawyerAllFilterBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             TextView textView = binding.typeNameText;

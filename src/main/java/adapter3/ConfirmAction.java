@@ -19,7 +19,7 @@ public final class ConfirmAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         dismiss();
         return Unit.INSTANCE;
     }

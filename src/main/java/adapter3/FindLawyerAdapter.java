@@ -203,7 +203,7 @@ public final class FindLawyerAdapter extends com.chad.library.adapter.base.BaseM
                     View view4 = adInsertBinding.price;
                     view4.setVisibility(8);
                 }
-                adInsertBinding.avatarsView.refresh();
+                adInsertBinding.avatarsView.restartAnimation();
                 LinearLayout linearLayout3 = adInsertBinding.submitLayout;
                 ShapeUtils.setShapeBackground(linearLayout3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
             }
@@ -211,7 +211,7 @@ public final class FindLawyerAdapter extends com.chad.library.adapter.base.BaseM
     }
 
     public FindLawyerAdapter(@org.jetbrains.annotations.Nullable ServiceBean serviceBean) {
-        super(null, 1, null);
+        super();
         this.service = serviceBean;
         addItemType(TYPE_LAWYER, R.layout.new_find_lawyer_item_view);
         addItemType(TYPE_AD, R.layout.new_ad_insert_layout);

@@ -28,7 +28,7 @@ public final class FindLawyerCaseTypeAdapter extends BaseDataBindingAdapter<Lawy
 
     //简要描述：找律师的案件类型初始化
     @Override
-    public void convert(@Nullable ItemFindCaseTypeViewBinding binding, @NotNull LawyerType item, int position) {
+    public void bindItem(@Nullable ItemFindCaseTypeViewBinding binding, @NotNull LawyerType item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             // An empty string counts as no icon, the same as null.

@@ -21,7 +21,7 @@ public final class FindLawyerLocalAdapter extends BaseDataBindingAdapter<LawyerB
     }
 
     @Override
-    public void convert(@Nullable ItemFindLocalLawyerViewBinding binding, @NotNull LawyerBean lawyerBean, int position) {
+    public void bindItem(@Nullable ItemFindLocalLawyerViewBinding binding, @NotNull LawyerBean lawyerBean, int position) {
         Intrinsics.checkNotNullParameter(lawyerBean, "lawyerBean");
         if (binding != null) {
             QMUIRadiusImageView lawyerHeader = binding.ivLawyerHeader;

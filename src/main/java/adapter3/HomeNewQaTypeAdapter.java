@@ -24,7 +24,7 @@ public final class HomeNewQaTypeAdapter extends BaseDataBindingAdapter<Dictionar
     }
 
     @Override
-    public void convert(@Nullable HomeNewQaTypeItemBinding binding, @NotNull DictionaryBean item, int position) {
+    public void bindItem(@Nullable HomeNewQaTypeItemBinding binding, @NotNull DictionaryBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             View chose = binding.vChose;

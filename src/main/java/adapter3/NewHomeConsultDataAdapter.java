@@ -112,7 +112,7 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                         } else {
                             TextView textView3 = newHomeConsultDataItemViewBinding.tvContent;
                             Intrinsics.checkNotNullExpressionValue(textView3, "tvContent");
-                            TextViewExtKt.setClickableText$default(textView3, newHomeConsultDataBean.getInfo(), null, ConfirmAction.INSTANCE, 2, null);
+                            TextViewExtKt.setTruncatedTextWithLink$default(textView3, newHomeConsultDataBean.getInfo(), null, ConfirmAction.INSTANCE, 2, null);
                         }
                         newHomeConsultDataItemViewBinding.regionText.setText(newHomeConsultDataBean.getRegionName());
                         newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.VISIBLE);
@@ -233,7 +233,7 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                                 // The tip animation shows only while no lawyer is matched. The
                                 // reset at the top hides it again on rebind.
                                 newHomeConsultDataItemViewBinding.lavTipAvatars.setVisibility(View.VISIBLE);
-                                newHomeConsultDataItemViewBinding.lavTipAvatars.w0();
+                                newHomeConsultDataItemViewBinding.lavTipAvatars.restartAnimation();
                                 newHomeConsultDataItemViewBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
                             }
                         } else {
@@ -253,7 +253,7 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                                     Intrinsics.checkNotNullExpressionValue(textView11, "convert$lambda$11$lambda$8");
                                     ShapeUtils.setShapeBackground$default(textView11, 0, null, null, ResourceUtilsKt.getColor(R.color.bg64), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
                                     newHomeConsultDataItemViewBinding.lavTipAvatars.setVisibility(View.VISIBLE);
-                                    newHomeConsultDataItemViewBinding.lavTipAvatars.w0();
+                                    newHomeConsultDataItemViewBinding.lavTipAvatars.restartAnimation();
                                     newHomeConsultDataItemViewBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
                                     break;
                                 case 1:
@@ -323,7 +323,7 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                     // The price pill is shown only when there is a service. Without one it is set
                     // GONE, so a recycled ad row drops an older price.
                     if (this.service != null) {
-                        TextView textView17 = adInsertBinding.tvPrice;
+                        TextView textView17 = adInsertBinding.price;
                         Intrinsics.checkNotNullExpressionValue(textView17, "convert$lambda$13$lambda$12");
                         textView17.setVisibility(View.VISIBLE);
                         int roundPxInt = DensityUtilsKt.roundPxInt(9);
@@ -345,12 +345,12 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                         // that order.
                         textView17.setText(formatYuanWithSymbol + "/" + valueOf + (serviceBean4 != null ? serviceBean4.getUnitLabel() : null));
                     } else {
-                        TextView textView18 = adInsertBinding.tvPrice;
+                        TextView textView18 = adInsertBinding.price;
                         Intrinsics.checkNotNullExpressionValue(textView18, "tvPrice");
                         textView18.setVisibility(View.GONE);
                     }
-                    adInsertBinding.avatarsView.w0();
-                    LinearLayout linearLayout = adInsertBinding.llSubmit;
+                    adInsertBinding.avatarsView.restartAnimation();
+                    LinearLayout linearLayout = adInsertBinding.submitLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "llSubmit");
                     ShapeUtils.setShapeBackground$default(linearLayout, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
                     return;

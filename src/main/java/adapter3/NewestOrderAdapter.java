@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class NewestOrderAdapter extends BaseQuickAdapter<NewestOrderItemBean, BaseViewHolder> {
 
     public NewestOrderAdapter() {
-        super(R.layout.item_newest_order_layout, null, 2, null);
+        super(R.layout.item_newest_order_layout, null);
     }
 
     @Override

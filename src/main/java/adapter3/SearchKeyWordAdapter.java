@@ -28,7 +28,7 @@ public final class SearchKeyWordAdapter extends BaseDataBindingAdapter<SearchHot
      * With a null binding nothing is bound.
      */
     @Override
-    public void convert(@Nullable ItemSearchKeyWordBinding binding, @NotNull SearchHotBean item, int position) {
+    public void bindItem(@Nullable ItemSearchKeyWordBinding binding, @NotNull SearchHotBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             binding.searchWordText.setText(item.getWords());

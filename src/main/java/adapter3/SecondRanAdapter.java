@@ -27,7 +27,7 @@ public final class SecondRanAdapter extends BaseDataBindingAdapter<RankDataBean,
     }
 
     @Override
-    public void convert(@Nullable SecondRankItemBinding binding, @NotNull RankDataBean item, int position) {
+    public void bindItem(@Nullable SecondRankItemBinding binding, @NotNull RankDataBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             // 前三名单独展示，列表从第四名开始

@@ -23,7 +23,7 @@ public final class SecondServiceCaseAdapter extends BaseDataBindingAdapter<CaseB
     }
 
     @Override
-    public void convert(@Nullable SecondServiceCaseItemBinding binding, @NotNull CaseBean item, int position) {
+    public void bindItem(@Nullable SecondServiceCaseItemBinding binding, @NotNull CaseBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             if (Intrinsics.areEqual(this.highlighted, Boolean.TRUE)) {

@@ -97,7 +97,7 @@ public final class SecondServiceLawAdapter extends BaseDataBindingAdapter {
         }
     }
 
-    public void convert(@Nullable SecondServiceLawItemBinding binding, @NotNull Pair<CommonLawyerInfoBean, DictionaryBean> item, int position) {
+    public void bindItem(@Nullable SecondServiceLawItemBinding binding, @NotNull Pair<CommonLawyerInfoBean, DictionaryBean> item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
             // The lawyer in the pair is assumed non-null here.
@@ -151,13 +151,5 @@ public final class SecondServiceLawAdapter extends BaseDataBindingAdapter {
             // A missing id is passed as -1L.
             CommonViewModel.navigateToLawyerDetail$default(viewModel, context, lawyerId != null ? lawyerId.longValue() : -1L, null, buryCode, null, null, 52, null);
         }
-    }
-
-    /**
-     * Bridge from the untyped base class. An item that is not a Pair throws ClassCastException.
-     */
-    @Override
-    public void convert(ViewDataBinding binding, Object item, int position) {
-        this.convert((SecondServiceLawItemBinding) binding, (Pair) item, position);
     }
 }

@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class SysAppraiseAdapter extends BaseQuickAdapter<SysAppraiseItemBean, BaseViewHolder> {
 
     public SysAppraiseAdapter() {
-        super(R.layout.item_newest_appraise_layout, null, 2, null);
+        super(R.layout.item_newest_appraise_layout, null);
     }
 
     @Override

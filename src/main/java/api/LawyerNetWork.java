@@ -96,11 +96,11 @@ public final class LawyerNetWork {
     }
 
     public final Object getCaseInfoList(@NotNull String str, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<CaseInfoBean>>> continuation) {
-        return getApi().getCaseInfoPage(str, i10, i11, continuation);
+        return getApi().getServiceCaseList(str, i10, i11, continuation);
     }
 
     public final Object getLawyerDetail(long j10, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
-        return getApi().getLawyerDetailInfo(j10, continuation);
+        return getApi().getLawyerDetail(j10, continuation);
     }
 
     public final Object getServices(@NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {

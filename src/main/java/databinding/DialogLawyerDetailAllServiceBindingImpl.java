@@ -20,8 +20,8 @@ public class DialogLawyerDetailAllServiceBindingImpl extends DialogLawyerDetailA
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.cl_main, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
         sViewsWithIds.put(R.id.service_list, 3);
         sViewsWithIds.put(R.id.title_text, 4);
     }

@@ -20,12 +20,12 @@ public class ItemLawyerServiceLayoutBindingImpl extends LawyerServiceItemBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.icon_image, 1);
+        sViewsWithIds.put(R.id.iv_icon, 1);
         sViewsWithIds.put(R.id.root_layout, 2);
-        sViewsWithIds.put(R.id.title_text, 3);
-        sViewsWithIds.put(R.id.price_text, 4);
-        sViewsWithIds.put(R.id.desc_text, 5);
-        sViewsWithIds.put(R.id.action_text, 6);
+        sViewsWithIds.put(R.id.tv_service_name, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.tv_info, 5);
+        sViewsWithIds.put(R.id.tv_consult, 6);
     }
     // views
     @NonNull

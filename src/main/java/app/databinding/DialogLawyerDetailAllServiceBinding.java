@@ -23,10 +23,10 @@ import androidx.annotation.Nullable;
  */
 public abstract class DialogLawyerDetailAllServiceBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivClose;
 
   @NonNull
   public final RecyclerView serviceList;
@@ -39,11 +39,11 @@ public abstract class DialogLawyerDetailAllServiceBinding extends ViewDataBindin
    * rather than binding the wrong view.
    */
   public DialogLawyerDetailAllServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout container, ImageView icon, RecyclerView serviceList,
+      int _localFieldCount, ConstraintLayout clMain, ImageView ivClose, RecyclerView serviceList,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.icon = icon;
+    this.clMain = clMain;
+    this.ivClose = ivClose;
     this.serviceList = serviceList;
     this.titleText = titleText;
   }

@@ -47,19 +47,19 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
   public final LinearLayout llTopTipLay;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvCertificateId;
 
   @NonNull
   public final TextView tvCertTime;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView tvLawyerOffice;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvLawyerName;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvLawyerPhone;
 
   @NonNull
   public final TextView sixthText;
@@ -77,8 +77,8 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
   public DialogPreviewPersonWebsiteCertInfoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivAvatar, ImageView ivBottomInfoPhoneService, ImageView ivBottomInfoPicService,
       ImageView ivClose, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage,
-      ImageView eighthImage, LinearLayout llTopTipLay, TextView firstText, TextView tvCertTime,
-      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText,
+      ImageView eighthImage, LinearLayout llTopTipLay, TextView tvCertificateId, TextView tvCertTime,
+      TextView tvLawyerOffice, TextView tvLawyerName, TextView tvLawyerPhone, TextView sixthText,
       View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
@@ -90,11 +90,11 @@ public abstract class DialogPreviewPersonWebsiteCertInfoBinding extends ViewData
     this.seventhImage = seventhImage;
     this.eighthImage = eighthImage;
     this.llTopTipLay = llTopTipLay;
-    this.firstText = firstText;
+    this.tvCertificateId = tvCertificateId;
     this.tvCertTime = tvCertTime;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.tvLawyerOffice = tvLawyerOffice;
+    this.tvLawyerName = tvLawyerName;
+    this.tvLawyerPhone = tvLawyerPhone;
     this.sixthText = sixthText;
     this.divider = divider;
   }

@@ -44,7 +44,7 @@ public class IconTextBinding extends LawyerDetailScrollItemBinding  {
             , (android.widget.TextView) bindings[2]
             );
         // layoutRoot is the inherited field, not one declared here.
-        this.layoutRoot.setTag(null);
+        this.clItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class LawyerDetailScrollItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout layoutRoot;
+  public final ConstraintLayout clItem;
 
   @NonNull
   public final ImageView imageIcon;
@@ -33,9 +33,9 @@ public abstract class LawyerDetailScrollItemBinding extends ViewDataBinding {
    * binding the wrong view.
    */
   public LawyerDetailScrollItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout layoutRoot, ImageView imageIcon, TextView textName) {
+      int _localFieldCount, ConstraintLayout clItem, ImageView imageIcon, TextView textName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
+    this.clItem = clItem;
     this.imageIcon = imageIcon;
     this.textName = textName;
   }

@@ -15,42 +15,42 @@ import androidx.databinding.ViewDataBinding;
 import com.zendelia.lawyermodule.R;
 
 /**
- * Binding for item_lawyer_service_layout. iconImage comes before rootLayout in both the fields and
+ * Binding for item_lawyer_service_layout. ivIcon comes before rootLayout in both the fields and
  * the constructor, and the subclass relies on that order.
  */
 public abstract class LawyerServiceItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView ivIcon;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvServiceName;
 
   @NonNull
-  public final TextView priceText;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView descText;
+  public final TextView tvInfo;
 
   @NonNull
-  public final TextView actionText;
+  public final TextView tvConsult;
 
   /**
-   * titleText, priceText, descText and actionText share a type. Reordering them compiles but
+   * tvServiceName, tvPrice, tvInfo and tvConsult share a type. Reordering them compiles but
    * shows, for example, the price in the title view.
    */
   public LawyerServiceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, ConstraintLayout rootLayout, TextView titleText, TextView priceText,
-      TextView descText, TextView actionText) {
+      ImageView ivIcon, ConstraintLayout rootLayout, TextView tvServiceName, TextView tvPrice,
+      TextView tvInfo, TextView tvConsult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.iconImage = iconImage;
+    this.ivIcon = ivIcon;
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.priceText = priceText;
-    this.descText = descText;
-    this.actionText = actionText;
+    this.tvServiceName = tvServiceName;
+    this.tvPrice = tvPrice;
+    this.tvInfo = tvInfo;
+    this.tvConsult = tvConsult;
   }
 
   @NonNull

@@ -20,10 +20,10 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class PersonWebsiteChoseServiceItemBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout layoutRoot;
+  public final LinearLayout clContent;
 
   @NonNull
-  public final ImageView imageIcon;
+  public final ImageView ivIcon;
 
   @NonNull
   public final TextView textTitle;
@@ -35,22 +35,22 @@ public abstract class PersonWebsiteChoseServiceItemBinding extends ViewDataBindi
   public final TextView textPrice;
 
   @NonNull
-  public final TextView textDesc;
+  public final TextView tvShare;
 
   /**
    * The four TextViews are matched to the layout only by position, so title, subtitle, price and
    * description must stay in this order.
    */
   public PersonWebsiteChoseServiceItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LinearLayout layoutRoot, ImageView imageIcon, TextView textTitle,
-      TextView textSubtitle, TextView textPrice, TextView textDesc) {
+      int _localFieldCount, LinearLayout clContent, ImageView ivIcon, TextView textTitle,
+      TextView textSubtitle, TextView textPrice, TextView tvShare) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutRoot = layoutRoot;
-    this.imageIcon = imageIcon;
+    this.clContent = clContent;
+    this.ivIcon = ivIcon;
     this.textTitle = textTitle;
     this.textSubtitle = textSubtitle;
     this.textPrice = textPrice;
-    this.textDesc = textDesc;
+    this.tvShare = tvShare;
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public class BindStatusBinding extends WxBindingDialogBinding {
         this.linearRoot = (android.widget.LinearLayout) bindings[0];
         this.linearRoot.setTag (null);
         // Clears the tag that slot 1 was mapped by.
-        this.bindText.setTag (null);
+        this.tvBinding.setTag (null);
 
         setRootTag (root);
         invalidateAll ();
@@ -130,7 +130,7 @@ public class BindStatusBinding extends WxBindingDialogBinding {
         // The text is written only when 0x1 or 0x2 was set, for example flags 0x2 after
         // invalidateAll.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bindText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBinding, label);
         }
 
     }

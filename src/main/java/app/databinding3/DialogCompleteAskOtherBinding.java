@@ -21,7 +21,7 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout clMain;
 
   @NonNull
   public final ImageView ivClose;
@@ -56,7 +56,7 @@ public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
       LinearLayout llTip, LinearLayout llTitle, RecyclerView rvLawyer, TextView tvAgain,
       TextView tvTime, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainLayout = clMain;
+    this.clMain = clMain;
     this.ivClose = ivClose;
     this.ivTopIcon = ivTopIcon;
     this.tipLayout = llTip;

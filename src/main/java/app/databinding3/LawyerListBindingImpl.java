@@ -49,8 +49,8 @@ public class LawyerListBindingImpl extends DialogCompleteAskOtherBinding {
       , (TextView) bindings[8]
       , (TextView) bindings[4]
       );
-    // mainLayout is bindings[0], the root view.
-    this.mainLayout.setTag(null);
+    // clMain is bindings[0], the root view.
+    this.clMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -18,10 +18,10 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class WxBindingDialogBinding extends ViewDataBinding {
   @NonNull
-  public final TextView bindText;
+  public final TextView tvBinding;
 
   @NonNull
-  public final TextView cancelText;
+  public final TextView tvCancel;
 
   /**
    * Null until set; because it is a boxed Integer, callers unboxing it must check for null first.
@@ -32,8 +32,8 @@ public abstract class WxBindingDialogBinding extends ViewDataBinding {
   public WxBindingDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvBinding, TextView tvCancel) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bindText = tvBinding;
-    this.cancelText = tvCancel;
+    this.tvBinding = tvBinding;
+    this.tvCancel = tvCancel;
   }
 
   /**

@@ -32,12 +32,12 @@ class GlideImageEngine private constructor() : ImageEngine {
     }
 
     companion object {
-        private val instance by lazy { GlideImageEngine() }
+        private val engine by lazy { GlideImageEngine() }
 
         @JvmStatic
-        fun getInstance(): GlideImageEngine = instance
+        fun getInstance(): GlideImageEngine = engine
 
         @JvmStatic
-        fun create(): GlideImageEngine = instance
+        fun create(): GlideImageEngine = engine
     }
 }

@@ -160,9 +160,9 @@ class LoginViewModel : CommonViewModel() {
             UserSession.saveLoginToken(loginBean.token)
             UserSession.saveImToken(loginBean.imToken)
             UserSession.saveLoginOsVersion(loginBean.osVersion)
-            YocImSdkManager.getInstance().setLoginToken(UserSession.getLoginToken() ?: "")
-            YocImSdkManager.getInstance().setImToken(UserSession.getImToken() ?: "")
-            YocImSdkManager.getInstance().login()
+            YocImSdkManager.instance.setBusinessToken(UserSession.getLoginToken() ?: "")
+            YocImSdkManager.instance.setAccessToken(UserSession.getImToken() ?: "")
+            YocImSdkManager.instance.reconnect()
             loginLoading.postValue(true)
             // Login events are posted only after the IM SDK login has been started.
             EventBus.getDefault().post(LoginEvent())

@@ -12,6 +12,18 @@ fun <T> BaseViewModel.apiCall(
     finish: suspend (msg: String) -> Unit = { },
 ) = apiCall(showLoading, call, success, error, finish, { _, _ -> })
 
+/** [BaseViewModel.apiCall] that runs [before] as the request goes out. */
+fun <T> BaseViewModel.apiCall(
+    showLoading: Boolean = false,
+    call: suspend CoroutineScope.() -> ResponseBean<T>,
+    success: suspend (T) -> Unit,
+    error: suspend (msg: String) -> Unit = { },
+    before: () -> Unit,
+) {
+    before()
+    apiCall(showLoading, call, success, error, { }, { _, _ -> })
+}
+
 fun <T> BaseViewModel.apiCallWithDefaults(
     showLoading: Boolean = false,
     call: suspend CoroutineScope.() -> ResponseBean<T>,

@@ -16,13 +16,13 @@ class BuryPointCoroutine constructor(
      */
     suspend operator fun invoke() {
         //上传埋点信息给后台
-        HttpHelper.getInstance().execute(
+        HttpHelper.instance.execute(
             BuryPointRequest(eventCode, trackType, trackEventType, params),
             BuryPointSuccessContinuation(),
 
             BuryPointErrorContinuation(),
-            BuryPointStep4(),
-            BuryPointStep5()
+            BuryPointStep4()::invoke,
+            BuryPointStep5()::invoke
         )
     }
 }

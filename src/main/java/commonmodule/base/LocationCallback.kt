@@ -13,7 +13,7 @@ internal class LocationCallback(
      * Every result, null included, goes to the view model; only a non-null one is also stored.
      */
     override fun invoke(locationInfo: GaodeLocationInfo?) {
-        viewModel.getLocationInfo().postValue(locationInfo)
+        viewModel.locationInfo.postValue(locationInfo)
         // A null result leaves any earlier value under "key_location" untouched.
         if (locationInfo != null) {
             LoginStore.put("key_location", GsonUtils.toJson(locationInfo))

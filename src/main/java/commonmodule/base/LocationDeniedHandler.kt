@@ -14,7 +14,7 @@ internal class LocationDeniedHandler(
      */
     override fun invoke(result: Boolean) {
         LoginStore.put(key, true)
-        viewModel.getLocationInfo().postValue(null)
+        viewModel.locationInfo.postValue(null)
         "请先开启定位权限".showCenteredToast()
     }
 

@@ -21,10 +21,10 @@ internal class LocationPermissionResult(
             // The flag is false after a grant and true after a denial.
             LoginStore.put(key, false)
             // context must be an LifecycleOwner, or this cast throws.
-            viewModel.requestLocation(context as LifecycleOwner, fromGaode)
+            viewModel.locationWithOutPermission(context as LifecycleOwner, fromGaode)
         } else {
             LoginStore.put(key, true)
-            viewModel.getLocationInfo().postValue(null)
+            viewModel.locationInfo.postValue(null)
         }
     }
 

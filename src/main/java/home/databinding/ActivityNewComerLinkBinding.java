@@ -20,25 +20,25 @@ import com.gardelix.homemodule.R;
  */
 public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ConstraintLayout afterLoginLayout;
+  public final ConstraintLayout clAfterLogin;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout bottomLawyerLayout;
+  public final ConstraintLayout clBottomLawyer;
 
   @androidx.annotation.NonNull
   public final ConstraintLayout clContent;
 
   @androidx.annotation.NonNull
-  public final ConstraintLayout guideThreeLayout;
+  public final ConstraintLayout clGuideThree;
 
   @androidx.annotation.NonNull
   public final ImageView afterLoginBottomIcon;
 
   @androidx.annotation.NonNull
-  public final ImageView loginAvatar;
+  public final ImageView ivLoginAvatar;
 
   @androidx.annotation.NonNull
-  public final ImageView loginBottomAvatar;
+  public final ImageView ivLoginBottomAvatar;
 
   @androidx.annotation.NonNull
   public final ImageView threeGuideIcon;
@@ -82,13 +82,13 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
       TextView tvAfterLoginLawyerInfo, TextView tvLogin, TextView tvLoginAddress,
       TextView tvLoginBottomName, TextView tvScrollNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.afterLoginLayout = clAfterLogin;
-    this.bottomLawyerLayout = clBottomLawyer;
+    this.clAfterLogin = clAfterLogin;
+    this.clBottomLawyer = clBottomLawyer;
     this.clContent = clContent;
-    this.guideThreeLayout = clGuideThree;
+    this.clGuideThree = clGuideThree;
     this.afterLoginBottomIcon = ivAfterLoginBottomIcon;
-    this.loginAvatar = ivLoginAvatar;
-    this.loginBottomAvatar = ivLoginBottomAvatar;
+    this.ivLoginAvatar = ivLoginAvatar;
+    this.ivLoginBottomAvatar = ivLoginBottomAvatar;
     this.threeGuideIcon = ivThreeGuide;
     this.afterLoginAnimation = lavAfter;
     this.scrollNumLayout = llScrollNum;

@@ -18,12 +18,12 @@ import com.gardelix.homemodule.R;
 public abstract class ActivityNewComerOneKeyLoginBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout bg;
+    public final ConstraintLayout clRoot;
 
     public ActivityNewComerOneKeyLoginBinding(Object _bindingComponent, View _root,
             int _localFieldCount, ConstraintLayout bg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.bg = bg;
+        this.clRoot = bg;
     }
     @NonNull
     public static ActivityNewComerOneKeyLoginBinding inflate(

@@ -36,7 +36,7 @@ public class ConstraintBinding extends ActivityNewComerOneKeyLoginBinding  {
         );
     // Clears the tag that mapping read from the root. setRootTag then records this binding on the
     // root view.
-    this.bg.setTag(null);
+    this.clRoot.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -24,7 +24,7 @@ public abstract class GuideFindLawyerOneBinding extends ViewDataBinding {
   public final TextView guideText;
 
   @NonNull
-  public final TextView next;
+  public final TextView tvNext;
 
   /**
    * tvGuideText and tvNext share a type. Only their position here keeps guideText and next from
@@ -35,7 +35,7 @@ public abstract class GuideFindLawyerOneBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = llContainer;
     this.guideText = tvGuideText;
-    this.next = tvNext;
+    this.tvNext = tvNext;
   }
 
   @NonNull

@@ -25,14 +25,14 @@ public abstract class GuideFindLawyerTwoBinding extends ViewDataBinding {
   public final TextView guideText;
 
   @NonNull
-  public final TextView next;
+  public final TextView tvNext;
 
   public GuideFindLawyerTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, TextView guideText, TextView next) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.guideText = guideText;
-    this.next = next;
+    this.tvNext = next;
   }
 
   @NonNull

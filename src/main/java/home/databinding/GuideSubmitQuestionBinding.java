@@ -21,7 +21,7 @@ public abstract class GuideSubmitQuestionBinding extends ViewDataBinding {
   public final TextView guideText;
 
   @androidx.annotation.NonNull
-  public final TextView nextText;
+  public final TextView tvNext;
 
   /**
    * The two TextViews are positional: guide text first, next text second. Reversing them compiles
@@ -32,7 +32,7 @@ public abstract class GuideSubmitQuestionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = llContainer;
     this.guideText = tvGuideText;
-    this.nextText = tvNext;
+    this.tvNext = tvNext;
   }
 
   public static GuideSubmitQuestionBinding bind(@androidx.annotation.NonNull View view) {

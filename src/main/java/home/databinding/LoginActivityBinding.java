@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gardelix.minemodule.utils.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.gardelix.homemodule.R;
 import hotservice.BR;
 import app.login.LoginViewModel;
@@ -192,17 +192,17 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setText(this.edCode, viewModelCodeGet);
+            TextViewBindingAdapter.setText(this.edCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Watchers are attached only when flag 3 is set, which only invalidateAll does.
-            BindingAdapters.setTextWatcher(this.edCode, null, null, null, edCodeandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.edPhone, null, null, null, edPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edCode, null, null, null, edCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edPhone, null, null, null, edPhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            BindingAdapters.setText(this.edPhone, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.edPhone, viewModelPhoneGet);
         }
     }
     // dirty flag
@@ -219,7 +219,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.code.get()
             //         is viewModel.code.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getTextString(edCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edCode);
             // viewModel.code
             androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
             // viewModel.code != null
@@ -255,7 +255,7 @@ public class LoginActivityBinding extends NewComerLoginBinding  {
         public void onChange() {
             // Inverse of viewModel.phone.get()
             //         is viewModel.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getTextString(edPhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edPhone);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.phone

@@ -2,7 +2,7 @@ package home.vm
 
 import app.column.HomeNetWork
 import app.common.UserSession
-import app.config.AppConfig
+import config.AppConfig
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.gardelix.commonmodule.bean.ChannelPageInfoBean

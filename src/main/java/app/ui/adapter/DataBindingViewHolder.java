@@ -3,9 +3,9 @@ package app.ui.adapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cl.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import kj.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The item view is the root of the binding passed in; the binding field can later change without
@@ -13,11 +13,11 @@ import kj.l0_2;
  */
 public final class DataBindingViewHolder<VD extends ViewDataBinding> extends RecyclerView.ViewHolder {
 
-    @d_2
+    @NotNull
     public VD binding;
 
 
-    public DataBindingViewHolder(@d_2 VD dataBinding) {
+    public DataBindingViewHolder(@NotNull VD dataBinding) {
         super(dataBinding.getRoot());
         this.binding = dataBinding;
     }
@@ -25,12 +25,12 @@ public final class DataBindingViewHolder<VD extends ViewDataBinding> extends Rec
     /**
      * Replaces only the field; itemView stays the root of the original binding.
      */
-    public final void setBinding(@d_2 VD binding) {
-        l0_2.p(binding, "<set-?>");
+    public final void setBinding(@NotNull VD binding) {
+        Intrinsics.checkNotNullParameter(binding, "<set-?>");
         this.binding = binding;
     }
 
-    @d_2
+    @NotNull
     public final VD getBinding() {
         return this.binding;
     }

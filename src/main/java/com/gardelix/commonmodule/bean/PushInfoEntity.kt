@@ -2,10 +2,11 @@ package com.gardelix.commonmodule.bean
 
 import androidx.annotation.Keep
 
+/** A push message's extras: where a tap leads (1 an app path, 2 a web page) and its parameters. */
 @Keep
-data class PushInfoEntity(
+data class PushInfoEntity<T>(
     var targetType: Int? = null,
-    var targetUrl: String? = null,
-    var param: String? = null,
-    var title: String? = null
+    var targetUrl: String = "",
+    var param: T? = null,
+    var title: String = ""
 )

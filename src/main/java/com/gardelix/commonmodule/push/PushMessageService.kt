@@ -39,8 +39,8 @@ class PushMessageService : JPushMessageReceiver() {
         // Fire-and-forget: every result handler is empty, so a failed registration is dropped
         // without retry.
         GlobalScope.launch {
-            HttpHelper.getInstance().execute({
-                CommonNetWork.getInstance().registerActive("APP_REGISTER_ACTIVE", registrationId)
+            HttpHelper.instance.execute({
+                CommonNetWork.getInstance().sendMessageWithPushRegisterId("APP_REGISTER_ACTIVE", registrationId)
             }, {
 
             }, {

@@ -60,7 +60,7 @@ class LoopAvatarView @JvmOverloads constructor(
     if (pos >= 8) {
       pos = 0
     }
-    val res = AvatarResources.avatarIds()[pos]
+    val res = AvatarResources.INSTANCE.avatarIds()[pos]
     pos++
     view.setImageResource(res)
     val params = RelativeLayout.LayoutParams(

@@ -25,7 +25,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
 
     override fun onDestroy() {
         // Stops what start() began in the topService observer.
-        mBinding.avatarsView.stop()
+        mBinding.avatarsView.cancelAnimation()
         super.onDestroy()
     }
 
@@ -67,7 +67,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
         }
 
         viewModel.topService.observe(this) {
-            mBinding.avatarsView.start()
+            mBinding.avatarsView.restartAnimation()
             // The consultation type picker is shown only for the SSZD service.
             mBinding.selectTypeGroup.isVisible = it == HomeServiceTop.SSZD
             mBinding.titleText.text = "请填写${it.serviceName}信息"

@@ -79,7 +79,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
      */
     fun setLoadingContent() {
         CommonViewModel.buryPointEvent(
-            mViewModel,
+            viewModel,
             "LAW_APP_LEAD_LAWYER_LOADING_PAGE",
             TrackType.PAGE,
             TrackEventType.EXPOSURE
@@ -88,14 +88,14 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .openContractDetail(this@NewComerLinkActivity) { name, id ->
                     var realCode: String? = null
-                    val gaodeInfo = mViewModel.locationInfo.value
+                    val gaodeInfo = viewModel.locationInfo.value
                     // Label source in priority order: the name and id from openContractDetail,
                     // then the located province, then a fixed city. The lawyer lookup uses the id
                     // or province code.
                     if (!name.isNullOrEmpty() && !id.isNullOrEmpty()) {
                         loginAddress.text = SpannableStringBuilder().apply {
                             append("正在为您通知 ")
-                            val span = ForegroundColorSpan(ext.getColor(R.color.color_3887F5))
+                            val span = ForegroundColorSpan(app.ui2.getColor(R.color.color_3887F5))
                             val start = length
                             append(name)
                             // The span starts at the current length, so only the inserted name is
@@ -109,7 +109,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                     } else if (gaodeInfo != null && !gaodeInfo.provinceName.isNullOrEmpty() && !gaodeInfo.provinceCode.isNullOrEmpty()) {
                         loginAddress.text = SpannableStringBuilder().apply {
                             append("正在为您通知 ")
-                            val span = ForegroundColorSpan(ext.getColor(R.color.color_3887F5))
+                            val span = ForegroundColorSpan(app.ui2.getColor(R.color.color_3887F5))
                             val start = length
                             append(gaodeInfo.provinceName)
                             setSpan(span, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -121,7 +121,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                         // getLawyerByCityName is skipped.
                         loginAddress.text = SpannableStringBuilder().apply {
                             append("正在为您通知 ")
-                            val span = ForegroundColorSpan(ext.getColor(R.color.color_3887F5))
+                            val span = ForegroundColorSpan(app.ui2.getColor(R.color.color_3887F5))
                             val start = length
                             append("成都市")
                             setSpan(span, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
@@ -129,7 +129,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                         }.let { SpannedString(it) }
                     }
                     if (!realCode.isNullOrEmpty()) {
-                        mViewModel.getLawyerByCityName(realCode)
+                        viewModel.getLawyerByCityName(realCode)
                     }
                 }
 
@@ -241,8 +241,8 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             loginText.gradientBackground(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
                 colors = intArrayOf(
-                    ext.getColor(R.color.color_FFC67B),
-                    ext.getColor(R.color.color_FF7721)
+                    app.ui2.getColor(R.color.color_FFC67B),
+                    app.ui2.getColor(R.color.color_FF7721)
                 ),
                 radius = roundPxInt(25),
             )
@@ -252,7 +252,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
                 countdownDisposable?.disposeIfNotDisposed()
                 triggerPushPermission()
                 CommonViewModel.buryPointEvent(
-                    mViewModel,
+                    viewModel,
                     "LAW_APP_LEAD_LOGIN_START_SERVER_CLICK",
                     TrackType.EVENT,
                     TrackEventType.CLICK
@@ -260,12 +260,12 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             }
             countdownDisposable = CountdownTimer.INSTANCE.countdown(
                 5,
-                this@NewComerLinkActivity,
-                onTick = {
+                this@NewComerLinkActivity, 1L,
+                {
                     loginText.text =
                         "立即登录 开启服务(${it}s)"
                 },
-                onFinish = {
+                null, {
                     loginText.text =
                         "立即登录 开启服务"
                     triggerPushPermission()
@@ -383,8 +383,8 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
         }
 
 
-        mViewModel.addTransformationPath(TransformationPathEnum.TRANS_NEW_COMER_USER_LINK.value)
-        CommonViewModel.buryPointEvent(mViewModel, "LAW_APP_LEAD_GUIDE_PAGE", TrackType.PAGE, TrackEventType.EXPOSURE)
+        viewModel.addTransformationPath(TransformationPathEnum.TRANS_NEW_COMER_USER_LINK.value)
+        CommonViewModel.buryPointEvent(viewModel, "LAW_APP_LEAD_GUIDE_PAGE", TrackType.PAGE, TrackEventType.EXPOSURE)
     }
 
     /**
@@ -402,12 +402,12 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
         // Activation waits for the device ids when no OAID is stored yet.
         if (UserSession.getOaid().isNullOrEmpty()) {
             OaidUtil.getDeviceIds(this) {
-                mViewModel.appActive()
+                viewModel.appActive()
             }
         } else {
-            mViewModel.appActive()
+            viewModel.appActive()
         }
-        mViewModel.activeLiveData.observe(this) {
+        viewModel.activeLiveData.observe(this) {
             // The channel is saved only once per install because of the stored flag. A null flag
             // counts as not yet saved.
             if (it != null && LoginStore.getBoolean("key_has_change_channel") != true && !it.channelId.isNullOrEmpty()) {
@@ -417,12 +417,12 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
             }
             // afterChangeActive runs 2000 ms after every emission, including a null one.
             mBinding.clContent.postDelayed({
-                mViewModel.afterChangeActive()
+                viewModel.afterChangeActive()
             }, 2000)
         }
-        mViewModel.refreshCommonData()
-        mViewModel.locate(this)
-        mViewModel.lawyerLiveData.observe(this) {
+        viewModel.refreshCommonData()
+        viewModel.location(this)
+        viewModel.lawyerLiveData.observe(this) {
             mBinding.apply {
                 // A null lawyer hides the bottom card.
                 if (it != null) {

@@ -218,7 +218,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
                 return@setOnTouchListener false
             }
             tvGetCode.setOnSingleClickListener {
-                this@NewComerLoginActivity.viewModel.requestCode(this@NewComerLoginActivity.viewModel.phone.value)
+                this@NewComerLoginActivity.viewModel.requestCode(this@NewComerLoginActivity.viewModel.phone.get())
             }
             cbService.setOnSingleClickListener {
                 // The checkbox state and viewModel.agreed are changed together, so they always
@@ -233,7 +233,7 @@ class NewComerLoginActivity  : GardeLixBaseActivity<NewComerLoginBinding, LoginV
             }
 
             btLogin.setOnSingleClickListener {
-                this@NewComerLoginActivity.viewModel.quickLogin(this@NewComerLoginActivity.viewModel.phone.value, this@NewComerLoginActivity.viewModel.code.value)
+                this@NewComerLoginActivity.viewModel.quickLogin(this@NewComerLoginActivity.viewModel.phone.get(), this@NewComerLoginActivity.viewModel.code.get())
                 // quickLogin runs whether or not the box is checked; only the click tracking waits
                 // for the box to be checked.
                 if (cbService.isSelected) {

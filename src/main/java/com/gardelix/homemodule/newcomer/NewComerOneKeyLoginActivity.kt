@@ -43,8 +43,6 @@ import com.gardelix.homemodule.R
 import home.databinding.ActivityNewComerOneKeyLoginBinding
 import config.UrlFactory
 import net.HttpHelper
-import track.trackEvent
-import track.trackParams
 import util.DisplayHelper
 import org.json.JSONException
 import org.json.JSONObject
@@ -76,7 +74,7 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
                 OneLoginHelper.with().dismissAuthActivity()
                 // Clears the expired-login flag so requests after a fresh login are not treated as
                 // expired.
-                HttpHelper.instance.setLoginExpired(false)
+                HttpHelper.instance.isLoginExpired = false
                 viewModel.loading.value = false
                 ToastUtils.showShort("登录成功")
                 finish()

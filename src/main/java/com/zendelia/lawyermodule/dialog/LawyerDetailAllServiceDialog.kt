@@ -80,7 +80,7 @@ class LawyerDetailAllServiceDialog : BaseFragDialog<CommonViewModel, DialogLawye
         binding.serviceList.layoutManager = LinearLayoutManager(requireContext())
         binding.serviceList.adapter = adapter
         // The context is set here because bindLawyerData can run before the dialog is attached.
-        adapter.setContext(requireContext())
+        adapter.setHostContext(requireContext())
         // An action inside the adapter closes the whole dialog.
         adapter.setCallback {
             dismissAllowingStateLoss()

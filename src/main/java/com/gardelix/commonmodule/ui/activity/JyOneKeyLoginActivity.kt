@@ -16,7 +16,7 @@ import android.widget.Toast
 import app.analytics.QuickEntryPage
 import app.analytics.TrackEventType
 import app.analytics.TrackType
-import app.config.AppConfig
+import config.AppConfig
 import app.databinding3.OneKeyLoginBinding
 import app.login.LoginViewModel
 import app.router.AppRouter
@@ -75,10 +75,10 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
     @Autowired
     var continueType: Int = -1
 
-    override val layoutId: Int
-        get() = R.layout.activity_one_key_login_jy
-    override val viewModelClass: Class<LoginViewModel>
-        get() = LoginViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.activity_one_key_login_jy
+    override fun getViewModelClass(): Class<LoginViewModel>
+        = LoginViewModel::class.java
 
     /**
      * Only a user close touches home. themeType 0 refreshes it; any other theme clears its cache
@@ -162,7 +162,7 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
             if (it) {
                 OneLoginHelper.with().stopLoading()
                 OneLoginHelper.with().dismissAuthActivity()
-                HttpHelper.getInstance().setLoginExpired(false)
+                HttpHelper.instance.isLoginExpired = false
                 viewModel.loading.value = false
                 ToastUtils.showShort("登录成功")
                 // continueType 1 means continue to the top of the home quick entry after login.

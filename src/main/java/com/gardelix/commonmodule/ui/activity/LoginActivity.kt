@@ -286,7 +286,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
         })
         viewModel.getLoginLoading().observe(this, {
             // The expired flag is cleared before the page closes.
-            HttpHelper.getInstance().setLoginExpired(false)
+            HttpHelper.instance.isLoginExpired = false
             ToastHelper.showLongToast("登录成功")
             if (continueType == 1) {
                 AppRouter.openPageByKey(QuickEntryPage.HOME_TOP.getPageKey())

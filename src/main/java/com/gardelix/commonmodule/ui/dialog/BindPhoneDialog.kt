@@ -111,7 +111,7 @@ class BindPhoneDialog : BaseFragDialog<LoginViewModel, DialogBindPhoneBinding>()
         // On login, clear the expired flag, close this dialog, open the main screen, then finish
         // the host activity.
         viewModel.loginLoading.observe(this) {
-            HttpHelper.getInstance().loginExpired = false
+            HttpHelper.instance.isLoginExpired = false
             ToastHelper.showLongToast("登录成功")
             dismiss()
             AppRouter.openMain()

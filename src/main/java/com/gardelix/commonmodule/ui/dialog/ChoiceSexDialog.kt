@@ -49,7 +49,7 @@ class ChoiceSexDialog : BaseFragDialog<CommonViewModel, DialogChoiceSexBinding>(
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val layoutParams = attributes
             layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
-            layoutParams.height = getLayoutParams().height
+            layoutParams.height = this@ChoiceSexDialog.layoutParams.height
             layoutParams.gravity = Gravity.BOTTOM
             // Assigning attributes back makes the window apply the changed width, height and
             // gravity.

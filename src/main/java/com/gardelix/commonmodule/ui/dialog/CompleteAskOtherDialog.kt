@@ -242,7 +242,7 @@ class CompleteAskOtherDialog(
             // Nothing is opened here; the pay page opens from the getConsultHistoryEvent observer
             // in initData.
             viewModel.addConsultHistory(
-                mapOf(
+                hashMapOf(
                     "info" to " ",
                     "type" to 3
                 )

@@ -31,10 +31,10 @@ class WxBindingDialog : BaseFragDialog<WxBindingViewModel, WxBindingDialogBindin
             }
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_wx_binding
+    override fun getLayoutId(): Int =
+        R.layout.dialog_wx_binding
 
-    override val viewModelClass: Class<WxBindingViewModel> get() = WxBindingViewModel::class.java
+    override fun getViewModelClass(): Class<WxBindingViewModel> = WxBindingViewModel::class.java
 
     override fun onPreCreate() {
         super.onPreCreate()

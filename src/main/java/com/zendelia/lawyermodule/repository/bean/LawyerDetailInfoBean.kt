@@ -33,6 +33,7 @@ data class LawyerDetailInfoBean(
     var lawyerTags: String? = null,
     var certTime: String = "",
     var certificateId: String? = null,
+    var lawyerPhone: String? = null,
     var workCityName: String? = null,
     var responseTime: Long = 0L,
     var qaMessageReplyCount: Int = 0
