@@ -14,10 +14,10 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 
 class CompleteAskOtherAdapter : BaseDataBindingAdapter<CommonLawyerInfoBean, CompleteAskOtherItemBinding>(R.layout.complete_ask_other_item_view) {
 
-    override fun convert(binding: CompleteAskOtherItemBinding?, item: CommonLawyerInfoBean,
+    override fun bindItem(binding: CompleteAskOtherItemBinding?, item: CommonLawyerInfoBean,
                          position: Int) {
         binding?.apply {
-            itemLayout.setBackground(all = roundPxInt(8), strokeWidth = roundPx(0.5f), strokeColor = getColor(R.color.color_line))
+            itemLayout.setBackground(radius = roundPxInt(8), strokeWidth = roundPx(0.5f), strokeColor = getColor(R.color.color_line))
             (itemLayout.layoutParams as ConstraintLayout.LayoutParams).also {
                 // Outer edges get 16 and inner gaps get 4. Position 0 is matched first, so a
                 // single-item list gets left 16, right 4.
@@ -39,7 +39,7 @@ class CompleteAskOtherAdapter : BaseDataBindingAdapter<CommonLawyerInfoBean, Com
             tvGo.setBackground(
                 strokeColor = getColor(R.color.color_3887F5),
                 strokeWidth = roundPx(0.5f),
-                all = roundPxInt(12)
+                radius = roundPxInt(12)
             )
             val options: com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> = com.bumptech.glide.request.RequestOptions()
             options.circleCrop()

@@ -1,6 +1,6 @@
 package token;
 
-import codec.Base64Util;
+import android.util.Base64;
 
 import util.ByteUtil;
 
@@ -16,7 +16,7 @@ public class TokenParser {
 
         byte[] bytes;
         try {
-            bytes = Base64Util.decode(token, 2);
+            bytes = Base64.decode(token, 2);
         } catch (Exception e) {
             result.setValid(false);
             return result;

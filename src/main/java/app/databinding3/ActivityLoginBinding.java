@@ -45,10 +45,10 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     public final ConstraintLayout phoneLayout;
 
     @NonNull
-    public final EditText codeEdit;
+    public final EditText edCode;
 
     @NonNull
-    public final EditText phoneEdit;
+    public final EditText edPhone;
 
     @NonNull
     public final ImageView codeIcon;
@@ -113,8 +113,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.codeLayout = codeLayout;
         this.clContentLay = clContentLay;
         this.phoneLayout = phoneLayout;
-        this.codeEdit = codeEdit;
-        this.phoneEdit = phoneEdit;
+        this.edCode = codeEdit;
+        this.edPhone = phoneEdit;
         this.codeIcon = codeIcon;
         this.phoneIcon = phoneIcon;
         this.ivClose = ivClose;

@@ -25,13 +25,13 @@ public abstract class CompleteAskOtherItemBinding extends ViewDataBinding {
   public final ConstraintLayout serviceLayout;
 
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final ImageView starImage;
 
   @NonNull
-  public final TextView goButton;
+  public final TextView tvGo;
 
   @NonNull
   public final TextView goodAtText;
@@ -60,9 +60,9 @@ public abstract class CompleteAskOtherItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemLayout = clItemLay;
     this.serviceLayout = clService;
-    this.avatarImage = ivAvatar;
+    this.ivAvatar = ivAvatar;
     this.starImage = ivStar;
-    this.goButton = tvGo;
+    this.tvGo = tvGo;
     this.goodAtText = tvGoodAt;
     this.nameText = tvName;
     this.serviceNumText = tvServiceNum;

@@ -23,20 +23,20 @@ public abstract class FingerprintVerifyBindingBase extends ViewDataBinding {
   @NonNull
   public final ImageView ivBg;
   @NonNull
-  public final ImageView ivFinger;
+  public final ImageView button;
   @NonNull
-  public final ViewFlipper vfFast;
+  public final ViewFlipper flipper;
 
   /**
-   * ivBg and ivFinger are both ImageViews, so their argument order alone decides which field gets
+   * ivBg and button are both ImageViews, so their argument order alone decides which field gets
    * which view.
    */
   public FingerprintVerifyBindingBase(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBg, ImageView ivFinger, ViewFlipper vfFast) {
+      int _localFieldCount, ImageView ivBg, ImageView button, ViewFlipper flipper) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBg = ivBg;
-    this.ivFinger = ivFinger;
-    this.vfFast = vfFast;
+    this.button = button;
+    this.flipper = flipper;
   }
 
   @NonNull

@@ -87,7 +87,7 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
         @Override
         public void onChange() {
             // Inverse of viewModel.code: writes the edit text back
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(codeEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edCode);
             // viewModel
             LoginViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
@@ -102,7 +102,7 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
         @Override
         public void onChange() {
             // Inverse of viewModel.phone: writes the edit text back
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneEdit);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(edPhone);
             // viewModel
             LoginViewModel viewModel = mViewModel;
             if ((viewModel) != (null)) {
@@ -145,8 +145,8 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
             );
         this.serviceCheckBox.setTag(null);
         this.backgroundLayout.setTag(null);
-        this.codeEdit.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.edCode.setTag(null);
+        this.edPhone.setTag(null);
         this.deleteImage.setTag(null);
         setRootTag(root);
         // Source id 1 comes back in onItemClick. There is only one callback, so the id is not
@@ -321,17 +321,17 @@ public class LoginBindingImpl extends ActivityLoginBinding implements PositionCl
         // Listeners are attached only on a full rebind, so a field change does not add them again.
         if ((dirtyFlags & 0x10L) != 0) {
             CompoundButtonBindingAdapter.setListeners(this.serviceCheckBox, (CompoundButton.OnCheckedChangeListener)null, serviceCheckBoxandroidCheckedAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, codeEditandroidTe);
-            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneEditandroidTe);
+            TextViewBindingAdapter.setTextWatcher(this.edCode, null, null, null, codeEditandroidTe);
+            TextViewBindingAdapter.setTextWatcher(this.edPhone, null, null, null, phoneEditandroidTe);
             this.deleteImage.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // TextViewBindingAdapter.setText skips the write when the text is unchanged, so
             // two-way edits do not reset the cursor.
-            TextViewBindingAdapter.setText(this.codeEdit, viewModelCodeGet);
+            TextViewBindingAdapter.setText(this.edCode, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneGet);
+            TextViewBindingAdapter.setText(this.edPhone, viewModelPhoneGet);
             this.deleteImage.setVisibility(deleteImageVisibility);
         }
     }

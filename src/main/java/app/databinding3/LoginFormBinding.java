@@ -67,7 +67,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             // When loginvm or its mCode is null, the typed text is dropped rather than stored.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelCode = viewModel.getMCode();
+                viewModelCode = viewModel.getCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -92,7 +92,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             // not stored.
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelPhone = viewModel.getMPhone();
+                viewModelPhone = viewModel.getPhone();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -252,7 +252,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             if (phoneDirtyFlags != 0) {
                 ObservableField<java.lang.String> viewModelPhone = null;
                 if (viewModel != null) {
-                    viewModelPhone = viewModel.getMPhone();
+                    viewModelPhone = viewModel.getPhone();
                 }
                 // Runs even with null, so the previous model's field stops being observed. Later
                 // set calls on the new field reach onPhoneChanged.
@@ -276,7 +276,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             if ((dirtyFlags & 0x16L) != 0) {
                 ObservableField<java.lang.String> viewModelCode = null;
                 if (viewModel != null) {
-                    viewModelCode = viewModel.getMCode();
+                    viewModelCode = viewModel.getCode();
                 }
                 updateRegistration(1, viewModelCode);
                 if (viewModelCode != null) {
@@ -319,7 +319,7 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             case 2: {
                 // get-code button
                 if (viewModel != null) {
-                    ObservableField<java.lang.String> viewModelPhone = viewModel.getMPhone();
+                    ObservableField<java.lang.String> viewModelPhone = viewModel.getPhone();
                     if (viewModelPhone != null) {
                         // The phone value is passed as is, even when null or empty.
                         viewModel.requestCode(viewModelPhone.get());
@@ -330,10 +330,10 @@ public class LoginFormBinding extends DialogBindPhoneBinding implements Position
             case 3: {
                 // login button
                 if (viewModel != null) {
-                    ObservableField<java.lang.String> viewModelPhone = viewModel.getMPhone();
+                    ObservableField<java.lang.String> viewModelPhone = viewModel.getPhone();
                     if (viewModelPhone != null) {
                         java.lang.String viewModelPhoneGet = viewModelPhone.get();
-                        ObservableField<java.lang.String> viewModelCode = viewModel.getMCode();
+                        ObservableField<java.lang.String> viewModelCode = viewModel.getCode();
                         if (viewModelCode != null) {
                             // Skipped when either field is null; unionId may be null here.
                             viewModel.loginByCode(viewModelPhoneGet, viewModelCode.get(), unionId);

@@ -17,8 +17,8 @@ import com.gardelix.commonmodule.bean.QuestionTypeBean;
 
 import binding.BindingVariables;
 import resources.DrawableHelper;
-import com.gardelix.minemodule.utils.BindingAdapters;
-import adapters.DrawableBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a QuestionTypeBean to itemTvType: the text comes from content, and status picks both the
@@ -150,8 +150,8 @@ public class QuestionTypeItemBinding extends ItemQuestionTypeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Background, text and colour are applied together, only when bit 0x1 or 0x2 was set.
-            DrawableBinder.setBackground(this.itemTvType, background);
-            BindingAdapters.setText(this.itemTvType, content);
+            ViewBindingAdapter.setBackground(this.itemTvType, background);
+            TextViewBindingAdapter.setText(this.itemTvType, content);
             this.itemTvType.setTextColor(textColor);
         }
     }

@@ -823,6 +823,8 @@ open class CommonViewModel : BaseViewModel() {
 
     fun createBuryParams(params: Map<String, Any?>? = null) = getBuryParams(params)
 
+    fun buryExtras(params: Map<String, Any?>? = null) = getBuryParams(params)
+
     fun commonParams(params: Map<String, Any?>? = null) = getBuryParams(params)
 
     fun buildParams(params: Map<String, Any?>? = null) = getBuryParams(params)

@@ -25,22 +25,22 @@ public abstract class SecondDataRankBinding extends ViewDataBinding {
   public final ConstraintLayout rankLayout;
 
   @NonNull
-  public final ConstraintLayout rank1Layout;
+  public final ConstraintLayout clRank1;
 
   @NonNull
-  public final ConstraintLayout rank2Layout;
+  public final ConstraintLayout clRank2;
 
   @NonNull
-  public final ConstraintLayout rank3Layout;
+  public final ConstraintLayout clRank3;
 
   @NonNull
-  public final ImageView avatarRank1;
+  public final ImageView ivAvatarRank1;
 
   @NonNull
-  public final ImageView avatarRank2;
+  public final ImageView ivAvatarRank2;
 
   @NonNull
-  public final ImageView avatarRank3;
+  public final ImageView ivAvatarRank3;
 
   @NonNull
   public final ImageView tipRank1;
@@ -93,12 +93,12 @@ public abstract class SecondDataRankBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // rankLayout comes from clRanLay, the parameter just before the three numbered rank layouts.
     this.rankLayout = clRanLay;
-    this.rank1Layout = clRank1;
-    this.rank2Layout = clRank2;
-    this.rank3Layout = clRank3;
-    this.avatarRank1 = ivAvatarRank1;
-    this.avatarRank2 = ivAvatarRank2;
-    this.avatarRank3 = ivAvatarRank3;
+    this.clRank1 = clRank1;
+    this.clRank2 = clRank2;
+    this.clRank3 = clRank3;
+    this.ivAvatarRank1 = ivAvatarRank1;
+    this.ivAvatarRank2 = ivAvatarRank2;
+    this.ivAvatarRank3 = ivAvatarRank3;
     this.tipRank1 = ivTipRank1;
     this.tipRank2 = ivTipRank2;
     this.tipRank3 = ivTipRank3;

@@ -35,19 +35,19 @@ public abstract class ViewConsultationUpdatesBinding extends ViewDataBinding {
   public final TextView paidNumText;
 
   @androidx.annotation.NonNull
-  public final View consultView;
+  public final View vConsult;
 
   @androidx.annotation.NonNull
-  public final View phoneView;
+  public final View vPhone;
 
   @androidx.annotation.NonNull
-  public final View point1View;
+  public final View vPoint1;
 
   @androidx.annotation.NonNull
-  public final View point2View;
+  public final View vPoint2;
 
   @androidx.annotation.NonNull
-  public final View point3View;
+  public final View vPoint3;
 
   /**
    * The last five arguments are plain Views, so any view fits each one. A misordering there
@@ -65,12 +65,12 @@ public abstract class ViewConsultationUpdatesBinding extends ViewDataBinding {
     this.consultNumText = tvConsultNum;
     this.onlineNumText = tvOnlineNum;
     this.paidNumText = tvPaidNum;
-    this.consultView = vConsult;
-    this.phoneView = vPhone;
-    // point1View to point3View follow vPoint1 to vPoint3 in numeric order.
-    this.point1View = vPoint1;
-    this.point2View = vPoint2;
-    this.point3View = vPoint3;
+    this.vConsult = vConsult;
+    this.vPhone = vPhone;
+    // vPoint1 to vPoint3 follow vPoint1 to vPoint3 in numeric order.
+    this.vPoint1 = vPoint1;
+    this.vPoint2 = vPoint2;
+    this.vPoint3 = vPoint3;
   }
 
   public static ViewConsultationUpdatesBinding bind(@androidx.annotation.NonNull View view) {

@@ -275,7 +275,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         public final void onClick(@NotNull View it) {
 
             Intrinsics.checkNotNullParameter(it, "it");
-            LawyerRouter.Companion
+            LawyerRouter.instance
                     .openChatPage(this.bean.getImSessionId());
         }
 

@@ -88,7 +88,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
      */
     @NotNull
     public final Lazy<CommonViewModel> consultTrackerLazy = LazyKt.lazy(() ->
-            ViewModelUtilsKt.getViewModelFromView(getContext(), CommonViewModel.class));
+            ViewModelUtilsKt.getViewModel(getContext(), CommonViewModel.class));
 
     public final @Nullable CommonViewModel getConsultTracker() {
         return consultTrackerLazy.getValue();
@@ -106,7 +106,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
             // Card data is only pushed when a service exists. Whether the card is shown is decided
             // separately at the end of the matching branch.
             if (currentService != null) {
-                b.advisoryCard.setAdvisoryData(currentService, expireTime);
+                b.advisoryCard.bindData(currentService, expireTime);
                 b.advisoryCard.setClickToAdvisoryListener((view) -> {
                     CommonViewModel vm = getConsultTracker();
                     if (vm != null) {
@@ -160,7 +160,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
 
                 View updateLayout = b.clUpdateLay;
                 updateLayout.setVisibility(View.GONE);
-                b.lavAvatars.stopAnimation();
+                b.lavAvatars.cancelAnimation();
                 View avatars = b.lavAvatars;
                 avatars.setVisibility(View.GONE);
                 View lawyerGroup = b.gpLawyer;
@@ -177,7 +177,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
                     b.lawyerNameText.setText("律师已回复");
                     View updateLayout = b.clUpdateLay;
                     updateLayout.setVisibility(View.GONE);
-                    b.lavAvatars.stopAnimation();
+                    b.lavAvatars.cancelAnimation();
                     View avatars = b.lavAvatars;
                     avatars.setVisibility(View.GONE);
                     View lawyerGroup = b.gpLawyer;
@@ -200,7 +200,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
                     // exceeds 30. The avatar animation is stopped and the append text comes back.
                     if (item.getStartMinutes() > 30) {
                         b.gpLawyer.setVisibility(View.GONE);
-                        b.lavAvatars.stopAnimation();
+                        b.lavAvatars.cancelAnimation();
                         b.lavAvatars.setVisibility(View.GONE);
                         b.tvAppendCount.setVisibility(View.VISIBLE);
                         b.tvAppendCount.setText("当前免费咨询律师正忙，建议购买平台付费咨询，最快10秒应答");

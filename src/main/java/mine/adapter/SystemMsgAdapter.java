@@ -693,7 +693,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                         NewsRouter newsRouter = NewsRouter.instance;
                         Integer thirdId = bean.getThirdId();
                         // A null thirdId is sent as "0".
-                        newsRouter.openQuestionDetail(String.valueOf(thirdId != null ? thirdId.intValue() : 0));
+                        newsRouter.openDetailById(String.valueOf(thirdId != null ? thirdId.intValue() : 0));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -157,7 +157,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
 
                 if (viewModel != null) {
                     // read viewModel.msgNum
-                    longViewModelMsgNumGetValue = viewModel.getNumData();
+                    longViewModelMsgNumGetValue = viewModel.getMsgNum();
                 }
                 // Replaces the observer held in local field 0. With null, the old one is only
                 // dropped, so swapping view models stops updates from the previous source.
@@ -180,11 +180,11 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
                 }
 
                 // read NumberBindingAdapters.isHidden(viewModel.msgNum.getValue().getInteractionNum())
-                viewModelMsgNumGetValueInteractionIsHidden = guide.NumberBindingAdapters.isHidden(viewModelMsgNumGetValueGetInteractionNum);
+                viewModelMsgNumGetValueInteractionIsHidden = com.gardelix.minemodule.utils.ConverterUtil.isZero(viewModelMsgNumGetValueGetInteractionNum);
                 // read NumberBindingAdapters.isHidden(viewModel.msgNum.getValue().getSystemNum())
-                viewModelMsgNumGetValueSystemIsHidden = guide.NumberBindingAdapters.isHidden(viewModelMsgNumGetValueGetSystemNum);
+                viewModelMsgNumGetValueSystemIsHidden = com.gardelix.minemodule.utils.ConverterUtil.isZero(viewModelMsgNumGetValueGetSystemNum);
                 // read NumberBindingAdapters.isHidden(viewModel.msgNum.getValue().getTotalNum())
-                viewModelMsgNumGetValueTotalIsHidden = guide.NumberBindingAdapters.isHidden(viewModelMsgNumGetValueGetTotalNum);
+                viewModelMsgNumGetValueTotalIsHidden = com.gardelix.minemodule.utils.ConverterUtil.isZero(viewModelMsgNumGetValueGetTotalNum);
 
                 if (viewModelMsgNumGetValueGetSystemNum != null) {
                     viewModelMsgNumGetValueGetSystemNumToString = viewModelMsgNumGetValueGetSystemNum.toString();
@@ -207,11 +207,11 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
             // tvTotalNum shows the total, tvTime the interaction count and tvType the system
             // count. tvType is hidden through setGone, while the other two map through
             // toVisibility.
-            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvTotalNum, viewModelMsgNumGetValueGetTotalNumToString);
-            this.tvTotalNum.setVisibility(guide.VisibilityBindingAdapters.toVisibility(viewModelMsgNumGetValueTotalIsHidden));
-            this.tvTime.setVisibility(guide.VisibilityBindingAdapters.toVisibility(viewModelMsgNumGetValueInteractionIsHidden));
-            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvTime, viewModelMsgNumGetValueGetInteractionNumToString);
-            com.gardelix.minemodule.utils.BindingAdapters.setText(this.tvType, viewModelMsgNumGetValueGetSystemNumToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalNum, viewModelMsgNumGetValueGetTotalNumToString);
+            this.tvTotalNum.setVisibility(com.gardelix.minemodule.utils.BindingConverters.booleanToVisibility(viewModelMsgNumGetValueTotalIsHidden));
+            this.tvTime.setVisibility(com.gardelix.minemodule.utils.BindingConverters.booleanToVisibility(viewModelMsgNumGetValueInteractionIsHidden));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelMsgNumGetValueGetInteractionNumToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvType, viewModelMsgNumGetValueGetSystemNumToString);
             app.ui.ViewBindingAdapters.setGone(this.tvType, viewModelMsgNumGetValueSystemIsHidden);
         }
     }
@@ -227,7 +227,7 @@ public class ActivityMsgCenterBindingImpl extends ActivityMsgBinding implements 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.markAllRead();
+                    viewModel.readAllMsg();
                 }
                 break;
             }

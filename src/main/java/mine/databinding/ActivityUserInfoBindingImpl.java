@@ -183,7 +183,7 @@ public class ActivityUserInfoBindingImpl extends ActivityPersonDataSetBinding {
 
         if (userViewModel != null) {
           // read userViewModel.userData
-          userViewModelUserData = userViewModel.getUserData();
+          userViewModelUserData = userViewModel.getUserLiveData();
         }
         // Slot 0 is registered again on every pass so the observer follows the current session's
         // LiveData. A null session passes null here.

@@ -17,7 +17,7 @@ import com.gardelix.commonmodule.bean.UserFansBean;
 
 import app.mine.vm.FollowViewModel;
 import callback.ClickCallback;
-import guide.ImageLoader;
+import com.gardelix.minemodule.utils.BindingAdapters;
 import mine.BR;
 
 /**
@@ -189,7 +189,7 @@ public class FansItemBinding2 extends  FansItemBinding
     }
 
     if ((dirtyFlags & 0xaL) != 0) {
-      ImageLoader.loadImage(this.avatar, userFansImgUrl);
+      BindingAdapters.setHeadImg(this.avatar, userFansImgUrl);
       TextViewBindingAdapter.setText(this.nameText, userFansNickName);
       ViewBindingAdapter.setBackground(this.infoText, followBackground);
       TextViewBindingAdapter.setText(this.infoText, followText);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.zendelia.minemodule.BR;
 import com.gardelix.minemodule.bean.FollowBean;
-import guide.ImageLoader;
+import com.gardelix.minemodule.utils.BindingAdapters;
 
 /**
  * Every child view carries an expression, so all are found by tag and sViewsWithIds stays null.
@@ -151,7 +151,7 @@ public class FollowUserItemBindingImpl extends FollowUserItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All three views are written together, so even a change that touches one field
             // redraws the whole row.
-            ImageLoader.load(this.avatar, followImgUrl);
+            BindingAdapters.setHeadImg(this.avatar, followImgUrl);
             TextViewBindingAdapter.setText(this.followName, followFollowName);
             TextViewBindingAdapter.setText(this.followState, beanGetStatus);
         }

@@ -15,7 +15,7 @@ import com.gardelix.minemodule.bean.FollowBean;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import guide.ImageLoader;
+import com.gardelix.minemodule.utils.BindingAdapters;
 import mine.BR;
 
 /**
@@ -138,7 +138,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Avatar and name receive the raw bean values, which are null when there is no bean.
-            ImageLoader.loadImage(this.avatar, beanImgUrl);
+            BindingAdapters.setHeadImg(this.avatar, beanImgUrl);
             TextViewBindingAdapter.setText(this.name, beanFollowName);
             ViewBindingAdapter.setBackground(this.followButton, beanStatusGetDrawableFollowButtonGetContextR4idMain_color_bt_bg_14BeanStatusInt0FollowButtonGetContextR9idGray_line_bg_14);
             TextViewBindingAdapter.setText(this.followButton, beanStatusJavaLangStringTvFollowContentStateBeanStatusInt0TvFollowFollowTvFollowFollowed);

@@ -125,6 +125,18 @@ class MineModel : CommonViewModel() {
         MineRouter.openSet()
     }
 
+    fun onPayOrder() {
+        loginFuction {
+            MineRouter.openMyOrders()
+        }
+    }
+
+    fun goConsult() {
+        loginFuction {
+            MineRouter.openQaAdvisoryList()
+        }
+    }
+
     fun fetchAttentionPublicNoUrl() {
         apiCall(true, {
             CommonNetWork.companion.getInstance().getConfigParam("wx_short_open_link_address")

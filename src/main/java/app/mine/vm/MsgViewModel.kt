@@ -1,5 +1,6 @@
 package app.mine.vm
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.mine.net.MineNetWork
 import app.router.MineRouter
@@ -14,6 +15,8 @@ class MsgViewModel : CommonViewModel() {
      * the latest.
      */
     val numData: MutableLiveData<MsgNumBean> = MutableLiveData()
+
+    val msgNum: LiveData<MsgNumBean> get() = numData
 
     fun getNumData() {
         apiCallWithDefaults(

@@ -5,11 +5,11 @@ import com.gardelix.basemodule.bean.ResponseBean
 import com.gardelix.commonmodule.bean.ServiceBean
 import kotlinx.coroutines.CoroutineScope
 
-class AppreciateServiceInfoRequest {
+class AppreciateServiceInfoRequest : suspend (CoroutineScope) -> ResponseBean<List<ServiceBean>> {
     /**
      * The receiver scope goes unused; it only forces callers into a CoroutineScope.
      */
-    suspend operator fun CoroutineScope.invoke(): ResponseBean<List<ServiceBean>> {
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<List<ServiceBean>> {
         return CommonNetWork.getInstance().getServiceList(5)
     }
 }

@@ -2,9 +2,9 @@ package app.news.question
 
 import com.blankj.utilcode.util.ToastUtils
 
-class CancelLikeErrorHandler {
+class CancelLikeErrorHandler : suspend (String) -> Unit {
 
-    operator fun invoke(item: String?) {
+    override suspend fun invoke(item: String) {
         // A null item is passed on as the text "null" via toString().
         ToastUtils.showShort(item.toString())
     }

@@ -1,11 +1,11 @@
 package app.news.question
 
-class CollectErrorHandler {
+class CollectErrorHandler : suspend (String) -> Unit {
 
     /**
      * Ignores the given item; calling this has no visible effect.
      */
-    operator fun invoke(item: String?) {
+    override suspend fun invoke(item: String) {
     }
 
 }

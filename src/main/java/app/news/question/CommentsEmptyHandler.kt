@@ -1,10 +1,10 @@
 package app.news.question
 
-class CommentsEmptyHandler {
+class CommentsEmptyHandler : suspend (String) -> Unit {
     /**
      * Has the same signature as the toast handlers but shows nothing at all.
      */
-    suspend operator fun invoke(value: String?) {
+    override suspend fun invoke(value: String) {
         // The message is intentionally ignored.
     }
 }

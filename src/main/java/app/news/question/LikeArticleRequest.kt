@@ -1,14 +1,15 @@
 package app.news.question
 
 import app.info.network.NewsDetailRemoteSource
+import kotlinx.coroutines.CoroutineScope
 import com.gardelix.basemodule.bean.ResponseBean
 
-class LikeArticleRequest(private val id: String) {
+class LikeArticleRequest(private val id: String) : suspend (CoroutineScope) -> ResponseBean<Any> {
 
     /**
      * Suspends, so call from a coroutine; the id is fixed per instance.
      */
-    suspend operator fun invoke() : ResponseBean<Any>{
+    override suspend fun invoke(scope: CoroutineScope): ResponseBean<Any> {
         return NewsDetailRemoteSource.getInstance().likeArticle(id)
     }
 

@@ -2,8 +2,8 @@ package app.news.question
 
 import com.blankj.utilcode.util.ToastUtils
 
-class LikeCommentToastHandler {
-    suspend operator fun invoke(value: String?) {
+class LikeCommentToastHandler : suspend (String) -> Unit {
+    override suspend fun invoke(value: String) {
         // Like the article handler, a null value appears as the text "null".
         ToastUtils.showShort(value.toString())
     }

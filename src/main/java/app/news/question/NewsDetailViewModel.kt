@@ -31,7 +31,7 @@ class NewsDetailViewModel : CommonViewModel() {
     val questionDeleted = MutableLiveData<Boolean>()
 
     fun loadAskSession(id: Long) {
-        collectAndLaunch(apiCallFlow(AskSessionRequest(id))) {
+        apiCallFlow(AskSessionRequest(id)).collectAndLaunch {
             // A null result is ignored, so askSession keeps its previous value. It is assigned
             // directly rather than posted, and LiveData allows that only on the main thread.
             it?.let { askSession.value = it }
@@ -49,7 +49,7 @@ class NewsDetailViewModel : CommonViewModel() {
             CommentsRequest(id),
             success = { comments.postValue(it) },
             error = { comments.postValue(null) },
-            onResultError = CommentsEmptyHandler()
+            finish = CommentsEmptyHandler()
         )
     }
 

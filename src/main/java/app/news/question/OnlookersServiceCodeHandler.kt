@@ -1,10 +1,10 @@
 package app.news.question
 
-class OnlookersServiceCodeHandler {
+class OnlookersServiceCodeHandler : suspend (String) -> Unit {
 
     /**
      * Ignores the given item; calling this has no visible effect.
      */
-    operator fun invoke(item: String?) {}
+    override suspend fun invoke(item: String) {}
 
 }

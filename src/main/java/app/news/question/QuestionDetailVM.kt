@@ -12,7 +12,7 @@ class QuestionDetailVM : CommonViewModel() {
     fun getDetail(id: Long) {
         apiCall(false,
             {
-                NewsDetailRemoteSource.instance().getQuestionDetail(id)
+                NewsDetailRemoteSource.getInstance().getQuestionDetail(id)
             },
             {
                 detailLiveData.value = it

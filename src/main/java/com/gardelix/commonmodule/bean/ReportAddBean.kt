@@ -5,7 +5,10 @@ import java.io.Serializable
 
 @Keep
 data class ReportAddBean(
-    var type: Int = 0,
-    var id: String? = null,
-    var reason: String? = null
-) : Serializable
+    var reportType: Int = 0,
+    var articleId: String? = null,
+    var discussId: String? = null
+) : Serializable {
+    var enumId: Long? = null
+    var enumName: String? = null
+}

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class ReportComplaintsBean(
-    var id: Long? = null,
+    var enumId: Long? = null,
     var enumName: String? = null,
     var status: Boolean = false
 )

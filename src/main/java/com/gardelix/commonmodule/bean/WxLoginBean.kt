@@ -4,5 +4,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class WxLoginBean(
-    var code: String? = null
+    var code: String = ""
 )

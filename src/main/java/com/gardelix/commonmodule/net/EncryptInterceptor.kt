@@ -5,10 +5,10 @@ import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.Gson
 import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.reflect.TypeToken
-import com.gardelix.basemodule.utils.AESCBCUtil
-import com.gardelix.basemodule.utils.DeviceUUID
+import app.garnevio.AesCbcUtil
+import app.common.DeviceIdHelper
 import com.gardelix.basemodule.utils.MMKVUtils
-import com.gardelix.basemodule.utils.Md5Utils
+import app.util.SignUtil
 
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
@@ -80,11 +80,11 @@ class EncryptInterceptor : Interceptor {
 
 
         //加密
-        val transmissionData = if (!paramJson.isNullOrEmpty()) AESCBCUtil.encrypt(paramJson) else ""
+        val transmissionData = if (!paramJson.isNullOrEmpty()) AesCbcUtil.encrypt(paramJson) else ""
         // sign is the MD5 of the ciphertext followed by KEY; with no parameters it covers KEY
         // alone.
         val willSigned = transmissionData + KEY
-        val sign = Md5Utils.crypt(willSigned)
+        val sign = SignUtil.sign(willSigned)
 
         //将加密后的消息放到url的请求参数中（统一添加data参数）
         val builder = StringBuilder()
@@ -96,7 +96,7 @@ class EncryptInterceptor : Interceptor {
             .append(if (paramJson != null) "data=" else "")
             .append(if (paramJson != null) toUrlEcoder(transmissionData) else "")
             .toString()
-        val did = DeviceUUID.getUUID() ?: ""
+        val did = DeviceIdHelper.INSTANCE.getDeviceId() ?: ""
         val place = MMKVUtils.decodeString("key_location_city") ?: ""
         val cityCode = MMKVUtils.decodeString("key_location_city_code") ?: ""
 

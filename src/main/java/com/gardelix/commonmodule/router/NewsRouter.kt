@@ -33,7 +33,7 @@ object NewsRouter {
                 // navigates without the animation. "gsyplayer" must match the transition name on
                 // the detail page's player view.
                 val transitionAnim: ActivityOptionsCompat = ActivityOptionsCompat
-                    .makeSceneTransitionAnimation(activity as Activity?,
+                    .makeSceneTransitionAnimation(activity as Activity,
                             player as View, "gsyplayer")
                 // navigation(activity) is needed here so the transition options are applied from
                 // that activity.

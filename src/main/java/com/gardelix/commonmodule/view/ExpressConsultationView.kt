@@ -129,9 +129,9 @@ class ExpressConsultationView : FrameLayout {
             datas.forEach {
                 val binding = ExpressConsultationItemBinding.inflate(LayoutInflater.from(context))
                 binding.tvContent.text = it[0].content
-                binding.tvTime.text = "${it[0].time}分钟前"
+                binding.tvTime.text = "${it[0].minutes}分钟前"
                 binding.tvContentSecond.text = it[1].content
-                binding.tvTimeSecond.text = "${it[1].time}分钟前"
+                binding.tvTimeSecond.text = "${it[1].minutes}分钟前"
                 flipper.addView(binding.root)
             }
 

@@ -38,13 +38,6 @@ class LegalCounselAnimationView @JvmOverloads constructor(
     var hasClose = false
     var hasLoginClose = false
 
-    /** Shows the view unless it was closed in the current login state. */
-    var show: Boolean = true
-        set(value) {
-            field = value
-            visibility = if (value && !(if (UserSession.isLoggedIn()) hasLoginClose else hasClose)) VISIBLE else GONE
-        }
-
     private var expanded = false
     private var progress = 0f
     private var animator: ValueAnimator? = null

@@ -4,7 +4,8 @@ import androidx.annotation.Keep
 
 @Keep
 data class RankDataBean(
-    var contentRankCount: Int? = null,
+    var contentRankCount: Long = 0,
+    var lawyerId: Long = 0,
     var imgUrl: String? = null,
     var realName: String? = null
 )

@@ -3,4 +3,8 @@ package com.gardelix.homemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class TodayConsultBean
+class TodayConsultBean {
+    var onlineLawyerCount: Int? = null
+    var onlineConsultCount: Int? = null
+    var payConsultCount: Int? = null
+}

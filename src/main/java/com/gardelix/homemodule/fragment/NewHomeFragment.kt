@@ -94,7 +94,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         super.onSecondaryEvent()
         viewModel.buildConsultTypes()
         viewModel.loadUserRecentAllData()
-        mBinding.lcAnimation.show = true
+        mBinding.lcAnimation.setShow(true)
     }
 
     override fun onPageResumed() {
@@ -756,10 +756,10 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         // Otherwise the popup shows only if location permission is missing and the user has not
         // closed it.
         if (mBinding.clTopConsultTip.visibility == View.VISIBLE) {
-            mBinding.lcAnimation.show = false
+            mBinding.lcAnimation.setShow(false)
             mBinding.clBottomLocation.visibility = View.GONE
         } else {
-            mBinding.lcAnimation.show = true
+            mBinding.lcAnimation.setShow(true)
             mBinding.clBottomLocation.visibility = if (
                 com.hjq.permissions.XXPermissions.isGranted(requireContext(), "android.permission.ACCESS_FINE_LOCATION") ||
                 isLocationPopupDismissed

@@ -71,7 +71,7 @@ class SecondDataRankView : FrameLayout {
             clRank1.setOnSingleClickListener {
                 // The list is read at click time, so a tap follows the latest published data
                 // rather than what was bound at inflation.
-                viewModel?.getRankData()?.value?.get(0)?.let {
+                viewModel?.rankData?.value?.get(0)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -79,7 +79,7 @@ class SecondDataRankView : FrameLayout {
                 }
             }
             clRank2.setOnSingleClickListener {
-                viewModel?.getRankData()?.value?.get(1)?.let {
+                viewModel?.rankData?.value?.get(1)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -87,7 +87,7 @@ class SecondDataRankView : FrameLayout {
                 }
             }
             clRank3.setOnSingleClickListener {
-                viewModel?.getRankData()?.value?.get(2)?.let {
+                viewModel?.rankData?.value?.get(2)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -107,7 +107,7 @@ class SecondDataRankView : FrameLayout {
 
     fun observeRankData() {
         (context as? LifecycleOwner)?.let {
-            viewModel?.getRankData()?.observe(it) {
+            viewModel?.rankData?.observe(it) {
                 viewBinding?.apply {
                     if (!it.isNullOrEmpty()) {
                         nameRank1.text = "${it[0].realName}"
@@ -170,7 +170,7 @@ class SecondDataRankView : FrameLayout {
             it.rankTitle.text = rankTitle
         }
         // The mode is set before the fetch so that the request uses this type.
-        viewModel?.setMode(type)
+        viewModel?.mode = type
         viewModel?.fetchRankData()
     }
 

@@ -1,6 +1,10 @@
 package com.gardelix.newsmodule.bean
 
 import androidx.annotation.Keep
+import com.gardelix.commonmodule.bean.ReplyBean
 
 @Keep
-class ReplyListBean
+class ReplyListBean {
+    var parentId: String? = null
+    var datas: List<ReplyBean>? = null
+}

@@ -61,7 +61,7 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
         viewModel?.run {
             (context as? LifecycleOwner)?.let { lifecycle ->
                 this.lawyerDetail.observe(lifecycle) {
-                    requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_COUNT.value)
+                    requestCaseStatsResult(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_COUNT.value)
                 }
                 this.caseStats.observe(lifecycle) {
                     // A null result or a total of zero or less hides the whole layout instead of

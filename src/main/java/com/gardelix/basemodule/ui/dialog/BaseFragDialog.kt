@@ -131,7 +131,7 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
         }
     }
 
-    protected fun showFragmentSafely(fragmentManager: FragmentManager, tag: String) {
+    fun showFragmentSafely(fragmentManager: FragmentManager, tag: String) {
         try {
             //set DialogFragment not dismiss
             val fieldD: Field = DialogFragment::class.java.getDeclaredField("mDismissed")

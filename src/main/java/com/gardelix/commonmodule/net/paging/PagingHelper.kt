@@ -14,9 +14,9 @@ class PagingHelper {
     fun <T> isLastPage(resp: T): Boolean {
         // With pageSize 10, a page of 7 items is the last one; a page of exactly 10 is not.
         when (resp) {
-            is Paging.Records -> if (resp.records.isNullOrEmpty() || resp.records.size < pageSize) return true
-            is Paging.Data -> if (resp.data.isNullOrEmpty() || (resp.data?.size ?: -1) < pageSize) return true
-            is Paging.DataRecords -> {
+            is Paging.Records<*> -> if (resp.records.isNullOrEmpty() || resp.records!!.size < pageSize) return true
+            is Paging.Data<*> -> if (resp.data.isNullOrEmpty() || (resp.data?.size ?: -1) < pageSize) return true
+            is Paging.DataRecords<*> -> {
                 // A null data or records gives -1, which is below pageSize, so it also counts as
                 // the last page.
                 if (resp.data?.records?.isEmpty() == true
@@ -30,9 +30,9 @@ class PagingHelper {
 
     fun <T> isEmptyPage(resp: T): Boolean {
         when (resp) {
-            is Paging.Records -> if (resp.records.isNullOrEmpty()) return true
-            is Paging.Data -> if (resp.data.isNullOrEmpty()) return true
-            is Paging.DataRecords -> {
+            is Paging.Records<*> -> if (resp.records.isNullOrEmpty()) return true
+            is Paging.Data<*> -> if (resp.data.isNullOrEmpty()) return true
+            is Paging.DataRecords<*> -> {
                 if (resp.data?.records?.isEmpty() == true
                 ) return true
             }
@@ -51,7 +51,7 @@ class PagingHelper {
             }
             hasMore = isLastPage(resp)
         }.catch {
-            --this.page
+            --this@PagingHelper.page
             throw it
         }
     }

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.router.AppRouter
 import store.LoginStore
 import app.ui2.setSolidBackground
-import util.Router
+import app.common.UserSession
 import app.common.ToastHelper
 import app.common.WeChatHelper
 import app.login.LoginViewModel
@@ -80,14 +80,14 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             binding.tvGetCode.apply {
                 isEnabled = false
                 text = "${millisUntilFinished / 1000}s后重发"
-                setTextColor(ui.getColor(R.color.color_999999))
+                setTextColor(app.ui2.getColor(R.color.color_999999))
             }
         }
         override fun onFinish() {
             binding.tvGetCode.apply {
                 isEnabled = true
                 text = "重新发送"
-                setTextColor(ui.getColor(R.color.color_082846))
+                setTextColor(app.ui2.getColor(R.color.color_082846))
             }
         }
     }
@@ -102,7 +102,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWxLoginEvent(data: WxLoginBean) {
-        viewModel.loginByWechat(data.openid)
+        viewModel.loginByWechat(data.code)
     }
 
     override fun getLayoutId(): Int {
@@ -123,7 +123,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             .fullScreen(false)
             .init()
         binding.backgroundLayout.apply {
-            setSolidBackground(solidColor = ui.getColor(R.color.black_b3))
+            setSolidBackground(solidColor = app.ui2.getColor(R.color.black_b3))
             // A tap on the dimmed background counts as a user dismissal.
             setOnSingleClickListener {
                 setBackPressed(true)
@@ -153,12 +153,12 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
         binding.tvOneKey.apply {
             setOnSingleClickListener {
                 // A third-party login closes this page. On success this page stays open.
-                Router.runAfterLoginWithOneKey(onSuccess = {
-                }, onThirdLogin = {
+                UserSession.runAfterLoginWithOneKey({
+                }, {
                     finish()
-                }, onError = {
+                }, {
                     ToastUtils.showShort("一键登录失败 可打开移动数据再试")
-                }, continueType = continueType, themeType = themeType)
+                }, continueType, themeType)
                 viewModel.buryPointEvent(
                     eventCode = "FFZX_LOGIN_BUTTON",
                     eventType = TrackType.EVENT,
@@ -171,7 +171,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
         binding.tvGetCode.apply {
             setOnSingleClickListener {
                 viewModel.requestCode(
-                    viewModel.getPhone().value
+                    viewModel.phone.get()
                 )
                 viewModel.buryPointEvent(
                     eventCode = "LAW_PAGE_TEL_AUTH_CODE_LOR_GET_CODE_CLICK",
@@ -183,8 +183,8 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
         }
         binding.btLogin.setOnSingleClickListener {
             viewModel.quickLogin(
-                viewModel.getPhone().value,
-                viewModel.getCode().value
+                viewModel.phone.get(),
+                viewModel.code.get()
             )
             // Login is requested whether or not the box is checked. Only the click tracking
             // depends on it.
@@ -198,20 +198,20 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             }
         }
         // Only the first two agreements fill the labels. A null list leaves the layout's text.
-        Router.getAgreement()?.forEachIndexed { index, agreementBean ->
+        UserSession.getAgreement()?.forEachIndexed { index, agreementBean ->
             if (index == 0) binding.tvServiceOne.text = agreementBean.name
             if (index == 1) binding.tvServiceTwo.text = agreementBean.name
         }
         binding.tvServiceOne.setOnSingleClickListener {
             // The list is read again at click time. A missing entry makes the tap do nothing.
-            Router.getAgreement()?.let {
+            UserSession.getAgreement()?.let {
                 it.elementAtOrNull(0)?.let { data ->
                     AppRouter.openWebview(data.name, data.url)
                 }
             }
         }
         binding.tvServiceTwo.setOnSingleClickListener {
-            Router.getAgreement()?.let {
+            UserSession.getAgreement()?.let {
                 it.elementAtOrNull(1)?.let { data ->
                     AppRouter.openWebview(data.name, data.url)
                 }
@@ -281,10 +281,10 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
 
     override fun initData() {
         // Each code-sent signal restarts the 60 s countdown.
-        viewModel.getCodeLoading().observe(this, {
+        viewModel.codeLoading.observe(this, {
             countDownTimer?.start()
         })
-        viewModel.getLoginLoading().observe(this, {
+        viewModel.loginLoading.observe(this, {
             // The expired flag is cleared before the page closes.
             HttpHelper.instance.isLoginExpired = false
             ToastHelper.showLongToast("登录成功")
@@ -293,7 +293,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
             }
             finish()
         })
-        viewModel.getWechatAuth().observe(this, {
+        viewModel.wechatAuth.observe(this, {
             // A blank unionId logs in directly with the returned tokens, using "" for missing
             // ones. Otherwise the phone-binding dialog takes over.
             if (it.unionId.isNullOrBlank()) {
@@ -304,7 +304,7 @@ class LoginActivity : GardeLixBaseActivity<ActivityLoginBinding, LoginViewModel>
                 dialog.showFragmentSafely(supportFragmentManager, "wxlogin")
             }
         })
-        viewModel.getAgreementPrompt().observe(this, {
+        viewModel.agreementPrompt.observe(this, {
             if (it) {
                 // Accepting checks the box and repeats the login click.
                 ServiceAgreementAndPrivacyDialog()

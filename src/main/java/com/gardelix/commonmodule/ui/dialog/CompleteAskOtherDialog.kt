@@ -120,13 +120,13 @@ class CompleteAskOtherDialog(
     }
 
     override fun initData() {
-        viewModel.getConsultHistoryEvent().observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
             // Only a record with a positive id opens the pay page. If no current service has
             // loaded, serviceCode falls back to 0.
             if (it != null && it.id > 0) {
                 AppRouter.openPayWeb(
                     0L,
-                    viewModel.getCurrentService().value?.serviceCode ?: 0,
+                    viewModel.currentService.value?.serviceCode ?: 0,
                     11,
                     0,
                     3,
@@ -140,12 +140,12 @@ class CompleteAskOtherDialog(
             }
         }
 
-        viewModel.getCurrentService().observe(this) {
+        viewModel.currentService.observe(this) {
             // Without a service there is no price for the again button, so a null value closes the
             // dialog instead of leaving a dead button.
             it?.let {
                 binding.againText.text =
-                    StringUtils.formatYuanWithSymbol(it.servicePrice) +
+                    StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice) +
                             "  \u518D\u6B21\u54A8\u8BE2"
             } ?: kotlin.run {
                 showCenteredToast("\u6570\u636E\u5F02\u5E38\uFF0C\u8BF7\u7A0D\u540E\u91CD\u8BD5")
@@ -157,20 +157,19 @@ class CompleteAskOtherDialog(
 
         // 15 * 60 = 900 seconds. Only hms[1] and hms[2] are shown, and the countdown is tied to
         // this dialog's lifecycle.
-        CountdownTimer.countdown(
+        CountdownTimer.INSTANCE.countdown(
             15 * 60,
-            lifecycleOwner = this,
-            onTick = {
+            this,
+            1L, {
                 val sb = SpannableStringBuilder()
                 sb.append(
                     "\u591A\u6B21\u54A8\u8BE2\u9650\u65F6\u7279\u60E0  "
                 )
-                val hms = TimeUtil.splitHms(it)
+                val hms = TimeUtil.INSTANCE.splitHourMinuteSecond(it.toLong())
                 val formatedTime = hms[1] + ":" + hms[2]
                 sb.append(formatedTime)
                 binding.tvTime.text = SpannedString(sb)
-            },
-            onFinish = {
+            }, null, {
                 val sb = SpannableStringBuilder()
                 sb.append(
                     "\u591A\u6B21\u54A8\u8BE2\u9650\u65F6\u7279\u60E0  "

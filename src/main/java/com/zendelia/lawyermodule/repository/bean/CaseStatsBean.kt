@@ -5,5 +5,5 @@ import androidx.annotation.Keep
 @Keep
 data class CaseStatsBean(
     var indexElements: List<CaseStatsItemBean>? = null,
-    var total: Int? = null
+    var total: Int = 0
 )

@@ -6,5 +6,6 @@ import androidx.annotation.Keep
 data class CaseStatsItemBean(
     var rate: String? = null,
     var label: String? = null,
-    var count: Int? = null
+    var count: Int = 0,
+    var key: String? = null
 )
