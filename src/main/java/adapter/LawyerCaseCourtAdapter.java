@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class LawyerCaseCourtAdapter extends BaseQuickAdapter<CaseStatsItemBean, BaseViewHolder> {
     public LawyerCaseCourtAdapter() {
-        super(R.layout.item_lawyer_case_court_layout, null, 2, null);
+        super(R.layout.item_lawyer_case_court_layout, null);
     }
 
     @Override

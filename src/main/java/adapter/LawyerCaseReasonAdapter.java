@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 public final class LawyerCaseReasonAdapter extends BaseQuickAdapter<CaseStatsItemBean, BaseViewHolder> {
     public LawyerCaseReasonAdapter() {
-        super(R.layout.item_lawyer_case_reason_layout, null, 2, null);
+        super(R.layout.item_lawyer_case_reason_layout, null);
     }
 
     @Override

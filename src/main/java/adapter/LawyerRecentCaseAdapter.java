@@ -52,7 +52,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
     public final Drawable timeBackground;
 
     public LawyerRecentCaseAdapter(@Nullable LawyerViewModel receiver) {
-        super(R.layout.item_lawyer_recent_case_layout, null, 2, null);
+        super(R.layout.item_lawyer_recent_case_layout, null);
         this.viewModel = receiver;
         this.timeBackground = DrawableUtils.createRoundedDrawable(ResourceUtilsKt.getColor(R.color.bg2), DensityUtilsKt.roundPxInt(4));
     }

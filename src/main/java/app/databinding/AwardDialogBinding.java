@@ -32,6 +32,7 @@ public class AwardDialogBinding extends DialogPrivateGiveAwardBinding  {
         sViewsWithIds.put(R.id.tv_give, 6);
         sViewsWithIds.put(R.id.ll_avatar_lay, 7);
         sViewsWithIds.put(R.id.iv_avatar, 8);
+        sViewsWithIds.put(R.id.ask_other_view, 9);
     }
     // views
     @NonNull
@@ -41,7 +42,7 @@ public class AwardDialogBinding extends DialogPrivateGiveAwardBinding  {
 
     public AwardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 9 slots: the root plus ids 1 to 8.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
     public AwardDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Superclass order: cl_content (1), iv_avatar (8), iv_close (2), ll_avatar_lay (7),
@@ -56,6 +57,7 @@ public class AwardDialogBinding extends DialogPrivateGiveAwardBinding  {
             , (TextView) bindings[6]
             , (TextView) bindings[3]
             , (TextView) bindings[5]
+            , (TextView) bindings[9]
             );
         // The root is held here as rootLayout6, not in the superclass, which receives only the
         // children.

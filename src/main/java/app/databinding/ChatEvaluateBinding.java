@@ -22,19 +22,19 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  */
 public abstract class ChatEvaluateBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clContent;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final EditText etMoreAdvice;
+  public final EditText inputText;
 
   @NonNull
-  public final RatingBar rbStar;
+  public final RatingBar ratingBar;
 
   @NonNull
-  public final TagFlowLayout tagFlowLayout;
+  public final TagFlowLayout tflTotal;
 
   @NonNull
-  public final TextView tvComposition;
+  public final TextView tipText;
 
   @NonNull
   public final TextView tvOptimized;
@@ -43,25 +43,25 @@ public abstract class ChatEvaluateBinding extends ViewDataBinding {
   public final TextView tvSkilled;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView tvPostEvaluate;
 
   /**
    * The four text views share a type, so the compiler does not check their order against the
    * subclass call.
    */
   public ChatEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContent, EditText etMoreAdvice, RatingBar rbStar,
-      TagFlowLayout tagFlowLayout, TextView tvComposition, TextView tvOptimized,
-      TextView tvSkilled, TextView tvSubmit) {
+      ConstraintLayout clMain, EditText inputText, RatingBar ratingBar,
+      TagFlowLayout tflTotal, TextView tipText, TextView tvOptimized,
+      TextView tvSkilled, TextView tvPostEvaluate) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clContent = clContent;
-    this.etMoreAdvice = etMoreAdvice;
-    this.rbStar = rbStar;
-    this.tagFlowLayout = tagFlowLayout;
-    this.tvComposition = tvComposition;
+    this.clMain = clMain;
+    this.inputText = inputText;
+    this.ratingBar = ratingBar;
+    this.tflTotal = tflTotal;
+    this.tipText = tipText;
     this.tvOptimized = tvOptimized;
     this.tvSkilled = tvSkilled;
-    this.tvSubmit = tvSubmit;
+    this.tvPostEvaluate = tvPostEvaluate;
   }
 
   @NonNull

@@ -22,16 +22,16 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogPrivateGiveAwardBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clContent;
 
   @NonNull
-  public final ImageView firstImage;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final ImageView secondImage;
 
   @NonNull
-  public final LinearLayout buttonLayout;
+  public final LinearLayout llAvatarLay;
 
   /**
    * Only the reference is stored. The list shows nothing until the caller gives it an adapter and
@@ -41,27 +41,31 @@ public abstract class DialogPrivateGiveAwardBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView firstText;
+  public final TextView tvPay;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView tvLawyerName;
 
   @NonNull
   public final TextView thirdText;
 
+  @NonNull
+  public final TextView askOtherView;
+
   public DialogPrivateGiveAwardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView firstImage, ImageView secondImage,
-      LinearLayout buttonLayout, RecyclerView recyclerView, TextView firstText,
-      TextView secondText, TextView thirdText) {
+      ConstraintLayout clContent, ImageView ivAvatar, ImageView secondImage,
+      LinearLayout llAvatarLay, RecyclerView recyclerView, TextView tvPay,
+      TextView tvLawyerName, TextView thirdText, TextView askOtherView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.firstImage = firstImage;
+    this.clContent = clContent;
+    this.ivAvatar = ivAvatar;
     this.secondImage = secondImage;
-    this.buttonLayout = buttonLayout;
+    this.llAvatarLay = llAvatarLay;
     this.recyclerView = recyclerView;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.tvPay = tvPay;
+    this.tvLawyerName = tvLawyerName;
     this.thirdText = thirdText;
+    this.askOtherView = askOtherView;
   }
 
   @NonNull

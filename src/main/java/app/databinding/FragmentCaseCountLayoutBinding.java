@@ -24,13 +24,13 @@ public abstract class FragmentCaseCountLayoutBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final LineChart lineChart;
+  public final LineChart lcValue;
 
   public FragmentCaseCountLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout frameLayout, LineChart lineChart) {
+      FrameLayout frameLayout, LineChart lcValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
-    this.lineChart = lineChart;
+    this.lcValue = lcValue;
   }
 
   @NonNull

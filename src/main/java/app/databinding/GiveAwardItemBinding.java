@@ -18,7 +18,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class GiveAwardItemBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout clItemLay;
 
   @NonNull
   public final TextView titleText;
@@ -31,9 +31,9 @@ public abstract class GiveAwardItemBinding extends ViewDataBinding {
    * the other's place.
    */
   public GiveAwardItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, TextView titleText, TextView awardText) {
+      LinearLayout clItemLay, TextView titleText, TextView awardText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clItemLay = clItemLay;
     this.titleText = titleText;
     this.awardText = awardText;
   }

@@ -15,7 +15,7 @@ import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.view.YocTextView;
 
 /**
- * Binding for view_lawyer_case_statistics_layout. statisticsView is typed as plain View, so any
+ * Binding for view_lawyer_case_statistics_layout. ivHeaderBg is typed as plain View, so any
  * view class in the layout fits it without a cast.
  */
 public abstract class LawyerCaseStatisticsViewBinding extends ViewDataBinding {
@@ -23,25 +23,25 @@ public abstract class LawyerCaseStatisticsViewBinding extends ViewDataBinding {
   public final FragmentContainerView fragmentContainerView;
 
   @NonNull
-  public final View statisticsView;
+  public final View ivHeaderBg;
 
   @NonNull
-  public final YocTextView yocTextView;
+  public final YocTextView tvAll;
 
   @NonNull
   public final TextView textView;
 
   /**
-   * Positional order is fragment container, statisticsView, YocTextView, then TextView. It must
+   * Positional order is fragment container, ivHeaderBg, YocTextView, then TextView. It must
    * match the order the subclass passes.
    */
   public LawyerCaseStatisticsViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FragmentContainerView fragmentContainerView, View statisticsView,
-      YocTextView yocTextView, TextView textView) {
+      int _localFieldCount, FragmentContainerView fragmentContainerView, View ivHeaderBg,
+      YocTextView tvAll, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainerView = fragmentContainerView;
-    this.statisticsView = statisticsView;
-    this.yocTextView = yocTextView;
+    this.ivHeaderBg = ivHeaderBg;
+    this.tvAll = tvAll;
     this.textView = textView;
   }
 

@@ -25,20 +25,20 @@ public abstract class ViewLawyerRecentCaseLayoutBinding extends ViewDataBinding 
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final YocTextView moreText;
+  public final YocTextView tvAll;
 
   @NonNull
   public final TextView titleText;
 
   /**
-   * moreText and titleText have different types, so swapping them here fails to compile rather
+   * tvAll and titleText have different types, so swapping them here fails to compile rather
    * than binding the wrong view.
    */
   public ViewLawyerRecentCaseLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, YocTextView moreText, TextView titleText) {
+      int _localFieldCount, RecyclerView recyclerView, YocTextView tvAll, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.moreText = moreText;
+    this.tvAll = tvAll;
     this.titleText = titleText;
   }
 

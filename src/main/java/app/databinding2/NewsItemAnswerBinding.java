@@ -52,7 +52,7 @@ public abstract class NewsItemAnswerBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @NonNull
-  public final TextView tvName;
+  public final TextView tvLawyerName;
 
   @NonNull
   public final TextView tvRegion;
@@ -82,7 +82,7 @@ public abstract class NewsItemAnswerBinding extends ViewDataBinding {
     this.tvAdoptStatus = tvAdoptStatus;
     this.tvAdoptTitle = tvAdoptTitle;
     this.tvContent = tvContent;
-    this.tvName = tvName;
+    this.tvLawyerName = tvName;
     this.tvRegion = tvRegion;
     this.tvTime = tvTime;
     this.tvToAsk = tvToAsk;

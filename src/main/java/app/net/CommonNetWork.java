@@ -121,6 +121,11 @@ public final class CommonNetWork {
         return api.getQuestionList(str, num, num2, typeValue, str2, str3, l, 3, 1, hashMap, continuation);
     }
 
+    // The id-and-page form: every other argument takes its getQuestionList$default default.
+    public final Object getQuestionList(@Nullable String str, @Nullable Integer num, @Nullable Integer num2, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
+        return getQuestionList$default(this, str, num, num2, null, null, null, null, null, continuation, 248, null);
+    }
+
     public final Object getQuickBroadcasts(@NotNull Continuation<? super ResponseBean<List<QuickBroadCastInfoBean>>> continuation) {
         return getApi().getFastConsultUsers(continuation);
     }

@@ -55,7 +55,7 @@ public final class NewsServiceImpl implements NewsProvider {
         // QuestionDetailVM.
         ViewModelProvider provider = new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory());
         QuestionDetailVM viewModel = provider.get(QuestionDetailVM.class);
-        viewModel.loadDetail(id);
+        viewModel.getDetail(id);
         SingleLiveEvent<AnswerDetail> answerEvent = viewModel.getDetailLiveData();
 
         // Deliver the first result, then stop observing

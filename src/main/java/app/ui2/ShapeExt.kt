@@ -34,6 +34,11 @@ fun View.setShapeBackground(radius: FloatArray, bgColor: Int = 0) {
     background = ShapeUtils.createShape(solidColor = bgColor, radii = radius)
 }
 
+@JvmName("setShapeBackgroundCorners")
+fun View.setShapeBackground(color: Int, corners: FloatArray) {
+    background = ShapeUtils.createShape(solidColor = color, radii = corners)
+}
+
 fun View.setShape(
     shape: Int = GradientDrawable.RECTANGLE, orientation: Orientation? = null, gradientColors: IntArray? = null,
     solidColor: Int = 0, strokeColor: Int = 0, strokeWidth: Number = 0, radius: Number = 0, radii: FloatArray? = null,

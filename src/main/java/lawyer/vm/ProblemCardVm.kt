@@ -1,12 +1,13 @@
 package lawyer.vm
 
 import app.ui2.SingleLiveEvent
+import app.viewmodel.apiCallWithDefaults
 import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.RetentionProblemBean
 import commonmodule.base.CommonViewModel
 
 class ProblemCardVm:CommonViewModel(){
-    val problems= SingleLiveEvent<List<RetentionProblemBean>?>()
+    val problems= SingleLiveEvent<MutableList<RetentionProblemBean>?>()
     /**
      * Always shows loading. Posts the problems of the given type, or null when the call fails.
      * Observers must accept null.

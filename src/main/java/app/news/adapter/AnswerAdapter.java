@@ -62,17 +62,17 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
             @NotNull
             @Override
             public final ConfirmDialogFragment invoke() {
-                return ConfirmDialogFragment.Companion.createDefault(ConfirmDialogFragment.Companion, "采纳确认", "您确定要采纳此律师的回复吗？采纳之后律师将得到您的悬赏奖励", "确认采纳", "我再想想", new Function1<ConfirmDialogFragment, Unit>() {
+                return ConfirmDialogFragment.Companion.create("采纳确认", "您确定要采纳此律师的回复吗？采纳之后律师将得到您的悬赏奖励", "确认采纳", "我再想想", new Function1<ConfirmDialogFragment, Unit>() {
                     @Override
                     public Unit invoke(@NotNull ConfirmDialogFragment it) {
                         Intrinsics.checkNotNullParameter(it, "it");
                         // A value of 0 or less means no reply was picked, so nothing is accepted.
                         if (getSelectedReplyId() > 0) {
-                            AnswerAdapter.this.viewModel.acceptReply(getSelectedReplyId());
+                            AnswerAdapter.this.viewModel.acceptedReply(getSelectedReplyId());
                         }
                         return Unit.INSTANCE;
                     }
-                }, null, null, 96, null);
+                }, null, null);
             }
         });
         // Only these ids reach onItemChildClick; a tap elsewhere on the row does nothing here.
@@ -103,7 +103,7 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
                 // Tracked on every such tap, outside the login callback.
                 CommonViewModel commonViewModel = this$0.viewModel;
                 commonViewModel.buryPoint("LAW_PAGE_ANSWER_DETAILS_ASK_AFTER_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK,
-                        CommonViewModel.defaultBuryParams$default(commonViewModel, null, 1, null));
+                        commonViewModel.defaultBuryParams(null));
             }
         } else if (view.getId() == R.id.iv_avatar) {
             LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), item.getImSessionId(), null, 8, null);

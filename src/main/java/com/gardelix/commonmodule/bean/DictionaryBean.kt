@@ -32,6 +32,9 @@ data class DictionaryBean(
     var description: String = "",    //描述信息
     var supplementDesc: String = ""  //补充描述
 ) : SingleChoseBean(), Parcelable {
+    /** Whether the tag is chosen in a tag flow layout. */
+    var isChose: Boolean = false
+
 
     /**
      * The single-choice display text is the label, not the value.

@@ -6,5 +6,5 @@ import androidx.annotation.Keep
 data class EvaNewEncapsulationBean(
     var score: Int = 0,
     var content: String? = null,
-    var labels: String? = null
+    var labels: List<String>? = null
 )

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.minemodule.bean.MessageCenterEnum
 import com.gardelix.minemodule.bean.MsgListBean
 import com.gardelix.minemodule.net.MineNetWork

@@ -321,7 +321,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     }
 
     private fun applyServices(list: List<ServiceBean>) {
-        choseServiceDialog.setServices(list)
+        choseServiceDialog.services = list.toMutableList()
         choseServiceDialog.showDialog(this)
     }
 
@@ -467,9 +467,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     private fun showRewardFloatIcon(showAd: Boolean = false) {
         viewModel.serviceList.value?.let {
             if (showAd) {
-                privateGiveAwardDialog.setShowAskOther(true)
+                privateGiveAwardDialog.showClose = true
                 privateGiveAwardDialog.showAskOther = {
-                    completeAskOtherDialog.setFromReward(true)
+                    completeAskOtherDialog.fromGiveAward = true
                     if (XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                         viewModel.requestLocation(this)
                     } else {
@@ -478,8 +478,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                     }
                 }
             } else {
-                privateGiveAwardDialog.setShowAskOther(false)
-                privateGiveAwardDialog.setOnAskOtherClick(null)
+                privateGiveAwardDialog.showClose = false
+                privateGiveAwardDialog.showAskOther = null
             }
             privateGiveAwardDialog.showDialog(this)
         }
@@ -547,11 +547,11 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
             .getLawyerListByParams(this, type, openSource, 5) { lawyers ->
                 if (lawyers.isNotEmpty()) {
                     viewModel.newCaseSourceInfo.value?.let { data ->
-                        completeAskOtherDialog.setCaseInfo(data.info ?: "")
-                        completeAskOtherDialog.setTypeLabel(data.typeLabel ?: "")
-                        completeAskOtherDialog.setTypeValue(data.typeValue?.toString().orEmpty())
+                        completeAskOtherDialog.caseInfo = data.info ?: ""
+                        completeAskOtherDialog.typeLabel = data.typeLabel ?: ""
+                        completeAskOtherDialog.typeValue = data.typeValue?.toString().orEmpty()
                     }
-                    completeAskOtherDialog.setLawyers(lawyers)
+                    completeAskOtherDialog.datas = lawyers
                     completeAskOtherDialog.showDialog(this)
                 }
             }

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import com.blankj.utilcode.util.ToastUtils
 import com.zendelia.lawyermodule.R
 import adapter.DictionaryTagAdapter
-import databinding.DialogChatCommonEvaluateBinding
+import app.databinding.ChatEvaluateBinding
 import ui.setOnSingleClickListener
 import app.ui2.getColor
 import app.ui2.roundPxInt
@@ -26,7 +26,7 @@ import com.gardelix.commonmodule.bean.EvaNewEncapsulationBean
  * Rates a case service. The star count picks which tag dictionary is loaded, and submit posts the
  * stars, text and chosen tags. On success the callback runs, then the dialog closes.
  */
-class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEvaluateBinding>() {
+class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, ChatEvaluateBinding>() {
 
     /**
      * Overwritten in initViews from the arguments. It becomes null if the dialog has no arguments,
@@ -71,7 +71,7 @@ class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEv
         caseServiceId = arguments?.getLong("caseServiceId", 0L)
 
         //观察评价标签返回
-        viewModel.dictionaryList.observe(this) {
+        viewModel.dictionaries.observe(this) {
             it?.let { dictionaryList ->
                 binding.tflTotal.apply {
                     adapter = this@CommonEvaluateDialog.context?.let { DictionaryTagAdapter(it, dictionaryList) }
@@ -116,7 +116,7 @@ class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEv
                     else -> "USER_EVALUATE_B"
                 }
                 // toInt truncates, so 3.5 stars reads the description for 3.
-                binding.tipText.text = CommentStarEnumBean.getCommentStarDesc(fl.toInt())
+                binding.tipText.text = CommentStarEnumBean.INSTANCE.getCommentStarDesc(fl.toInt())
                 // Each rating change clears the typed text before the new tags load.
                 binding.inputText.setText("")
                 viewModel.getDictionaries(tag)
@@ -163,10 +163,10 @@ class CommonEvaluateDialog : BaseFragDialog<CommonEvaluateVm, DialogChatCommonEv
             // Without a caseServiceId the tap does nothing.
             caseServiceId?.let {
                 viewModel.caseServiceEva(
-                    caseServiceId = it,
-                    starNum = binding.ratingBar.rating.toInt(),
-                    evaluteContent = content,
-                    tagList = tagList
+                    businessId = it,
+                    score = binding.ratingBar.rating.toInt(),
+                    content = content,
+                    labels = tagList
                 )
             }
         }

@@ -91,7 +91,7 @@ class PrivateGiveAwardDialog(var services:List<ServiceBean>? = null, var lawyerI
             binding.tvLawyerName.text = it.realName+"律师"
         }
         binding.recyclerView.adapter = adapter
-        adapter.setNewInstance(services)
+        adapter.setList(services)
         // Up to 6 items, the list sizes to its content. Beyond that, its height is capped at 200
         // (via roundPxInt) and it scrolls inside the sheet.
         if ((services?.size ?: 0) <= 6) {
@@ -129,7 +129,7 @@ class PrivateGiveAwardDialog(var services:List<ServiceBean>? = null, var lawyerI
         override fun bindItem(binding: GiveAwardItemBinding?, item: ServiceBean, position: Int) {
             binding?.let {
                 // servicePrice is formatted as yuan with the currency symbol.
-                it.awardText.text = StringUtils.formatYuanWithSymbol(item.servicePrice)
+                it.awardText.text = StringUtils.INSTANCE.formatYuanWithSymbol(item.servicePrice)
                 it.titleText.text = item.serviceName
                 if (item.isSelected) {
                     it.titleText.setTextColor(getColor(R.color.color_333))

@@ -21,10 +21,10 @@ class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, 
 
     private val lawyerViewModel: LawyerViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_case_amount_layout
-    override val viewModelClass: Class<LawyerViewModel>
-        get() = LawyerViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.fragment_case_amount_layout
+    override fun getViewModelClass(): Class<LawyerViewModel>
+        = LawyerViewModel::class.java
 
     override fun initView() {
         // Padding, the white rounded background, top margin and fixed height are applied only when
@@ -52,7 +52,7 @@ class CaseAmountStatsFragment : GardeLixBaseFragment<FragmentCaseAmountBinding, 
         // sent without them.
         viewModel.searchKeyword = lawyerViewModel.searchKeyword
         viewModel.extraFilter = lawyerViewModel.extraFilter
-        viewModel.requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_AMOUNT.value)
+        viewModel.requestCaseStatsResult(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_AMOUNT.value)
         viewModel.caseStats.observe(this) { caseStatsBean ->
             renderChart(caseStatsBean?.indexElements)
         }

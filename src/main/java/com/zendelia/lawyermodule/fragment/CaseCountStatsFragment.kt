@@ -27,10 +27,10 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
 
     private val lawyerViewModel: LawyerViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_case_count_layout
-    override val viewModelClass: Class<LawyerViewModel>
-        get() = LawyerViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.fragment_case_count_layout
+    override fun getViewModelClass(): Class<LawyerViewModel>
+        = LawyerViewModel::class.java
 
     override fun initView() {
         // Padding, the white rounded background, top margin and fixed height are applied only when
@@ -57,7 +57,7 @@ class CaseCountStatsFragment : GardeLixBaseFragment<FragmentCaseCountLayoutBindi
         // below, or the query ignores them.
         viewModel.searchKeyword = lawyerViewModel.searchKeyword
         viewModel.extraFilter = lawyerViewModel.extraFilter
-        viewModel.requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_RECENT.value)
+        viewModel.requestCaseStatsResult(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_RECENT.value)
 
         viewModel.caseStats.observe(this) { bean ->
             renderChart(bean?.indexElements)

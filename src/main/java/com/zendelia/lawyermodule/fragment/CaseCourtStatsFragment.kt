@@ -4,6 +4,7 @@ import adapter.LawyerCaseCourtAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import app.databinding3.FragmentListBinding
+import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.PersonWebsiteEmptyLayoutBinding
@@ -51,20 +52,20 @@ class CaseCourtStatsFragment : GardeLixBaseFragment<FragmentListBinding, LawyerV
         mBinding.refreshLayout.setEnableRefresh(false)
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener {
-            viewModel.setPageNum(1)
+            viewModel.pageNum = 1
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
             // Advances one page past the current one; after page 3, the next is 4.
-            viewModel.setPageNum(viewModel.pageNum + 1)
+            viewModel.pageNum = viewModel.pageNum + 1
         }
     }
 
     override fun initData() {
         // Keyword and filter are copied from the activity-shared model before the request so the
         // first query uses them.
-        viewModel.setSearchKeyword(lawyerViewModel.searchKeyword)
-        viewModel.setExtraFilter(lawyerViewModel.extraFilter)
-        viewModel.requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_COURT.value)
+        viewModel.searchKeyword = lawyerViewModel.searchKeyword
+        viewModel.extraFilter = lawyerViewModel.extraFilter
+        viewModel.requestCaseStatsResult(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_COURT.value)
         viewModel.caseStats.observe(this) {
             // A null result or null indexElements passes a null list here.
             mBinding.refreshLayout.setLoadMoreData(

@@ -4,6 +4,7 @@ import adapter.LawyerCaseReasonAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import app.databinding3.FragmentListBinding
+import com.zendelia.lawyermodule.R
 import com.zendelia.lawyermodule.repository.bean.CaseStatsQueryKeyEnum
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import app.databinding.PersonWebsiteEmptyLayoutBinding
@@ -51,19 +52,19 @@ class CaseReasonStatsFragment : GardeLixBaseFragment<FragmentListBinding, Lawyer
         mBinding.refreshLayout.setEnableLoadMore(false)
         mBinding.refreshLayout.setOnRefreshListener {
             // Page numbers start at 1, so this returns to the first page.
-            viewModel.setPageNum(1)
+            viewModel.pageNum = 1
         }
         mBinding.refreshLayout.setOnLoadMoreListener {
-            viewModel.setPageNum(viewModel.pageNum + 1)
+            viewModel.pageNum = viewModel.pageNum + 1
         }
     }
 
     override fun initData() {
         // Search state moves from the activity-shared model into this fragment's model before
         // requesting.
-        viewModel.setSearchKeyword(lawyerViewModel.searchKeyword)
-        viewModel.setExtraFilter(lawyerViewModel.extraFilter)
-        viewModel.requestCaseStats(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_REASON.value)
+        viewModel.searchKeyword = lawyerViewModel.searchKeyword
+        viewModel.extraFilter = lawyerViewModel.extraFilter
+        viewModel.requestCaseStatsResult(CaseStatsQueryKeyEnum.QUERY_KEY_CASE_REASON.value)
         viewModel.caseStats.observe(this) {
             // pageNum and pageSize are read when each result arrives, not when it was requested.
             mBinding.refreshLayout.setLoadMoreData(

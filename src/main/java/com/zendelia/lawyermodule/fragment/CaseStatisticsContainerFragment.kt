@@ -32,7 +32,7 @@ class CaseStatisticsContainerFragment :
     override fun initData() {
         // Tabs are built only for a non-null detail, and a null value leaves them as they are. The
         // lawyer id sent with tab events is read from this same LiveData.
-        viewModel.lawyerDetail.observe(this) { data ->
+        lawyerViewModel.lawyerDetail.observe(this) { data ->
             data?.let {
                 applyTabTitles(
                     listOf(
@@ -70,7 +70,7 @@ class CaseStatisticsContainerFragment :
         mBinding.tlTitle.apply {
             // With statsType -1 the container gets white padding and the alternate indicator
             // drawable. Otherwise the layout's own styling stays.
-            if(viewModel.statsType==-1){
+            if(lawyerViewModel.statsType==-1){
               //普通Tab指示器
                 mBinding.rootFrameLayout.setPadding(12.roundPxInt(),8.roundPxInt(),12.roundPxInt(),8.roundPxInt())
                 mBinding.rootFrameLayout.setBackgroundColor(Color.WHITE)
@@ -115,10 +115,10 @@ class CaseStatisticsContainerFragment :
                                 Pair("","")
                             }
                         }
-                        baseViewModel.buryPointEvent(eventId, TrackType.EVENT, TrackEventType.CLICK, baseViewModel.buildBuryParams(HashMap<String, String>().apply {
+                        viewModel.buryPointEvent(eventId, TrackType.EVENT, TrackEventType.CLICK, viewModel.buildBuryParams(HashMap<String, String>().apply {
                             put("text", content)
                             // Falls back to "0" when no detail has loaded yet.
-                            put("lawyerId", (viewModel.lawyerDetail.value?.id ?: 0L).toString())
+                            put("lawyerId", (lawyerViewModel.lawyerDetail.value?.id ?: 0L).toString())
                         }))
                     }
                 }
@@ -169,13 +169,13 @@ class CaseStatisticsContainerFragment :
 
     /*** viewModel
      */
-    override val viewModelClass: Class<LawyerViewModel>
-        get() = LawyerViewModel::class.java
+    override fun getViewModelClass(): Class<LawyerViewModel>
+        = LawyerViewModel::class.java
 
     /**
      * Shared with the host activity, so this reads the activity's lawyerDetail.
      */
-    private val viewModel: LawyerViewModel by activityViewModels()
+    private val lawyerViewModel: LawyerViewModel by activityViewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_case_statistics_container_layout
 

@@ -45,8 +45,8 @@ class LawyerCaseStatisticsLayout @JvmOverloads constructor(
         viewBinding.ivHeaderBg.setShapeBackground(
             color = getColor(R.color.white),
             corners = floatArrayOf(
-                roundPxInt(8),
-                roundPxInt(8),
+                roundPxInt(8).toFloat(),
+                roundPxInt(8).toFloat(),
                 0f,
                 0f
             )
@@ -66,7 +66,7 @@ class LawyerCaseStatisticsLayout @JvmOverloads constructor(
                 )
             }
         }
-        ((context as? GardeLixBaseActivity))?.also {
+        ((context as? GardeLixBaseActivity<*, *>))?.also {
             it.supportFragmentManager.beginTransaction().apply {
                 val caseStatisticsFragment = CaseStatisticsContainerFragment()
                 add(

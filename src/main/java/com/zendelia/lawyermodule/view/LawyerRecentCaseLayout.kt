@@ -76,7 +76,7 @@ class LawyerRecentCaseLayout @JvmOverloads constructor(
             (context as? LifecycleOwner)?.also {
                 lawyerDetail.observe(it) {
                     // Set before either request below, so both use a page size of 3.
-                    setPageSize(3)
+                    pageSize = 3
                     // A missing real name or office skips recent cases and requests uploaded cases
                     // directly.
                     if (it?.realName.isNullOrEmpty() || it?.lawyerOffice.isNullOrEmpty()) {

@@ -18,6 +18,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private boolean highlightEnabled = true;
     private int highLightColor = Color.rgb(255, 187, 115);
     private float valueTextSize = 17f * Resources.getSystem().getDisplayMetrics().density;
+    private int valueTextColor = Color.BLACK;
 
     public DataSet(List<T> entries, String label) {
         this.entries = entries == null ? new ArrayList<>() : entries;
@@ -82,8 +83,12 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return valueTextSize;
     }
 
+    public void setValueTextColor(int color) {
+        valueTextColor = color;
+    }
+
     @Override
     public int getValueTextColor() {
-        return Color.BLACK;
+        return valueTextColor;
     }
 }

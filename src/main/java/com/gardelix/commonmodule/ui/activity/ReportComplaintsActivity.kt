@@ -90,11 +90,11 @@ class ReportComplaintsActivity : GardeLixBaseActivity<ReportComplaintsBinding,Re
 
     override fun getViewModelClass(): Class<ReportComplaintsModel> = ReportComplaintsModel::class.java
 
-    override fun useEventBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 
-    override fun useImmersionBar(): Boolean {
+    override fun isStatusBarColorWhite(): Boolean {
         return true
     }
 

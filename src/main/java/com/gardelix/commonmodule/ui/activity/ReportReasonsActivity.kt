@@ -47,7 +47,7 @@ class ReportReasonsActivity : GardeLixBaseActivity<ActivityReportReasonsBinding,
         }
     }
 
-    override fun useEventBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 

@@ -50,6 +50,11 @@ class CompleteAskOtherDialog(
     var entryChannel = ""
     var entryPage = ""
 
+    /** The case the chat was about, set by the chat page before showing the dialog. */
+    var caseInfo = ""
+    var typeLabel = ""
+    var typeValue = ""
+
     /**
      * Lazy, so the adapter is built on first use in initView. viewModel and requireContext are
      * only reached inside click callbacks, after the dialog is attached.

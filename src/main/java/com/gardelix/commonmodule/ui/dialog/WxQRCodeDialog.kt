@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import app.login.DownLoadViewModel
 import app.common.ToastHelper
 import app.databinding3.WxQrcodeBinding
-import app.ui2.dpToPx
+import app.ui2.dpToPxFloat
 import app.ui2.setShapeBackground
 import ui.onClick
 
@@ -58,14 +58,14 @@ class WxQRCodeDialog:
         }
         // The observer is attached after the load starts, but LiveData hands a new observer its
         // latest value, so the result is not lost.
-        viewModel.loadContactPhone()
-        viewModel.contactPhone.observe(this) {
+        viewModel.getCustomerServicePhone()
+        viewModel.servicePhone.observe(this) {
             mViewBinding.phoneText.text = it
         }
 
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun initViews() {
 
         mViewBinding.ivClose.onClick {
             dismissAllowingStateLoss()
@@ -73,7 +73,7 @@ class WxQRCodeDialog:
         mViewBinding.ivHeaderBg.setShapeBackground(
             orientation = GradientDrawable.Orientation.TOP_BOTTOM,
             colors = intArrayOf(Color.parseColor("#D8E1FF"), Color.WHITE),
-            radii = floatArrayOf(16.dpToPx(), 16.dpToPx(), 0f, 0f)
+            radii = floatArrayOf(16.dpToPxFloat(), 16.dpToPxFloat(), 0f, 0f)
         )
         mViewBinding.sureText.setOnClickListener {
             saveQrCode(it)
@@ -81,7 +81,7 @@ class WxQRCodeDialog:
         mViewBinding.tvCall.onClick {
             // The tap does nothing until a phone number has arrived. Any exception from the call
             // is only logged, so a tap never crashes the dialog.
-            viewModel.contactPhone.value?.run {
+            viewModel.servicePhone.value?.run {
                 try {
                     PhoneUtils.dial(this)
                 } catch (e: Exception) {

@@ -5,9 +5,9 @@ import androidx.annotation.Keep
 @Keep
 data class EvaEncapsulationBean(
     var info: String? = null,
-    var professional: String? = null,
-    var service: String? = null,
-    var respSpeed: String? = null,
+    var professional: String = "",
+    var service: String = "",
+    var respSpeed: String = "",
     var caseSourceId: String? = null,
-    var type: Int? = null
+    var type: Int = 0
 )

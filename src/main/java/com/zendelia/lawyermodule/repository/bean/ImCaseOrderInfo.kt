@@ -3,7 +3,7 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-data class ImCaseOrderInfo(
+data class ImCaseOrderInfo @JvmOverloads constructor(
     var serviceId: String? = null,
     var orderId: String? = null,
     var type: Int = 0,

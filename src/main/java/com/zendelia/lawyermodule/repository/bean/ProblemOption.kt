@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class ProblemOption(
-    var key: Long = 0L,
-    var value: String? = null
+    var caseSourceV2ProblemId: Long = 0L,
+    var resultValue: String = ""
 )

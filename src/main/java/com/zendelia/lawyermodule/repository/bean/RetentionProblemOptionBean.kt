@@ -6,8 +6,7 @@ import androidx.annotation.Keep
 data class RetentionProblemOptionBean(
     var answerLabel: String? = null,
     var id: Long? = null,
-    var isChose: Boolean? = null,
-    var answerValue: String? = null,
-    var resultDetails: List<String>? = null,
+    @get:JvmName("isChose") var chose: Boolean = false,
+    var answerValue: String = "",
     var type: Int? = null
 )

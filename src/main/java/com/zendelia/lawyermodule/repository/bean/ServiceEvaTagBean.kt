@@ -5,6 +5,7 @@ import androidx.annotation.Keep
 @Keep
 data class ServiceEvaTagBean(
     var dictTagCode: String? = null,
-    var dictTagName: String? = null,
-    var label: String? = null
-)
+    var dictTagName: String? = null
+) {
+    val label: String get() = dictTagName ?: ""
+}

@@ -25,7 +25,7 @@ import com.zendelia.lawyermodule.repository.bean.RetentionProblemOptionBean
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.zhy.view.flowlayout.TagFlowLayout
 import lawyer.vm.ProblemCardVm
-import retention.RetentionDataInterface
+import com.gardelix.provider.lawyerInterface.RetentionDataInterface
 import app.ui2.getColorRes
 
 /**
