@@ -28,7 +28,7 @@ public class RoutesTest {
         assertFalse(routes.isEmpty());
         for (String path : routes.stringPropertyNames()) {
             Class<?> target = Class.forName(routes.getProperty(path));
-            Object result = ARouter.getInstance().build(path).withString("id", "1").navigation();
+            Object result = ARouter.getInstance().build(path).withString("id", "1").navigation(RuntimeEnvironment.getApplication());
             if (Activity.class.isAssignableFrom(target)) {
                 Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 assertNotNull(path, next);

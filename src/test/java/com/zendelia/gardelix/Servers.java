@@ -4,7 +4,10 @@ import backend.BackendServer;
 import im.ImHttpRoutes;
 import im.ImServer;
 
-/** Starts the backend and IM stand-ins once per JVM and points the app's base URL setting at them. */
+/**
+ * Starts the backend and IM stand-ins once per JVM and points the app's base URL setting at them: on the port that
+ * setting names when the build gave it (so the app never sees another address), else on a free one.
+ */
 public final class Servers {
     private static BackendServer backend;
 
@@ -13,7 +16,8 @@ public final class Servers {
     public static synchronized BackendServer start() {
         if (backend == null) {
             try {
-                backend = BackendServer.start(0);
+                String url = System.getProperty("app.baseUrl");
+                backend = BackendServer.start(url == null ? 0 : java.net.URI.create(url).getPort());
                 ImHttpRoutes.register(backend, ImServer.start(0));
             } catch (Exception e) {
                 throw new IllegalStateException(e);
