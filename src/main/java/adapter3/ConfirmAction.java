@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Tap action for logged-out content text. It hands runAfterLogin a no-op, so nothing extra runs
  * afterwards.
  */
-public final class ConfirmAction extends Lambda implements Function0<Unit> {
+public final class ConfirmAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Empty continuation passed to runAfterLogin; invoke only returns Unit.
  */
-public final class NoopAction extends Lambda implements Function0<Unit> {
+public final class NoopAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoopAction INSTANCE = new NoopAction();
 

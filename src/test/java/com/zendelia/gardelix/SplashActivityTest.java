@@ -49,4 +49,12 @@ public class SplashActivityTest {
         assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
         assertEquals("com.gardelix.homemodule.newcomer.NewComerLinkActivity", nextStarted(c.get()));
     }
+
+    @Test
+    public void laterRunsGoStraightToTheMainPage() {
+        LoginStore.put("is_loaded_privcy", true);
+        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("com.gardelix.homemodule.MainActivity", nextStarted(c.get()));
+    }
 }
