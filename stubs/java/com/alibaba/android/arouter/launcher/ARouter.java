@@ -53,7 +53,7 @@ public final class ARouter {
     }
 
     public static synchronized void init(Application application) {
-        if (instance == null) instance = new ARouter(application);
+        if (instance == null || instance.context != application) instance = new ARouter(application);
     }
 
     public static synchronized ARouter getInstance() {
