@@ -70,7 +70,7 @@ class LawGuideAdapter(
         }
     }
 
-    override fun convert(
+    override fun bindItem(
         holder: ItemLawGuideDataViewBinding?,
         item: LawGuideRecordsBean,
         position: Int

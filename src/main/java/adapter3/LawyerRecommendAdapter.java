@@ -108,7 +108,7 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
         }
         if (Intrinsics.areEqual(owner.intercept, Boolean.TRUE)) {
             CommonViewModel commonViewModel = owner.model;
-            commonViewModel.buryPointEvent("LAW_APP_ASK_LAWYER_INTERCEPT_POPUP_PAGE_LAWYER_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK, CommonViewModel.buildBuryParamsDefault$default(commonViewModel, null, 1, null));
+            commonViewModel.buryPointEvent("LAW_APP_ASK_LAWYER_INTERCEPT_POPUP_PAGE_LAWYER_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK, commonViewModel.buildBuryParams(null));
         }
     }
 
@@ -133,12 +133,12 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
                 if (context != null) {
                     // Mask 36 defaults both null arguments; fromPage and fromModule are passed
                     // through.
-                    CommonViewModel.openOneToOneImDefault$default(owner.model, context, lawyerId, null, owner.fromPage, owner.fromModule, null, 36, null);
+                    owner.model.toOneToOneIm(context, lawyerId, null, owner.fromPage, owner.fromModule, null);
                 }
             }
             if (Intrinsics.areEqual(owner.intercept, Boolean.TRUE)) {
                 CommonViewModel commonViewModel = owner.model;
-                commonViewModel.buryPointEvent("LAW_APP_ASK_LAWYER_INTERCEPT_POPUP_PAGE_LAWYER_CARD_TO_CONSULT_BUTTON_CLICK", TrackType.EVENT, TrackEventType.CLICK, CommonViewModel.buildBuryParamsDefault$default(commonViewModel, null, 1, null));
+                commonViewModel.buryPointEvent("LAW_APP_ASK_LAWYER_INTERCEPT_POPUP_PAGE_LAWYER_CARD_TO_CONSULT_BUTTON_CLICK", TrackType.EVENT, TrackEventType.CLICK, commonViewModel.buildBuryParams(null));
             }
         }
     }
@@ -231,7 +231,7 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             // The number is bold and dark; without a response time 60 minutes is shown.
             if (item.getResponseTime() > 0) {
                 // The first part of the pair gets the styling; the second part is appended plain.
-                Pair<String, String> durationParts = TimeUtil.INSTANCE.splitDurationUnit(item.getResponseTime());
+                Pair<String, String> durationParts = TimeUtil.INSTANCE.getDurationWithUnit(item.getResponseTime());
                 // Style 1 is Typeface.BOLD.
                 StyleSpan boldSpan = new StyleSpan(1);
                 int boldStart = spannableStringBuilder.length();

@@ -51,7 +51,7 @@ public class CityPickerBindingImpl extends TopChooseCityDialogBinding  {
         , (android.view.View) bindings[7]
         );
     // containerFrame is set by the superclass constructor, so this line must stay after super.
-    this.containerFrame.setTag(null);
+    this.flContainer.setTag(null);
     setRootTag(root);
     // Comes last so the requested rebind sees every view set.
     invalidateAll();

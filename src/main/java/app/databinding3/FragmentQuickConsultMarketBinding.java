@@ -27,7 +27,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final AppTitleView titleBar;
 
   @NonNull
-  public final ConstraintLayout choseLayout;
+  public final ConstraintLayout clChoseLay;
 
   @NonNull
   public final ConstraintLayout choseTypeLayout;
@@ -60,7 +60,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final LinearLayout onlineNumberLayout;
 
   @NonNull
-  public final LinearLayout serviceInfoLayout;
+  public final LinearLayout llServiceInfo;
 
   @NonNull
   public final LinearLayout topTipLayout;
@@ -79,7 +79,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
    * must treat it as an image, not as text.
    */
   @NonNull
-  public final ImageView askSendPriceImage;
+  public final ImageView tvNowAskSendPrice;
 
   @NonNull
   public final TextView onlineNumberText;
@@ -103,7 +103,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final TextView showConsultText;
 
   @NonNull
-  public final TextView showOnlineText;
+  public final TextView tvShowOnline;
 
   @NonNull
   public final TextView showPhoneText;
@@ -118,7 +118,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final TextView typeTitleText;
 
   @NonNull
-  public final View backgroundView;
+  public final View vBg;
 
   @NonNull
   public final StatusBarView statusBarView;
@@ -141,7 +141,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
       TextView tvShowPrice, TextView tvShowTip, TextView tvTypeTitle, View vBg, StatusBarView vStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = atvTitle;
-    this.choseLayout = clChoseLay;
+    this.clChoseLay = clChoseLay;
     this.choseTypeLayout = clChoseType;
     this.contentLayout = clContentLay;
     this.infoLayout = clInfoLay;
@@ -151,12 +151,12 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
     this.safeImage = ivSafe;
     this.ivShowAvatar = ivShowAvatar;
     this.onlineNumberLayout = llOnlineNumber;
-    this.serviceInfoLayout = llServiceInfo;
+    this.llServiceInfo = llServiceInfo;
     this.topTipLayout = llTopTip;
     this.contentScrollView = nsvContent;
     this.choseTypeText = tvChoseType;
     this.infoTitleText = tvInfoTitle;
-    this.askSendPriceImage = tvNowAskSendPrice;
+    this.tvNowAskSendPrice = tvNowAskSendPrice;
     this.onlineNumberText = tvOnlineNumber;
     this.onlineTitleText = tvOnlineTitle;
     this.phoneTitleText = tvPhoneTitle;
@@ -164,12 +164,12 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
     this.servicePriceText = tvServicePrice;
     this.serviceUnitText = tvServiceUnit;
     this.showConsultText = tvShowConsult;
-    this.showOnlineText = tvShowOnline;
+    this.tvShowOnline = tvShowOnline;
     this.showPhoneText = tvShowPhone;
     this.showPriceText = tvShowPrice;
     this.showTipText = tvShowTip;
     this.typeTitleText = tvTypeTitle;
-    this.backgroundView = vBg;
+    this.vBg = vBg;
     this.statusBarView = vStatus;
   }
 

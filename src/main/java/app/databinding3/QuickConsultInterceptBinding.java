@@ -19,7 +19,7 @@ public abstract class QuickConsultInterceptBinding extends ViewDataBinding {
     @NonNull
     public final TextView goFreeText;
     @NonNull
-    public final TextView infoText;
+    public final TextView tvInfo;
 
 
 
@@ -32,7 +32,7 @@ public abstract class QuickConsultInterceptBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.dismissText = tvDismiss;
         this.goFreeText = tvGoFree;
-        this.infoText = tvInfo;
+        this.tvInfo = tvInfo;
     }
 
     public static QuickConsultInterceptBinding bind(@NonNull View root) {

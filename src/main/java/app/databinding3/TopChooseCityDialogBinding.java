@@ -24,7 +24,7 @@ public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final FrameLayout containerFrame;
+  public final FrameLayout flContainer;
 
   @NonNull
   public final View divider;
@@ -58,7 +58,7 @@ public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = clContent;
-    this.containerFrame = flContainer;
+    this.flContainer = flContainer;
     this.divider = line;
     this.cityList = rvCity;
     this.provinceList = rvProvince;

@@ -54,7 +54,7 @@ public abstract class ActivitySearchLawyerBinding extends ViewDataBinding {
   public final SmartRefreshLayout srlRefresh;
 
   @NonNull
-  public final TextView tvFilter;
+  public final TextView sortTypeText;
 
   @NonNull
   public final TextView tvSearch;
@@ -81,7 +81,7 @@ public abstract class ActivitySearchLawyerBinding extends ViewDataBinding {
     this.llFilterLay = llFilterLay;
     this.rvData = rvData;
     this.srlRefresh = srlRefresh;
-    this.tvFilter = tvFilter;
+    this.sortTypeText = tvFilter;
     this.tvSearch = tvSearch;
     this.vLine = vLine;
   }

@@ -42,31 +42,31 @@ public abstract class ActivitySecondDataBinding extends ViewDataBinding {
   public final ImageView topBgImage;
 
   @NonNull
-  public final LinearLayout articleFilterLayout;
+  public final LinearLayout llArticleFilter;
 
   @NonNull
-  public final LinearLayout topArticleFilterLayout;
+  public final LinearLayout llTopArticleFilter;
 
   @NonNull
   public final SecondDataRankView dataRankView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tlTab;
 
   @NonNull
-  public final TextView hotText;
+  public final TextView tvHot;
 
   @NonNull
-  public final TextView newText;
+  public final TextView tvNew;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView topHotText;
+  public final TextView tvTopHot;
 
   @NonNull
-  public final TextView topNewText;
+  public final TextView tvTopNew;
 
   @NonNull
   public final ViewPager2 contentPager;
@@ -87,15 +87,15 @@ public abstract class ActivitySecondDataBinding extends ViewDataBinding {
     this.filterLayout = clFilterLay;
     this.consultationUpdatesView = cuUpdateLay;
     this.topBgImage = ivTopBg;
-    this.articleFilterLayout = llArticleFilter;
-    this.topArticleFilterLayout = llTopArticleFilter;
+    this.llArticleFilter = llArticleFilter;
+    this.llTopArticleFilter = llTopArticleFilter;
     this.dataRankView = sdrDataLay;
-    this.tabLayout = tlTab;
-    this.hotText = tvHot;
-    this.newText = tvNew;
-    this.titleText = tvTitle;
-    this.topHotText = tvTopHot;
-    this.topNewText = tvTopNew;
+    this.tlTab = tlTab;
+    this.tvHot = tvHot;
+    this.tvNew = tvNew;
+    this.tvTitle = tvTitle;
+    this.tvTopHot = tvTopHot;
+    this.tvTopNew = tvTopNew;
     this.contentPager = vpContent;
   }
 

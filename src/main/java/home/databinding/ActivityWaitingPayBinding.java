@@ -26,16 +26,16 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout discountLayout;
+  public final ConstraintLayout clDiscountLay;
 
   @NonNull
-  public final ConstraintLayout infoLayout;
+  public final ConstraintLayout clInfoLay;
 
   @NonNull
   public final ConstraintLayout lawyerLayout;
 
   @NonNull
-  public final ConstraintLayout serviceBgLayout;
+  public final ConstraintLayout clServiceBg;
 
   @NonNull
   public final ConstraintLayout serviceLayout;
@@ -45,13 +45,13 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
    * included copy.
    */
   @NonNull
-  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo;
+  public final WaitingPayMapLawyerInfoViewBinding inLawyerInfo;
 
   @NonNull
-  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo1;
+  public final WaitingPayMapLawyerInfoViewBinding inLawyerInfo1;
 
   @NonNull
-  public final WaitingPayMapLawyerInfoViewBinding lawyerInfo2;
+  public final WaitingPayMapLawyerInfoViewBinding inLawyerInfo2;
 
   @NonNull
   public final ImageView icon1;
@@ -69,7 +69,7 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   public final ImageView location;
 
   @NonNull
-  public final ImageView noLawyerIcon;
+  public final ImageView ivNoLawyer;
 
   @NonNull
   public final ImageView payTipIcon;
@@ -81,7 +81,7 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   public final LinearLayout timeLayout;
 
   @NonNull
-  public final TextView cityName;
+  public final TextView tvCityName;
 
   @NonNull
   public final TextView discount1;
@@ -99,13 +99,13 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
   public final TextView lawyerTitle;
 
   @NonNull
-  public final TextView minTime;
+  public final TextView tvMinTime;
 
   @NonNull
-  public final TextView oldPrice;
+  public final TextView tvOldPrice;
 
   @NonNull
-  public final TextView secondTime;
+  public final TextView tvSecondTime;
 
   @NonNull
   public final TextView serviceInfo;
@@ -139,32 +139,32 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
     // Fields are assigned only after super() returns.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = atvTitle;
-    this.discountLayout = clDiscountLay;
-    this.infoLayout = clInfoLay;
+    this.clDiscountLay = clDiscountLay;
+    this.clInfoLay = clInfoLay;
     this.lawyerLayout = clLawyerLay;
-    this.serviceBgLayout = clServiceBg;
+    this.clServiceBg = clServiceBg;
     this.serviceLayout = clServiceLay;
-    this.lawyerInfo = inLawyerInfo;
-    this.lawyerInfo1 = inLawyerInfo1;
-    this.lawyerInfo2 = inLawyerInfo2;
+    this.inLawyerInfo = inLawyerInfo;
+    this.inLawyerInfo1 = inLawyerInfo1;
+    this.inLawyerInfo2 = inLawyerInfo2;
     this.icon1 = ivIcon1;
     this.icon2 = ivIcon2;
     this.icon3 = ivIcon3;
     this.light = ivLight;
     this.location = ivLocation;
-    this.noLawyerIcon = ivNoLawyer;
+    this.ivNoLawyer = ivNoLawyer;
     this.payTipIcon = ivPayTip;
     this.buyLayout = llBuy;
     this.timeLayout = llTimeLay;
-    this.cityName = tvCityName;
+    this.tvCityName = tvCityName;
     this.discount1 = tvDiscount1;
     this.discount2 = tvDiscount2;
     this.discountTag = tvDiscountTag;
     this.info = tvInfo;
     this.lawyerTitle = tvLawyerTitle;
-    this.minTime = tvMinTime;
-    this.oldPrice = tvOldPrice;
-    this.secondTime = tvSecondTime;
+    this.tvMinTime = tvMinTime;
+    this.tvOldPrice = tvOldPrice;
+    this.tvSecondTime = tvSecondTime;
     this.serviceInfo = tvServiceInfo;
     this.serviceName = tvServiceName;
     this.serviceTip = tvServiceTip;

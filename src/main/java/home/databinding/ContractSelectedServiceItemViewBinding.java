@@ -17,10 +17,10 @@ import com.gardelix.homemodule.R;
  */
 public abstract class ContractSelectedServiceItemViewBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ConstraintLayout clItemLayout;
+  public final ConstraintLayout clItemLay;
 
   @androidx.annotation.NonNull
-  public final ImageView itemIcon;
+  public final ImageView ivIcon;
 
   @androidx.annotation.NonNull
   public final TextView itemInfo;
@@ -36,8 +36,8 @@ public abstract class ContractSelectedServiceItemViewBinding extends ViewDataBin
       int _localFieldCount, ConstraintLayout clItemLay, ImageView ivIcon, TextView tvInfo,
       TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.clItemLayout = clItemLay;
-    this.itemIcon = ivIcon;
+    this.clItemLay = clItemLay;
+    this.ivIcon = ivIcon;
     this.itemInfo = tvInfo;
     this.itemName = tvName;
   }

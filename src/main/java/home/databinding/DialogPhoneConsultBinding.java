@@ -31,13 +31,13 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
   public final LinearLayout bottomInfoLayout;
 
   @NonNull
-  public final ImageView close;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout dispatchLayout;
+  public final LinearLayout llDispatch;
 
   @NonNull
-  public final ImageView dispatchIcon;
+  public final ImageView ivDispatchIcon;
 
   @NonNull
   public final TextView dispatchText;
@@ -46,10 +46,10 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
   public final TextView goConsult;
 
   @NonNull
-  public final ConstraintLayout mainLayout;
+  public final ConstraintLayout clMainLay;
 
   @NonNull
-  public final ImageView lawyerAvatar;
+  public final ImageView ivLawyerAvatar;
 
   @NonNull
   public final TextView lawyerCity;
@@ -94,15 +94,15 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
       TextView tvResponseTime, TextView tvScore, TextView tvTitle, TextView tvUnit, TextView tvYear,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.mainLayout = clMainLay;
+    this.clMainLay = clMainLay;
     this.avatarBg = ivAvatarBg;
     this.bottomIcon = ivBottomIcon;
-    this.close = ivClose;
-    this.dispatchIcon = ivDispatchIcon;
-    this.lawyerAvatar = ivLawyerAvatar;
+    this.ivClose = ivClose;
+    this.ivDispatchIcon = ivDispatchIcon;
+    this.ivLawyerAvatar = ivLawyerAvatar;
     this.topBg = ivTopBg;
     this.bottomInfoLayout = llBottomInfoLay;
-    this.dispatchLayout = llDispatch;
+    this.llDispatch = llDispatch;
     this.dispatchText = tvDispatchText;
     this.goConsult = tvGoConsult;
     this.lawOffice = tvLawOffice;

@@ -19,7 +19,7 @@ public abstract class FragmentHotServiceSearchResultBinding extends ViewDataBind
   public final RecyclerView recyclerView;
 
   @androidx.annotation.NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   /**
    * The two views have different types, so the compiler rejects swapped arguments here.
@@ -28,7 +28,7 @@ public abstract class FragmentHotServiceSearchResultBinding extends ViewDataBind
       int _localFieldCount, RecyclerView rvData, SmartRefreshLayout srlRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = rvData;
-    this.refreshLayout = srlRefresh;
+    this.srlRefresh = srlRefresh;
   }
 
   public static FragmentHotServiceSearchResultBinding bind(@androidx.annotation.NonNull View view) {

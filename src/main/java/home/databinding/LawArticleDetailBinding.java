@@ -35,19 +35,19 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final ConstraintLayout articleContent;
 
   @NonNull
-  public final ConstraintLayout articleLawyerDesc;
+  public final ConstraintLayout clArticleLawyerDesc;
 
   @NonNull
-  public final ConstraintLayout askLawyerLayout;
+  public final ConstraintLayout clAskLawyer;
 
   @NonNull
-  public final ConstraintLayout lawyerServerLayout;
+  public final ConstraintLayout clLawyerServer;
 
   @NonNull
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final LinearLayoutCompat topLawArticleContent;
+  public final LinearLayoutCompat clTopLawArticleContent;
 
   @NonNull
   public final ImageView ivArticleCloseAlpha;
@@ -60,19 +60,19 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
    * view in the layout must keep that type or the subclass cast fails.
    */
   @NonNull
-  public final QMUIRadiusImageView bottomLawyerHead;
+  public final QMUIRadiusImageView ivBottomLawyerHead;
 
   @NonNull
-  public final QMUIRadiusImageView lawyerHead;
+  public final QMUIRadiusImageView ivLawyerHead;
 
   @NonNull
   public final ImageView lawyerServerBg;
 
   @NonNull
-  public final ImageView lawyerVip;
+  public final ImageView ivLawyerVip;
 
   @NonNull
-  public final ImageView toAsk;
+  public final ImageView ivToAsk;
 
   @NonNull
   public final LinearLayout contentMain;
@@ -119,16 +119,16 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final TextView tvArticleRecommendTitle;
 
   @NonNull
-  public final TextView articleShare;
+  public final TextView tvArticleShare;
 
   @NonNull
   public final TextView bottomAskLawyer;
 
   @NonNull
-  public final TextView bottomLawyerSpecialty;
+  public final TextView tvBottomLawyerSpecialty;
 
   @NonNull
-  public final TextView instantAsk;
+  public final TextView tvInstantAsk;
 
   @NonNull
   public final TextView lawArticleTitle;
@@ -137,13 +137,13 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final TextView lawArticleType;
 
   @NonNull
-  public final TextView lawReferenceContent;
+  public final TextView tvLawReferenceContent;
 
   @NonNull
-  public final TextView lawReferenceTitle;
+  public final TextView tvLawReferenceTitle;
 
   @NonNull
-  public final TextView lawyerAuth;
+  public final TextView tvLawyerAuth;
 
   @NonNull
   public final TextView lawyerCity;
@@ -152,16 +152,16 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final TextView lawyerName;
 
   @NonNull
-  public final TextView lawyerQuery;
+  public final TextView tvLawyerQuery;
 
   @NonNull
-  public final TextView lawyerSpecialty;
+  public final TextView tvLawyerSpecialty;
 
   @NonNull
-  public final ImageView onlineAsk;
+  public final ImageView tvOnlineAsk;
 
   @NonNull
-  public final TextView pageNumber;
+  public final TextView tvPageNumber;
 
   @NonNull
   public final TextView publishTime;
@@ -236,18 +236,18 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
       TextView tvTimesSpilt, TextView tvTimesTitle, View vBg, WebView webviewArticle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.articleContent = clArticleContent;
-    this.articleLawyerDesc = clArticleLawyerDesc;
-    this.askLawyerLayout = clAskLawyer;
-    this.lawyerServerLayout = clLawyerServer;
+    this.clArticleLawyerDesc = clArticleLawyerDesc;
+    this.clAskLawyer = clAskLawyer;
+    this.clLawyerServer = clLawyerServer;
     this.topLayout = clTop;
-    this.topLawArticleContent = clTopLawArticleContent;
+    this.clTopLawArticleContent = clTopLawArticleContent;
     this.ivArticleCloseAlpha = ivArticleCloseAlpha;
     this.ivArticleFloatTop = ivArticleFloatTop;
-    this.bottomLawyerHead = ivBottomLawyerHead;
-    this.lawyerHead = ivLawyerHead;
+    this.ivBottomLawyerHead = ivBottomLawyerHead;
+    this.ivLawyerHead = ivLawyerHead;
     this.lawyerServerBg = ivLawyerServerBg;
-    this.lawyerVip = ivLawyerVip;
-    this.toAsk = ivToAsk;
+    this.ivLawyerVip = ivLawyerVip;
+    this.ivToAsk = ivToAsk;
     this.contentMain = llContentMain;
     this.llLawReference = llLawReference;
     this.content = nsvContent;
@@ -260,21 +260,21 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
     this.tvArticleOfficial = tvArticleOfficial;
     this.tvArticleOpen = tvArticleOpen;
     this.tvArticleRecommendTitle = tvArticleRecommendTitle;
-    this.articleShare = tvArticleShare;
+    this.tvArticleShare = tvArticleShare;
     this.bottomAskLawyer = tvBottomAskLawyer;
-    this.bottomLawyerSpecialty = tvBottomLawyerSpecialty;
-    this.instantAsk = tvInstantAsk;
+    this.tvBottomLawyerSpecialty = tvBottomLawyerSpecialty;
+    this.tvInstantAsk = tvInstantAsk;
     this.lawArticleTitle = tvLawArticleTitle;
     this.lawArticleType = tvLawArticleType;
-    this.lawReferenceContent = tvLawReferenceContent;
-    this.lawReferenceTitle = tvLawReferenceTitle;
-    this.lawyerAuth = tvLawyerAuth;
+    this.tvLawReferenceContent = tvLawReferenceContent;
+    this.tvLawReferenceTitle = tvLawReferenceTitle;
+    this.tvLawyerAuth = tvLawyerAuth;
     this.lawyerCity = tvLawyerCity;
     this.lawyerName = tvLawyerName;
-    this.lawyerQuery = tvLawyerQuery;
-    this.lawyerSpecialty = tvLawyerSpecialty;
-    this.onlineAsk = tvOnlineAsk;
-    this.pageNumber = tvPageNumber;
+    this.tvLawyerQuery = tvLawyerQuery;
+    this.tvLawyerSpecialty = tvLawyerSpecialty;
+    this.tvOnlineAsk = tvOnlineAsk;
+    this.tvPageNumber = tvPageNumber;
     this.publishTime = tvPublishTime;
     this.serverDesc = tvServerDesc;
     this.serverNowPrice = tvServerNowPrice;

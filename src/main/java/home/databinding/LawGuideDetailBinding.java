@@ -38,10 +38,10 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
   public final ConstraintLayout topLayout;
 
   @NonNull
-  public final LinearLayoutCompat topGuideContent;
+  public final LinearLayoutCompat clTopLawGuideContent;
 
   @NonNull
-  public final ImageView floatAsk;
+  public final ImageView ivFloatAsk;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -57,10 +57,10 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
   public final NestedScrollView contentScroll;
 
   @NonNull
-  public final QMUIRadiusImageView lawyerHead;
+  public final QMUIRadiusImageView qrivLawyerHead;
 
   @NonNull
-  public final RecyclerView guideMoreList;
+  public final RecyclerView rvLawGuideMore;
 
   @NonNull
   public final StatusBarView statusBar;
@@ -78,7 +78,7 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
   public final TextView guideContent;
 
   @NonNull
-  public final TextView guideShare;
+  public final TextView tvLawGuideShare;
 
   @NonNull
   public final TextView guideType;
@@ -87,16 +87,16 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
   public final TextView referenceTitle;
 
   @NonNull
-  public final TextView lawyerMain;
+  public final TextView tvLawyerMain;
 
   @NonNull
-  public final TextView lawyerName;
+  public final TextView tvLawyerName;
 
   @NonNull
-  public final TextView lawyerOffice;
+  public final TextView tvLawyerOffice;
 
   @NonNull
-  public final TextView moreGuideTitle;
+  public final TextView tvMoreLawGuideTitle;
 
   @NonNull
   public final TextView replyTime;
@@ -128,25 +128,25 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
     this.bgLawyerAsk = bgLawyerAsk;
     this.lawyerLayout = clLawyerLayout;
     this.topLayout = clTop;
-    this.topGuideContent = clTopLawGuideContent;
-    this.floatAsk = ivFloatAsk;
+    this.clTopLawGuideContent = clTopLawGuideContent;
+    this.ivFloatAsk = ivFloatAsk;
     this.contentLayout = llContentLay;
     this.llDetailMore = llDetailMore;
     this.contentScroll = nsvContent;
-    this.lawyerHead = qrivLawyerHead;
-    this.guideMoreList = rvLawGuideMore;
+    this.qrivLawyerHead = qrivLawyerHead;
+    this.rvLawGuideMore = rvLawGuideMore;
     this.statusBar = statusBar;
     this.toolbar = toolbar;
     this.contentReference = tvContentLawReference;
     this.suggestTitle = tvContentSuggestTitle;
     this.guideContent = tvLawGuideContent;
-    this.guideShare = tvLawGuideShare;
+    this.tvLawGuideShare = tvLawGuideShare;
     this.guideType = tvLawGuideType;
     this.referenceTitle = tvLawReferenceTitle;
-    this.lawyerMain = tvLawyerMain;
-    this.lawyerName = tvLawyerName;
-    this.lawyerOffice = tvLawyerOffice;
-    this.moreGuideTitle = tvMoreLawGuideTitle;
+    this.tvLawyerMain = tvLawyerMain;
+    this.tvLawyerName = tvLawyerName;
+    this.tvLawyerOffice = tvLawyerOffice;
+    this.tvMoreLawGuideTitle = tvMoreLawGuideTitle;
     this.replyTime = tvReplayTime;
     this.suggestContent = tvSuggestContent;
     this.background = vBg;

@@ -66,7 +66,7 @@ public class LawyerInfoBindingImpl extends DialogPhoneConsultBinding  {
             , (android.view.View) bindings[8]
             );
         // mainLayout is bindings[0], the root. Its tag is cleared once mapBindings has read it.
-        this.mainLayout.setTag(null);
+        this.clMainLay.setTag(null);
         setRootTag(root);
         // Runs last so every field is assigned before the first dirty mark.
         invalidateAll();

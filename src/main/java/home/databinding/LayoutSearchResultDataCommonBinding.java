@@ -23,16 +23,16 @@ import com.gardelix.homemodule.R;
 public abstract class LayoutSearchResultDataCommonBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout searchResultTop;
+  public final ConstraintLayout clSearchResultTop;
 
   @NonNull
-  public final ShapeLinearLayout searchCommon;
+  public final ShapeLinearLayout llSearchCommon;
 
   @NonNull
   public final RecyclerView searchCommonData;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView tvSearchIcon;
 
   @NonNull
   public final TextView tvSearchMore;
@@ -49,10 +49,10 @@ public abstract class LayoutSearchResultDataCommonBinding extends ViewDataBindin
       RecyclerView rvSearchCommonData, ImageView tvSearchIcon, TextView tvSearchMore,
       TextView tvSearchTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchResultTop = clSearchResultTop;
-    this.searchCommon = llSearchCommon;
+    this.clSearchResultTop = clSearchResultTop;
+    this.llSearchCommon = llSearchCommon;
     this.searchCommonData = rvSearchCommonData;
-    this.searchIcon = tvSearchIcon;
+    this.tvSearchIcon = tvSearchIcon;
     this.tvSearchMore = tvSearchMore;
     this.searchTitle = tvSearchTitle;
   }

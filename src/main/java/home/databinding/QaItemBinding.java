@@ -22,7 +22,7 @@ import com.gardelix.homemodule.R;
  */
 public abstract class QaItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout itemLayout;
+  public final ConstraintLayout clItem;
 
   @NonNull
   public final LinearLayoutCompat llQaItemLawyerGroupReply;
@@ -62,7 +62,7 @@ public abstract class QaItemBinding extends ViewDataBinding {
       TextView tvAskTitle, TextView tvPublishTime, TextView tvQaItemAskQuestion,
       TextView tvQaItemReplyDes, TextView tvQuestionContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemLayout = clItem;
+    this.clItem = clItem;
     this.llQaItemLawyerGroupReply = llQaItemLawyerGroupReply;
     this.groupHeads = qaItemGroupHeads;
     this.answerContent = tvAnswerContent;

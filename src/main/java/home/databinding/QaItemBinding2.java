@@ -62,7 +62,7 @@ public class QaItemBinding2 extends QaItemBinding  {
         );
         // This clears the tag that mapBindings read from the root before setRootTag stores this
         // binding on it.
-        this.itemLayout.setTag(null);
+        this.clItem.setTag(null);
         setRootTag(root);
         // This swaps the initial -1 for bit 0 and schedules the first bind.
         invalidateAll();

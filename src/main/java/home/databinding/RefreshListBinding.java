@@ -34,7 +34,7 @@ public class RefreshListBinding extends FragmentHotServiceSearchResultBinding  {
             );
         // refreshLayout is assigned by the superclass constructor, so it is non-null here. This
         // call depends on that constructor having already run.
-        refreshLayout.setTag(null);
+        srlRefresh.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -27,7 +27,7 @@ public abstract class SearchDataCommonBinding extends ViewDataBinding {
     public final ConstraintLayout llSearchMain;
 
     @androidx.annotation.NonNull
-    public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout mRefreshLayout;
 
     @androidx.annotation.NonNull
     public final RecyclerView searchResultList;
@@ -49,7 +49,7 @@ public abstract class SearchDataCommonBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.flSearchData = flSearchData;
         this.llSearchMain = llSearchMain;
-        this.refreshLayout = mRefreshLayout;
+        this.mRefreshLayout = mRefreshLayout;
         this.searchResultList = rvSearchCommData;
         this.searchTitle = searchTitle;
     }

@@ -42,7 +42,7 @@ public class SearchResultDataBinding extends LayoutSearchResultDataCommonBinding
             );
         // searchCommon belongs to the parent, so it must already be assigned when the super call
         // returns.
-        this.searchCommon.setTag(null);
+        this.llSearchCommon.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -111,9 +111,9 @@ public class WaitingPayMapBinding extends ActivityWaitingPayBinding {
       );
     // Registers the includes as children, so a rebind one of them requests goes through this
     // binding.
-    setContainedBinding(this.lawyerInfo);
-    setContainedBinding(this.lawyerInfo1);
-    setContainedBinding(this.lawyerInfo2);
+    setContainedBinding(this.inLawyerInfo);
+    setContainedBinding(this.inLawyerInfo1);
+    setContainedBinding(this.inLawyerInfo2);
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -131,9 +131,9 @@ public class WaitingPayMapBinding extends ActivityWaitingPayBinding {
         // directly below.
         mDirtyFlags = 0x8L;
     }
-    lawyerInfo.invalidateAll();
-    lawyerInfo1.invalidateAll();
-    lawyerInfo2.invalidateAll();
+    inLawyerInfo.invalidateAll();
+    inLawyerInfo1.invalidateAll();
+    inLawyerInfo2.invalidateAll();
     requestRebind();
   }
 
@@ -146,13 +146,13 @@ public class WaitingPayMapBinding extends ActivityWaitingPayBinding {
             return true;
         }
     }
-    if (lawyerInfo.hasPendingBindings()) {
+    if (inLawyerInfo.hasPendingBindings()) {
         return true;
     }
-    if (lawyerInfo1.hasPendingBindings()) {
+    if (inLawyerInfo1.hasPendingBindings()) {
         return true;
     }
-    if (lawyerInfo2.hasPendingBindings()) {
+    if (inLawyerInfo2.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -168,9 +168,9 @@ public class WaitingPayMapBinding extends ActivityWaitingPayBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The includes receive the same owner so they observe with the same lifecycle.
-    lawyerInfo.setLifecycleOwner(lifecycleOwner);
-    lawyerInfo1.setLifecycleOwner(lifecycleOwner);
-    lawyerInfo2.setLifecycleOwner(lifecycleOwner);
+    inLawyerInfo.setLifecycleOwner(lifecycleOwner);
+    inLawyerInfo1.setLifecycleOwner(lifecycleOwner);
+    inLawyerInfo2.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -230,9 +230,9 @@ public class WaitingPayMapBinding extends ActivityWaitingPayBinding {
         mDirtyFlags = 0;
     }
     // Nothing is bound in this class itself; running the includes is the whole pass.
-    executeBindingsOn(lawyerInfo);
-    executeBindingsOn(lawyerInfo1);
-    executeBindingsOn(lawyerInfo2);
+    executeBindingsOn(inLawyerInfo);
+    executeBindingsOn(inLawyerInfo1);
+    executeBindingsOn(inLawyerInfo2);
   }
   // dirty flag
   public long mDirtyFlags = 0xffffffffffffffffL;

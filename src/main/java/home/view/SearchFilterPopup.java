@@ -31,14 +31,14 @@ public final class SearchFilterPopup extends PopupWindow {
         SearchLawyerPopMenuBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.search_lawyer_pop_menu, null, false);
         setContentView(binding.getRoot());
-        setWidth(DensityUtilsKt.dpToPx(135));
+        setWidth(DensityUtilsKt.dpToPxInt(135));
         // -2 is WRAP_CONTENT, so the height follows the menu's content.
         setHeight(-2);
         // 16777215 is 0x00FFFFFF with zero alpha, so the background is fully transparent.
         setBackgroundDrawable(new ColorDrawable(16777215));
         setOutsideTouchable(true);
-        RefreshViewExtKt.onClick(binding.tvFilterName, new SelectNameFilterAction(binding, action, this));
-        RefreshViewExtKt.onClick(binding.tvFilterOffice, new SelectOfficeFilterAction(binding, action, this));
-        RefreshViewExtKt.onClick(binding.tvFilterCity, new SelectCityFilterAction(binding, action, this));
+        RefreshViewExtKt.setOnSingleClickListener(binding.tvFilterName, new SelectNameFilterAction(binding, action, this));
+        RefreshViewExtKt.setOnSingleClickListener(binding.tvFilterOffice, new SelectOfficeFilterAction(binding, action, this));
+        RefreshViewExtKt.setOnSingleClickListener(binding.tvFilterCity, new SelectCityFilterAction(binding, action, this));
     }
 }

@@ -3,7 +3,7 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.viewmodel.apiCallWithDefaults
-import app.viewmodel.BaseViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.BaseListBean
 import com.gardelix.commonmodule.bean.HomeQaDataBeans
 import com.gardelix.commonmodule.bean.HomeQaRecordsBean
@@ -13,7 +13,7 @@ import com.gardelix.commonmodule.bean.LawArticleBean
  *
  * @description 热门服务搜索结果页， mode=0 为 QA，其它为规范库
  */
-class HotServiceSearchResultVm : BaseViewModel() {
+class HotServiceSearchResultVm : CommonViewModel() {
     val articles = MutableLiveData<List<LawArticleBean>?>()
     val qaRecords = MutableLiveData<List<HomeQaRecordsBean>?>()
     var mode = 0

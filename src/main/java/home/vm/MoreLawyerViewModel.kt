@@ -1,5 +1,6 @@
 package home.vm
 
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import app.column.HomeNetWork
@@ -20,6 +21,9 @@ class MoreLawyerViewModel : CommonViewModel() {
     var sort = "6"//排序类型
     var timeStamp = 0L//分页参数
     var lawyers: MutableLiveData<List<LawyerBean>> = MutableLiveData()
+
+    // 定位中（城市选择正在等待定位结果）
+    val locating = ObservableField<Boolean>()
 
     //从业时长
     var workYearFilters: MutableList<FindLawyerAllFilterBean> = listOf(

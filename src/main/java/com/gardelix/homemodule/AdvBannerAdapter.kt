@@ -22,7 +22,7 @@ class AdvBannerAdapter(mDatas: List<AdvBean>) : BannerImageAdapter<AdvBean>(mDat
             if (errorRes != -1) {
                 options.placeholder(errorRes)
             }
-            options.transform(se.b_2(radius))
+            options.transform(com.bumptech.glide.load.resource.bitmap.RoundedCorners(radius))
             Glide.with(this as ImageView).load(url).apply(options).into(this)
         }
     }

@@ -46,29 +46,29 @@ abstract class BaseSearchActivity<VM : CommonViewModel> : GardeLixBaseActivity<S
     fun initTitleBar() {
         binding.searchTitle.apply {
             setHintText(keyword)
-            setSearchText(keyword)
+            setDefaultSearchText(keyword)
             focusInput()
             // The search button and text editing are enabled only when the header is hidden.
-            searchBtnVisible = !showHeader
-            inputEditEnable = !showHeader
+            setSearchBtnVisible(!showHeader)
+            setInputEditEnable(!showHeader)
             setCallbacks(
-                onSearch = { text, flag ->
+                searchClick = { text, flag ->
                     extraFlag = flag
                     onSearch(text)
                 },
-                onBack = { onBackPressed() }
+                onBackClick = { onBackPressed() }
             )
         }
     }
 
     fun initRefreshLayout() {
-        binding.refreshLayout.apply {
+        binding.mRefreshLayout.apply {
             setOnRefreshListener { refreshData() }
             setOnLoadMoreListener { loadMoreData() }
             val footer = context.let {
                 CustomFooterView(it).apply {
-                    setMTextLoading("正在加载更多法律文章…")
-                    setMTextNothing("没有更多法律文章～")
+                    mTextLoading = "正在加载更多法律文章…"
+                    mTextNothing = "没有更多法律文章～"
                 }
             }
             setRefreshFooter(footer)
@@ -77,8 +77,8 @@ abstract class BaseSearchActivity<VM : CommonViewModel> : GardeLixBaseActivity<S
         viewModel.counter.observe(this) {
             onDataChanged()
             // 结束刷新/加载动画
-            binding.refreshLayout.finishRefresh()
-            binding.refreshLayout.finishLoadMore()
+            binding.mRefreshLayout.finishRefresh()
+            binding.mRefreshLayout.finishLoadMore()
         }
     }
 

@@ -64,8 +64,8 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
             setOnRefreshListener { viewModel.resetPage() }
             // The footer shows one text while more reviews load and another once none are left.
             setRefreshFooter(CustomFooterView(this@GoodsAllEvaluateActivity).apply {
-                setMTextLoading("正在加载更多评价…")
-                setMTextNothing("没有更多评价了～")
+                mTextLoading = "正在加载更多评价…"
+                mTextNothing = "没有更多评价了～"
             })
         }
         //layout

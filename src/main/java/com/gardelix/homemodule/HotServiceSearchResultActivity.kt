@@ -51,13 +51,13 @@ class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSe
     override fun initView() {
         ARouter.getInstance().inject(this)
 
-        mBinding.searchView.setSearchText(extraText)
+        mBinding.searchView.setDefaultSearchText(extraText)
         if (extraFlag) {
-            mBinding.searchView.setFlaggedText(extraText)
+            mBinding.searchView.setInputText(extraText)
         }
         // extraFlag is updated before searching, so the fragments get the current flag. Null text
         // runs no search and leaves the keyboard open.
-        mBinding.searchView.setSearchCallbacks({ text, isMarriage ->
+        mBinding.searchView.setCallbacks({ text, isMarriage ->
             extraFlag = isMarriage
             text?.let {
                searchKeyword(it)

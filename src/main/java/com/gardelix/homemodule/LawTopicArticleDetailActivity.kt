@@ -57,11 +57,11 @@ import home.vm.LawTopicArticleDetailVm
 @Route(path = "/home/lawTopicArticleDetail")
 class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArticleDetailBinding, LawTopicArticleDetailVm>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_law_topic_article_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_law_topic_article_detail
 
-    override val viewModelClass: Class<LawTopicArticleDetailVm>
-        get() = LawTopicArticleDetailVm::class.java
+    override fun getViewModelClass(): Class<LawTopicArticleDetailVm> =
+        LawTopicArticleDetailVm::class.java
 
     @JvmField
     @Autowired(name = "id")

@@ -47,7 +47,7 @@ class MoreLawArticleActivity:
                 data[position].select = true
                 notifyDataSetChanged()
                 // The keyword must be set before resetPage so the reload queries the tapped type.
-                viewModel.setKeyword(data[position].value)
+                viewModel.keyword = data[position].value
                 viewModel.resetPage()
             }
         }
@@ -86,7 +86,7 @@ class MoreLawArticleActivity:
                 }
                 hideContentView()
             }
-            refreshLayout.apply {
+            mRefreshLayout.apply {
                 setOnRefreshListener {
                     viewModel.resetPage()
                 }
@@ -94,15 +94,15 @@ class MoreLawArticleActivity:
                     viewModel.nextPage()
                 }
                 val customFooterView = CustomFooterView(context)
-                customFooterView.setMTextLoading("正在加载更多法律文章…")
-                customFooterView.setMTextNothing("没有更多法律文章～")
+                customFooterView.mTextLoading = "正在加载更多法律文章…"
+                customFooterView.mTextNothing = "没有更多法律文章～"
                 setRefreshFooter(customFooterView)
 
             }
-            viewModel.listCount.observe(this@MoreLawArticleActivity) {
+            viewModel.counter.observe(this@MoreLawArticleActivity) {
                 clearArticleList()
-                refreshLayout.finishRefresh()
-                refreshLayout.finishLoadMore()
+                mRefreshLayout.finishRefresh()
+                mRefreshLayout.finishLoadMore()
             }
             //类型list
             typeList.apply {
@@ -122,10 +122,10 @@ class MoreLawArticleActivity:
     override fun initData() {
         // Set before any paging call so the first request already uses 10 per page.
         viewModel.pageSize = 10
-        viewModel.setKeyword(typeValue)
+        viewModel.keyword = typeValue
         // Without a lawyerId the type id is left unchanged.
         lawyerId?.apply {
-            viewModel.setTypeId(this)
+            viewModel.typeId = this
         }
         // The first article page is requested only after the type list arrives, so each load has a
         // keyword context.
@@ -144,27 +144,27 @@ class MoreLawArticleActivity:
         }
         viewModel.articles.observe(this) { page: BaseListBean<LawArticleBean>? ->
             setLoadMoreData(
-                binding.refreshLayout,
+                binding.mRefreshLayout,
                 viewModel.pageNum,
                 viewModel.pageSize,
                 page?.records as MutableList<LawArticleBean>,
                 articleAdapter, {
                     clearArticleList()
                 }, {
-                    binding.refreshLayout.s0()
+                    binding.mRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             )
-            binding.refreshLayout.finishLoadMore()
-            binding.refreshLayout.finishRefresh()
+            binding.mRefreshLayout.finishLoadMore()
+            binding.mRefreshLayout.finishRefresh()
         }
-        viewModel.typeItems.observe(this) {
+        viewModel.searchRollData.observe(this) {
             it?.apply {
-                binding.searchView.setItems(it) { text ->
+                binding.searchView.setSearchHints(it) { text ->
                     AppRouter.openSearchLawArticleMore(true, text, false)
                 }
             }
         }
-        viewModel.trackPage("C_SS_SY_LB")
+        viewModel.getSearchRollData("C_SS_SY_LB")
         // Runs after every observer is registered, so the type result and the page load it
         // triggers are not missed.
         viewModel.loadArticleTypes()

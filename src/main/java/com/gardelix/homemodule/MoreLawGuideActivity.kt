@@ -72,8 +72,8 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
             setOnRefreshListener { onRefreshLoadMore(it) }
             setOnLoadMoreListener { onRefreshReload(it) }
             setRefreshFooter(CustomFooterView(context).apply {
-                setMTextLoading("正在加载更多法律指南…")
-                setMTextNothing("没有更多法律指南～")
+                mTextLoading = "正在加载更多法律指南…"
+                mTextNothing = "没有更多法律指南～"
             })
         }
         viewModel.counter.observe(this) {
@@ -100,7 +100,7 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
         viewModel.keyword = intent.getStringExtra("typeValue")
         viewModel.typeList.observe(this) { data ->
             data?.let {
-                qaTypeAdapter.setNewInstance(it)
+                qaTypeAdapter.setList(it)
                 // Scrolls the horizontal type list so the already-selected entry is visible.
                 it.forEachIndexed { index, bean ->
                     if (bean.select) {
@@ -117,18 +117,18 @@ class MoreLawGuideActivity : GardeLixBaseActivity<MoreLawyerCommonBinding, LawGu
             }
         }
         viewModel.guideData.observe(this) {
-            mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageNum, viewModel.pageSize, it?.records, guideAdapter, { resetGuideList() }, { mBinding.mRefreshLayout.s0() })
+            mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageNum, viewModel.pageSize, it?.records, guideAdapter, { resetGuideList() }, { mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData() })
             mBinding.mRefreshLayout.finishLoadMore()
             mBinding.mRefreshLayout.finishRefresh()
         }
-        viewModel.tagList.observe(this) { tags ->
+        viewModel.searchRollData.observe(this) { tags ->
             tags?.also {
-                mBinding.searchView.setSearchTags(it) { tag ->
+                mBinding.searchView.setSearchHints(it) { tag ->
                     AppRouter.openSearchLawGuideMore(true, tag, false)
                 }
             }
         }
-        viewModel.trackPage("C_SS_SY_LB")
+        viewModel.getSearchRollData("C_SS_SY_LB")
         // Nothing is paged here. The guide list loads only after the type list arrives, through
         // the resetPage call in the typeList observer.
         viewModel.loadLawyerGuideType()

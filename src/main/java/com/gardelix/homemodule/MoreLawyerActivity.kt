@@ -269,8 +269,8 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                 viewModel.loadNextPage()
             }
             setRefreshFooter(CustomFooterView(context).apply {
-                setMTextLoading("正在加载更多律师…")
-                setMTextNothing("没有更多律师了～")
+                mTextLoading = "正在加载更多律师…"
+                mTextNothing = "没有更多律师了～"
             })
         }
 
@@ -293,18 +293,18 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
             })
         }
 
-        mBinding.mChoseExpertiseLayout.setExpertiseListeners({
+        mBinding.mChoseExpertiseLayout.setCallbacks({
             // The "全部类型" entry clears the speciality filter. Its label still becomes the title and
             // header text.
-            viewModel.setSpeciality(if (it.label == "全部类型") null else it.value)
+            viewModel.speciality = if (it.label == "全部类型") null else it.value
             updateTitle(it.label)
             viewModel.refresh()
         }, {
             setTopTextSelected(mBinding.mTopExpertiseText, false)
         })
 
-        mBinding.mChoseSortLayout.setSortListeners({ index, str ->
-            viewModel.setSort(index.toString())
+        mBinding.mChoseSortLayout.setCallbacks({ index, str ->
+            viewModel.sort = index.toString()
             mBinding.mTopSortText.text = str
             mBinding.mChoseSortLayout.visibility = View.GONE
             viewModel.refresh()
@@ -340,7 +340,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                             viewModel.getTrackParams()
                         )
                         lawyerBean?.id?.toLong()?.let {
-                            viewModel.openImageConsult(this@MoreLawyerActivity, it, from = "QBLS_TWZX", buyScene = "QBLS_ZLSKP")
+                            viewModel.toOneToOneIm(this@MoreLawyerActivity, it, null, "QBLS_TWZX", "QBLS_ZLSKP")
                         }
                     }
 
@@ -357,7 +357,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                         // phone dialog. The dialog is one lazily created instance, refilled on
                         // each tap.
                         lawyerBean?.id?.toLong()?.let { lawyerId ->
-                            viewModel.getServiceDetail(lawyerId) {
+                            viewModel.getLawyerService(lawyerId) {
                                 if (it == null) {
                                     LawyerRouter.openDetailByProvider(
                                         this@MoreLawyerActivity,
@@ -367,9 +367,9 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                                     )
                                 } else {
                                     phoneConsultDialog.apply {
-                                        setLawyer(lawyerBean)
-                                        setService(it)
-                                        setFromPage("QBLS_DHZX")
+                                        lawyer = lawyerBean
+                                        service = it
+                                        fromPage = "QBLS_DHZX"
                                         replaceAndShowNow(this@MoreLawyerActivity)
                                     }
                                 }
@@ -408,12 +408,12 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
      */
     val allFilterDialog: FindLawyerAllFilterDialog by lazy {
         FindLawyerAllFilterDialog().apply {
-            setAction {
+            action = {
                 val activityBinding = this@MoreLawyerActivity.mBinding
                 val activityViewModel = this@MoreLawyerActivity.viewModel
                 // No selected type clears the speciality filter and shows "全部类型" in the header.
-                val type = typeAdapter.data.find { it.select == true }
-                activityViewModel.setSpeciality(if (type?.value == "全部类型" || type == null) null else type.value)
+                val type = goodAtList.find { it.select == true }
+                activityViewModel.speciality = if (type?.value == "全部类型" || type == null) null else type.value
                 activityBinding.mTopExpertiseText.text = type?.label ?: "全部类型"
                 // Each quick toggle is selected only when index 1 is the selected entry. If no
                 // entry is selected, the button keeps its previous state.
@@ -477,10 +477,10 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
     override fun initData() {
 //        更多律师
         filterValue?.let {
-            viewModel.setSpeciality(it)
+            viewModel.speciality = it
         }
         sortType?.run {
-            viewModel.setSort(this)
+            viewModel.sort = this
             // A non-numeric sortType is still passed to setSort, but the sort layout gets no
             // initial highlight; the exception is only printed.
             try {
@@ -502,9 +502,9 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
             mBinding.mChoseCityLayout.visibility = View.GONE
             setTopTextSelected(mBinding.mTopCityText, mBinding.mChoseCityLayout.visibility == View.VISIBLE)
         }
-        viewModel.dictionaryList.observe(this) { strings ->
+        viewModel.dictionaries.observe(this) { strings ->
             val data = mutableListOf<LawyerType>()
-            strings?.run {
+            strings?.toMutableList()?.run {
                 // The synthetic "全部类型" entry (value "0") is inserted at index 0 of the emitted
                 // list, so it maps to data[0], which starts selected. A null list leaves the
                 // expertise layout untouched.
@@ -512,16 +512,16 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                     0,
                     DictionaryBean(
                         id = 0L,
-                        code = "{}",
+                        supplementDesc = "{}",
                         label = "全部类型",
                         value = "0"
                     )
                 )
-                strings.forEach {
+                this.forEach {
                     data.add(LawyerTypeMapper.INSTANCE.toLawyerType(it))
                 }
                 data[0].select = true
-                mBinding.mChoseExpertiseLayout.setData(localFilters = data)
+                mBinding.mChoseExpertiseLayout.setData(data)
             }
         }
 
@@ -534,7 +534,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                 viewModel.page, viewModel.pageSize,
                 data, lawyerAdapter,
                 { if (it) showEmptyView() },
-                { mBinding.mRefreshLayout.s0() })
+                { mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData() })
             data?.let {
                 if (data.isNotEmpty() && data[0].lawyerType == 2) {
                     mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData()
@@ -564,10 +564,10 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
     ) {
         // Province, region and city are all set before refresh, so the request sees a consistent
         // triple. Omitting city clears any previously chosen city.
-        viewModel.setProvince(provinceCode)
+        viewModel.province = provinceCode
         mBinding.mTopCityText.text = region
-        viewModel.setRegion(region)
-        viewModel.setCity(city)
+        viewModel.region = region
+        viewModel.city = city
         if (refresh) {
             viewModel.refresh()
         }
@@ -623,13 +623,13 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
             // selection. A null province name becomes an empty string.
             applyCityFilter(provinceCode = provinceCode.toString(), region = name, city = code.toString())
             mBinding.mChoseCityLayout.apply {
-                setCurrentCityName(name)
-                setCurrentProvinceName(provinceName ?: "")
+                currentCityName = name
+                currentProvinceName = provinceName ?: ""
                 setDefaultSelectedProvince(
                     GaodeLocationInfo(
                         city = StringUtils.INSTANCE.stripRegionSuffix(name),
-                        code = code.toString(),
-                        province = provinceName ?: ""
+                        cityCode = code.toString(),
+                        provinceName = provinceName ?: ""
                     )
                 )
             }

@@ -75,15 +75,15 @@ class MoreLawyerAnswerActivity :
         }
         mBinding.mRefreshLayout.apply {
             setOnRefreshListener { viewModel.resetPage() }
-            setOnLoadMoreListener { viewModel.loadMore() }
+            setOnLoadMoreListener { viewModel.nextPage() }
             setRefreshFooter(CustomFooterView(context).apply {
-                setMTextLoading("正在加载更多解答…")
-                setMTextNothing("没有更多解答了～")
+                mTextLoading = "正在加载更多解答…"
+                mTextNothing = "没有更多解答了～"
             })
         }
 
         // A reload first empties the answer list, then updates the refresh layout.
-        viewModel.reloadEvent.observe(this, Observer {
+        viewModel.counter.observe(this, Observer {
           clearAnswerList()
             mBinding.mRefreshLayout.finishRefresh()
             mBinding.mRefreshLayout.finishLoadMore()
@@ -109,7 +109,7 @@ class MoreLawyerAnswerActivity :
             // resets paging, even when the list is empty.
             viewModel.dictionaries.observe(this, Observer {
                 if (it != null) {
-                    typeAdapter.setNewInstance(it)
+                    typeAdapter.setList(it)
                     // Scrolls the horizontal strip so a preselected type is visible.
                     it.forEachIndexed { index, dictionaryBean ->
                         if (dictionaryBean.select) {
@@ -135,20 +135,20 @@ class MoreLawyerAnswerActivity :
                     it?.records,
                     qaAdapter,
                     { clearAnswerList() },
-                    { mBinding.mRefreshLayout.s0() }
+                    { mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData() }
                 )
                 mBinding.mRefreshLayout.finishLoadMore()
                 mBinding.mRefreshLayout.finishRefresh()
             })
 
-            viewModel.searchHints.observe(this, Observer {
+            viewModel.searchRollData.observe(this, Observer {
                 if (it != null) {
                     mBinding.searchView.setSearchHints(it) { keyword ->
                         AppRouter.openSearchQuestionMore(true, keyword, false)
                     }
                 }
             })
-        viewModel.loadSearchHints("C_SS_SY_LB")
+        viewModel.getSearchRollData("C_SS_SY_LB")
         viewModel.loadDictionaryTypes()
     }
 

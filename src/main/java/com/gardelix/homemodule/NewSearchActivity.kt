@@ -11,6 +11,8 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.homemodule.bean.SearchHotBean
 import home.databinding.ActivityNewSearchBinding
 import home.vm.NewSearchViewModel
+import com.blankj.utilcode.util.KeyboardUtils
+import com.gardelix.homemodule.util.SearchHistoryUtil
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.router.AppRouter
@@ -57,12 +59,12 @@ class NewSearchActivity : GardeLixBaseActivity<ActivityNewSearchBinding, NewSear
 
         mBinding.apply {
             // 初始化标题搜索栏
-            searchTitleView.setDefaultKeyword(searchKeyword)
+            searchTitleView.setDefaultSearchText(searchKeyword)
             // Nothing shown sets saveHistory to false, so the routed keyword is saved here.
-            if (saveHistory) searchTitleView.saveKeyword(searchKeyword)
-            searchTitleView.hideKeyboard()
+            if (saveHistory) SearchHistoryUtil.addHistory(searchKeyword)
+            KeyboardUtils.hideSoftInput(searchTitleView)
 
-            searchTitleView.setOnSearchListener(
+            searchTitleView.setCallbacks(
                 { keyword, isLuckIn ->
                     trackEvent(
                         "LAW_APP_SEARCH_PAGE_SEARCH_BUTTON_CLICK",
@@ -120,7 +122,7 @@ class NewSearchActivity : GardeLixBaseActivity<ActivityNewSearchBinding, NewSear
 
         // 观察热搜词
         viewModel.hotWords.observe(this, Observer { list ->
-            hotAdapter.setNewInstance(list)
+            hotAdapter.setList(list)
         })
     }
 

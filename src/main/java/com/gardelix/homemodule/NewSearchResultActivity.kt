@@ -23,6 +23,7 @@ import app.router.LawyerRouter
 import app.router.NewsRouter
 import app.ui.DividerDecoration
 import ui.setOnSingleClickListener
+import app.ui2.getColor
 import app.ui2.roundPx
 import app.ui2.roundPxInt
 import app.ui2.setGradient
@@ -85,25 +86,25 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
      */
     private val lawyerAdapter: LawyerRecommendAdapter by lazy {
         LawyerRecommendAdapter(
-            isFromSearch = false,
-            viewModel = viewModel,
-            from = "SSJGY_TWZX",
-            businessTypeV1 = "SSJGY_ZLSKP",
-            trackClickBlock = { key -> reportClickEvent(key, hasResults) }
+            false,
+            viewModel,
+            null, "SSJGY_TWZX",
+            "SSJGY_ZLSKP",
+            { key -> reportClickEvent(key, hasResults) }
         )
     }
 
     private val articleAdapter: LawArticleDataAdapter by lazy {
         LawArticleDataAdapter(
-            isFromSearchPage = true,
-            trackClickBlock = {
+            isFirstItem = true,
+            itemClickListener = {
                 reportClickEvent("LAW_APP_SEARCH_RESULT_PAGE_ARTICLE_LIST_CLICK", true)
             }
         )
     }
 
     private val qaAdapter: HomeNewQaAdapter by lazy {
-        HomeNewQaAdapter(isFromSearchPage = true)
+        HomeNewQaAdapter(true)
             .apply {
                 addChildClickViewIds(R.id.tv_qa_item_ask_question)
                 // The position indexes the adapter's current data, so it follows whatever
@@ -131,7 +132,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
             false
         )
         emptyBinding.tvEmptyAskLawyer.setOnSingleClickListener {
-            LawyerRouter.openQuickConsultation(binding.searchView.inputSearchText, null, "SSJG_ZJWLS", 0, false)
+            LawyerRouter.openQuickConsultation(binding.searchView.getInputSearchText(), null, "SSJG_ZJWLS", 0, false)
             reportClickEvent("LAW_APP_SEARCH_RESULT_PAGE_ASK_LAWYER_DIRECT_CLICK", false)
         }
         return emptyBinding.root
@@ -148,7 +149,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
             Glide.with(tvSearchIcon).load(R.mipmap.ic_search_article).apply(RequestOptions()).into(tvSearchIcon)
             searchTitle.text = "法律文章"
             tvSearchMore.setOnSingleClickListener {
-                currentKeyword = binding.searchView.inputSearchText
+                currentKeyword = binding.searchView.getInputSearchText()
                 // The flag is recomputed on each tap: true only when the current input equals the
                 // keyword the page opened with. A null input opens nothing.
                 isTextSearch = currentKeyword == keyword
@@ -174,7 +175,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
             .addBannerLifecycleObserver(this)
             .setOnBannerListener { data, _ ->
                 if (data is AdvBean) {
-                    AdvJumper.handleAdvClick(data, this)
+                    AdvJumper.INSTANCE.jump(data, this)
                     reportClickEvent("LAW_APP_SEARCH_RESULT_PAGE_BANNER_PAGE", hasResults)
                 }
             }
@@ -209,7 +210,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
     private fun initLawyerSection() = with(binding.lawyerData) {
         clSearchResultTop.setGradient(
             orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-            colors = intArrayOf(ext.getColor(R.color.color_FFF6E3), Color.WHITE),
+            colors = intArrayOf(getColor(R.color.color_FFF6E3), Color.WHITE),
             corners = floatArrayOf(
                 8.roundPxInt().toFloat(),
                 8.roundPxInt().toFloat(),
@@ -251,7 +252,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
             Glide.with(tvSearchIcon).load(R.mipmap.ic_search_question).apply(RequestOptions()).into(tvSearchIcon)
             searchTitle.text = "优质问答"
             tvSearchMore.setOnSingleClickListener {
-                currentKeyword = binding.searchView.inputSearchText
+                currentKeyword = binding.searchView.getInputSearchText()
                 // Same rule as the article section: the flag is true only when the input still
                 // equals the opening keyword, and this overwrites the field used by later
                 // searches.
@@ -274,22 +275,22 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
     private fun initSearchBar() = with(binding) {
         // The keyword is always passed to setSearchText, but goes into the input field only for
         // text searches.
-        searchView.setSearchText(keyword)
+        searchView.setDefaultSearchText(keyword)
         if (isTextSearch) {
             searchView.setInputText(keyword)
         }
         // The lambda's isTextSearch shadows the field. The field is set first because
         // searchKeyword passes the field, not the lambda value, to requestSearchData. The keyboard
         // is hidden only when text is non-null.
-        searchView.setListeners(
-            onSearch = { text, isTextSearch ->
+        searchView.setCallbacks(
+            searchClick = { text, isTextSearch ->
                 this@NewSearchResultActivity.isTextSearch = isTextSearch
                 if (text != null) {
                     searchKeyword(text)
                     KeyboardUtils.hideSoftInput(searchView)
                 }
             },
-            onBack = {
+            onBackClick = {
                 onBackPressed()
             }
         )
@@ -318,7 +319,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
         loadSearchResultBanner()
         // The banner is rebuilt on every non-null emission; null emissions leave the current
         // banner unchanged.
-        banners.observe(this@NewSearchResultActivity) { bannerList ->
+        getBanners().observe(this@NewSearchResultActivity) { bannerList ->
             if (bannerList != null) {
                 initBanner(bannerList)
             }
@@ -330,7 +331,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
                 binding.lawyerData.llSearchCommon.visibility = View.GONE
             } else {
                 binding.lawyerData.llSearchCommon.visibility = View.VISIBLE
-                lawyerAdapter.setNewData(lawyers)
+                lawyerAdapter.setList(lawyers)
             }
         }
 
@@ -370,7 +371,7 @@ class NewSearchResultActivity : GardeLixBaseActivity<SearchResultActivityBinding
                         // After this, qaList holds only the displayed records, at most three.
                         qaList = records.take(3).toMutableList()
                     }
-                    qaAdapter.setNewData(qaList)
+                    qaAdapter.setList(qaList)
                 }
             }
 

@@ -18,13 +18,13 @@ import home.databinding.SearchLawyerEmptyBinding
 import com.bumptech.glide.request.RequestOptions
 import ui.setOnSingleClickListener
 import app.ui.setRefreshData
-import login.LoginHelper
+import app.common.UserSession
 import home.view.SearchFilterPopup
 import app.router.AppRouter
-import com.gardelix.commonmodule.router.HomeRouter
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.ui2.dpToPx
+import app.ui2.getColor
 import app.ui2.setShapeBackground
 import app.ui2.showCenteredToast
 import home.vm.SearchLawyerVm
@@ -40,15 +40,15 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                 1 -> "按律所"
                 else -> "按城市"
             }
-            vm.currentSearchType(type)
+            viewModel.searchType = type
             val keyword = binding.etSearchInput.text.toString().trim()
             // Changing the sort type always records the new type. The list is re-searched from
             // page 1 only if the box holds a non-blank keyword; otherwise the type just waits for
             // the next search.
             if (keyword.isNotEmpty()) {
-                vm.keyword = keyword
-                vm.currentPage = 1
-                vm.searchLawyer(true)
+                viewModel.keyword = keyword
+                viewModel.currentPage = 1
+                viewModel.searchLawyer(true)
             }
         }.apply {
             // The arrow is flipped to 180 when the popup opens, and it is reset here on every
@@ -76,28 +76,28 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     R.id.ll_phone -> {
                         // The click is tracked before the login check, so it is recorded even when
                         // the user is not logged in.
-                        vm.track(
+                        viewModel.trackEvent(
                             "LAW_APP_LAWYER_LIST_PHONE_CONSULT_CLICK",
                             TrackType.EVENT,
                             TrackEventType.CLICK,
-                            vm.buildTrackParams()
+                            viewModel.buildTrackParams()
                         )
                         // The item is captured at click time, so the login callback uses the row
                         // that was tapped, even if the list changes meanwhile.
                         item?.let {
                             it.id?.let { id ->
                                 //判断是否登录
-                                LoginHelper.checkLogin {
-                                    vm.getLawyerPhoneService(id) { service ->
+                                UserSession.runAfterLogin {
+                                    viewModel.getLawyerService(id) { service ->
                                         if (service == null) {
                                             // If the lawyer has no phone service, the detail page
                                             // opens instead of the dialog.
                                             AppRouter.toLawyerDetail(this@SearchLawyerActivity, id)
                                         } else {
                                             phoneConsultDialog.apply {
-                                                setLawyer(it)
-                                                setService(service)
-                                                forwardToCallback(this@SearchLawyerActivity)
+                                                lawyer = it
+                                                this.service = service
+                                                replaceAndShowNow(this@SearchLawyerActivity)
                                             }
                                         }
                                     }
@@ -107,16 +107,16 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     }
 
                     R.id.ll_consult -> {
-                        vm.track(
+                        viewModel.trackEvent(
                             "LAW_APP_LAWYER_LIST_IMAGE_CONSULT_CLICK",
                             TrackType.EVENT,
                             TrackEventType.CLICK,
-                            vm.buildTrackParams()
+                            viewModel.buildTrackParams()
                         )
                         //判断是否登录
-                        LoginHelper.checkLogin {
+                        UserSession.runAfterLogin {
                             item?.id?.let { id ->
-                                vm.getServiceIdAndPayGoods(this@SearchLawyerActivity, id)
+                                viewModel.toOneToOneIm(this@SearchLawyerActivity, id)
                             }
                         }
                     }
@@ -142,24 +142,24 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                 val item = data.getOrNull(position)
                 when (view.id) {
                     R.id.ll_phone -> {
-                        vm.track(
+                        viewModel.trackEvent(
                             "LAW_APP_LAWYER_LIST_PHONE_CONSULT_CLICK",
                             TrackType.EVENT,
                             TrackEventType.CLICK,
-                            vm.buildTrackParams()
+                            viewModel.buildTrackParams()
                         )
                         item?.let {
                             it.id?.let { id ->
                                 //判断是否登录
-                                LoginHelper.checkLogin {
-                                    vm.getLawyerPhoneService(id) { service ->
+                                UserSession.runAfterLogin {
+                                    viewModel.getLawyerService(id) { service ->
                                         if (service == null) {
                                             AppRouter.toLawyerDetail(this@SearchLawyerActivity, id)
                                         } else {
                                             phoneConsultDialog.apply {
-                                                setLawyer(it)
-                                                setService(service)
-                                                forwardToCallback(this@SearchLawyerActivity)
+                                                lawyer = it
+                                                this.service = service
+                                                replaceAndShowNow(this@SearchLawyerActivity)
                                             }
                                         }
                                     }
@@ -169,16 +169,16 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                     }
 
                     R.id.ll_consult -> {
-                        vm.track(
+                        viewModel.trackEvent(
                             "LAW_APP_LAWYER_LIST_IMAGE_CONSULT_CLICK",
                             TrackType.EVENT,
                             TrackEventType.CLICK,
-                            vm.buildTrackParams()
+                            viewModel.buildTrackParams()
                         )
                         //判断是否登录
-                        LoginHelper.checkLogin {
+                        UserSession.runAfterLogin {
                             item?.id?.let { id ->
-                                vm.getServiceIdAndPayGoods(this@SearchLawyerActivity, id)
+                                viewModel.toOneToOneIm(this@SearchLawyerActivity, id)
                             }
                         }
                     }
@@ -214,17 +214,17 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             Glide.with(tvSearchIcon).load(R.mipmap.ic_search_lawyer).apply(RequestOptions()).into(tvSearchIcon)
             tvSearchTitle.text = "推荐律师"
             tvSearchMore.setOnSingleClickListener {
-                HomeRouter.toLawyerList()
+                AppRouter.openLawyerList()
             }
             // Hidden by default. Only the recommendation observer makes it visible.
             tvSearchMore.visibility = View.GONE
             tvEmptyAskLawyer.setOnSingleClickListener {
                 AppRouter.toAskLawyer()
-                vm.track(
+                viewModel.trackEvent(
                     "LAW_APP_FIND_LAWYER_SEARCH_NO_RESULT_PAGE_ASK_LAWYER_CLICK",
                     TrackType.EVENT,
                     TrackEventType.CLICK,
-                    vm.buildTrackParams()
+                    viewModel.buildTrackParams()
                 )
             }
         }
@@ -236,7 +236,7 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             ivBack.setOnSingleClickListener { onBackPressed() }
             clSearchLay.setShapeBackground(
                 radius = 18.dpToPx(),
-                backgroundColor = utils.getColor(R.color.color_F5F5F7)
+                backgroundColor = getColor(R.color.color_F5F5F7)
             )
             llFilterLay.setOnSingleClickListener {
                 // This guard keeps a second tap on the filter from re-showing a popup that is
@@ -290,11 +290,11 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                 if (keyword.isEmpty()) {
                     showCenteredToast("请输入搜索内容")
                 } else {
-                    vm.keyword = keyword
+                    viewModel.keyword = keyword
                     // Every new search restarts from page 1. Load-more advances the page from
                     // here.
-                    vm.currentPage = 1
-                    vm.searchLawyer(true)
+                    viewModel.currentPage = 1
+                    viewModel.searchLawyer(true)
                     // The empty-result block is revealed once a search is submitted.
                     emptyViewBinding.llSearchEmpty.visibility = View.VISIBLE
                     srlRefresh.setEnableLoadMore(true)
@@ -305,66 +305,66 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
             srlRefresh.setOnLoadMoreListener {
                 // The page is advanced before the request, so the next page is loaded after the
                 // current one.
-                vm.currentPage++
-                vm.searchLawyer()
+                viewModel.currentPage++
+                viewModel.searchLawyer()
             }
             rvData.layoutManager = LinearLayoutManager(this@SearchLawyerActivity)
             rvData.adapter = searchAdapter
             searchAdapter.setEmptyView(emptyViewBinding.root)
         }
-        vm.track(
+        viewModel.trackEvent(
             "LAW_APP_FIND_LAWYER_SEARCH_HAVE_RESULT_PAGE",
             TrackType.PAGE,
             TrackEventType.EXPOSURE,
-            vm.buildTrackParams()
+            viewModel.buildTrackParams()
         )
     }
 
     override fun initData() {
 
-        vm.recommendLiveData.observe(this) {
+        viewModel.recommendLiveData.observe(this) {
             // Only the first three recommendations are shown. The "more" link appears only when
             // there are more than three, so a list of exactly three hides it.
             if (it.size > 3) {
-                recommendAdapter.setNewInstance(it.subList(0, 3))
+                recommendAdapter.setList(it.subList(0, 3))
                 emptyViewBinding.tvSearchMore.visibility = View.VISIBLE
             } else {
-                recommendAdapter.setNewInstance(it)
+                recommendAdapter.setList(it)
                 emptyViewBinding.tvSearchMore.visibility = View.GONE
             }
         }
         /**
          * 搜索律师列表
          */
-        vm.searchLiveData.observe(this) {
+        viewModel.searchLiveData.observe(this) {
             binding.srlRefresh.setRefreshData(
-                vm.currentPage,
-                vm.pageSize,
+                viewModel.currentPage,
+                viewModel.pageSize,
                 it,
                 searchAdapter
             )
         }
-        vm.locationInfo.observe(this) { locationInfo ->
+        viewModel.locationInfo.observe(this) { locationInfo ->
             if (locationInfo != null) {
                 // A null city is looked up as an empty name.
-                vm.loadCity(locationInfo.city ?: "") {
+                viewModel.loadCity(locationInfo.city ?: "") {
                     // A lookup with no result or a blank name falls back to currentCity() without
                     // a code, the same as a null location.
                     if (it != null && it.name.isNotEmpty()) {
-                        vm.currentCity(it.provinceCode.toString())
+                        viewModel.getRecommendData(it.provinceCode.toString())
                     } else {
-                        vm.currentCity()
+                        viewModel.getRecommendData()
                     }
                 }
             } else {
-                vm.currentCity()
+                viewModel.getRecommendData()
             }
         }
         // If this check fails, no location is requested and currentCity() is used without a code.
         if (XXPermissions.isGranted(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
-            vm.startLocation(this)
+            viewModel.startLocation(this)
         } else {
-            vm.currentCity()
+            viewModel.getRecommendData()
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.ui.LinearItemDecoration
-import app.ui.RefreshLayout
+import app.ui.DividerDecoration
 import app.ui.setLoadMoreData
 import app.ui2.roundPx
 import app.ui2.roundPxInt
@@ -36,14 +36,14 @@ class SearchMoreLawGuideActivity : BaseSearchActivity<LawGuideSearchViewModel>()
         super.initView()
         viewModel.buryPointEvent(
             "LAW_APP_SEARCH_RESULT_QA_MESSAGE_PAGE",
-            TrackType.PAGE, TrackEventType.EXPOSURE,viewModel.primaryEvent()
+            TrackType.PAGE, TrackEventType.EXPOSURE,viewModel.buildBuryParams()
         )
         mBinding.searchResultList.layoutManager = LinearLayoutManager(this,RecyclerView.VERTICAL,
             false)
         mBinding.searchResultList.adapter = adapter
         if(showHeader)
-            mBinding.searchResultList.addItemDecoration(RefreshLayout(this,
-                RecyclerView.VERTICAL).apply { setDivider(color = R.color.color_eeeeee, 0.5f.roundPx, 12f, 12f) })
+            mBinding.searchResultList.addItemDecoration(DividerDecoration(this,
+                RecyclerView.VERTICAL).apply { setDivider(colorRes = R.color.color_eeeeee, 0.5f.roundPx, 12f, 12f) })
         else
             mBinding.searchResultList.addItemDecoration(LinearItemDecoration(12.roundPxInt, true))
     }
@@ -53,7 +53,7 @@ class SearchMoreLawGuideActivity : BaseSearchActivity<LawGuideSearchViewModel>()
         viewModel.refreshFlag = extraFlag
         if (showHeader) viewModel.refresh()
         viewModel.guideList.observe(this@SearchMoreLawGuideActivity){
-            mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageIndex, viewModel.pageSize, it, adapter,{onDataChanged()}) { mBinding.mRefreshLayout.s0() }
+            mBinding.mRefreshLayout.setLoadMoreData(viewModel.pageIndex, viewModel.pageSize, it, adapter,{onDataChanged()}) { mBinding.mRefreshLayout.finishLoadMoreWithNoMoreData() }
             mBinding.mRefreshLayout.finishLoadMore()
             mBinding.mRefreshLayout.finishRefresh()
         }

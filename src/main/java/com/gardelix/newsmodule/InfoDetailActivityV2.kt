@@ -51,10 +51,10 @@ import com.gardelix.newsmodule.R as NewsR
 @Route(path = "/news/detail")
 class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Binding, InfoDetailViewModel>() {
 
-    override val layoutId: Int
-        get() = NewsR.layout.news_activity_info_detail_v2
-    override val viewModelClass: Class<InfoDetailViewModel>
-        get() = InfoDetailViewModel::class.java
+    override fun getLayoutId(): Int =
+        NewsR.layout.news_activity_info_detail_v2
+    override fun getViewModelClass(): Class<InfoDetailViewModel> =
+        InfoDetailViewModel::class.java
     override fun isStatusBarDarkFont(): Boolean = true
 
     @Autowired(name = "data")

@@ -26,4 +26,16 @@ public final class Servers {
         }
         return backend;
     }
+
+    /** Logs a user in through the app's LoginNetWork and stores the tokens where the app's login does. */
+    public static void login(String phone) throws Exception {
+        start();
+        kotlin.coroutines.CoroutineContext ctx = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        kotlinx.coroutines.BuildersKt.runBlocking(ctx, (s, c) -> app.net.LoginNetWork.getInstance().sendSmsCode(phone, c));
+        com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.LoginBean> r = kotlinx.coroutines.BuildersKt
+                .runBlocking(ctx, (s, c) -> app.net.LoginNetWork.getInstance().loginWithCode(phone, backend.smsCode(phone), null, c));
+        com.gardelix.commonmodule.bean.LoginBean bean = r.getData();
+        app.common.UserSession.saveLoginToken(bean.getToken());
+        app.common.UserSession.saveImToken(bean.getImToken());
+    }
 }

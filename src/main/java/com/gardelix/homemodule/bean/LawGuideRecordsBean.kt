@@ -10,5 +10,7 @@ data class LawGuideRecordsBean(
     var lawyerOffice: String? = null,
     var lawyerAvatar: String? = null,
     var lawyerName: String? = null,
-    var caseSourceServerId: String? = null
+    var caseSourceServerId: String? = null,
+    var lawyerId: String? = null,
+    var id: Long? = null
 )

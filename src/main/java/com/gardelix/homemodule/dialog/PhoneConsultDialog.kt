@@ -88,27 +88,27 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
             //dialog圆角
             clMainLay.setShapeBackground(
                 solidColor = R.color.white.toColor(),
-                radii = floatArrayOf(16.dp, 16.dp, 0f, 0f)
+                radii = floatArrayOf(16.dp.toFloat(), 16.dp.toFloat(), 0f, 0f)
             )
 
             lawyer?.let { lawyer ->
                 //律师头像
-                val imgUrl = lawyer.getImgUrl()
+                val imgUrl = lawyer.imgUrl
                 val options = RequestOptions()
                 options.circleCrop()
                 Glide.with(ivLawyerAvatar).load(imgUrl).apply(options).into(ivLawyerAvatar)
                 //律师姓名
-                lawyerName.setText(lawyer.getRealName())
+                lawyerName.setText(lawyer.realName)
                 //律师城市
-                lawyerCity.setText(lawyer.getWorkCityName())
+                lawyerCity.setText(lawyer.workCityName)
                 //律所
-                lawOffice.setText(lawyer.getLawyerOffice())
+                lawOffice.setText(lawyer.lawyerOffice)
                 //律师评分
-                score.setText(lawyer.getScore().toString())
+                score.setText(lawyer.score.toString())
                 //律师执业年限
-                year.setText(lawyer.getWorkTime().toString())
+                year.setText(lawyer.workTime.toString())
                 //平均响应时间
-                val timeData = TimeUtil.splitDurationUnit(lawyer.getResponseTime())
+                val timeData = TimeUtil.INSTANCE.getDurationWithUnit(lawyer.responseTime)
                 responseTime.setText(timeData.first.toString())
                 unit.setText("${timeData.second}响应")
             }
@@ -146,8 +146,8 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
                         lawyerProvider.oneToOneSaveAppoint(
                             this@PhoneConsultDialog,
                             requireContext(),
-                            lawyer.getId() ?: 0L,
-                            service.getServiceCode(),
+                            lawyer.id ?: 0L,
+                            service.serviceCode,
                             ivDispatchIcon.isSelected,
                         ) {
                             // The dialog closes only when the provider calls back, not as soon as
@@ -159,7 +159,7 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
                 viewModel.buryPointEvent("LAW_APP_SERVICE_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK, viewModel.getBaseBuryPointMap())
             }
             service?.let { service ->
-                binding.goConsult.setText("${StringUtils.INSTANCE.formatYuanWithSymbol(service.getServicePrice())}/${service.getServiceNum()}${service.getUnitLabel()}  立即咨询")
+                binding.goConsult.setText("${StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice)}/${service.serviceNum}${service.unitLabel}  立即咨询")
             }
         }
     }
@@ -179,7 +179,7 @@ class PhoneConsultDialog : BaseFragDialog<CommonViewModel, DialogPhoneConsultBin
         }
     }
 
-    override val layoutId2 = R.layout.dialog_phone_consult
+    override fun getLayoutId2() = R.layout.dialog_phone_consult
 
-    override val viewModelClass = CommonViewModel::class.java
+    override fun getViewModelClass() = CommonViewModel::class.java
 }

@@ -101,7 +101,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
     private val qaAdapter by lazy {
         // askEnabled is read once, when this lazy adapter is first created. Later changes to the
         // field do not reach the adapter.
-        HomeNewQaAdapter(askEnabled = askEnabled).apply {
+        HomeNewQaAdapter(askEnabled).apply {
             addChildClickViewIds(R.id.tv_qa_item_ask_question)
             setOnItemClickListener { _, _, position ->
                 NewsRouter.openNewsById((data[position] as HomeQaRecordsBean).id.toString())

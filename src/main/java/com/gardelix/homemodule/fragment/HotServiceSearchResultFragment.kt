@@ -57,8 +57,8 @@ class HotServiceSearchResultFragment : GardeLixBaseFragment<FragmentHotServiceSe
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_hot_service_search_result
-    override val viewModelClass: Class<HotServiceSearchResultVm>
-        get() = HotServiceSearchResultVm::class.java
+    override fun getViewModelClass(): Class<HotServiceSearchResultVm> =
+        HotServiceSearchResultVm::class.java
 
     override fun initView() {
         // A missing "type" key reads as 0 from getInt, and null arguments fall back to 0, so both

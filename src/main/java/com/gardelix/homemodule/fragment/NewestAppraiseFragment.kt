@@ -12,11 +12,11 @@ class NewestAppraiseFragment :
     var type = 0
     internal val adapter by lazy(NewestAppraiseAdapterFactory)
 
-    override val layoutId: Int
-        get() = R.layout.common_fragment_list_layout
+    override fun getLayoutId(): Int =
+        R.layout.common_fragment_list_layout
 
-    override val viewModelClass: Class<PushQuestionViewModel>
-        get() = PushQuestionViewModel::class.java
+    override fun getViewModelClass(): Class<PushQuestionViewModel> =
+        PushQuestionViewModel::class.java
 
     override fun initView() {
         // A missing bundle and a missing "typeValue" key both give type 0.

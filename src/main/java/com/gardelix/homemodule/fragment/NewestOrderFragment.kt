@@ -10,11 +10,11 @@ import home.vm.PushQuestionViewModel
 class NewestOrderFragment : GardeLixBaseFragment<FragmentListBinding, PushQuestionViewModel>() {
     internal val adapter by lazy(NewestOrderAdapterFactory)
 
-    override val layoutId: Int
-        get() = R.layout.common_fragment_list_layout
+    override fun getLayoutId(): Int =
+        R.layout.common_fragment_list_layout
 
-    override val viewModelClass: Class<PushQuestionViewModel>
-        get() = PushQuestionViewModel::class.java
+    override fun getViewModelClass(): Class<PushQuestionViewModel> =
+        PushQuestionViewModel::class.java
 
     /**
      * Pull-to-refresh and load-more are both off; this list never pages.

@@ -27,11 +27,11 @@ class QualityLawArticleFragment(
         LawArticleDataAdapter(isMain, isQATab = isQATab)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_quality_common_layout
+    override fun getLayoutId(): Int =
+        R.layout.fragment_quality_common_layout
 
-    override val viewModelClass: Class<LawArticleViewModel>
-        get() = LawArticleViewModel::class.java
+    override fun getViewModelClass(): Class<LawArticleViewModel> =
+        LawArticleViewModel::class.java
 
     override fun initView() {
         // The "more" entry is hidden only in the QA tab.

@@ -33,8 +33,8 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
         return SubmitSecondServiceVM::class.java
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_submit_second_service
+    override fun getLayoutId(): Int =
+        R.layout.fragment_submit_second_service
 
     override fun initView() {
         viewModel.loadServicePrice()
