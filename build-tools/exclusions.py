@@ -58,7 +58,7 @@ def main():
             sys.exit('errors outside src/main/java:\n' + (r.stdout + r.stderr)[-5000:])
         excluded |= {os.path.relpath(b, SRC) for b in bad}
         added |= {os.path.relpath(b, SRC) for b in bad}
-        print(len(inc), 'compiled,', len(bad), 'more excluded', flush=True)
+        print(len(inc), 'compiled,', len(bad), 'more excluded', *sorted(bad)[:5], flush=True)
     if '--fresh' not in sys.argv:  # keep what was removed from the list meanwhile; add what was found failing
         excluded = added | {l.strip().replace('?', '$') for l in open(LIST) if l.strip()}
     open(LIST, 'w').write(''.join(sorted(l.replace('$', '?') + '\n' for l in excluded)))  # Ant reads $$ as $

@@ -63,7 +63,7 @@ final class Routes {
             String unionId = "wx-" + r.s("weChatCode", "");
             JsonObject u = st.find("users", "unionId", unionId);
             JsonObject out = u != null ? st.login(u.get("phone").getAsString(), unionId) : o("token", "", "imToken", "", "newUser", true, "osVersion", 2);
-            out.addProperty("unionId", unionId);
+            if (u == null) out.addProperty("unionId", unionId);
             out.addProperty("bindPhone", u != null ? 1 : 0);
             return out;
         });
@@ -71,6 +71,7 @@ final class Routes {
         s.route("core/user/info", r -> r.user().deepCopy());
         s.route("core/user/info/update", r -> {
             JsonObject u = r.user();
+            if (r.p.has("nickName") && r.s("nickName", "").trim().isEmpty()) throw new Fail(1, "昵称不能为空");
             for (Map.Entry<String, JsonElement> e : r.p.entrySet()) if (!Arrays.asList("stamp", "id", "phone").contains(e.getKey())) u.add(e.getKey(), e.getValue());
             if (r.p.has("isPrivacy")) u.addProperty("privacy", r.l("isPrivacy", 0));
             return 1;
@@ -198,6 +199,11 @@ final class Routes {
     static void caseSources(BackendServer s, Store st) {
         Route save = r -> {
             JsonObject u = r.user();
+            if (r.s("id") != null && st.byId("caseSources", r.s("id")) != null) {
+                JsonObject c = ownCase(st, r, r.s("id"));
+                for (Map.Entry<String, JsonElement> e : r.p.entrySet()) if (!e.getKey().equals("stamp") && !e.getKey().equals("id")) c.add(e.getKey(), e.getValue());
+                return c;
+            }
             JsonObject c = r.p.deepCopy();
             c.remove("stamp");
             long id = st.nextId();
@@ -259,7 +265,17 @@ final class Routes {
             return o("count", open.size(), "notCloseNum", open.size(), "imSessionId", open.isEmpty() ? null : open.get(0).get("imSessionId"));
         });
         s.route("info/userCaseSource/lawyerCaseSourceData/*", r -> ownCase(st, r, r.var));
-        s.route("info/caseSourceV2/listCaseSourceV2Result/*", r -> ownCase(st, r, r.var).get("caseSourceV2ResultList"));
+        s.route("info/caseSourceV2/listCaseSourceV2Result/*", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : arr(ownCase(st, r, r.var), "caseSourceV2ResultList")) {
+                JsonObject p = st.find("retentionProblems", "caseSourceV2ProblemId", e.getAsJsonObject().get("caseSourceV2ProblemId"));
+                if (p == null) continue;
+                JsonArray opts = new JsonArray();
+                for (JsonElement x : arr(p, "options")) opts.add(o("answerValue", x, "answerLabel", x));
+                out.add(o("caseSourceV2Problem", o("id", p.get("id"), "problemInfo", p.get("problem"), "inputType", 0, "resultDetails", opts), "caseSourceV2Result", e));
+            }
+            return out;
+        });
         s.route("info/caseSourceV2/getCaseOrZx", r -> latestCase(st, r.user()));
         s.route("info/caseSource/updateAttribute", r -> { ownCase(st, r, r.s("caseSourceV2Id")).addProperty("caseKeyWords", r.s("caseKeyWords", "")); return true; });
         s.route("info/caseSource/finish/*", r -> { ownCase(st, r, r.var).addProperty("status", 2); return null; });
@@ -399,7 +415,8 @@ final class Routes {
         s.route("info/aiEngineAsk/unStream/unStreamLeftInfoCategory", r -> o("category", classify(st, lastUserText(r.p)).get("typeLabel"), "info", lastUserText(r.p)));
         s.route("info/aiEngineAsk/db/unStream/unStreamAskLegalOpinionWithOutOrder", r -> {
             JsonObject c = classify(st, r.s("info", ""));
-            return o("typeLabel", c.get("typeLabel"), "typeValue", c.get("typeValue"), "opinion", advice(st, r.s("info", "")), "content", advice(st, r.s("info", "")));
+            if (r.s("info", "").isEmpty()) return o("usedStatus", 1, "info", "", "content", "");
+            return o("typeLabel", c.get("typeLabel"), "typeValue", c.get("typeValue"), "opinion", advice(st, r.s("info", "")), "content", o("问题类型", c.get("typeLabel"), "法律意见", advice(st, r.s("info", ""))).toString(), "info", r.s("info"), "usedStatus", 0);
         });
         s.route("info/landing/page/consultation/aliContent", r -> { JsonObject c = classify(st, r.s("description", "")); c.addProperty("info", r.s("description", "")); return c; });
         Route keyCheck = r -> {
@@ -784,6 +801,7 @@ final class Routes {
         v.add("serviceManageV2Vos", services);
         v.add("serviceManageV2VoList", services);
         v.add("commonLawyerBean", l.deepCopy());
+        if (v.has("personalSiteSettings") && v.get("personalSiteSettings").isJsonObject()) v.getAsJsonObject("personalSiteSettings").add("lawyerId", l.get("id"));
         v.get("commonLawyerBean").getAsJsonObject().add("serviceManageV2Vos", services);
         v.addProperty("caseTotal", st.all("lawCases").stream().filter(c -> Store.same(c.get("lawyerId"), str(l, "id"))).count());
         return v;
@@ -886,12 +904,12 @@ final class Routes {
         JsonObject v = q.deepCopy();
         JsonArray reps = arr(q, "replies");
         JsonObject first = reps.size() > 0 ? reps.get(0).getAsJsonObject() : null;
-        JsonArray heads = new JsonArray();
-        for (JsonElement e : reps) heads.add(e.getAsJsonObject().get("lawyerHeadImg"));
+        List<String> heads = new ArrayList<>();
+        for (JsonElement e : reps) heads.add(str(e.getAsJsonObject(), "lawyerHeadImg"));
         v.addProperty("replyContent", first == null ? "" : str(first, "content"));
         v.addProperty("lawyerName", first == null ? "" : str(first, "lawyerName"));
         v.addProperty("lawyerHeadImg", first == null ? "" : str(first, "lawyerHeadImg"));
-        v.add("lawyerHeadImgs", heads);
+        v.addProperty("lawyerHeadImgs", String.join(",", heads));
         v.addProperty("rushAnswerCount", reps.size());
         v.add("qaMessageReplyId", first == null ? null : first.get("id"));
         return v;
@@ -1049,8 +1067,23 @@ final class Routes {
         return v;
     }
 
-    // IM HTTP paths (live/connection, im/*) belong to the IM issue's stand-in: register them here with s.route(...).
+    // IM: the IM stand-in registers its HTTP paths (im.ImHttpRoutes); here each consultation (a server) becomes its IM
+    // conversation (id imSessionId), whose members are the lawyer's IM token and the IM tokens of the user's logins.
     static void im(BackendServer s, Store st) {
+        im.ImStore.get().setLinker((ims, imToken) -> {
+            JsonObject lawyer = st.find("lawyers", "imToken", imToken);
+            JsonObject user = imToken.startsWith("im-") ? st.tokens.get(imToken.substring(3)) : null;
+            if (lawyer == null && user == null) return;
+            for (JsonObject sv : st.all("servers")) {
+                if (!sv.has("imSessionId") || !Store.same(lawyer != null ? sv.get("lawyerId") : sv.get("userId"), str(lawyer != null ? lawyer : user, "id"))) continue;
+                JsonObject lw = st.byId("lawyers", sv.get("lawyerId"));
+                List<String> members = new ArrayList<>();
+                if (lw != null) { members.add(str(lw, "imToken")); ims.putUser(str(lw, "imToken"), str(lw, "realName"), str(lw, "imgUrl")); }
+                st.tokens.forEach((t, u) -> { if (Store.same(u.get("id"), str(sv, "userId"))) members.add("im-" + t); });
+                String ext = o("caseType", 4, "businessId", sv.get("id"), "serverWay", sv.has("serverWay") ? sv.get("serverWay") : null).toString();
+                ims.linkConversation(sv.get("imSessionId").getAsLong(), ext, String.valueOf(System.currentTimeMillis()), members);
+            }
+        });
     }
 
     // Helpers: generic filter and search, paging, small JSON builders.

@@ -69,6 +69,7 @@ public final class ImHttpRoutes {
             default:
         }
         if (token == null || token.isEmpty()) throw new Failure(401, "no IM token");
+        store.link(token);
         switch (path) {
             case "im/unBindUser":
                 return null;

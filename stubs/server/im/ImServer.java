@@ -145,6 +145,7 @@ public final class ImServer {
                     ctx.channel().attr(USER).set(login.getAccessToken());
                     online.computeIfAbsent(login.getAccessToken(), k -> ConcurrentHashMap.newKeySet()).add(ctx.channel());
                     ImStore.get().putUser(login.getAccessToken(), null, null);
+                    ImStore.get().link(login.getAccessToken());
                 }
                 AuthResponse r = new AuthResponse();
                 r.setSuccess(ok);

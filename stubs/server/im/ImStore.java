@@ -34,6 +34,22 @@ public final class ImStore {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> accounts = new HashMap<>();
     private final Map<Long, Conv> convs = new LinkedHashMap<>();
+    private volatile Linker linker;
+
+    /** Where conversations kept elsewhere come from (the backend's consultations): asked for those of one IM token. */
+    public interface Linker { void link(ImStore store, String token); }
+
+    public void setLinker(Linker l) { linker = l; }
+
+    /** Brings in the conversations the linker knows for this token. */
+    public void link(String token) { Linker l = linker; if (l != null && token != null && !token.isEmpty()) l.link(this, token); }
+
+    /** The conversation with this id (made if there is none), with these members added. */
+    public synchronized Conv linkConversation(long id, String ext, String createTime, Iterable<String> memberTokens) {
+        Conv c = convs.computeIfAbsent(id, k -> { Conv n = new Conv(); n.id = k; n.ext = ext; n.createTime = n.updateTime = createTime; return n; });
+        for (String t : memberTokens) { c.members.add(t); putUser(t, null, null); }
+        return c;
+    }
 
     public synchronized void clear() { users.clear(); accounts.clear(); convs.clear(); }
 
@@ -74,7 +90,12 @@ public final class ImStore {
 
     public synchronized Conv conversation(long id) { return convs.get(id); }
 
-    public synchronized List<Conv> conversationsOf(String token) {
+    public List<Conv> conversationsOf(String token) {
+        link(token);
+        return linked(token);
+    }
+
+    private synchronized List<Conv> linked(String token) {
         List<Conv> out = new ArrayList<>();
         for (Conv c : convs.values()) if (c.members.contains(token)) out.add(c);
         out.sort((x, y) -> y.updateTime.compareTo(x.updateTime));
@@ -82,7 +103,12 @@ public final class ImStore {
     }
 
     /** Stores a message sent by fromToken; gives it a server id and time. Null when the sender is not a member. */
-    public synchronized MessagePacket add(long convId, String fromToken, MessagePacket p) {
+    public MessagePacket add(long convId, String fromToken, MessagePacket p) {
+        link(fromToken);
+        return stored(convId, fromToken, p);
+    }
+
+    private synchronized MessagePacket stored(long convId, String fromToken, MessagePacket p) {
         Conv c = convs.get(convId);
         if (c == null || !c.members.contains(fromToken)) return null;
         MessagePacket m = new MessagePacket();

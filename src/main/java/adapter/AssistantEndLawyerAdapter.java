@@ -29,7 +29,7 @@ import lawyer.vm.QuickConsultationVm;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Each banner page holds two lawyer cards, and its data is a list of image resource ids, two per
@@ -61,7 +61,7 @@ public final class AssistantEndLawyerAdapter extends BannerBaseAdapter<List<Inte
                 @Override
                 public Unit invoke(View v) {
                     model.addConsultGoPay(
-                            MapUtils.hashMapOf(TuplesKt.to("info", " "), TuplesKt.to("type", 3)),
+                            MapsKt.hashMapOf(TuplesKt.to("info", " "), TuplesKt.to("type", 3)),
                             model.getPhonePushServiceInfo().getValue() != null
                                     ? model.getPhonePushServiceInfo().getValue().getServiceCode()
                                     : 0L);
@@ -86,7 +86,7 @@ public final class AssistantEndLawyerAdapter extends BannerBaseAdapter<List<Inte
                 @Override
                 public Unit invoke(View v) {
                     model.addConsultGoPay(
-                            MapUtils.hashMapOf(TuplesKt.to("info", " "), TuplesKt.to("type", 3)),
+                            MapsKt.hashMapOf(TuplesKt.to("info", " "), TuplesKt.to("type", 3)),
                             model.getPhonePushServiceInfo().getValue() != null
                                     ? model.getPhonePushServiceInfo().getValue().getServiceCode()
                                     : 0L);

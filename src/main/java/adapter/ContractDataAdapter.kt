@@ -25,7 +25,7 @@ class ContractDataAdapter(
     R.layout.contract_data_item_view
 ) {
 
-    override fun convert(
+    override fun bindItem(
         holder: ContractDataItemViewBinding?,
         item: CommonContractBean,
         position: Int

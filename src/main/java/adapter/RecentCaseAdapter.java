@@ -28,7 +28,7 @@ public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean
 
     public RecentCaseAdapter() {
         //设置响应item响应的layout文件
-        super(R.layout.item_lawyer_case_layout, null, 2, null);
+        super(R.layout.item_lawyer_case_layout, null);
         int color = ResourceUtilsKt.getColor(R.color.bg2);
         this.background = DrawableUtils.createRoundDrawable(color, DensityUtilsKt.roundPxInt(4));
     }

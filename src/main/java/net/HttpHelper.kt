@@ -42,10 +42,8 @@ class HttpHelper private constructor() {
 
         val bean = ResponseBean<T>()
         try {
-            withContext(Dispatchers.IO) { //网络请求一定要放在IO线程
-                val response = block()
-                // Callbacks run inside withContext, so success, errorCall and failure execute on
-                // the IO dispatcher, not the caller's.
+            val response = withContext(Dispatchers.IO) { block() } //网络请求一定要放在IO线程
+            run {
                 if (response.code == 0) {
                     bean.success = true
                     bean.data = response.data

@@ -24,7 +24,7 @@ object SpanBuilderUtils {
         else -> null
     }
 
-    private fun SpannableString.setSpan(type: Int, value: Int, start: Int, length: Int) {
+    private fun SpannableString.addSpan(type: Int, value: Int, start: Int, length: Int) {
         val from = start.coerceIn(0, this.length)
         val to = (start + length).coerceIn(from, this.length)
         spanOf(type, value)?.let { setSpan(it, from, to, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
@@ -32,7 +32,7 @@ object SpanBuilderUtils {
 
     /** Sets text on textView with one span of type over [start, start + length). */
     fun setColorSpanText(textView: TextView, text: CharSequence, type: Int, value: Int, start: Int, length: Int) {
-        textView.text = SpannableString(text).apply { setSpan(type, value, start, length) }
+        textView.text = SpannableString(text).apply { addSpan(type, value, start, length) }
     }
 
     fun setHighlightText(textView: TextView, text: CharSequence, type: Int, value: Int, start: Int, length: Int) =
@@ -53,7 +53,7 @@ object SpanBuilderUtils {
     /** Sets text on textView with a span of type over each [starts[i], starts[i] + lengths[i]). */
     fun setColorSpans(textView: TextView, text: CharSequence, type: Int, value: Int, starts: IntArray, lengths: IntArray) {
         textView.text = SpannableString(text).apply {
-            starts.forEachIndexed { i, start -> setSpan(type, value, start, lengths.getOrElse(i) { 0 }) }
+            starts.forEachIndexed { i, start -> addSpan(type, value, start, lengths.getOrElse(i) { 0 }) }
         }
     }
 
@@ -102,7 +102,7 @@ object SpanBuilderUtils {
         fun append(text: CharSequence, start: Int, length: Int): Builder = text(text, start, length)
 
         fun span(type: Int, value: Int): Builder {
-            text.setSpan(type, value, start, length)
+            text.addSpan(type, value, start, length)
             return this
         }
 

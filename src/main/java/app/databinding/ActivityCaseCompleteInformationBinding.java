@@ -29,13 +29,13 @@ public abstract class ActivityCaseCompleteInformationBinding extends ViewDataBin
   public final ConstraintLayout constraintLayout;
 
   @NonNull
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout llTopLay;
 
   @NonNull
-  public final LinearLayout secondLinearLayout;
+  public final LinearLayout llShowLay;
 
   @NonNull
-  public final LinearLayout thirdLinearLayout;
+  public final LinearLayout llContent;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -44,7 +44,7 @@ public abstract class ActivityCaseCompleteInformationBinding extends ViewDataBin
   public final TextView firstTextView;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView thirdTextView;
@@ -55,18 +55,18 @@ public abstract class ActivityCaseCompleteInformationBinding extends ViewDataBin
    */
   public ActivityCaseCompleteInformationBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppTitleView appTitleView, ConstraintLayout constraintLayout,
-      LinearLayout firstLinearLayout, LinearLayout secondLinearLayout,
-      LinearLayout thirdLinearLayout, RecyclerView recyclerView, TextView firstTextView,
-      TextView secondTextView, TextView thirdTextView) {
+      LinearLayout llTopLay, LinearLayout llShowLay,
+      LinearLayout llContent, RecyclerView recyclerView, TextView firstTextView,
+      TextView tvSubmit, TextView thirdTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appTitleView = appTitleView;
     this.constraintLayout = constraintLayout;
-    this.firstLinearLayout = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
-    this.thirdLinearLayout = thirdLinearLayout;
+    this.llTopLay = llTopLay;
+    this.llShowLay = llShowLay;
+    this.llContent = llContent;
     this.recyclerView = recyclerView;
     this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
+    this.tvSubmit = tvSubmit;
     this.thirdTextView = thirdTextView;
   }
 

@@ -92,10 +92,10 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView tvBottomDownload;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvBuyPreviewTip;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvPreviewTip;
 
   @NonNull
   public final TextView tvContractName;
@@ -107,10 +107,10 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView tvFreeNum;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView tvContractInfo;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView tvLawyerOffice;
 
   @NonNull
   public final TextView tvLawyerName;
@@ -131,10 +131,10 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
   public final TextView tvTopDownload;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView tvPrice;
 
   @NonNull
-  public final TextView textView16;
+  public final TextView tvContractType;
 
   @NonNull
   public final View vShadow;
@@ -186,21 +186,21 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
     this.nsvView = nsvView;
     this.recyclerView = recyclerView;
     this.tvBottomDownload = tvBottomDownload;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.tvBuyPreviewTip = textView2;
+    this.tvPreviewTip = textView3;
     this.tvContractName = tvContractName;
     this.tvFileSize = tvFileSize;
     this.tvFreeNum = tvFreeNum;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
+    this.tvContractInfo = textView7;
+    this.tvLawyerOffice = textView8;
     this.tvLawyerName = tvLawyerName;
     this.tvMinTime = tvMinTime;
     this.tvNewPrice = tvNewPrice;
     this.tvSecondTime = tvSecondTime;
     this.tvTip = tvTip;
     this.tvTopDownload = tvTopDownload;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
+    this.tvPrice = textView15;
+    this.tvContractType = textView16;
     this.vShadow = vShadow;
     this.vTopBg = vTopBg;
   }

@@ -29,19 +29,19 @@ public abstract class ActivityContractPreviewBinding extends ViewDataBinding {
   public final AppTitleView titleView;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clBuyPreview;
 
   @NonNull
   public final FrameLayout contentFrame;
 
   @NonNull
-  public final ImageView previewImage;
+  public final ImageView ivPreviewBuyShadow;
 
   @NonNull
   public final LinearLayout firstButtonLayout;
 
   @NonNull
-  public final LinearLayout secondButtonLayout;
+  public final LinearLayout llCenterBuyPrice;
 
   /**
    * A NestedScrollView holds one direct child. Content that has to scroll goes inside that child,
@@ -57,7 +57,7 @@ public abstract class ActivityContractPreviewBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final ShapeTextView submitButton;
+  public final ShapeTextView tvDownloadContract;
 
   /**
    * Ten views are passed by position. firstButtonLayout and secondButtonLayout share a type, so
@@ -70,15 +70,15 @@ public abstract class ActivityContractPreviewBinding extends ViewDataBinding {
       TextView titleText, ShapeTextView submitButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.rootLayout = rootLayout;
+    this.clBuyPreview = rootLayout;
     this.contentFrame = contentFrame;
-    this.previewImage = previewImage;
+    this.ivPreviewBuyShadow = previewImage;
     this.firstButtonLayout = firstButtonLayout;
-    this.secondButtonLayout = secondButtonLayout;
+    this.llCenterBuyPrice = secondButtonLayout;
     this.scrollView = scrollView;
     this.statusBarView = statusBarView;
     this.titleText = titleText;
-    this.submitButton = submitButton;
+    this.tvDownloadContract = submitButton;
   }
 
   @NonNull

@@ -23,28 +23,28 @@ import com.gardelix.commonmodule.view.SearchTitleView;
  */
 public abstract class ActivityContractSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout cl1v1Lay;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView ivIcon1;
 
   @NonNull
-  public final ImageView searchIcon;
+  public final ImageView ivIcon2;
 
   @NonNull
   public final RecyclerView resultList;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   @NonNull
   public final SearchTitleView titleView;
 
   @NonNull
-  public final View divider;
+  public final View vClose1;
 
   @NonNull
-  public final View dividerBottom;
+  public final View vGo1;
 
   public ActivityContractSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView backIcon, ImageView searchIcon,
@@ -53,14 +53,14 @@ public abstract class ActivityContractSearchBinding extends ViewDataBinding {
     // The superclass must be set up before the view fields are assigned; _localFieldCount is
     // passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.backIcon = backIcon;
-    this.searchIcon = searchIcon;
+    this.cl1v1Lay = rootLayout;
+    this.ivIcon1 = backIcon;
+    this.ivIcon2 = searchIcon;
     this.resultList = resultList;
-    this.refreshLayout = refreshLayout;
+    this.srlRefresh = refreshLayout;
     this.titleView = titleView;
-    this.divider = divider;
-    this.dividerBottom = dividerBottom;
+    this.vClose1 = divider;
+    this.vGo1 = dividerBottom;
   }
 
   @NonNull

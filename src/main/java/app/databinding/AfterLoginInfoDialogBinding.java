@@ -16,47 +16,47 @@ import androidx.annotation.NonNull;
 public abstract class AfterLoginInfoDialogBinding extends androidx.databinding.ViewDataBinding {
 
   @NonNull
-  public final EditText inputText;
+  public final EditText etInput;
 
   @NonNull
   public final ImageView imageFirst;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivClose;
 
   @NonNull
-  public final TextView textFirst;
+  public final TextView tvGoOn;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView tvCount;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvTime;
 
   @NonNull
   public final TextView textFourth;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView tvTypeLabel;
 
   /**
    * Views are taken by position. Reordering parameters here silently swaps same-typed views, such
    * as the five TextViews or the two ImageViews.
    */
   public AfterLoginInfoDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText inputText, ImageView imageFirst, ImageView imageSecond, TextView textFirst,
-      TextView textSecond, TextView textThird, TextView textFourth, TextView textFifth) {
+      EditText etInput, ImageView imageFirst, ImageView ivClose, TextView tvGoOn,
+      TextView tvCount, TextView tvTime, TextView textFourth, TextView tvTypeLabel) {
     // The superclass is set up before any view field is assigned, so the fields are only readable
     // after this constructor returns.
     super(_bindingComponent, _root, _localFieldCount);
-    this.inputText = inputText;
+    this.etInput = etInput;
     this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
+    this.ivClose = ivClose;
+    this.tvGoOn = tvGoOn;
+    this.tvCount = tvCount;
+    this.tvTime = tvTime;
     this.textFourth = textFourth;
-    this.textFifth = textFifth;
+    this.tvTypeLabel = tvTypeLabel;
   }
 
   @androidx.annotation.NonNull

@@ -17,20 +17,20 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class AssistantHelloBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvAssistantHello1;
+  public final AppCompatTextView secondaryText;
 
   @NonNull
-  public final AppCompatTextView tvAssistantHello2;
+  public final AppCompatTextView primaryText;
 
   /**
    * Both parameters have the same type, so a swapped order in the subclass call would still
    * compile.
    */
   public AssistantHelloBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvAssistantHello1, AppCompatTextView tvAssistantHello2) {
+      AppCompatTextView secondaryText, AppCompatTextView primaryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvAssistantHello1 = tvAssistantHello1;
-    this.tvAssistantHello2 = tvAssistantHello2;
+    this.secondaryText = secondaryText;
+    this.primaryText = primaryText;
   }
 
   @NonNull

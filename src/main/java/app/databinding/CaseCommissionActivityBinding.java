@@ -81,7 +81,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
   public final TextView timeText;
 
   @NonNull
-  public final TextView typeText;
+  public final TextView resultDescText;
 
   @NonNull
   public final TextView statusText;
@@ -112,7 +112,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
       ConstraintLayout clResultLay, EditText etInput, ImageView arrowImage, ImageView checkImage,
       ImageView addImage, ImageView deleteImage, ImageView helpImage, LinearLayout footerLayout,
       LinearLayout llResultTop, TextView titleText, TextView subtitleText, TextView priceText,
-      TextView countText, TextView timeText, TextView typeText, TextView statusText,
+      TextView countText, TextView timeText, TextView resultDescText, TextView statusText,
       TextView actionText, TextView submitText, TextView hintText, TextView tipText,
       TextView tvType) {
     // _localFieldCount is handed to ViewDataBinding unchanged before any field is set.
@@ -136,7 +136,7 @@ public abstract class CaseCommissionActivityBinding extends ViewDataBinding {
     this.priceText = priceText;
     this.countText = countText;
     this.timeText = timeText;
-    this.typeText = typeText;
+    this.resultDescText = resultDescText;
     this.statusText = statusText;
     this.actionText = actionText;
     this.submitText = submitText;

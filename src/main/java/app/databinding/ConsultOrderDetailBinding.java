@@ -19,74 +19,68 @@ public class ConsultOrderDetailBinding extends PaidGuideBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.atv_title, 1);
-        sViewsWithIds.put(R.id.cl_content_lay, 2);
-        sViewsWithIds.put(R.id.cl_input_lay, 3);
-        sViewsWithIds.put(R.id.cl_result_lay, 4);
-        sViewsWithIds.put(R.id.et_input, 5);
-        sViewsWithIds.put(R.id.iv_avatar, 6);
-        sViewsWithIds.put(R.id.iv_result_icon, 7);
-        sViewsWithIds.put(R.id.iv_top_bg, 8);
-        sViewsWithIds.put(R.id.ll_filter_lay1, 9);
-        sViewsWithIds.put(R.id.ll_filter_lay2, 10);
-        sViewsWithIds.put(R.id.ll_filter_lay3, 11);
-        sViewsWithIds.put(R.id.ll_filter_lay4, 12);
-        sViewsWithIds.put(R.id.ll_filter_lay5, 13);
-        sViewsWithIds.put(R.id.rv_legal_rights, 14);
-        sViewsWithIds.put(R.id.rv_legal_type, 15);
-        sViewsWithIds.put(R.id.rv_method1, 16);
-        sViewsWithIds.put(R.id.rv_method2, 17);
-        sViewsWithIds.put(R.id.tv_address, 18);
-        sViewsWithIds.put(R.id.tv_amount, 19);
-        sViewsWithIds.put(R.id.tv_bottom_tip, 20);
-        sViewsWithIds.put(R.id.tv_input_num, 21);
-        sViewsWithIds.put(R.id.tv_result_go, 22);
-        sViewsWithIds.put(R.id.tv_result_info, 23);
-        sViewsWithIds.put(R.id.tv_submit, 24);
-        sViewsWithIds.put(R.id.tv_tip, 25);
-        sViewsWithIds.put(R.id.tv_title, 26);
-        sViewsWithIds.put(R.id.tv_type, 27);
-        sViewsWithIds.put(R.id.v_division, 28);
-        sViewsWithIds.put(R.id.v_top_container, 29);
+        sViewsWithIds.put(R.id.title_bar, 1);
+        sViewsWithIds.put(R.id.spacer_view, 2);
+        sViewsWithIds.put(R.id.cl_info_lay, 3);
+        sViewsWithIds.put(R.id.iv_avatar, 4);
+        sViewsWithIds.put(R.id.amount_text, 5);
+        sViewsWithIds.put(R.id.go_text, 6);
+        sViewsWithIds.put(R.id.info_text, 7);
+        sViewsWithIds.put(R.id.rv_work_at, 8);
+        sViewsWithIds.put(R.id.ll_server_lay, 9);
+        sViewsWithIds.put(R.id.recycler_view3, 10);
+        sViewsWithIds.put(R.id.tv_service_info, 11);
+        sViewsWithIds.put(R.id.result_text, 12);
+        sViewsWithIds.put(R.id.ll_chose_type, 13);
+        sViewsWithIds.put(R.id.iv_chose_icon, 14);
+        sViewsWithIds.put(R.id.result_info_text, 15);
+        sViewsWithIds.put(R.id.et_input, 16);
+        sViewsWithIds.put(R.id.ll_history_lay, 17);
+        sViewsWithIds.put(R.id.recycler_view2, 18);
+        sViewsWithIds.put(R.id.cl_evaluate_lay, 19);
+        sViewsWithIds.put(R.id.tv_num, 20);
+        sViewsWithIds.put(R.id.ll_all_appraise, 21);
+        sViewsWithIds.put(R.id.recycler_view1, 22);
+        sViewsWithIds.put(R.id.ll_dispatch, 23);
+        sViewsWithIds.put(R.id.iv_dispatch_icon, 24);
+        sViewsWithIds.put(R.id.tip_text, 25);
+        sViewsWithIds.put(R.id.tv_confirm_pay, 26);
     }
     // views
     @NonNull
     public final android.view.View mboundView0;
 
     public ConsultOrderDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     public ConsultOrderDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.gardelix.commonmodule.view.AppTitleView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.view.View) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (android.widget.EditText) bindings[5]
-            , (com.qmuiteam.qmui.widget.QMUIRadiusImageView) bindings[6]
-            , (android.widget.ImageView) bindings[7]
-            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[10]
-            , (android.widget.LinearLayout) bindings[11]
-            , (android.widget.LinearLayout) bindings[12]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.LinearLayout) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[15]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[16]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (android.widget.TextView) bindings[18]
-            , (android.widget.TextView) bindings[19]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.EditText) bindings[16]
+            , (android.widget.LinearLayout) bindings[17]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
             , (android.widget.TextView) bindings[20]
-            , (android.widget.TextView) bindings[21]
-            , (android.widget.TextView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[24]
+            , (android.widget.LinearLayout) bindings[21]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
+            , (android.widget.LinearLayout) bindings[23]
+            , (android.widget.ImageView) bindings[24]
             , (android.widget.TextView) bindings[25]
             , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[27]
-            , (android.view.View) bindings[28]
-            , (android.view.View) bindings[29]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,8 +40,8 @@ public class ContentTextBinding extends EnterLenovoItemBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        // rootLayout is not declared in this class. It is the inherited field.
-        this.rootLayout.setTag(null);
+        // clItem is not declared in this class. It is the inherited field.
+        this.clItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

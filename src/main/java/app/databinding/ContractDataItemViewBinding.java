@@ -23,15 +23,15 @@ public abstract class ContractDataItemViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout contentLayout;
     @NonNull
-    public final LinearLayout detailLayout;
+    public final LinearLayout llLawyerInfo;
     @NonNull
-    public final ImageView avatarImage;
+    public final ImageView ivLawyerAvatar;
     @NonNull
     public final TextView nameText;
     @NonNull
-    public final TextView dateText;
+    public final TextView tvCheck;
     @NonNull
-    public final ImageView statusImage;
+    public final ImageView ivPreview;
     @NonNull
     public final TextView amountText;
     @NonNull
@@ -41,9 +41,9 @@ public abstract class ContractDataItemViewBinding extends ViewDataBinding {
     @NonNull
     public final TextView noteText;
     @NonNull
-    public final View topDivider;
+    public final View vBg;
     @NonNull
-    public final View bottomDivider;
+    public final View vShadow;
 
     /**
      * Both ImageViews come before the LinearLayout here, unlike the field order. Keep the call
@@ -69,17 +69,17 @@ public abstract class ContractDataItemViewBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.container = container;
         this.contentLayout = contentLayout;
-        this.avatarImage = avatarImage;
-        this.statusImage = statusImage;
-        this.detailLayout = detailLayout;
+        this.ivLawyerAvatar = avatarImage;
+        this.ivPreview = statusImage;
+        this.llLawyerInfo = detailLayout;
         this.nameText = nameText;
-        this.dateText = dateText;
+        this.tvCheck = dateText;
         this.amountText = amountText;
         this.priceText = priceText;
         this.countText = countText;
         this.noteText = noteText;
-        this.topDivider = topDivider;
-        this.bottomDivider = bottomDivider;
+        this.vBg = topDivider;
+        this.vShadow = bottomDivider;
     }
 
     @NonNull

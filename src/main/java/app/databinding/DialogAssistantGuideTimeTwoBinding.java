@@ -20,10 +20,10 @@ public abstract class DialogAssistantGuideTimeTwoBinding extends ViewDataBinding
   public final ImageView imageFirst;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivClose;
 
   @NonNull
-  public final ImageView imageThird;
+  public final ImageView ivGoPay;
 
   @NonNull
   public final TextView textTitle;
@@ -33,12 +33,12 @@ public abstract class DialogAssistantGuideTimeTwoBinding extends ViewDataBinding
    * at the wrong view.
    */
   public DialogAssistantGuideTimeTwoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
+      int _localFieldCount, ImageView imageFirst, ImageView ivClose, ImageView ivGoPay,
       TextView textTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
+    this.ivClose = ivClose;
+    this.ivGoPay = ivGoPay;
     this.textTitle = textTitle;
   }
 

@@ -31,7 +31,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final TextView contentText;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout clContentLay;
 
     @NonNull
     public final ConstraintLayout footerLayout;
@@ -49,7 +49,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final ImageView ivIcon;
 
     @NonNull
-    public final ImageView iconTwo;
+    public final ImageView ivClose;
 
     @NonNull
     public final RecyclerView listView;
@@ -70,7 +70,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
     public final TextView subtitleText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView tvTip;
 
     @NonNull
     public final TextView tvConsult;
@@ -88,11 +88,11 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
                                           TextView subtitleText, TextView contentText, TextView hintText,
                                           TextView priceText, TextView timeText, TextView nameText, TextView statusText) {
         super(obj, view, i);
-        this.contentLayout = contentLayout;
+        this.clContentLay = contentLayout;
         this.footerLayout = footerLayout;
         this.etInput = etInput;
         this.iconOne = iconOne;
-        this.iconTwo = iconTwo;
+        this.ivClose = iconTwo;
         this.ivIcon = ivIcon;
         this.iconFour = iconFour;
         this.llHistoryLay = llHistoryLay;
@@ -102,7 +102,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
         this.contentText = contentText;
         this.hintText = hintText;
         this.priceText = priceText;
-        this.timeText = timeText;
+        this.tvTip = timeText;
         this.nameText = nameText;
         this.statusText = statusText;
     }

@@ -19,13 +19,13 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogLawyerAssistantPayCardBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivCard1;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivCard2;
 
   @NonNull
-  public final ImageView imageThird;
+  public final ImageView ivClose;
 
   @NonNull
   public final TextView textFirst;
@@ -53,13 +53,13 @@ public abstract class DialogLawyerAssistantPayCardBinding extends ViewDataBindin
    * views still compiles. Only flipper is checked by type.
    */
   public DialogLawyerAssistantPayCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView imageFirst, ImageView imageSecond, ImageView imageThird,
+      int _localFieldCount, ImageView ivCard1, ImageView ivCard2, ImageView ivClose,
       TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
       TextView textFifth, TextView textSixth, ViewFlipper flipper) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.imageThird = imageThird;
+    this.ivCard1 = ivCard1;
+    this.ivCard2 = ivCard2;
+    this.ivClose = ivClose;
     this.textFirst = textFirst;
     this.textSecond = textSecond;
     this.textThird = textThird;

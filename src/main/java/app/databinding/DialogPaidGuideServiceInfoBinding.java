@@ -22,10 +22,10 @@ import com.zendelia.lawyermodule.R;
 public abstract class DialogPaidGuideServiceInfoBinding extends ViewDataBinding {
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout clMain;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView ivClose;
 
   @NonNull
   public final TextView titleText;
@@ -40,11 +40,11 @@ public abstract class DialogPaidGuideServiceInfoBinding extends ViewDataBinding 
    * The divider is typed as a plain View, so only View methods are available on it.
    */
   public DialogPaidGuideServiceInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout contentLayout, ImageView iconView, TextView titleText,
+      int _localFieldCount, ConstraintLayout clMain, ImageView ivClose, TextView titleText,
       TextView priceText, View dividerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = contentLayout;
-    this.iconView = iconView;
+    this.clMain = clMain;
+    this.ivClose = ivClose;
     this.titleText = titleText;
     this.priceText = priceText;
     this.dividerView = dividerView;

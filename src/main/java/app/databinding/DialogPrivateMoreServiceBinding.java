@@ -22,10 +22,10 @@ import com.zendelia.lawyermodule.R;
 public abstract class DialogPrivateMoreServiceBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView ivClose;
 
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clContent;
 
     @NonNull
     public final RecyclerView serviceList;
@@ -34,11 +34,11 @@ public abstract class DialogPrivateMoreServiceBinding extends ViewDataBinding {
      * Order is root layout, close icon, list. The three differ in type, so a misordered call fails
      * to compile.
      */
-    public DialogPrivateMoreServiceBinding(Object obj, View view, int i, ConstraintLayout rootLayout,
-                                           ImageView closeImage, RecyclerView serviceList) {
+    public DialogPrivateMoreServiceBinding(Object obj, View view, int i, ConstraintLayout clContent,
+                                           ImageView ivClose, RecyclerView serviceList) {
         super(obj, view, i);
-        this.rootLayout = rootLayout;
-        this.closeImage = closeImage;
+        this.clContent = clContent;
+        this.ivClose = ivClose;
         this.serviceList = serviceList;
     }
 

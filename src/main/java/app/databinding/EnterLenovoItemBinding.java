@@ -19,18 +19,18 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class EnterLenovoItemBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clItem;
 
   @NonNull
   public final TextView contentText;
 
   /**
-   * rootLayout comes before contentText, and both are kept as final fields set only here.
+   * clItem comes before contentText, and both are kept as final fields set only here.
    */
   public EnterLenovoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, TextView contentText) {
+      ConstraintLayout clItem, TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clItem = clItem;
     this.contentText = contentText;
   }
 

@@ -24,16 +24,16 @@ public abstract class FragmentContractDataBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout srlRefresh;
 
   /**
-   * recyclerView precedes refreshLayout. The types differ, so swapped arguments fail to compile.
+   * recyclerView precedes srlRefresh. The types differ, so swapped arguments fail to compile.
    */
   public FragmentContractDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+      RecyclerView recyclerView, SmartRefreshLayout srlRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.srlRefresh = srlRefresh;
   }
 
   @NonNull

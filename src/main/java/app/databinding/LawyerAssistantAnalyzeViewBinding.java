@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendelia.lawyermodule.R;
 
 /**
- * Binding for lawyer_assistant_analyze_view. Its single image field is named imageView, while the
+ * Binding for lawyer_assistant_analyze_view. Its single image field is named ivAnalyzeType, while the
  * layouts and texts carry ordinal suffixes.
  */
 public abstract class LawyerAssistantAnalyzeViewBinding extends ViewDataBinding {
@@ -23,22 +23,22 @@ public abstract class LawyerAssistantAnalyzeViewBinding extends ViewDataBinding 
   public final ConstraintLayout constraintLayoutFirst;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutSecond;
+  public final ConstraintLayout clResultLay;
 
   @NonNull
-  public final ConstraintLayout constraintLayoutThird;
+  public final ConstraintLayout clAnalyzeAnim;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivAnalyzeType;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvAnalyzeTitle;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView tvPayPrompt;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView tvWaitTime;
 
   /**
    * The three ConstraintLayout and three TextView arguments are positional and must keep the field
@@ -46,16 +46,16 @@ public abstract class LawyerAssistantAnalyzeViewBinding extends ViewDataBinding 
    */
   public LawyerAssistantAnalyzeViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout constraintLayoutFirst,
-      ConstraintLayout constraintLayoutSecond, ConstraintLayout constraintLayoutThird,
-      ImageView imageView, TextView textViewFirst, TextView textViewSecond, TextView textViewThird) {
+      ConstraintLayout clResultLay, ConstraintLayout clAnalyzeAnim,
+      ImageView ivAnalyzeType, TextView tvAnalyzeTitle, TextView tvPayPrompt, TextView tvWaitTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayoutFirst = constraintLayoutFirst;
-    this.constraintLayoutSecond = constraintLayoutSecond;
-    this.constraintLayoutThird = constraintLayoutThird;
-    this.imageView = imageView;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
+    this.clResultLay = clResultLay;
+    this.clAnalyzeAnim = clAnalyzeAnim;
+    this.ivAnalyzeType = ivAnalyzeType;
+    this.tvAnalyzeTitle = tvAnalyzeTitle;
+    this.tvPayPrompt = tvPayPrompt;
+    this.tvWaitTime = tvWaitTime;
   }
 
   @NonNull

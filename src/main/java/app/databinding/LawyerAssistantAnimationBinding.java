@@ -25,22 +25,22 @@ public abstract class LawyerAssistantAnimationBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final ImageView image1;
+  public final ImageView ivCheck1;
 
   @NonNull
-  public final ImageView image2;
+  public final ImageView ivCheck2;
 
   @NonNull
-  public final ImageView image3;
+  public final ImageView ivCheck3;
 
   @NonNull
-  public final ImageView image4;
+  public final ImageView ivCheck4;
 
   @NonNull
-  public final ImageView image5;
+  public final ImageView ivCheck5;
 
   @NonNull
-  public final ImageView image6;
+  public final ImageView ivCheck6;
 
   @NonNull
   public final ImageView image7;
@@ -85,20 +85,20 @@ public abstract class LawyerAssistantAnimationBinding extends ViewDataBinding {
   public final View vRailProgress;
 
   public LawyerAssistantAnimationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView image1, ImageView image2,
-      ImageView image3, ImageView image4, ImageView image5, ImageView image6, ImageView image7,
+      int _localFieldCount, ConstraintLayout rootLayout, ImageView ivCheck1, ImageView ivCheck2,
+      ImageView ivCheck3, ImageView ivCheck4, ImageView ivCheck5, ImageView ivCheck6, ImageView image7,
       ImageView image8, ImageView image9, ImageView image10, LinearLayout bottomBar,
       TypewriterTextView text1, TypewriterTextView text2, TypewriterTextView text3,
       TypewriterTextView text4, TypewriterTextView text5, TypewriterTextView text6, View vDot,
       View vRail, View vRailProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.image1 = image1;
-    this.image2 = image2;
-    this.image3 = image3;
-    this.image4 = image4;
-    this.image5 = image5;
-    this.image6 = image6;
+    this.ivCheck1 = ivCheck1;
+    this.ivCheck2 = ivCheck2;
+    this.ivCheck3 = ivCheck3;
+    this.ivCheck4 = ivCheck4;
+    this.ivCheck5 = ivCheck5;
+    this.ivCheck6 = ivCheck6;
     this.image7 = image7;
     this.image8 = image8;
     this.image9 = image9;

@@ -19,11 +19,11 @@ import com.zendelia.lawyermodule.R;
 public abstract class LoginChoseTypeItemBinding extends ViewDataBinding {
 
     @NonNull
-    public final TextView typeText;
+    public final TextView tvType;
 
     public LoginChoseTypeItemBinding(Object obj, View view, int i, TextView textView) {
         super(obj, view, i);
-        this.typeText = textView;
+        this.tvType = textView;
     }
 
     /**

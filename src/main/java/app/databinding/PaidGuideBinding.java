@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.zendelia.lawyermodule.R;
 import com.gardelix.commonmodule.view.AppTitleView;
 
@@ -25,136 +24,112 @@ import com.gardelix.commonmodule.view.AppTitleView;
  */
 public abstract class PaidGuideBinding extends ViewDataBinding {
   @NonNull
-  public final AppTitleView atvTitle;
+  public final com.gardelix.commonmodule.view.AppTitleView titleBar;
 
   @NonNull
-  public final ConstraintLayout clContentLay;
+  public final android.view.View spacerView;
 
   @NonNull
-  public final ConstraintLayout clInputLay;
+  public final androidx.constraintlayout.widget.ConstraintLayout clInfoLay;
 
   @NonNull
-  public final ConstraintLayout clResultLay;
+  public final android.widget.ImageView ivAvatar;
 
   @NonNull
-  public final EditText etInput;
+  public final android.widget.TextView amountText;
 
   @NonNull
-  public final QMUIRadiusImageView ivAvatar;
+  public final android.widget.TextView goText;
 
   @NonNull
-  public final ImageView ivResultIcon;
+  public final android.widget.TextView infoText;
 
   @NonNull
-  public final ImageView ivTopBg;
+  public final androidx.recyclerview.widget.RecyclerView rvWorkAt;
 
   @NonNull
-  public final LinearLayout llFilterLay1;
+  public final android.widget.LinearLayout llServerLay;
 
   @NonNull
-  public final LinearLayout llFilterLay2;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView3;
 
   @NonNull
-  public final LinearLayout llFilterLay3;
+  public final android.widget.TextView tvServiceInfo;
 
   @NonNull
-  public final LinearLayout llFilterLay4;
+  public final android.widget.TextView resultText;
 
   @NonNull
-  public final LinearLayout llFilterLay5;
+  public final android.widget.LinearLayout llChoseType;
 
   @NonNull
-  public final RecyclerView rvLegalRights;
+  public final android.widget.ImageView ivChoseIcon;
 
   @NonNull
-  public final RecyclerView rvLegalType;
+  public final android.widget.TextView resultInfoText;
 
   @NonNull
-  public final RecyclerView rvMethod1;
+  public final android.widget.EditText etInput;
 
   @NonNull
-  public final RecyclerView rvMethod2;
+  public final android.widget.LinearLayout llHistoryLay;
 
   @NonNull
-  public final TextView tvAddress;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView2;
 
   @NonNull
-  public final TextView tvAmount;
+  public final androidx.constraintlayout.widget.ConstraintLayout clEvaluateLay;
 
   @NonNull
-  public final TextView tvBottomTip;
+  public final android.widget.TextView tvNum;
 
   @NonNull
-  public final TextView tvInputNum;
+  public final android.widget.LinearLayout llAllAppraise;
 
   @NonNull
-  public final TextView tvResultGo;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView1;
 
   @NonNull
-  public final TextView tvResultInfo;
+  public final android.widget.LinearLayout llDispatch;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final android.widget.ImageView ivDispatchIcon;
 
   @NonNull
-  public final TextView tvTip;
+  public final android.widget.TextView tipText;
 
   @NonNull
-  public final TextView tvTitle;
+  public final android.widget.TextView tvConfirmPay;
 
-  @NonNull
-  public final TextView tvType;
-
-  @NonNull
-  public final View vDivision;
-
-  @NonNull
-  public final View vTopContainer;
-
-  /**
-   * The views are plain positional parameters. Swapping two of the same type still compiles but
-   * binds the wrong view, so the subclass call must keep this order.
-   */
   public PaidGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView atvTitle, ConstraintLayout clContentLay, ConstraintLayout clInputLay,
-      ConstraintLayout clResultLay, EditText etInput, QMUIRadiusImageView ivAvatar,
-      ImageView ivResultIcon, ImageView ivTopBg, LinearLayout llFilterLay1,
-      LinearLayout llFilterLay2, LinearLayout llFilterLay3, LinearLayout llFilterLay4,
-      LinearLayout llFilterLay5, RecyclerView rvLegalRights, RecyclerView rvLegalType,
-      RecyclerView rvMethod1, RecyclerView rvMethod2, TextView tvAddress, TextView tvAmount,
-      TextView tvBottomTip, TextView tvInputNum, TextView tvResultGo, TextView tvResultInfo,
-      TextView tvSubmit, TextView tvTip, TextView tvTitle, TextView tvType, View vDivision,
-      View vTopContainer) {
+      com.gardelix.commonmodule.view.AppTitleView titleBar, android.view.View spacerView, androidx.constraintlayout.widget.ConstraintLayout clInfoLay, android.widget.ImageView ivAvatar, android.widget.TextView amountText, android.widget.TextView goText, android.widget.TextView infoText, androidx.recyclerview.widget.RecyclerView rvWorkAt, android.widget.LinearLayout llServerLay, androidx.recyclerview.widget.RecyclerView recyclerView3, android.widget.TextView tvServiceInfo, android.widget.TextView resultText, android.widget.LinearLayout llChoseType, android.widget.ImageView ivChoseIcon, android.widget.TextView resultInfoText, android.widget.EditText etInput, android.widget.LinearLayout llHistoryLay, androidx.recyclerview.widget.RecyclerView recyclerView2, androidx.constraintlayout.widget.ConstraintLayout clEvaluateLay, android.widget.TextView tvNum, android.widget.LinearLayout llAllAppraise, androidx.recyclerview.widget.RecyclerView recyclerView1, android.widget.LinearLayout llDispatch, android.widget.ImageView ivDispatchIcon, android.widget.TextView tipText, android.widget.TextView tvConfirmPay) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.atvTitle = atvTitle;
-    this.clContentLay = clContentLay;
-    this.clInputLay = clInputLay;
-    this.clResultLay = clResultLay;
-    this.etInput = etInput;
+    this.titleBar = titleBar;
+    this.spacerView = spacerView;
+    this.clInfoLay = clInfoLay;
     this.ivAvatar = ivAvatar;
-    this.ivResultIcon = ivResultIcon;
-    this.ivTopBg = ivTopBg;
-    this.llFilterLay1 = llFilterLay1;
-    this.llFilterLay2 = llFilterLay2;
-    this.llFilterLay3 = llFilterLay3;
-    this.llFilterLay4 = llFilterLay4;
-    this.llFilterLay5 = llFilterLay5;
-    this.rvLegalRights = rvLegalRights;
-    this.rvLegalType = rvLegalType;
-    this.rvMethod1 = rvMethod1;
-    this.rvMethod2 = rvMethod2;
-    this.tvAddress = tvAddress;
-    this.tvAmount = tvAmount;
-    this.tvBottomTip = tvBottomTip;
-    this.tvInputNum = tvInputNum;
-    this.tvResultGo = tvResultGo;
-    this.tvResultInfo = tvResultInfo;
-    this.tvSubmit = tvSubmit;
-    this.tvTip = tvTip;
-    this.tvTitle = tvTitle;
-    this.tvType = tvType;
-    this.vDivision = vDivision;
-    this.vTopContainer = vTopContainer;
+    this.amountText = amountText;
+    this.goText = goText;
+    this.infoText = infoText;
+    this.rvWorkAt = rvWorkAt;
+    this.llServerLay = llServerLay;
+    this.recyclerView3 = recyclerView3;
+    this.tvServiceInfo = tvServiceInfo;
+    this.resultText = resultText;
+    this.llChoseType = llChoseType;
+    this.ivChoseIcon = ivChoseIcon;
+    this.resultInfoText = resultInfoText;
+    this.etInput = etInput;
+    this.llHistoryLay = llHistoryLay;
+    this.recyclerView2 = recyclerView2;
+    this.clEvaluateLay = clEvaluateLay;
+    this.tvNum = tvNum;
+    this.llAllAppraise = llAllAppraise;
+    this.recyclerView1 = recyclerView1;
+    this.llDispatch = llDispatch;
+    this.ivDispatchIcon = ivDispatchIcon;
+    this.tipText = tipText;
+    this.tvConfirmPay = tvConfirmPay;
   }
 
   @NonNull

@@ -15,15 +15,15 @@ import androidx.databinding.ViewDataBinding;
 import com.zendelia.lawyermodule.R;
 
 /**
- * Abstract binding for R.layout.private_more_service_item_view. It holds a root layout, an icon
+ * Abstract binding for R.layout.private_more_service_item_view. It holds a root layout, an ivIcon
  * and five texts, all final and marked non-null.
  */
 public abstract class PrivateMoreServiceItemViewBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clItemLay;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivIcon;
 
   @NonNull
   public final TextView firstText;
@@ -38,23 +38,23 @@ public abstract class PrivateMoreServiceItemViewBinding extends ViewDataBinding 
   public final TextView fourthText;
 
   @NonNull
-  public final TextView fifthText;
+  public final TextView tvUnit;
 
   /**
-   * The five TextView arguments come after the root layout and icon and can be reordered without a
+   * The five TextView arguments come after the root layout and ivIcon and can be reordered without a
    * compile error. Keep them in the order the fields are declared.
    */
   public PrivateMoreServiceItemViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView icon, TextView firstText,
-      TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+      int _localFieldCount, ConstraintLayout clItemLay, ImageView ivIcon, TextView firstText,
+      TextView secondText, TextView thirdText, TextView fourthText, TextView tvUnit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
-    this.icon = icon;
+    this.clItemLay = clItemLay;
+    this.ivIcon = ivIcon;
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
-    this.fifthText = fifthText;
+    this.tvUnit = tvUnit;
   }
 
   public static PrivateMoreServiceItemViewBinding bindView(@NonNull View view) {

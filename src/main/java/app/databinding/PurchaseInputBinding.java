@@ -80,9 +80,9 @@ public class PurchaseInputBinding extends DialogCustom1v1ContractBinding {
         , (TextView) bindings[15]
         , (TextView) bindings[5]
         );
-    // contentLayout is a superclass field, so it can be used only after the super call has
+    // clContentLay is a superclass field, so it can be used only after the super call has
     // returned.
-    this.contentLayout.setTag(null);
+    this.clContentLay.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -22,7 +22,7 @@ public abstract class ServiceCardBinding extends ViewDataBinding {
   public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout llGoConsult;
+  public final LinearLayout layoutUpgrade;
 
   @NonNull
   public final TextView tvOldPrice;
@@ -31,12 +31,12 @@ public abstract class ServiceCardBinding extends ViewDataBinding {
   public final TextView tvPrice;
 
   protected ServiceCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivBg, ImageView ivClose, LinearLayout llGoConsult, TextView tvOldPrice,
+      ImageView ivBg, ImageView ivClose, LinearLayout layoutUpgrade, TextView tvOldPrice,
       TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBg = ivBg;
     this.ivClose = ivClose;
-    this.llGoConsult = llGoConsult;
+    this.layoutUpgrade = layoutUpgrade;
     this.tvOldPrice = tvOldPrice;
     this.tvPrice = tvPrice;
   }

@@ -46,8 +46,8 @@ public class ServiceItemBinding2 extends PrivateMoreServiceItemViewBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             );
-        // rootLayout is not declared in this class, so this refers to an inherited field.
-        this.rootLayout.setTag(null);
+        // clItemLay is not declared in this class, so this refers to an inherited field.
+        this.clItemLay.setTag(null);
         setRootTag(root);
         // Runs after the superclass constructor has received every view.
         invalidateAll();

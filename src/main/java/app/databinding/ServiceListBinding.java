@@ -43,7 +43,7 @@ public class ServiceListBinding extends DialogPrivateMoreServiceBinding {
         , (ImageView) bindings[1]
         , (RecyclerView) bindings[2]
         );
-    this.rootLayout.setTag(null);
+    this.clContent.setTag(null);
     setRootTag(root);
     // Sets the dirty flag and schedules a rebind; executeBindings then only clears the flag.
     invalidateAll();

@@ -11,7 +11,7 @@ import com.zendelia.lawyermodule.R;
 
 /**
  * Here the root (index 0) is passed to the superclass rather than kept in a local field. It is
- * reachable there as contentLayout.
+ * reachable there as clMain.
  */
 public class TitleTipDialogBindingImpl extends DialogPaidGuideServiceInfoBinding {
 
@@ -46,9 +46,9 @@ public class TitleTipDialogBindingImpl extends DialogPaidGuideServiceInfoBinding
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[3]
             );
-        // contentLayout is assigned by the super call from bindings[0], so it is set before its
+        // clMain is assigned by the super call from bindings[0], so it is set before its
         // tag is cleared.
-        this.contentLayout.setTag(null);
+        this.clMain.setTag(null);
         setRootTag(root);
         // Sets a pending flag so the first executeBindings runs.
         invalidateAll();

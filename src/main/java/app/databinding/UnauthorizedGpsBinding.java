@@ -18,28 +18,28 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class UnauthorizedGpsBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView buttonFirst;
+  public final ShapeTextView checkOther;
 
   @NonNull
-  public final ShapeTextView buttonSecond;
+  public final ShapeTextView getLocation;
 
   @NonNull
-  public final ShapeTextView buttonThird;
+  public final ShapeTextView telLocationName;
 
   @NonNull
   public final AppCompatTextView textHint;
 
   /**
-   * The three buttons share a type, so only argument order decides which of buttonFirst,
-   * buttonSecond and buttonThird gets which view.
+   * The three buttons share a type, so only argument order decides which of checkOther,
+   * getLocation and telLocationName gets which view.
    */
   public UnauthorizedGpsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView buttonFirst, ShapeTextView buttonSecond, ShapeTextView buttonThird,
+      ShapeTextView checkOther, ShapeTextView getLocation, ShapeTextView telLocationName,
       AppCompatTextView textHint) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.buttonFirst = buttonFirst;
-    this.buttonSecond = buttonSecond;
-    this.buttonThird = buttonThird;
+    this.checkOther = checkOther;
+    this.getLocation = getLocation;
+    this.telLocationName = telLocationName;
     this.textHint = textHint;
   }
 

@@ -18,10 +18,10 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class UnauthorizedTelViewBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeTextView firstShapeTextView;
+  public final ShapeTextView checkOther;
 
   @NonNull
-  public final ShapeTextView secondShapeTextView;
+  public final ShapeTextView gpsLocationName;
 
   @NonNull
   public final AppCompatTextView appCompatTextView;
@@ -31,11 +31,11 @@ public abstract class UnauthorizedTelViewBinding extends ViewDataBinding {
    * compiles and binds the wrong view.
    */
   public UnauthorizedTelViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView firstShapeTextView, ShapeTextView secondShapeTextView,
+      ShapeTextView checkOther, ShapeTextView gpsLocationName,
       AppCompatTextView appCompatTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstShapeTextView = firstShapeTextView;
-    this.secondShapeTextView = secondShapeTextView;
+    this.checkOther = checkOther;
+    this.gpsLocationName = gpsLocationName;
     this.appCompatTextView = appCompatTextView;
   }
 

@@ -27,19 +27,19 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
   public final ImageView imageView3;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView ivLocalAvatar;
 
   @NonNull
   public final ImageView ivShadow;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvFirstAction;
 
   @NonNull
   public final TextView textView2;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvSecondAction;
 
   @NonNull
   public final TextView textView4;
@@ -59,8 +59,8 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
    */
   public ViewAiAssistantPayCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-      ImageView imageView4, ImageView ivShadow, TextView textView1, TextView textView2,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6,
+      ImageView ivLocalAvatar, ImageView ivShadow, TextView tvFirstAction, TextView textView2,
+      TextView tvSecondAction, TextView textView4, TextView textView5, TextView textView6,
       TextView tvTipPrice) {
     // super receives _root, which ViewDataBinding keeps and returns from getRoot(). None of the
     // field types here is a ViewGroup, so the fields are the child views.
@@ -68,11 +68,11 @@ public abstract class ViewAiAssistantPayCardBinding extends ViewDataBinding {
     this.imageView1 = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
+    this.ivLocalAvatar = ivLocalAvatar;
     this.ivShadow = ivShadow;
-    this.textView1 = textView1;
+    this.tvFirstAction = tvFirstAction;
     this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.tvSecondAction = tvSecondAction;
     this.textView4 = textView4;
     this.textView5 = textView5;
     this.textView6 = textView6;

@@ -25,21 +25,21 @@ public abstract class ViewAssistantEndLawyerCardBinding extends ViewDataBinding 
   public final Banner banner;
 
   @NonNull
-  public final ConstraintLayout clCard;
+  public final ConstraintLayout clEndLay;
 
   @NonNull
-  public final LinearLayout llTags;
+  public final LinearLayout llEndTopLay;
 
   @NonNull
   public final TextView tvTag;
 
   public ViewAssistantEndLawyerCardBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Banner banner, ConstraintLayout clCard, LinearLayout llTags,
+      int _localFieldCount, Banner banner, ConstraintLayout clEndLay, LinearLayout llEndTopLay,
       TextView tvTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
-    this.clCard = clCard;
-    this.llTags = llTags;
+    this.clEndLay = clEndLay;
+    this.llEndTopLay = llEndTopLay;
     this.tvTag = tvTag;
   }
 

@@ -23,13 +23,13 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class ViewLawyerAssistantPayCardViewBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout cardLeft;
+  public final ConstraintLayout clAiChatLay;
 
   @NonNull
-  public final ConstraintLayout cardCenter;
+  public final ConstraintLayout clCommonPay;
 
   @NonNull
-  public final ConstraintLayout cardRight;
+  public final ConstraintLayout clCommonPhone;
 
   @NonNull
   public final ImageView iconLeft;
@@ -47,10 +47,10 @@ public abstract class ViewLawyerAssistantPayCardViewBinding extends ViewDataBind
   public final LinearLayout tagLayout;
 
   @NonNull
-  public final LinearLayout moneyLayout;
+  public final LinearLayout llTimeLay;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCommonPhonePay;
 
   @NonNull
   public final TextView subtitleText;
@@ -59,53 +59,53 @@ public abstract class ViewLawyerAssistantPayCardViewBinding extends ViewDataBind
   public final TextView priceText;
 
   @NonNull
-  public final TextView unitText;
+  public final TextView tvHourTime;
 
   @NonNull
-  public final TextView tipText;
+  public final TextView tvMinTime;
 
   @NonNull
   public final TextView oldPriceText;
 
   @NonNull
-  public final TextView buyText;
+  public final TextView tvSecondTime;
 
   @NonNull
-  public final TextView remarkText;
+  public final TextView tvTimeTip;
 
   @NonNull
-  public final ViewFlipper flipper;
+  public final ViewFlipper vfCommon;
 
   /**
    * Callers pass views by position. Swapping two same-typed arguments, such as two TextViews,
    * still compiles but binds the wrong views.
    */
   public ViewLawyerAssistantPayCardViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout cardLeft, ConstraintLayout cardCenter,
-      ConstraintLayout cardRight, ImageView iconLeft, ImageView iconRight,
+      int _localFieldCount, ConstraintLayout clAiChatLay, ConstraintLayout clCommonPay,
+      ConstraintLayout clCommonPhone, ImageView iconLeft, ImageView iconRight,
       LinearLayout priceLayout, LinearLayout lawyerLayout, LinearLayout tagLayout,
-      LinearLayout moneyLayout, TextView titleText, TextView subtitleText, TextView priceText,
-      TextView unitText, TextView tipText, TextView oldPriceText, TextView buyText,
-      TextView remarkText, ViewFlipper flipper) {
+      LinearLayout llTimeLay, TextView tvCommonPhonePay, TextView subtitleText, TextView priceText,
+      TextView tvHourTime, TextView tvMinTime, TextView oldPriceText, TextView tvSecondTime,
+      TextView tvTimeTip, ViewFlipper vfCommon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardLeft = cardLeft;
-    this.cardCenter = cardCenter;
-    this.cardRight = cardRight;
+    this.clAiChatLay = clAiChatLay;
+    this.clCommonPay = clCommonPay;
+    this.clCommonPhone = clCommonPhone;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
     this.priceLayout = priceLayout;
     this.lawyerLayout = lawyerLayout;
     this.tagLayout = tagLayout;
-    this.moneyLayout = moneyLayout;
-    this.titleText = titleText;
+    this.llTimeLay = llTimeLay;
+    this.tvCommonPhonePay = tvCommonPhonePay;
     this.subtitleText = subtitleText;
     this.priceText = priceText;
-    this.unitText = unitText;
-    this.tipText = tipText;
+    this.tvHourTime = tvHourTime;
+    this.tvMinTime = tvMinTime;
     this.oldPriceText = oldPriceText;
-    this.buyText = buyText;
-    this.remarkText = remarkText;
-    this.flipper = flipper;
+    this.tvSecondTime = tvSecondTime;
+    this.tvTimeTip = tvTimeTip;
+    this.vfCommon = vfCommon;
   }
 
   @NonNull

@@ -34,7 +34,7 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
   public final ShapeConstraintLayout clPhoneAdvisory;
 
   @NonNull
-  public final ConstraintLayout clTop;
+  public final ConstraintLayout headerLayout;
 
   @NonNull
   public final ImageView ivAnim;
@@ -52,7 +52,7 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
   public final ImageView ivQuestion;
 
   @NonNull
-  public final LinearLayout llContentLay;
+  public final LinearLayout contentView;
 
   @NonNull
   public final LinearLayout llMineHasReply;
@@ -70,10 +70,10 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final RecyclerView rvAnswer;
+  public final RecyclerView rvConsult;
 
   @NonNull
-  public final RecyclerView rvMoreAnswer;
+  public final RecyclerView rvReplies;
 
   @NonNull
   public final RecyclerView rvRecommend;
@@ -85,10 +85,10 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
   public final TextView tvCheckMore;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView tvDetail;
 
   @NonNull
-  public final TextView tvEmptyText;
+  public final TextView tvWaitingText;
 
   @NonNull
   public final TextView tvMoreText;
@@ -97,25 +97,25 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
   public final TextView tvPhoneAdvisoryDesc;
 
   @NonNull
-  public final TextView tvPhoneAdvisoryPrice;
+  public final TextView tvPrice;
 
   @NonNull
   public final TextView tvPhoneAdvisoryTitle;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView tvCreateTime;
 
   @NonNull
   public final ShapeTextView tvToAdvisory;
 
   @NonNull
-  public final TextView tvType;
+  public final TextView tvTypeLabel;
 
   @NonNull
   public final TextView tvUsername;
 
   @NonNull
-  public final View vBg;
+  public final View headerBg;
 
   /**
    * Parameters follow field-name order, not layout order. Ten are plain TextViews in a row, so two
@@ -134,33 +134,33 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.clEmpty = clEmpty;
     this.clPhoneAdvisory = clPhoneAdvisory;
-    this.clTop = clTop;
+    this.headerLayout = clTop;
     this.ivAnim = ivAnim;
     this.ivAnswerIcon = ivAnswerIcon;
     this.ivAvatar = ivAvatar;
     this.ivPhoneIcon = ivPhoneIcon;
     this.ivQuestion = ivQuestion;
-    this.llContentLay = llContentLay;
+    this.contentView = llContentLay;
     this.llMineHasReply = llMineHasReply;
     this.llMoreAnswer = llMoreAnswer;
     this.llPaidLay = llPaidLay;
     this.nestedScrollView = nestedScrollView;
-    this.rvAnswer = rvAnswer;
-    this.rvMoreAnswer = rvMoreAnswer;
+    this.rvConsult = rvAnswer;
+    this.rvReplies = rvMoreAnswer;
     this.rvRecommend = rvRecommend;
     this.toolbar = toolbar;
     this.tvCheckMore = tvCheckMore;
-    this.tvContent = tvContent;
-    this.tvEmptyText = tvEmptyText;
+    this.tvDetail = tvContent;
+    this.tvWaitingText = tvEmptyText;
     this.tvMoreText = tvMoreText;
     this.tvPhoneAdvisoryDesc = tvPhoneAdvisoryDesc;
-    this.tvPhoneAdvisoryPrice = tvPhoneAdvisoryPrice;
+    this.tvPrice = tvPhoneAdvisoryPrice;
     this.tvPhoneAdvisoryTitle = tvPhoneAdvisoryTitle;
-    this.tvTime = tvTime;
+    this.tvCreateTime = tvTime;
     this.tvToAdvisory = tvToAdvisory;
-    this.tvType = tvType;
+    this.tvTypeLabel = tvType;
     this.tvUsername = tvUsername;
-    this.vBg = vBg;
+    this.headerBg = vBg;
   }
 
   @NonNull

@@ -27,19 +27,19 @@ import androidx.annotation.Nullable;
  */
 public abstract class QuestionDetailBinding extends ViewDataBinding {
   @NonNull
-  public final Banner bannerView;
+  public final Banner bannerQuestionData;
 
   @NonNull
-  public final View categoryTab;
+  public final View divider;
 
   @NonNull
-  public final ConstraintLayout clHeader;
+  public final ConstraintLayout bgLawyerAnswer;
 
   @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout bottomLayout;
+  public final ConstraintLayout clRecommendQuestion;
 
   @NonNull
   public final ImageView avatarImage;
@@ -48,22 +48,22 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
   public final ImageView backImage;
 
   @NonNull
-  public final ImageView shareImage;
+  public final ImageView tvQuestionDetailShare;
 
   @NonNull
-  public final ImageView moreImage;
+  public final ImageView ivFastToAsk;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView ivGetAnswer;
 
   @NonNull
   public final LinearLayout ivSearch;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout llLawyerAnswer;
 
   @NonNull
   public final NestedScrollView scrollContent;
@@ -81,19 +81,19 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
   public final StatusBarView statusBarView;
 
   @NonNull
-  public final AppTitleView titleView;
+  public final AppTitleView appTitleView;
 
   @NonNull
-  public final TextView questionText;
+  public final TextView answerCountText;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView submitText;
 
   @NonNull
   public final ImageView favoriteImage;
 
   @NonNull
-  public final TextView tvLike;
+  public final TextView tvHotAnswerMore;
 
   @NonNull
   public final ImageView ivShare;
@@ -105,10 +105,10 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
   public final TextView tvCollect;
 
   @NonNull
-  public final TextView authorNameText;
+  public final TextView favoriteCountText;
 
   @NonNull
-  public final TextView publishTimeText;
+  public final TextView followText;
 
   @NonNull
   public final View viewLine;
@@ -128,34 +128,34 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
       TextView tvCollect, TextView authorNameText, TextView publishTimeText, View viewLine) {
     // _localFieldCount tells the base class how many observable fields to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerView = bannerView;
-    this.categoryTab = categoryTab;
-    this.clHeader = clHeader;
+    this.bannerQuestionData = bannerView;
+    this.divider = categoryTab;
+    this.bgLawyerAnswer = clHeader;
     this.contentLayout = contentLayout;
-    this.bottomLayout = bottomLayout;
+    this.clRecommendQuestion = bottomLayout;
     this.avatarImage = avatarImage;
     this.backImage = backImage;
-    this.shareImage = shareImage;
-    this.moreImage = moreImage;
+    this.tvQuestionDetailShare = shareImage;
+    this.ivFastToAsk = moreImage;
     this.titleText = titleText;
-    this.ivBack = ivBack;
+    this.ivGetAnswer = ivBack;
     this.ivSearch = ivSearch;
-    this.footerLayout = footerLayout;
+    this.llLawyerAnswer = footerLayout;
     this.scrollContent = scrollContent;
     this.answerList = answerList;
     this.commentList = commentList;
     this.relatedList = relatedList;
     this.statusBarView = statusBarView;
-    this.titleView = titleView;
-    this.questionText = questionText;
-    this.descriptionText = descriptionText;
+    this.appTitleView = titleView;
+    this.answerCountText = questionText;
+    this.submitText = descriptionText;
     this.favoriteImage = favoriteImage;
-    this.tvLike = tvLike;
+    this.tvHotAnswerMore = tvLike;
     this.ivShare = ivShare;
     this.tvComment = tvComment;
     this.tvCollect = tvCollect;
-    this.authorNameText = authorNameText;
-    this.publishTimeText = publishTimeText;
+    this.favoriteCountText = authorNameText;
+    this.followText = publishTimeText;
     this.viewLine = viewLine;
   }
 

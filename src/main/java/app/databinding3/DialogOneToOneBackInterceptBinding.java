@@ -45,12 +45,13 @@ public class DialogOneToOneBackInterceptBinding extends DialogOneToOneBackInterc
     sViewsWithIds.put(R.id.tv_praise_rate, 9);
     sViewsWithIds.put(R.id.tv_not_ask, 10);
     sViewsWithIds.put(R.id.tv_to_ask, 11);
+    sViewsWithIds.put(R.id.tv_tip, 12);
   }
 
   public DialogOneToOneBackInterceptBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The count 12 is the eleven mapped ids plus the root slot.
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   @Override
@@ -94,8 +95,8 @@ public class DialogOneToOneBackInterceptBinding extends DialogOneToOneBackInterc
   public DialogOneToOneBackInterceptBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Field order differs from slot order: clLawyerInfoDesc takes slot 4, tvTitle slot 1, and
-    // tvWorkYears, the last parameter, slot 7.
-    super(bindingComponent, root, 0, (ShapeConstraintLayout)bindings[4], (QMUIRadiusImageView)bindings[2], (ImageView)bindings[6], (TextView)bindings[8], (TextView)bindings[5], (ShapeTextView)bindings[10], (TextView)bindings[3], (TextView)bindings[9], (TextView)bindings[1], (TextView)bindings[11], (TextView)bindings[7]);
+    // tvWorkTime, the last parameter, slot 7.
+    super(bindingComponent, root, 0, (ShapeConstraintLayout)bindings[4], (QMUIRadiusImageView)bindings[2], (ImageView)bindings[6], (TextView)bindings[8], (TextView)bindings[5], (ShapeTextView)bindings[10], (TextView)bindings[3], (TextView)bindings[9], (TextView)bindings[1], (TextView)bindings[11], (TextView)bindings[7], (TextView)bindings[12]);
     this.mDirtyFlags = -1L;
     // The cast fails if the layout's root is changed to a view that is not a
     // ShapeConstraintLayout.

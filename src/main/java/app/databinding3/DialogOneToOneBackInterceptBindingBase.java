@@ -30,7 +30,7 @@ public abstract class DialogOneToOneBackInterceptBindingBase extends ViewDataBin
   @NonNull
   public final ImageView svSplitLine;
   @NonNull
-  public final TextView tvHelpNum;
+  public final TextView tvServerNum;
   @NonNull
   public final TextView tvLawyerDesc;
   @NonNull
@@ -38,13 +38,15 @@ public abstract class DialogOneToOneBackInterceptBindingBase extends ViewDataBin
   @NonNull
   public final TextView tvOnline;
   @NonNull
-  public final TextView tvPraiseRate;
+  public final TextView tvScore;
   @NonNull
   public final TextView tvTitle;
   @NonNull
   public final TextView tvToAsk;
   @NonNull
-  public final TextView tvWorkYears;
+  public final TextView tvWorkTime;
+  @NonNull
+  public final TextView tvTip;
 
   /**
    * Arguments arrive in alphabetical field order. Seven of them are TextViews, so any swap among
@@ -52,21 +54,22 @@ public abstract class DialogOneToOneBackInterceptBindingBase extends ViewDataBin
    */
   public DialogOneToOneBackInterceptBindingBase(Object _bindingComponent, View _root,
       int _localFieldCount, ShapeConstraintLayout clLawyerInfoDesc,
-      QMUIRadiusImageView ivLawyerHeader, ImageView svSplitLine, TextView tvHelpNum,
-      TextView tvLawyerDesc, ShapeTextView tvNotAsk, TextView tvOnline, TextView tvPraiseRate,
-      TextView tvTitle, TextView tvToAsk, TextView tvWorkYears) {
+      QMUIRadiusImageView ivLawyerHeader, ImageView svSplitLine, TextView tvServerNum,
+      TextView tvLawyerDesc, ShapeTextView tvNotAsk, TextView tvOnline, TextView tvScore,
+      TextView tvTitle, TextView tvToAsk, TextView tvWorkTime, TextView tvTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLawyerInfoDesc = clLawyerInfoDesc;
     this.ivLawyerHeader = ivLawyerHeader;
     this.svSplitLine = svSplitLine;
-    this.tvHelpNum = tvHelpNum;
+    this.tvServerNum = tvServerNum;
     this.tvLawyerDesc = tvLawyerDesc;
     this.tvNotAsk = tvNotAsk;
     this.tvOnline = tvOnline;
-    this.tvPraiseRate = tvPraiseRate;
+    this.tvScore = tvScore;
     this.tvTitle = tvTitle;
     this.tvToAsk = tvToAsk;
-    this.tvWorkYears = tvWorkYears;
+    this.tvWorkTime = tvWorkTime;
+    this.tvTip = tvTip;
   }
 
   @NonNull

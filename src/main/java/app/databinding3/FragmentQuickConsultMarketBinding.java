@@ -115,7 +115,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
   public final TextView showTipText;
 
   @NonNull
-  public final TextView typeTitleText;
+  public final TextView choseTypeTitleText;
 
   @NonNull
   public final View vBg;
@@ -168,7 +168,7 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
     this.showPhoneText = tvShowPhone;
     this.showPriceText = tvShowPrice;
     this.showTipText = tvShowTip;
-    this.typeTitleText = tvTypeTitle;
+    this.choseTypeTitleText = tvTypeTitle;
     this.vBg = vBg;
     this.statusBarView = vStatus;
   }

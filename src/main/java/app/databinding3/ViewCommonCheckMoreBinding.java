@@ -27,7 +27,7 @@ public abstract class ViewCommonCheckMoreBinding extends ViewDataBinding {
   public final ConstraintLayout clMore;
 
   @NonNull
-  public final ImageView checkMoreArrow;
+  public final ImageView ivCheckMore;
 
   @NonNull
   public final TextView tvCheckMore;
@@ -39,7 +39,7 @@ public abstract class ViewCommonCheckMoreBinding extends ViewDataBinding {
       ConstraintLayout clMore, ImageView ivCheckMoreArrow, TextView tvCheckMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clMore = clMore;
-    this.checkMoreArrow = ivCheckMoreArrow;
+    this.ivCheckMore = ivCheckMoreArrow;
     this.tvCheckMore = tvCheckMore;
   }
 

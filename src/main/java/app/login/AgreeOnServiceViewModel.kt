@@ -25,7 +25,7 @@ class AgreeOnServiceViewModel : CommonViewModel() {
      */
     fun loadLawyers(specialityCode: Int = 0) {
         apiCall(showLoading = false, {
-            BusinessNetWork.instance.fetchLawyers(
+            BusinessNetWork.companion.instance.fetchLawyers(
                 HashMap<String, Any>().apply {
                     // A value of 0 or below leaves the key out, so 0 means no filter; serviceCode
                     // is always sent, even when 0.
@@ -49,7 +49,7 @@ class AgreeOnServiceViewModel : CommonViewModel() {
 
     fun requestCaseType() {
         apiCall(showLoading = false, {
-            CommonNetWork.instance.getDictionary("LAWYER_SPECIALITY")
+            CommonNetWork.companion.instance.getDictionary("LAWYER_SPECIALITY")
         }, success = {
             dictionaryList.postValue(it)
         }, error = {

@@ -26,7 +26,7 @@ class ReportComplaintsModel : CommonViewModel() {
         apiCallWithDefaults(
             showLoading = true,
             call = {
-                ReportComplaintsNetWork.getInstance().getReportComplaints()
+                ReportComplaintsNetWork.companion.getInstance().getReportComplaints()
             },
             success = { list ->
                 complaintsList.value = list
@@ -46,7 +46,7 @@ class ReportComplaintsModel : CommonViewModel() {
             showLoading = true,
             call = {
                 reportForm.value!!.run {
-                    ReportComplaintsNetWork.getInstance()
+                    ReportComplaintsNetWork.companion.getInstance()
                         .submitReport(enumId!!,reportType, articleId, discussId, d)
                 }
             },

@@ -63,11 +63,10 @@ public final class LawyerRouter {
     public static final String GO_LITIGATE = "/lawyer/goLitigate";
 
     @NotNull
-    public static final String COMPLETE_INFORMATION = "/lawyer/completeInformation";
+    public static final String COMPLETE_INFORMATION = "/lawyer/caseCompleteInformation";
 
     /**
-     * This is the same path string as COMPLETE_INFORMATION, so both open methods reach one page.
-     * Only the extras differ: "from" here, the full set of case fields there.
+     * retention/CompleteInformationActivity, which reads "from"; the case fields go to COMPLETE_INFORMATION.
      */
     @NotNull
     public static final String COMPLETE_INFORMATION_FROM = "/lawyer/completeInformation";
@@ -149,7 +148,7 @@ public final class LawyerRouter {
     }
 
     /**
-     * Reaches the same page as openCompleteInformation but carries only "from".
+     * Carries only "from".
      */
     public static void openCompleteInformationFrom(int from) {
         ARouter.getInstance().build(LawyerRouter.COMPLETE_INFORMATION_FROM).withInt("from", from).navigation();

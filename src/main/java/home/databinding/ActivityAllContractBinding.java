@@ -33,9 +33,9 @@ public abstract class ActivityAllContractBinding extends ViewDataBinding {
     @NonNull
     public final Banner bannerSelected;
     @NonNull
-    public final ConstraintLayout clBackLay;
+    public final ConstraintLayout backLayout;
     @NonNull
-    public final ShapeConstraintLayout clSearchLay;
+    public final ShapeConstraintLayout searchLayout;
     @NonNull
     public final ConstraintLayout clSelectedLay;
     @NonNull
@@ -47,9 +47,9 @@ public abstract class ActivityAllContractBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout llTitleLay;
     @NonNull
-    public final RecyclerView rvSelectedService;
+    public final RecyclerView selectedServiceList;
     @NonNull
-    public final TabLayout tlTab;
+    public final TabLayout tabLayout;
     @NonNull
     public final Banner topBanner;
     @NonNull
@@ -59,9 +59,9 @@ public abstract class ActivityAllContractBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvSelectedTitle;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView titleText;
     @NonNull
-    public final ViewPager2 vpContent;
+    public final ViewPager2 contentPager;
 
     /**
      * Parameters follow field-name order, not layout order. A subclass must pass each view in the
@@ -79,21 +79,21 @@ public abstract class ActivityAllContractBinding extends ViewDataBinding {
         this.appBarLayout = appBarLayout;
         this.bannerSearchWords = bannerSearchWords;
         this.bannerSelected = bannerSelected;
-        this.clBackLay = clBackLay;
-        this.clSearchLay = clSearchLay;
+        this.backLayout = clBackLay;
+        this.searchLayout = clSearchLay;
         this.clSelectedLay = clSelectedLay;
         this.clTopAction = clTopAction;
         this.ivBack = ivBack;
         this.ivSearch = ivSearch;
         this.llTitleLay = llTitleLay;
-        this.rvSelectedService = rvSelectedService;
-        this.tlTab = tlTab;
+        this.selectedServiceList = rvSelectedService;
+        this.tabLayout = tlTab;
         this.topBanner = topBanner;
         this.topView = topView;
         this.tvFreeDownloadNum = tvFreeDownloadNum;
         this.tvSelectedTitle = tvSelectedTitle;
-        this.tvTitle = tvTitle;
-        this.vpContent = vpContent;
+        this.titleText = tvTitle;
+        this.contentPager = vpContent;
     }
 
     @NonNull

@@ -21,7 +21,7 @@ import com.gardelix.homemodule.R;
  */
 public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
   @NonNull
-  public final AppTitleView atvTitle;
+  public final AppTitleView titleView;
 
   @NonNull
   public final ImageView ivBg;
@@ -36,10 +36,10 @@ public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
   public final TextView tvBuy;
 
   @NonNull
-  public final TextView tvOldPrice;
+  public final TextView oldPriceText;
 
   @NonNull
-  public final TextView tvPrice;
+  public final TextView priceText;
 
   /**
    * Views are stored in the order given. tvBuy, tvOldPrice and tvPrice share a type, so passing
@@ -49,13 +49,13 @@ public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
       AppTitleView atvTitle, ImageView ivBg, LinearLayout llPriceLay, LinearLayout llServiceInfo,
       TextView tvBuy, TextView tvOldPrice, TextView tvPrice) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.atvTitle = atvTitle;
+    this.titleView = atvTitle;
     this.ivBg = ivBg;
     this.llPriceLay = llPriceLay;
     this.llServiceInfo = llServiceInfo;
     this.tvBuy = tvBuy;
-    this.tvOldPrice = tvOldPrice;
-    this.tvPrice = tvPrice;
+    this.oldPriceText = tvOldPrice;
+    this.priceText = tvPrice;
   }
 
   @NonNull

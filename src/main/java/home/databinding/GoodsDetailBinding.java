@@ -49,16 +49,16 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     public final CollapsingToolbarLayout collapsingToolbar;
 
     @androidx.annotation.NonNull
-    public final ImageView icon;
+    public final ImageView ivIcon;
 
     @androidx.annotation.NonNull
-    public final ImageView serviceIcon;
+    public final ImageView ivService;
 
     @androidx.annotation.NonNull
     public final View line;
 
     @androidx.annotation.NonNull
-    public final LinearLayout allAppraiseLayout;
+    public final LinearLayout llAllAppraise;
 
     @androidx.annotation.NonNull
     public final LinearLayout appraiseLayout;
@@ -73,7 +73,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     public final LinearLayout contentLayout;
 
     @androidx.annotation.NonNull
-    public final LinearLayout oldPriceLayout;
+    public final LinearLayout llOldPrice;
 
     @androidx.annotation.NonNull
     public final LinearLayout protectLayout;
@@ -85,13 +85,13 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     public final LinearLayout tabContainer;
 
     @androidx.annotation.NonNull
-    public final LinearLayout toHomeLayout;
+    public final LinearLayout llToHome;
 
     @androidx.annotation.NonNull
-    public final LinearLayout toOrderLayout;
+    public final LinearLayout llToOrder;
 
     @androidx.annotation.NonNull
-    public final LinearLayout toShareLayout;
+    public final LinearLayout llToShare;
 
     @androidx.annotation.NonNull
     public final LinearLayout unitLayout;
@@ -109,7 +109,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     public final Banner topBanner;
 
     @androidx.annotation.NonNull
-    public final ViewFlipper topViewFlipper;
+    public final ViewFlipper topVf;
 
     @androidx.annotation.NonNull
     public final TextView appraiseTitle;
@@ -144,6 +144,9 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
     public final View shadowView;
 
+    @androidx.annotation.NonNull
+    public final LinearLayout shareContentLayout;
+
   /**
    * Each argument is stored in the field at the same position in this list. Many parameters share
    * a type (LinearLayout, TextView), so swapping two of them in a subclass call compiles, runs
@@ -161,7 +164,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         ViewFlipper topVf, TextView tvAppraiseTitle, TextView tvAppraiseTitleCount,
         TextView tvAppraiseValue, TextView tvBuy, TextView tvOldPrice, TextView tvPrice,
         TextView tvServiceName, TextView tvServiceTopInfo, TextView tvTopInfo, TextView tvUnit,
-        View vShadow) {
+        View vShadow, LinearLayout llShareContent) {
         // _localFieldCount goes straight to ViewDataBinding, which uses it as the number of
         // observable local fields it tracks for this binding.
         super(_bindingComponent, _root, _localFieldCount);
@@ -172,27 +175,27 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         this.tabLayout = clTabLay;
         this.topInfoLayout = clTopInfo;
         this.collapsingToolbar = ctlView;
-        this.icon = ivIcon;
-        this.serviceIcon = ivService;
+        this.ivIcon = ivIcon;
+        this.ivService = ivService;
         this.line = line;
-        this.allAppraiseLayout = llAllAppraise;
+        this.llAllAppraise = llAllAppraise;
         this.appraiseLayout = llAppraise;
         this.appraiseValueLayout = llAppraiseValue;
         this.centerProtectLayout = llCenterProtect;
         this.contentLayout = llContent;
-        this.oldPriceLayout = llOldPrice;
+        this.llOldPrice = llOldPrice;
         this.protectLayout = llProtect;
         this.serviceLayout = llService;
         this.tabContainer = llTab;
-        this.toHomeLayout = llToHome;
-        this.toOrderLayout = llToOrder;
-        this.toShareLayout = llToShare;
+        this.llToHome = llToHome;
+        this.llToOrder = llToOrder;
+        this.llToShare = llToShare;
         this.unitLayout = llUnit;
         this.contentScroll = nvContent;
         this.appraiseRatingBar = rbAppraise;
         this.appraiseRecyclerView = rvAppraise;
         this.topBanner = topBanner;
-        this.topViewFlipper = topVf;
+        this.topVf = topVf;
         this.appraiseTitle = tvAppraiseTitle;
         this.appraiseTitleCount = tvAppraiseTitleCount;
         this.appraiseValue = tvAppraiseValue;
@@ -204,6 +207,7 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
         this.topInfoText = tvTopInfo;
         this.unitText = tvUnit;
         this.shadowView = vShadow;
+        this.shareContentLayout = llShareContent;
     }
 
   /**

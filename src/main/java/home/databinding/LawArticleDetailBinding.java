@@ -104,7 +104,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final Group timesGroup;
 
   @NonNull
-  public final AppTitleView toolbar;
+  public final AppTitleView topAppTitle;
 
   @NonNull
   public final TextView tvArticleMore;
@@ -182,7 +182,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
   public final TextView serverPriceUnit;
 
   @NonNull
-  public final TextView serverTitle;
+  public final TextView serviceTitle;
 
   /**
    * timesMinute and timesSecond are ShapeTextView, while the neighbouring timesSpilt and
@@ -255,7 +255,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
     this.articleSplitLine = splitLineArticle;
     this.statusBar = statusBar;
     this.timesGroup = timesGroup;
-    this.toolbar = toolbar;
+    this.topAppTitle = toolbar;
     this.tvArticleMore = tvArticleMore;
     this.tvArticleOfficial = tvArticleOfficial;
     this.tvArticleOpen = tvArticleOpen;
@@ -281,7 +281,7 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
     this.serverOriginalPrice = tvServerOriginalPrice;
     this.serverPriceTitle = tvServerPriceTitle;
     this.serverPriceUnit = tvServerPriceUnit;
-    this.serverTitle = tvServerTitle;
+    this.serviceTitle = tvServerTitle;
     this.timesMinute = tvTimesMinute;
     this.timesSecond = tvTimesSecond;
     this.timesSpilt = tvTimesSpilt;

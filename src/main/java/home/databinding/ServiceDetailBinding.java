@@ -64,6 +64,7 @@ public class ServiceDetailBinding extends GoodsDetailBinding{
         sViewsWithIds.put(R.id.ll_to_order, 37);
         sViewsWithIds.put(R.id.ll_to_share, 38);
         sViewsWithIds.put(R.id.tv_buy, 39);
+        sViewsWithIds.put(R.id.ll_share_content, 40);
     }
 
     // views
@@ -71,9 +72,9 @@ public class ServiceDetailBinding extends GoodsDetailBinding{
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ServiceDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 40 is the array length: slot 0 for the root plus slots 1 to 39 from sViewsWithIds. A new
+        // 41 is the array length: slot 0 for the root plus slots 1 to 40 from sViewsWithIds. A new
         // slot needs a larger length, or reading it throws ArrayIndexOutOfBoundsException.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
 
     public ServiceDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -103,7 +104,7 @@ public class ServiceDetailBinding extends GoodsDetailBinding{
             (android.widget.TextView) bindings[39], (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10], (android.widget.TextView) bindings[9],
             (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[18],
-            (android.widget.TextView) bindings[14], (android.view.View) bindings[34]);
+            (android.widget.TextView) bindings[14], (android.view.View) bindings[34], (android.widget.LinearLayout) bindings[40]);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag on the root layout before setRootTag stores this binding on the root
         // view.

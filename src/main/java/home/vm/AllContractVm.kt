@@ -11,8 +11,8 @@ import app.viewmodel.apiCall
 
 class AllContractVm : CommonViewModel() {
     val searchResults = MutableLiveData<List<DictionaryBean>?>()
-    val banners = MutableLiveData<List<AdvBean>?>()
-    val notices = MutableLiveData<List<String>>()
+    val banners = MutableLiveData<MutableList<AdvBean>?>()
+    val noticesData = MutableLiveData<MutableList<String>>()
     // Placeholder order notices, shown when no real purchase records are available
     val sampleNotices = listOf(
         "用户**1刚刚下单了合同审查服务",
@@ -23,8 +23,8 @@ class AllContractVm : CommonViewModel() {
         "用户**6刚刚下单了诉讼指导服务",
         "用户**7刚刚下单了律师函服务",
     )
-    val selectedServices = MutableLiveData<List<DictionaryBean>?>()
-    val freeNum = MutableLiveData<Int>()
+    val selectedServiceData = MutableLiveData<List<DictionaryBean>?>()
+    val freeNumData = MutableLiveData<Int>()
     /**
      * notices always ends up with a non-empty list: the real records are used only when the config
      * value is exactly "1" and the record request returns at least one entry; every other path,
@@ -41,17 +41,17 @@ class AllContractVm : CommonViewModel() {
                     HomeNetWork.getInstance().fetchContractBuyRecords()
         }, success = {
                     if (it.isNullOrEmpty())
-                        notices.value = sampleNotices
+                        noticesData.value = sampleNotices.toMutableList()
                     else
-                        notices.value = it.map { "${it.lawUserName}刚刚下单了${it.serviceName}服务" }
+                        noticesData.value = it.map { "${it.lawUserName}刚刚下单了${it.serviceName}服务" }.toMutableList()
         }, error = {
-                    notices.value = sampleNotices
+                    noticesData.value = sampleNotices.toMutableList()
                 })
             } else {
-                notices.value = sampleNotices
+                noticesData.value = sampleNotices.toMutableList()
             }
         }, error = {
-            notices.value = sampleNotices
+            noticesData.value = sampleNotices.toMutableList()
         }
         )
 
@@ -64,9 +64,9 @@ class AllContractVm : CommonViewModel() {
         apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getConfigParam("free_download_lawyer_contract_num")
         }, success = {
-            freeNum.value = it?.paramValue?.toIntOrNull() ?: 0
+            freeNumData.value = it?.paramValue?.toIntOrNull() ?: 0
         }, error = {
-            freeNum.value = 0
+            freeNumData.value = 0
         })
     }
 
@@ -87,9 +87,9 @@ class AllContractVm : CommonViewModel() {
                 apiCall(showLoading = false, call = {
             CommonNetWork.getInstance().getDictionaries("HIGH_LEVEL_SERVICE")
                 }, success = {
-            selectedServices.value = it
+            selectedServiceData.value = it
         }, error = {
-            selectedServices.value = null
+            selectedServiceData.value = null
         })
     }
 
@@ -101,10 +101,12 @@ class AllContractVm : CommonViewModel() {
             CommonNetWork.getInstance()
                 .getAdvertisements(AdvPosition.ADV_CONTRACT_TOP.code.toString())
         }, success = {
-            banners.value = it?.firstOrNull()?.advertContents
+            banners.value = it?.firstOrNull()?.advertContents?.toMutableList()
                 }, error = {
             banners.value = null
         })
     }
+
+    fun getFrom() = buildTrackParams()
 
 }

@@ -1,5 +1,6 @@
 package home.vm
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import app.column.HomeNetWork
 import app.ui2.showCenteredToast
@@ -73,4 +74,12 @@ class LawArticleDetailsViewModel : CommonViewModel() {
             }
         )
     }
+
+    fun finishLoading() {
+        loading.value = false
+    }
+
+    fun consultLawyer(context: Context, lawyerId: Long, source: String? = null) = toConsult(context, lawyerId, buryCode = source)
+
+    fun shareToWeChat(type: String) = getShareMini(type)
 }

@@ -10,8 +10,8 @@ import com.gardelix.homemodule.bean.LawGuideDataBeans
 import com.gardelix.homemodule.bean.LawGuideDetailBean
 
 class LawGuideDetailViewModel : CommonViewModel() {
-    val mutableDetail = MutableLiveData<LawGuideDetailBean>()
-    val mutableRecommend =
+    val detail = MutableLiveData<LawGuideDetailBean>()
+    val recommend =
         MutableLiveData<LawGuideDataBeans?>()
 
     fun fetchLawGuideDetail(caseSourceServerId: String) {
@@ -20,7 +20,7 @@ class LawGuideDetailViewModel : CommonViewModel() {
                 caseSourceServerId
             )
         }, { data: LawGuideDetailBean? ->
-            mutableDetail.setValue(
+            detail.setValue(
                 data
             )
         }, { message: String? ->
@@ -29,7 +29,7 @@ class LawGuideDetailViewModel : CommonViewModel() {
             }
             // Publishing null on failure lets observers react to a failed load, so they must
             // handle a null detail even though the LiveData type is non-null.
-            mutableDetail.setValue(null)
+            detail.setValue(null)
         })
     }
 
@@ -40,11 +40,11 @@ class LawGuideDetailViewModel : CommonViewModel() {
             HomeNetWork.getInstance().fetchRecommendLawGuideData(typeValue,1,10
             )
         }, { mysList: LawGuideDataBeans? ->
-            mutableRecommend.setValue(
+            recommend.setValue(
                 mysList
             )
         }, { message: String? ->
-            mutableRecommend.setValue(null)
+            recommend.setValue(null)
             ToastUtils.showShort(message)
         })
     }

@@ -3,6 +3,7 @@ package lawyer.vm
 import androidx.lifecycle.MutableLiveData
 import app.net.CommonNetWork
 import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCallWithDefaults
 import com.gardelix.commonmodule.bean.ServiceBean
 
 class AiAssistantPayCardVm :CommonViewModel(){

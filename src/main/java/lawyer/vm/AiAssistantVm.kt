@@ -12,6 +12,8 @@ import com.gardelix.commonmodule.bean.AiContentTypeBean
 import com.gardelix.commonmodule.bean.ChannelPageInfoBean
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCallWithDefaults
+import app.viewmodel.apiCallNoWithDefaults
 import org.json.JSONObject
 
 class AiAssistantVm : CommonViewModel() {

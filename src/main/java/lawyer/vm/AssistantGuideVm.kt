@@ -12,7 +12,7 @@ class AssistantGuideVm : CommonViewModel() {
      */
     val serviceInfo = MutableLiveData<ServiceBean>()
 
-    fun getServiceInfo(serviceId: Long) {
+    fun loadServiceInfo(serviceId: Long) {
         // Fetches without a loading dialog.
         apiCallWithDefaults(
             showLoading = false,

@@ -52,7 +52,7 @@ class CaseCommissionViewModel : CommonViewModel() {
         })
     }
 
-    fun saveCase(map: HashMap<String, Any>) {
+    fun saveCase(map: HashMap<String, Any?>) {
         apiCallWithDefaults(true, {
             LawyerNetWork.getInstance().getNewSourceCasesByMap(map)
         }, {

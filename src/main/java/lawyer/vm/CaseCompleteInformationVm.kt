@@ -9,10 +9,10 @@ import commonmodule.base.CommonViewModel
 import app.viewmodel.apiCallWithDefaults
 
 class CaseCompleteInformationVm : CommonViewModel() {
-    val newSourceCase = MutableLiveData<NewSourceCaseBean>()
+    val saveResult = MutableLiveData<NewSourceCaseBean>()
 
     // 案件问题
-    val caseProblems = MutableLiveData<List<CaseInformationProblemBean>>()
+    val caseProblemList = MutableLiveData<List<CaseInformationProblemBean>>()
 
 
 
@@ -24,15 +24,15 @@ class CaseCompleteInformationVm : CommonViewModel() {
             true,
             { LawyerNetWork.getInstance().getNewSourceCasesByMap(map) },
             { bean ->
-                newSourceCase.value = bean
+                saveResult.value = bean
             },
             { err ->
                 if (err.isNullOrEmpty()) {
                     // A null or empty error posts null, so observers must treat null as a silent
                     // failure.
-                    newSourceCase.value = null
+                    saveResult.value = null
                 } else {
-                    // With a message, failure only shows a toast; newSourceCase keeps its previous
+                    // With a message, failure only shows a toast; saveResult keeps its previous
                     // value.
                     showCenteredToast(err)
                 }
@@ -47,8 +47,8 @@ class CaseCompleteInformationVm : CommonViewModel() {
         apiCallWithDefaults(
             true,
             { LawyerNetWork.getInstance().getCaseInformationProblems(id) },
-            { caseProblems.value = it },
-            { caseProblems.value = null }
+            { caseProblemList.value = it },
+            { caseProblemList.value = null }
         )
     }
 

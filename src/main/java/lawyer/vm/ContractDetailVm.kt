@@ -36,17 +36,17 @@ class ContractDetailVm : CommonViewModel() {
                             } else {
                                 "下载失败,请稍后重试".showCenteredToast()
                             }
-                        })
+                        },
                     {
                         "下载失败,请稍后重试".showCenteredToast()
-                    }
+                    })
                 } else {
                     "下载失败,请稍后重试".showCenteredToast()
                 }
-            })
+            },
         {
             "下载失败,请稍后重试".showCenteredToast()
-        }
+        })
     }
 
      fun loadContractDetail(contractId: Long, setSelected: Boolean = false) {
@@ -57,11 +57,11 @@ class ContractDetailVm : CommonViewModel() {
                 if (setSelected) {
                     selectedContract.value = contract
                 }
-            })
+            },
         {
             // A failed load clears contractDetail, but selectedContract keeps its previous value.
             contractDetail.value = null
-        }
+        })
     }
 
     fun loadFreeNum() {
@@ -69,11 +69,11 @@ class ContractDetailVm : CommonViewModel() {
             { LawyerNetWork.getInstance().getFreeContract() },
             {
                 freeContract.value = it
-            })
+            },
         {
             // A failed request clears freeContract, so observers see null rather than stale data.
             freeContract.value = null
-        }
+        })
     }
 
     fun loadSameContracts(contractId: Long, contractType: Int) {
@@ -81,7 +81,7 @@ class ContractDetailVm : CommonViewModel() {
             {
                 // Asks for the first page of 4 contracts of the same type, leaving out the current
                 // contract.
-                val map: MutableMap<String, Any?> = HashMap()
+                val map: HashMap<String, Any?> = HashMap()
                 map["contractType"] = contractType
                 map["excludeId"] = contractId
                 map["currentPage"] = 1
@@ -90,10 +90,10 @@ class ContractDetailVm : CommonViewModel() {
             },
             { listBean: CommonListBean<CommonContractBean>? ->
                 sameContracts.value = listBean?.records
-            })
+            },
         {
             sameContracts.value = null
-        }
+        })
     }
 
     /**
@@ -112,8 +112,8 @@ class ContractDetailVm : CommonViewModel() {
             {
 
             }
-        ) { error: String? ->
+        , { error: String? ->
             LogUtils.e("requestContractPageViews error---------------$error")
-        }
+        })
     }
 }

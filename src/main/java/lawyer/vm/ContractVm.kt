@@ -9,7 +9,7 @@ import app.viewmodel.apiCall
 
 class ContractVm : CommonViewModel() {
 
-    var searchMode = false
+    var isSearchMode = false
 
     var contractType = -1
     // 用于剔除相同的合同
@@ -43,7 +43,7 @@ class ContractVm : CommonViewModel() {
 
         apiCall(showLoading, {
             // Search mode calls getContractList and never sends excludeId or lawyerId.
-            if (searchMode) {
+            if (isSearchMode) {
                 kotlin.collections.HashMap<String, Any>().run {
                     // -1 and other non-positive values mean no filter, so the key is left out of
                     // the request.

@@ -57,7 +57,7 @@ class QuickConsultationVm : CommonViewModel() {
 
     val phoneAddress = MutableLiveData<GaodeLocationInfo?>()
 
-    val phonePushService = MutableLiveData<ServiceBean?>()
+    val phonePushServiceInfo = MutableLiveData<ServiceBean?>()
 
     val addConsultResult = EventLiveData<kotlin.Pair<Long, ConsultHistoryBean?>>()
 
@@ -69,7 +69,7 @@ class QuickConsultationVm : CommonViewModel() {
     /**
      * Three pairs of background images, grouped two per row.
      */
-    fun getAssistantEndBgIds() = listOf(
+    val assistantEndBgIds get() = listOf(
         listOf(R.mipmap.assistant_end_lawyer_bg0, R.mipmap.assistant_end_lawyer_bg1),
         listOf(R.mipmap.assistant_end_lawyer_bg2, R.mipmap.assistant_end_lawyer_bg3),
         listOf(R.mipmap.assistant_end_lawyer_bg4, R.mipmap.assistant_end_lawyer_bg5)
@@ -530,9 +530,9 @@ class QuickConsultationVm : CommonViewModel() {
         apiCallWithDefaults(false, {
             GetPhonePushService()
         }, {
-            phonePushService.value = it
+            phonePushServiceInfo.value = it
         }, {
-            phonePushService.value = null
+            phonePushServiceInfo.value = null
         })
     }
 

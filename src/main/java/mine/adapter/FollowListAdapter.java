@@ -30,7 +30,7 @@ public final class FollowListAdapter extends BaseQuickAdapter<FollowBean, BaseDa
                            @NotNull FollowBean item) {
         ItemFollowBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setFollow(item);
+            binding.setBean(item);
         }
         ItemFollowBinding binding2 = holder.getDataBinding();
         if (binding2 != null) {

@@ -7,6 +7,6 @@ import retrofit2.http.Query
 interface FeedbackApi {
     @POST("/core/feedback/add")
     suspend fun submitFeedback(
-        @Query("type") type: Int, @Query("contact") contact: String, @Query("content") content: String, @Query("images") images: String
+        @Query("type") type: Int, @Query("content") content: String, @Query("contact") contact: String, @Query("images") images: String
     ): ResponseBean<String>
 }

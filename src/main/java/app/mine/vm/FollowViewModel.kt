@@ -18,10 +18,10 @@ class FollowViewModel : CommonViewModel() {
     var loading2: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
         setValue(true)
     }
-    val follows: MutableLiveData<List<FollowBean?>> = MutableLiveData()
+    val follows: MutableLiveData<List<FollowBean>?> = MutableLiveData()
     var attended: MutableLiveData<Boolean> = MutableLiveData()
     val fans: MutableLiveData<List<UserFansBean?>> = MutableLiveData()
-    var selectedFan: MutableLiveData<UserFansBean?> = MutableLiveData()
+    var selectedFan: MutableLiveData<UserFansBean> = MutableLiveData()
 
     fun attend(data: UserFansBean, type: Int) {
         if (UserSession.isLoggedIn()) {

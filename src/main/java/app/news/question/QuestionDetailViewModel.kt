@@ -1,5 +1,6 @@
 package app.news.question
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import app.analytics.AdvPosition
@@ -22,7 +23,7 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
 
     val hotQuestions = MutableLiveData<List<QuestionAnswerBean>?>()
 
-    val bannerAds = MutableLiveData<List<AdvBean?>?>()
+    val bannerAds = MutableLiveData<List<AdvBean>?>()
 
     var selectedId: Long? = null
     var isOwner: Boolean = false
@@ -125,5 +126,8 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
             "上海尾号3192，25秒前咨询了交通事故问题"
         ).toMutableList()
     }
+
+    fun startConsult(context: Context, lawyerId: Long, consultFrom: String? = null, lawyerFrom: String? = null) =
+        toConsult(context, lawyerId, buryCode = consultFrom)
 
 }

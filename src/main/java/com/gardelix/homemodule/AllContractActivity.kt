@@ -178,7 +178,7 @@ class AllContractActivity :
                 // The ad opens only after the login check has passed.
                 UserSession.runAfterLogin {
                     // 点击跳转
-                    AdvJumper.handleAdvClick(it, this)
+                    AdvJumper.INSTANCE.jump(it, this)
                 }
             }
         }
@@ -189,7 +189,7 @@ class AllContractActivity :
     // <editor-fold desc="Initial Data Logic">
 
     override fun initViewModel() {
-        viewModel.dictionaryList.observe(this) {
+        viewModel.dictionaries.observe(this) {
             // With no dictionary entries no tabs can be built, so the page shows a toast and
             // closes.
             if (it.isNullOrEmpty()) {
@@ -199,7 +199,7 @@ class AllContractActivity :
                 // Adds the "全部" tab at index 0 with value "-1". createFragmentAdapter converts
                 // every value with toInt(), so this value must stay numeric. The "全部" tab
                 // therefore asks for contract type -1.
-                it.add(
+                (it as MutableList).add(
                     0,
                     DictionaryBean(value = "-1", label = "全部")
                 )
@@ -310,8 +310,7 @@ class AllContractActivity :
             override fun createFragment(position: Int) =
                 ARouter.getInstance().navigation(LawyerProvider::class.java)
                     .getContractFragment(
-                        contractType = dictionaryBeans[position].value.toInt(),
-                        showSearch = false
+                        contractType = dictionaryBeans[position].value.toInt()
                     )
         }
     }
@@ -432,7 +431,7 @@ class AllContractActivity :
                     // Items that are not AdvBean are ignored.
                     if (banner is AdvBean) {
                         // 点击跳转
-                        AdvJumper.handleAdvClick(banner, this@AllContractActivity)
+                        AdvJumper.INSTANCE.jump(banner, this@AllContractActivity)
                     }
                 }
             }

@@ -16,7 +16,7 @@ import app.common.UserSession
 import app.router.LawyerRouter
 import app.ui.LinearItemDecoration
 import ui.setOnSingleClickListener
-import utils.requestPermissionsWithCallback
+import app.ui2.PermissionRequester.requestPermissionsDetailed
 import app.ui2.setShapeBackground
 import app.ui2.findViewLifecycleOwner
 import app.ui2.roundPxInt
@@ -26,11 +26,11 @@ import banner.BannerViewHolder
 import com.gardelix.commonmodule.R as commonmoduleR
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import home.databinding.ActivityContractSelectedServiceBinding
-import home.vm.ContractSelectedServiceViewModel
+import home.vm.ContractSelectedServiceVm
 
 // 主页 - 合同定制服务-二级页面-合同审查/律师函/诉讼指导
 @Route(path = "/home/contractSelectedService")
-class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSelectedServiceBinding, ContractSelectedServiceViewModel>(){
+class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSelectedServiceBinding, ContractSelectedServiceVm>(){
 
     /**
      * Default used when the route carries no "code" extra. The injected value is read right after
@@ -75,7 +75,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
     }
     override fun isStatusBarColorWhite()= true
     override fun getLayoutId() = R.layout.activity_contract_selected_service
-    override fun getViewModelClass(): Class<ContractSelectedServiceViewModel> = ContractSelectedServiceViewModel::class.java
+    override fun getViewModelClass(): Class<ContractSelectedServiceVm> = ContractSelectedServiceVm::class.java
     override fun initView() {
         // Must run before the when(serviceCode) below, or the title and icon always follow the
         // "htsc" default.
@@ -113,9 +113,9 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
 
 
         binding.view.apply {
-            setShapeBackground(this,
-                bgColor = utils.getColor(R.color.white),
-                radii = floatArrayOf(roundPxInt(16), roundPxInt(16), 0f, 0f))
+            setShapeBackground(
+                bgColor = utils.ColorUtil.getColor(R.color.white),
+                radii = floatArrayOf(roundPxInt(16).toFloat(), roundPxInt(16).toFloat(), 0f, 0f))
         }
 
         binding.expertLawyerList.apply {
@@ -136,7 +136,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
                     // Deselecting clears the province filter and reloads at once.
                     updateServiceCode(null)
                 }else{
-                    requestPermissionsWithCallback(
+                    requestPermissionsDetailed(
                         this@ContractSelectedServiceActivity,
                         arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                         { allGranted, _ ->
@@ -183,13 +183,13 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
         }
         viewModel.lawyers.observe(this){
             // A null or empty result also resets the list so the adapter's empty state applies.
-            serviceAdapter.setNewInstance(it)
+            serviceAdapter.setList(it)
             if(it.isNullOrEmpty()){
                 resetLawyerList()
             }
         }
         // The first load uses the service code with no province chosen yet.
-        viewModel.loadLawyerData(serviceCode)
+        viewModel.getLawyerData(serviceCode)
     }
 
     fun setupBanner() {
@@ -213,7 +213,7 @@ class ContractSelectedServiceActivity : GardeLixBaseActivity<ActivityContractSel
     fun updateServiceCode(provinceCode: String?, refresh : Boolean = true){
         viewModel.provinceCode = provinceCode
         if(refresh){
-            viewModel.loadLawyerData(serviceCode)
+            viewModel.getLawyerData(serviceCode)
         }
     }
 

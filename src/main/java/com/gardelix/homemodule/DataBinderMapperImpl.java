@@ -358,6 +358,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWSEARCHQULITYDATA = 110;
 
+  public static final int LAYOUT_ACTIVITYNEWUSERCONSULTCHOSE = 111;
+
+  public static final int LAYOUT_ACTIVITYNEWUSERCONSULTTYPE = 112;
+
+  public static final int LAYOUT_ACTIVITYNEWUSERRECOMMENDLAWYER = 113;
+
+  public static final int LAYOUT_NEWUSERRECOMMENDLAWYERHEADERVIEW = 114;
+
+  public static final int LAYOUT_ACTIVITYLEGALSOLUTIONS = 115;
+
+  public static final int LAYOUT_ITEMLEGALINFO = 116;
+
+  public static final int LAYOUT_DIALOGTOOLRESULTQUICKCONSULT = 117;
+
   /**
    * Maps an R.layout id to its internal id from the constants above. The capacity of 110 matches
    * the number of entries. Every internal id must be put here exactly once. A layout left out
@@ -476,6 +490,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_advise_card, LAYOUT_VIEWHOMEADVISECARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_home_search_banner, LAYOUT_VIEWHOMESEARCHBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_qulity_data, LAYOUT_VIEWSEARCHQULITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tool_result_quick_consult, LAYOUT_DIALOGTOOLRESULTQUICKCONSULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_legal_info, LAYOUT_ITEMLEGALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_legal_solutions, LAYOUT_ACTIVITYLEGALSOLUTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_user_recommend_lawyer_header_view, LAYOUT_NEWUSERRECOMMENDLAWYERHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_recommend_lawyer, LAYOUT_ACTIVITYNEWUSERRECOMMENDLAWYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_consult_type, LAYOUT_ACTIVITYNEWUSERCONSULTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_consult_chose, LAYOUT_ACTIVITYNEWUSERCONSULTCHOSE);
   }
 
   /**
@@ -1249,6 +1270,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_search_qulity_data is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGTOOLRESULTQUICKCONSULT: {
+        if ("layout/dialog_tool_result_quick_consult_0".equals(tag)) {
+          return new se.DialogToolResultQuickConsultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tool_result_quick_consult is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLEGALINFO: {
+        if ("layout/item_legal_info_0".equals(tag)) {
+          return new se.ItemLegalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_legal_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLEGALSOLUTIONS: {
+        if ("layout/activity_legal_solutions_0".equals(tag)) {
+          return new se.ActivityLegalSolutionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_legal_solutions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWUSERRECOMMENDLAWYERHEADERVIEW: {
+        if ("layout/new_user_recommend_lawyer_header_view_0".equals(tag)) {
+          return new databinding.NewUserRecommendLawyerHeaderViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_user_recommend_lawyer_header_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWUSERRECOMMENDLAWYER: {
+        if ("layout/activity_new_user_recommend_lawyer_0".equals(tag)) {
+          return new databinding.ActivityNewUserRecommendLawyerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_user_recommend_lawyer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWUSERCONSULTTYPE: {
+        if ("layout/activity_new_user_consult_type_0".equals(tag)) {
+          return new databinding.ActivityNewUserConsultTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_user_consult_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWUSERCONSULTCHOSE: {
+        if ("layout/activity_new_user_consult_chose_0".equals(tag)) {
+          return new se.NewUserConsultChoseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_user_consult_chose is invalid. Received: " + tag);
+      }
     }
     // Returned only for an internal id with no case in this block.
     return null;
@@ -1466,6 +1529,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_home_advise_card_0", R.layout.view_home_advise_card);
       sKeys.put("layout/view_home_search_banner_0", R.layout.view_home_search_banner);
       sKeys.put("layout/view_search_qulity_data_0", R.layout.view_search_qulity_data);
+      sKeys.put("layout/dialog_tool_result_quick_consult_0", R.layout.dialog_tool_result_quick_consult);
+      sKeys.put("layout/item_legal_info_0", R.layout.item_legal_info);
+      sKeys.put("layout/activity_legal_solutions_0", R.layout.activity_legal_solutions);
+      sKeys.put("layout/new_user_recommend_lawyer_header_view_0", R.layout.new_user_recommend_lawyer_header_view);
+      sKeys.put("layout/activity_new_user_recommend_lawyer_0", R.layout.activity_new_user_recommend_lawyer);
+      sKeys.put("layout/activity_new_user_consult_type_0", R.layout.activity_new_user_consult_type);
+      sKeys.put("layout/activity_new_user_consult_chose_0", R.layout.activity_new_user_consult_chose);
     }
   }
 }

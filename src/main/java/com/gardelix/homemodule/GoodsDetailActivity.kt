@@ -55,8 +55,8 @@ import com.gardelix.basemodule.stability.AsyncObjManager
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.homemodule.bean.ServiceGoodsDescBean
-import com.gardelix.homemodule.databinding.ActivityGoodsDetailBinding
-import com.gardelix.homemodule.databinding.GoodsDetailVfItemViewBinding
+import home.databinding.GoodsDetailBinding as ActivityGoodsDetailBinding
+import home.databinding.GoodsDetailVfItemBinding as GoodsDetailVfItemViewBinding
 import com.gardelix.provider.LawyerProvider
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -267,7 +267,7 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
         binding.titleView.apply {
             setBackClickListener { onBackPressed() }
             setTitle("商品详情")
-            refresh()
+            refreshView()
         }
         binding.topVf.setBackgroundShape(
             cornerRadius = 12.dpToPx,
@@ -487,13 +487,13 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
             // The link to all reviews appears only when more than 5 reviews exist.
             binding.llAllAppraise.isVisible = it.total > 5
             binding.appraiseTitleCount.text = "(${it.total}条)"
-            appraiseAdapter.setNewData(it.records.toMutableList())
+            appraiseAdapter.setNewData(it.records?.toMutableList())
         }
 
         // The loads start after all observers are registered in this method.
-        viewModel.loadGoodsScore(serviceCode)
-        viewModel.loadServiceDetail(serviceCode)
-        viewModel.loadGoodsEvaluates(serviceCode)
+        viewModel.getGoodsScore(serviceCode)
+        viewModel.getServiceDetail(serviceCode)
+        viewModel.getGoodsEvaluates(serviceCode)
     }
 
     override fun isStatusBarColorWhite(): Boolean = true

@@ -142,7 +142,7 @@ class LawArticleDetailActivity :
 
         mBinding.rvRecommendArticle.apply {
             layoutManager = LinearLayoutManager(this@LawArticleDetailActivity)
-            addItemDecoration(LinearItemDecoration(spacing = 12.roundPxInt(), includeEdge = true))
+            addItemDecoration(LinearItemDecoration(12.roundPxInt(), true))
             adapter = articleAdapter
         }
 
@@ -278,11 +278,11 @@ class LawArticleDetailActivity :
 
     private fun addCountDownListener() {
         CountdownTimer.INSTANCE.countdown(
-            countDownTime, this,
-            onTick = { remain: Int ->
+            countDownTime, this, 1L,
+            { remain: Int ->
                 bindCountDownTime(remain.toLong())
-            },
-            onFinish = {
+            }, null,
+            {
                 //倒计时结束
                 mBinding.timesGroup.visibility = View.GONE
             }
@@ -600,7 +600,7 @@ class LawArticleDetailActivity :
             // of splitHms is not displayed.
             if (time > 0) {
                 timesGroup.visibility = View.VISIBLE
-                val rs = TimeUtil.splitHms(time)
+                val rs = TimeUtil.INSTANCE.splitHourMinuteSecond(time)
                 timesMinute.text = rs[1]
                 timesSecond.text = rs[2]
             } else {

@@ -80,7 +80,7 @@ class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGu
         }
 
         viewModel.recommend.observe(this@LawGuideDetailActivity) { rec ->
-            rec?.let { bindMoreRecords(it.records) }
+            rec?.let { bindMoreRecords(it.records.orEmpty()) }
         }
 
         observeShareData()
@@ -218,7 +218,7 @@ class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGu
                     0.roundPxInt().toFloat(),0.roundPxInt().toFloat(),
                     16.roundPxInt().toFloat(),16.roundPxInt().toFloat()
                 ),
-                color = util.getColor(R.color.white)
+                color = util.ResUtil.getColor(R.color.white)
             )
         }
         mBinding.guideContent.text = bean.problemDesc
@@ -236,7 +236,7 @@ class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGu
         // The "more" title is only rebuilt when a type label exists. It shows the label in orange
         // between the two fixed phrases.
         bean.typeLabel?.let { label ->
-            val orange = util.getColor(R.color.color_F78C3E)
+            val orange = util.ResUtil.getColor(R.color.color_F78C3E)
             mBinding.tvMoreLawGuideTitle.text = buildSpannedString {
                 append("更多")
                 color(orange) { append(label) }
@@ -257,7 +257,7 @@ class LawGuideDetailActivity : GardeLixBaseActivity<LawGuideDetailBinding, LawGu
                 setMoreSectionVisible(true)
                 // At most three recommendations are shown. With no other guides left after
                 // filtering, the whole "more" section is hidden.
-                adapter.submitList(recList.take(3) as MutableList<LawGuideRecordsBean>)
+                adapter.setList(recList.take(3) as MutableList<LawGuideRecordsBean>)
             } else {
                 setMoreSectionVisible(false)
             }

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 import adapter.ConsultTypeAdapter
 
-import analytics.trackEvent
-
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -33,8 +31,8 @@ import app.ui2.px
 import app.ui2.setGradientView
 import app.ui2.shortToast
 
-import helper.LawyerTypeConverter
-import helper.LoginUtil
+import app.common.LawyerTypeMapper
+import app.common.UserSession
 
 import app.router.AppRouter
 
@@ -73,7 +71,7 @@ class NewUserConsultTypeActivity :
         ConsultTypeAdapter().apply {
             // Single selection: every item's select flag is rewritten so that only the tapped
             // index stays true.
-            d { _, _, i ->
+            setOnItemClickListener { _, _, i ->
                 data.forEachIndexed { index, data ->
                     (data as LawyerType).select = index == i
                 }
@@ -191,7 +189,7 @@ class NewUserConsultTypeActivity :
 
             tvConsult.setOnClickListener {
                 //登录拦截
-                LoginUtil.checkLogin {
+                UserSession.runAfterLogin {
                     // The location request runs only after the login check; its result opens the
                     // city dialog, which submits the consult.
                     viewModel.requestLocation()
@@ -217,7 +215,7 @@ class NewUserConsultTypeActivity :
                     }
                 }
                 wrapper.forEach {
-                    val type = LawyerTypeConverter.convert(it)
+                    val type = LawyerTypeMapper.INSTANCE.toLawyerType(it)
                     data.add(type)
                 }
             }
@@ -290,7 +288,7 @@ class NewUserConsultTypeActivity :
     override fun onPageResume() {
         super.onPageResume()
         //登录才能弹出咨询框
-        if (LoginUtil.isLogin()) {
+        if (UserSession.isLoggedIn()) {
             // Runs on every resume while logged in, so the city dialog is requested again each
             // time the page returns, including after login.
             viewModel.requestLocation()

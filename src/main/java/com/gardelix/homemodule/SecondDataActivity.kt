@@ -60,7 +60,7 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
             "数据异常，请稍后重试".showCenteredToast()
             return
         }
-        viewModel.setType(type)
+        viewModel.type = type
         when (type) {
             2 -> {
                 viewModel.selectedKeys = listOf(
@@ -188,7 +188,7 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
                 }
             }
         )
-        binding.dataRankView.setData(type, viewModel.selectedKeys)
+        binding.dataRankView.setRank(type, viewModel.selectedKeys.toMutableList())
         // verticalOffset is 0 when fully expanded and gets more negative as the bar collapses.
         // With a range of 300, an offset of -300 counts as collapsed. When collapsed, the title
         // moves into titleView and the status bar turns grey. Otherwise bgColor and the large
@@ -228,7 +228,7 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
                 if (!it.isNullOrEmpty()) {
                     // This prepends an "all" entry with value "-1", so each dictionary item's page
                     // index is one more than its list index.
-                    it.add(0, DictionaryBean(value = "-1", label = "全部"))
+                    (it as MutableList).add(0, DictionaryBean(value = "-1", label = "全部"))
                     // Only the first entry whose value equals typeValue is marked. If typeValue is
                     // null or matches nothing, no entry is marked and the pager opens on "all".
                     it.firstOrNull { first->

@@ -32,10 +32,10 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
     private val serviceInfoDialog by lazy {
         ConfirmDialogFragment.create(
             title = "服务说明",
-            message = getString2(R.string.self_special_service_info),
-            confirmText = "我知道了",
-            cancelText = null,
-            onNegativeClick = null
+            content = getString2(R.string.self_special_service_info),
+            positiveText = "我知道了",
+            negativeText = null,
+            negativeListener = null
         ) {
             // Left-aligned text in a fixed-height scroll area
             it.contentText.gravity = android.view.Gravity.LEFT
@@ -111,13 +111,13 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
     }
 
     override fun initData() {
-        viewModel.consultHistory.observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
             // Payment opens only for a non-null history with a positive id; anything else shows an
             // error toast and leaves the user on this page.
             if (it != null && it.id > 0) {
                 AppRouter.openPayWeb(
                     0L,
-                    viewModel.serviceInfo.value?.serviceCode ?: 0L,
+                    viewModel.currentService.value?.serviceCode ?: 0L,
                     11,
                     3,
                     3,
@@ -128,7 +128,7 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
                 showCenteredToast("数据异常，请稍后重试")
             }
         }
-        viewModel.serviceInfo.observe(this) {
+        viewModel.currentService.observe(this) {
             // Without service info no price can be shown, so the page closes instead of staying
             // half-filled.
             if (it == null) {
@@ -157,7 +157,7 @@ class SelfSpecialActivity : GardeLixBaseActivity<ActivitySelfSpecialBinding, Sel
             }
         }
         // Loads start after all observers above are registered.
-        viewModel.loadBannerData()
+        viewModel.getBannerData()
         viewModel.fetchServiceByScene(QuickEntryPage.HOME_TOP)
     }
 }

@@ -38,7 +38,7 @@ import event.FlagPair
 import app.ui2.applyGradient
 import app.ui2.roundPxInt
 import app.ui2.showCenteredToast
-import permission.PermissionUtils
+import com.hjq.permissions.XXPermissions
 import com.alibaba.android.arouter.launcher.ARouter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -152,7 +152,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         ARouter.getInstance().inject(this)
         val binding = this.binding
         with(binding) {
-            toolbar.title = ""
+            toolbar.setTitle("")
             rvConsult.adapter = consultAdapter
             rvReplies.layoutManager = LinearLayoutManager(this@InfoDetailActivityV2, RecyclerView.VERTICAL, false)
             tvToAdvisory.setOnSingleClickListener {
@@ -173,7 +173,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         viewModel.locationInfo.observe(this) {
             // Clears the loading state set before loadLocation in updateEmptyState, whether or not
             // a location arrived.
-            viewModel.loadingState.postValue(false)
+            viewModel.loading.postValue(false)
             if (it != null) {
                 // A null city name is looked up as "". Only a resolved city with a non-empty name
                 // supplies its province code (null becomes 0). Every other case uses province 0.
@@ -233,7 +233,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                     // 已采纳的回复移到最前
                     firstReply?.let {
                         // replies is reordered in place, so the list held by detail changes too.
-                        replies.remove(it)
+                        (replies as MutableList<Reply>).remove(it)
                         replies.add(0, it)
                     }
                     if (firstReply == null) {
@@ -251,7 +251,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                         && detail.replies.isNullOrEmpty()
 
                 // 当前登录用户是提问者
-                if (viewModel.isOwner()) {
+                if (viewModel.isOwner) {
                     // Only the asker gets this layout: avatar and name are hidden and tvCreateTime
                     // is re-anchored.
                     ivAvatar.visibility = View.GONE
@@ -275,8 +275,8 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                 firstLoad = false
             }
         }
-        viewModel.openImSessionData.observe(this) { openImSession ->
-            LawyerRouter.openChatPage(openImSession.imSessionId)
+        viewModel.askSessionData.observe(this) { openImSession ->
+            LawyerRouter.openChatPage(openImSession?.imSessionId)
         }
         // A missing history or an id of 0 or less counts as a failed request and only shows a
         // toast.
@@ -308,7 +308,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         ) {
             // An empty result keeps whatever the adapter already shows.
             if (it.isNotEmpty()) {
-                recommendAdapter.setNewInstance(it)
+                recommendAdapter.setList(it)
             }
         }
     }
@@ -318,7 +318,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
         with(binding) {
             // Non-owners get no empty-state or waiting UI. clEmpty and llMineHasReply keep their
             // layout defaults.
-            if (viewModel.isOwner()) {
+            if (viewModel.isOwner) {
                 clEmpty.isVisible = isEmpty
                 if(isEmpty){
                     // A paid question (state 1) gets the highlighted text plus lawyer
@@ -334,7 +334,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
                         }
                         tvWaitingText.text = buildSpannedString {
                             append("平台已将您的问题")
-                            color(extension.getColor(NewsR.color.color_EB4738)) { append("置顶曝光") }
+                            color(utils.ColorUtil.getColor(NewsR.color.color_EB4738)) { append("置顶曝光") }
                             append("，律师查看后会有回复")
                         }
                         llPaidLay.isVisible = true
@@ -348,10 +348,10 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
 
                         // With fine location granted, recommendations arrive later through the
                         // locationInfo observer. Without it they load at once with province 0.
-                        if(PermissionUtils.isGranted(this@InfoDetailActivityV2, Manifest.permission.ACCESS_FINE_LOCATION)){
+                        if(XXPermissions.isGranted(this@InfoDetailActivityV2, Manifest.permission.ACCESS_FINE_LOCATION)){
                             // 获取位置
-                            viewModel.loadingState.postValue(true)
-                            viewModel.loadLocation(this@InfoDetailActivityV2)
+                            viewModel.loading.postValue(true)
+                            viewModel.startLocation(this@InfoDetailActivityV2)
                         }else{
                             viewModel.answerDetailData.value?.let { detail ->
                                 loadRecommendations(0, detail.typeValue)
@@ -397,7 +397,7 @@ class InfoDetailActivityV2 : GardeLixBaseActivity<NewsActivityInfoDetailV2Bindin
             return
         }
         // Only an event with isFinish set closes the page.
-        if(finishInfoDescActivityEvent.isFinish) {
+        if(finishInfoDescActivityEvent.finish) {
             finish()
         }
     }

@@ -175,15 +175,15 @@ class QuestionDetailActivity :
                 LawyerRouter.openFastAsk("WD_DJDZW")
             })
             bgLawyerAnswer.apply {
-                val bgColor = utils.getColor(R.color.white)
+                val bgColor = utils.ColorUtil.getColor(R.color.white)
                 // Only the first two radius entries are 16; the remaining entries are 0.
                 setGradient(
                     this,
                     orientation = GradientDrawable.Orientation.TOP_BOTTOM,
                     colors = intArrayOf(
                         bgColor,
-                        utils.getColor(R.color.color_F5F5F7),
-                        utils.getColor(R.color.color_F5F5F7)
+                        utils.ColorUtil.getColor(R.color.color_F5F5F7),
+                        utils.ColorUtil.getColor(R.color.color_F5F5F7)
                     ),
                     cornerRadii = floatArrayOf(
                         roundPxInt(16).toFloat(), roundPxInt(16).toFloat(),
@@ -251,7 +251,7 @@ class QuestionDetailActivity :
             if (it != null) {
                 val spannableText = SpannableStringBuilder()
 
-                val textColor = utils.getColor(R.color.color_22BF7E)
+                val textColor = utils.ColorUtil.getColor(R.color.color_22BF7E)
                 val colorSpan = ForegroundColorSpan(textColor)
 
                 var start = spannableText.length
@@ -277,7 +277,7 @@ class QuestionDetailActivity :
             }
         }
 
-        viewModel.fetchDataPlatform()
+        viewModel.getDataPlatform()
     }
 
     /**
@@ -315,7 +315,7 @@ class QuestionDetailActivity :
                 if (data == null) return@setOnBannerListener
                 // Clicks whose data is not an AdvBean are ignored.
                 if (data is AdvBean) {
-                    AdvJumper.handleAdvClick(data, this@QuestionDetailActivity)
+                    AdvJumper.INSTANCE.jump(data, this@QuestionDetailActivity)
                 }
             }
             .start()
@@ -343,11 +343,11 @@ class QuestionDetailActivity :
 
         // Int.MAX_VALUE makes the countdown effectively endless. Only tick values divisible by 10
         // move the list, by 15 px each time.
-        CountdownTimer.INSTANCE.countdown(Int.MAX_VALUE.toLong(), this, { time ->
+        CountdownTimer.INSTANCE.countdownMillis(Int.MAX_VALUE.toLong(), this, { time ->
             if (time % 10 == 0L) {
                 binding.relatedList.smoothScrollBy(15, 0)
             }
-        })
+        }, null, null)
     }
 
     /**
@@ -374,7 +374,7 @@ class QuestionDetailActivity :
                     llLawyerAnswer.visibility = View.GONE
                 } else {
                     llLawyerAnswer.visibility = View.VISIBLE
-                    showLawyerReplies(it)
+                    showLawyerReplies(it as MutableList<Reply>)
                 }
             } ?: let {
                 llLawyerAnswer.visibility = View.GONE

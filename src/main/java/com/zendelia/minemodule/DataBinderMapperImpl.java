@@ -237,12 +237,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWMESSAGESYTEMHEADER = 70;
 
+  public static final int LAYOUT_ITEMSYSTEMMSG = 71;
+
+  public static final int LAYOUT_ITEMINTERACTIONMSG = 72;
+
   /**
    * This table is keyed by R.layout resource id and holds the LAYOUT_ constants above as values.
    * Its initial capacity of 70 equals the number of entries, so filling it in the static block
    * does not grow the arrays. Putting the same resource id twice keeps only the last value.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(70);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     // Every layout added in this block also needs a matching tag key in InnerLayoutIdLookup and a
@@ -317,6 +321,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_mine_consult_status_item_view, LAYOUT_NEWMINECONSULTSTATUSITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_empty_vis_no_lawyer, LAYOUT_VIEWEMPTYVISNOLAWYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_message_sytem_header, LAYOUT_VIEWMESSAGESYTEMHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_msg, LAYOUT_ITEMSYSTEMMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interaction_msg, LAYOUT_ITEMINTERACTIONMSG);
   }
 
   /**
@@ -807,8 +813,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_message_sytem_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMSYSTEMMSG: {
+        if ("layout/item_system_msg_0".equals(tag)) {
+          return new com.zendelia.minemodule.databinding.ItemSystemMsgBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_system_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMINTERACTIONMSG: {
+        if ("layout/item_interaction_msg_0".equals(tag)) {
+          return new com.zendelia.minemodule.databinding.ItemInteractionMsgBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_interaction_msg is invalid. Received: " + tag);
+      }
     }
-    // Reached only when the local id is outside 51 to 70, for example an id from the first group.
+    // Reached only when the local id is outside 51 to 72, for example an id from the first group.
     return null;
   }
 
@@ -902,7 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * An initial capacity of 70 gives a table of 128 buckets. With the default load factor of 0.75
      * it resizes only past 96 entries, so the 70 puts below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(70);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       // One key per layout, 70 in all, matching INTERNAL_LAYOUT_ID_LOOKUP. A duplicate key would
@@ -977,6 +995,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_mine_consult_status_item_view_0", R.layout.new_mine_consult_status_item_view);
       sKeys.put("layout/view_empty_vis_no_lawyer_0", R.layout.view_empty_vis_no_lawyer);
       sKeys.put("layout/view_message_sytem_header_0", R.layout.view_message_sytem_header);
+      sKeys.put("layout/item_system_msg_0", R.layout.item_system_msg);
+      sKeys.put("layout/item_interaction_msg_0", R.layout.item_interaction_msg);
     }
   }
 }

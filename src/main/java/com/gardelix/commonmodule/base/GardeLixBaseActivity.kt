@@ -27,8 +27,14 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
 
     protected open fun initViewModel() {}
 
+    protected open fun initListener() {}
+
+    /** Called on every resume, after the page exposure is reported. */
+    open fun onPageResume() {}
+
     override fun initData() {
         initViewModel()
+        initListener()
     }
 
 
@@ -47,6 +53,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
         super.onResume()
         // Exposure is reported on every resume, and only when getPageName() returns non-null.
         exposePage()
+        onPageResume()
     }
 
     open fun onSecondaryEvent() {

@@ -3,4 +3,6 @@ package com.gardelix.commonmodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class AskSession
+class AskSession(
+    var imSessionId: Long? = null
+)

@@ -9,5 +9,8 @@ data class ChildColumnBean(
     var columnAttribute: Int? = null,
     var followNum: Int? = null,
     var documentNum: Int? = null,
-    var isChose: Boolean = false
+    var isChose: Boolean = false,
+    var followTotal: String? = null,
+    var discussTotal: String? = null,
+    var documentTotal: String? = null
 ) : java.io.Serializable

@@ -13,5 +13,13 @@ data class CommonContractBean(
     var lawyerAvatar: String? = null,
     var lawyerName: String? = null,
     var contractUrl: String? = null,
-    var fileType: String? = null
+    var fileType: String? = null,
+    var lawyerId: Long = 0L,
+    var lawyerOffice: String? = null,
+    var fileSize: Long = 0L,
+    var preViews: List<String> = emptyList(),
+    var pv: Long = 0L,
+    var createTimeDesc: String? = null,
+    var price: Int? = null,
+    var contractType: Int = 0
 )

@@ -6,5 +6,7 @@ import androidx.annotation.Keep
 data class ConsultHistoryBean(
     var id: Long = 0L,
     var code: String? = null,
-    var info: String? = null
+    var info: String = "",
+    var typeValue: Long = 0L,
+    var typeLabel: String = ""
 )

@@ -207,7 +207,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
                 if (loginvm != null) {
                     // read loginvm.serviceStatus
-                    loginvmServiceStatus = loginvm.getServiceStatus();
+                    loginvmServiceStatus = loginvm.getAgreed();
                 }
                 // This runs even when the LiveData is null, which drops the observer left on any
                 // previous LiveData under id 0.
@@ -226,7 +226,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
                 if (loginvm != null) {
                     // read loginvm.mPhone
-                    loginvmMPhone = loginvm.getMPhone();
+                    loginvmMPhone = loginvm.getPhone();
                 }
                 updateRegistration(1, loginvmMPhone);
 
@@ -260,7 +260,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
                 if (loginvm != null) {
                     // read loginvm.mCode
-                    loginvmMCode = loginvm.getMCode();
+                    loginvmMCode = loginvm.getCode();
                 }
                 updateRegistration(2, loginvmMCode);
 
@@ -335,7 +335,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
 
                     // loginvm.mPhone
-                    loginvmMPhone = loginvm.getMPhone();
+                    loginvmMPhone = loginvm.getPhone();
 
                     loginvmMPhoneJavaLangObjectNull = (loginvmMPhone) != (null);
                     if (loginvmMPhoneJavaLangObjectNull) {
@@ -345,7 +345,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
                         loginvmMPhoneGet = loginvmMPhone.get();
 
 
-                        loginvm.getCode(loginvmMPhoneGet);
+                        loginvm.requestCode(loginvmMPhoneGet);
                     }
                 }
                 break;
@@ -359,7 +359,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
 
                     // loginvm.mPhone
-                    loginvmMPhone = loginvm.getMPhone();
+                    loginvmMPhone = loginvm.getPhone();
 
                     loginvmMPhoneJavaLangObjectNull = (loginvmMPhone) != (null);
                     if (loginvmMPhoneJavaLangObjectNull) {
@@ -369,7 +369,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
                         loginvmMPhoneGet = loginvmMPhone.get();
 
                         // loginvm.mCode
-                        loginvmMCode = loginvm.getMCode();
+                        loginvmMCode = loginvm.getCode();
 
                         loginvmMCodeJavaLangObjectNull = (loginvmMCode) != (null);
                         if (loginvmMCodeJavaLangObjectNull) {
@@ -379,7 +379,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
                             loginvmMCodeGet = loginvmMCode.get();
 
 
-                            loginvm.loginByCode(loginvmMPhoneGet, loginvmMCodeGet);
+                            loginvm.loginByCode(loginvmMPhoneGet, loginvmMCodeGet, null);
                         }
                     }
                 }
@@ -427,7 +427,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
 
 
-                loginvmServiceStatus = loginvm.getServiceStatus();
+                loginvmServiceStatus = loginvm.getAgreed();
 
                 loginvmServiceStatusJavaLangObjectNull = (loginvmServiceStatus) != (null);
                 if (loginvmServiceStatusJavaLangObjectNull) {
@@ -472,7 +472,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
 
 
-                loginvmMCode = loginvm.getMCode();
+                loginvmMCode = loginvm.getCode();
 
                 loginvmMCodeJavaLangObjectNull = (loginvmMCode) != (null);
                 if (loginvmMCodeJavaLangObjectNull) {
@@ -517,7 +517,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.ga
 
 
 
-                loginvmMPhone = loginvm.getMPhone();
+                loginvmMPhone = loginvm.getPhone();
 
                 loginvmMPhoneJavaLangObjectNull = (loginvmMPhone) != (null);
                 if (loginvmMPhoneJavaLangObjectNull) {

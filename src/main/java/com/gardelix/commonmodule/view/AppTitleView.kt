@@ -128,6 +128,11 @@ class AppTitleView : FrameLayout {
         binding?.backContainer?.setOnClickListener { callBack() }
     }
 
+    /** Lays the bar out again after its title or listeners changed. */
+    fun refreshView() = requestLayout()
+
+    fun setup() = refreshView()
+
     fun setCloseIconClickListener(callBack: () -> Unit) {
 
         binding?.closeContainer?.setOnClickListener { callBack() }

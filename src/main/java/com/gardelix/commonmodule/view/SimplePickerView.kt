@@ -40,6 +40,9 @@ class SimplePickerView @JvmOverloads constructor(
         if (selected in items.indices) select(selected)
     }
 
+    /** A plain list has no curved (iOS-style) wheel effect to switch. */
+    fun setIosEffectEnabled(enabled: Boolean) {}
+
     private fun select(index: Int) {
         selectedIndex = index
         for (i in 0 until column.childCount) {

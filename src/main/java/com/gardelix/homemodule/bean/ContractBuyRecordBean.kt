@@ -3,4 +3,7 @@ package com.gardelix.homemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class ContractBuyRecordBean
+class ContractBuyRecordBean(
+    var lawUserName: String? = null,
+    var serviceName: String? = null
+)

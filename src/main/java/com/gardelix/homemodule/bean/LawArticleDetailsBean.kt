@@ -4,6 +4,8 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawArticleDetailsBean(
+    var id: Long? = null,
+    var lawyerId: Long? = null,
     var typeLabel: String? = null,
     var content: String? = null,
     var lawyerAvatar: String? = null,

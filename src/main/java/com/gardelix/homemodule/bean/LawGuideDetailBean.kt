@@ -4,6 +4,9 @@ import androidx.annotation.Keep
 
 @Keep
 data class LawGuideDetailBean(
+    var typeValue: String? = null,
+    var lawyerId: Long? = null,
+    var caseSourceServerId: Long? = null,
     var typeLabel: String? = null,
     var consultSuggest: String? = null,
     var problemDesc: String? = null,

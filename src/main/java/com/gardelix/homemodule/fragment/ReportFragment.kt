@@ -14,7 +14,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding,NoViewModel>() {
         return R.layout.fragment_report
     }
 
-    override fun injectVm(): Class<NoViewModel> {
+    override fun getViewModelClass(): Class<NoViewModel> {
         return NoViewModel::class.java
     }
 
@@ -28,7 +28,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding,NoViewModel>() {
         LogUtil.e("report page")
     }
 
-    override fun initViewModel() {
+    override fun initData() {
 
     }
 }

@@ -18,7 +18,7 @@ import com.gardelix.commonmodule.bean.LawArticleBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.view.CustomFooterView
 import com.gardelix.homemodule.R
-import com.gardelix.homemodule.bean.LawGuideDataBeans
+import com.gardelix.homemodule.bean.LawGuideRecordsBean
 import home.databinding.FragmentSecondDataBinding
 import home.vm.SecondDataFragmentVm
 
@@ -69,7 +69,7 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
         // are no arguments at all. A bundle without "type" yields 0 and takes the else branch.
         viewModel.category = arguments?.getInt("type") ?: 1
         // Likewise, -1 is used only when arguments is null. A missing "filterType" key passes 0.
-        viewModel.setSubjectId(arguments?.getInt("filterType") ?: -1)
+        viewModel.subjectId = arguments?.getInt("filterType") ?: -1
         binding.apply {
             srlRefresh.apply {
                 setEnableLoadMore(false)
@@ -173,8 +173,8 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
             binding.srlRefresh.setEnableLoadMore(false)
         }
 
-        viewModel.getLawGuideData().observe(this) { bean ->
-            setLoadMoreData<LawGuideDataBeans.RecordsBean>(
+        viewModel.lawGuideData.observe(this) { bean ->
+            setLoadMoreData<LawGuideRecordsBean>(
                 binding.srlRefresh,
                 viewModel.page,
                 viewModel.pageSize,
@@ -198,7 +198,7 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
     // Always resets the guide list and shows its empty view
     private fun clearList() {
         guideAdapter.apply {
-            setEmptyViewEnabled(true)
+            isUseEmpty = true
             data.clear()
             notifyDataSetChanged()
         }

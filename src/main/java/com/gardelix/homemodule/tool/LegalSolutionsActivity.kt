@@ -39,9 +39,9 @@ class LegalSolutionsActivity : GardeLixBaseActivity<ActivityLegalSolutionsBindin
      */
     val consultDialog: ToolResultQuickConsultDialog by lazy {
         ToolResultQuickConsultDialog(
-            cardCheckBtnExpose = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_BUTTON_PAGE",
-            cardCheckBtnClick = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_ONETIME_BUTTON_CLICK",
-            cardBackBtnClick = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_CLOSE_BUTTON_CLICK"
+            pageEvent = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_BUTTON_PAGE",
+            consultEvent = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_ONETIME_BUTTON_CLICK",
+            closeEvent = "LAW_APP_AI_LAW_SOLUTION_TOOL_CONSULT_CLOSE_BUTTON_CLICK"
         )
     }
 

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.zendelia.minemodule.R
-import com.zendelia.minemodule.databinding.ItemFollowBinding
+import mine.databinding.ItemFollowBinding
 import com.gardelix.minemodule.bean.FollowBean
 
 class FollowAdapter :

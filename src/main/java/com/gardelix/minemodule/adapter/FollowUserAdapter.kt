@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.qmuiteam.qmui.kotlin.onDebounceClick
 import com.zendelia.minemodule.R
-import com.zendelia.minemodule.databinding.ItemFollowUserBinding
+import mine.databinding.FollowUserItemBinding
 import com.gardelix.minemodule.bean.FollowBean
 
 class FollowUserAdapter :
-    BaseQuickAdapter<FollowBean, BaseDataBindingHolder<ItemFollowUserBinding>>(R.layout.item_follow_user){
+    BaseQuickAdapter<FollowBean, BaseDataBindingHolder<FollowUserItemBinding>>(R.layout.item_follow_user){
 
     interface OnFollOperationListener {
 
@@ -24,7 +24,7 @@ class FollowUserAdapter :
     /**
      * This row shows only the name, not the follow and content totals.
      */
-    override fun convert(holder: BaseDataBindingHolder<ItemFollowUserBinding>, item: FollowBean) {
+    override fun convert(holder: BaseDataBindingHolder<FollowUserItemBinding>, item: FollowBean) {
         holder.setText(R.id.item_tv_name, item.followName)
 
         // Rebound on every convert because holders are recycled. Debouncing stops repeated cancel

@@ -21,7 +21,7 @@ class MsgAdapter : BaseQuickAdapter<MsgListBean, BaseDataBindingHolder<ItemInter
             // With no fromUserId, tapping the avatar does nothing.
             item.fromUserId?.let {
                 val bean = OtherUserInfoBean()
-                bean.id = it.toString()
+                bean.id = it.toLong()
                 // Only the id is passed. Name and header are left empty.
                 bean.name = ""
                 bean.header = ""

@@ -2,14 +2,14 @@ package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.UriUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ImageFileBean
 import com.gardelix.commonmodule.net.UpLoadImgNetWork
 import com.gardelix.commonmodule.utils.toast
 import app.mine.net.FeedbackNetWork
 import java.io.File
 import java.net.URLConnection
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -31,7 +31,7 @@ class FeedbackViewModel : CommonViewModel() {
     fun onClickSubmit(type: Int, content: String, userPhone: String, imgUrls: String) {
         apiCall(
                 showLoading = true,
-                call = { FeedbackNetWork.instance.feedBackSave(type, content, userPhone, imgUrls ?: "") },
+                call = { FeedbackNetWork.getInstance().submitFeedback(type, content, userPhone, imgUrls ?: "") },
                 success = { feedBackResult.postValue("反馈成功") },
                 error = {
                     toast(it)
@@ -75,9 +75,9 @@ class FeedbackViewModel : CommonViewModel() {
         // An extension missing from the JDK's file name map falls back to a generic multipart
         // type.
         val body = if (mimeType != null) {
-            RequestBody.create(MediaType.parse(mimeType), file)
+            RequestBody.create(mimeType.toMediaTypeOrNull(), file)
         } else {
-            RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            RequestBody.create("multipart/form-data".toMediaTypeOrNull(), file)
         }
         // "name" is the form field; the part's filename is the file's own name.
         return MultipartBody.Part.createFormData(name, file.name, body)

@@ -3,7 +3,7 @@ package com.gardelix.minemodule.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.bean.FollowBean
 import com.gardelix.minemodule.net.FollowNetWork
@@ -26,7 +26,7 @@ class FollowViewModel : CommonViewModel() {
     fun userFollow(type: Int, currentPage: Int, pageSize: Int) {
         // A failure posts null, so observers must read null as a failed load, not as an empty
         // list.
-        apiCall(true, call = { FollowNetWork.instance.userFollow(type, currentPage, pageSize) },
+        apiCall(true, call = { FollowNetWork.getInstance().userFollow(type, currentPage, pageSize) },
             success = {
                 followResult.postValue(it)
             },
@@ -38,7 +38,7 @@ class FollowViewModel : CommonViewModel() {
     fun canceFollow(articleId: String, type: Int) {
         if (UserInfoUtils.isLogin()) {
             apiCall(true, call = {
-                PersonCenterNetWork.instance.canceAttent(articleId, type) },
+                PersonCenterNetWork.getInstance().canceAttent(articleId, type) },
                 success = {
                     followCanceLd.postValue(true)
                 },
@@ -49,7 +49,7 @@ class FollowViewModel : CommonViewModel() {
         } else {
             // When not logged in, no request is sent and followCanceLd is left unchanged. The
             // fragment is asked to show login instead.
-            fragNeedShowLogin.postValue(true)
+            loginRequired.postValue(true)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.minemodule.net.MineNetWork
 
@@ -14,7 +14,7 @@ class MineLikeViewModel : CommonViewModel() {
         // The error branch is empty, so on failure listCollectResult keeps its last value and
         // observers get no update.
         apiCall(false, call = {
-            MineNetWork.instance.listCollect(
+            MineNetWork.getInstance().listCollect(
                 currentPage,pageSize
             )
         },success = {

@@ -2,7 +2,7 @@ package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.OtherPersonBean
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -23,7 +23,7 @@ class PersonCenterViewModel : CommonViewModel() {
     fun getArticles(createUserId: String, currPage: Int, pageSize: Int) {
         apiCall(false,
                 call = {
-                    PersonCenterNetWork.instance.getArticles(
+                    PersonCenterNetWork.getInstance().getArticles(
                             createUserId,
                             currPage,
                             pageSize
@@ -37,7 +37,7 @@ class PersonCenterViewModel : CommonViewModel() {
     //个人资料
     fun authorBase(id: String) {
         apiCall(true,
-                call = { PersonCenterNetWork.instance.authorBase(id) },
+                call = { PersonCenterNetWork.getInstance().authorBase(id) },
                 success = authorBean::postValue,
                 error = { toast(it) }
         )
@@ -47,7 +47,7 @@ class PersonCenterViewModel : CommonViewModel() {
     fun getFollowStatus(operationId: String) {
         // Errors are ignored, so followStatus keeps its last value when the query fails.
         apiCall(true,
-                call = { PersonCenterNetWork.instance.getFollowStatus(operationId, 1) },
+                call = { PersonCenterNetWork.getInstance().getFollowStatus(operationId, 1) },
                 success = { followStatus.postValue(it) },
                 error = { }
         )
@@ -61,7 +61,7 @@ class PersonCenterViewModel : CommonViewModel() {
             if (status == 0) {
                 apiCall(true,
                         call = {
-                            PersonCenterNetWork.instance.attent(
+                            PersonCenterNetWork.getInstance().attent(
                                     articleId.toString(),
                                     1,
                                     name
@@ -81,7 +81,7 @@ class PersonCenterViewModel : CommonViewModel() {
                 // fallback.
                 apiCall(true,
                         call = {
-                            PersonCenterNetWork.instance.canceAttent(
+                            PersonCenterNetWork.getInstance().canceAttent(
                                     articleId.toString(),
                                     1
                             )
@@ -97,7 +97,7 @@ class PersonCenterViewModel : CommonViewModel() {
         } else {
             // Without login no request is sent; observers of actNeedShowLogin are asked to show
             // login.
-            actNeedShowLogin.postValue(true)
+            loginActRequired.postValue(true)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.gardelix.minemodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.minemodule.net.SetNetWork
@@ -25,7 +25,7 @@ class SetViewModel: CommonViewModel() {
 
     fun clickLoginOut() {
         apiCall(true, {
-            SetNetWork.instance.loginOut()
+            SetNetWork.getInstance().loginOut()
         }, {
             // The local session is cleared only after the server logout succeeds. On failure
             // nothing is cleared, so loginOutResult only ever receives true.

@@ -21,6 +21,7 @@ import app.ui2.roundPxInt
 import app.ui2.setShape2
 import app.ui2.showCenteredToast
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.zendelia.lawyermodule.R
@@ -32,10 +33,10 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import com.gardelix.commonmodule.ui.dialog.PushChoseDialogFragment
-import event.AppEvent
+import event.Events
 import lawyer.vm.CaseCommissionViewModel
-import permission.PermissionHelper
-import bus.MessageBus
+import permission.Permissions
+import org.greenrobot.eventbus.EventBus
 
 @Route(path = "/lawyer/caseCommission")
 class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBinding, CaseCommissionViewModel>() {
@@ -64,11 +65,11 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
      * ensures the list is non-empty before that happens.
      */
     val amountDialog: BaseFragDialog<*, *> by lazy {
-        PushChoseDialogFragment()
+        PushChoseDialogFragment<DictionaryBean>()
             .configure(
                 viewModel.amountGrades.value as MutableList<DictionaryBean>,
                 title = "涉案金额",
-                callback = { choseBean ->
+                choseAction = { choseBean ->
                     caseBean.amountGrade = choseBean.value.toInt()
                     binding.subtitleText.text = choseBean.label
                 }
@@ -108,7 +109,7 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
 
         with(binding.hintText) {
             val ss = SpannableStringBuilder()
-            val colorSpan = ForegroundColorSpan(uikit.getColor(R.color.color_3887F5))
+            val colorSpan = ForegroundColorSpan(ColorUtils.getColor(R.color.color_3887F5))
             // The colour span covers just the "30" characters. The text appended later falls
             // outside it.
             val start1 = ss.length
@@ -180,13 +181,13 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
         }
         binding.tvType.setShape2(
             borderWidth = 0.5f.roundPx,
-            borderColor = uikit.getColor(R.color.color_A0CFFB),
+            borderColor = ColorUtils.getColor(R.color.color_A0CFFB),
             radius = 8.roundPxInt,
-            solidColor = uikit.getColor(R.color.color_EBF3FE)
+            solidColor = ColorUtils.getColor(R.color.color_EBF3FE)
         )
         binding.submitText.setShape2(
             radius = 22.roundPxInt,
-            solidColor = uikit.getColor(R.color.color_3887F5)
+            solidColor = ColorUtils.getColor(R.color.color_3887F5)
         )
         binding.submitText.setOnSingleClickListener {
             val remarkContent = binding.etInput.text.toString().trim()
@@ -215,18 +216,18 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
         }
         binding.llResultTop.setShape2(
             radius = 8.roundPxInt,
-            solidColor = uikit.getColor(R.color.bg64)
+            solidColor = ColorUtils.getColor(R.color.bg64)
         )
         binding.timeText.setShape2(
             radius = 20.roundPxInt,
-            solidColor = uikit.getColor(R.color.color_3887F5)
+            solidColor = ColorUtils.getColor(R.color.color_3887F5)
         )
         binding.timeText.setOnSingleClickListener {
             viewModel.assistantResult.value?.let { result ->
                 UserSession.runIfLoggedIn {
                     if (result.type == 1) {
                         AppRouter.openMainDefault()
-                        MessageBus.getDefault().post(AppEvent.ConsultEvent(1, 1))
+                        EventBus.getDefault().post(Events.ConsultEvent(1, 1))
                     } else {
                         MineRouter.openQaAdvisoryList()
                     }
@@ -335,8 +336,8 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
             viewModel.loadServiceCode()
         }
         //启动定位
-        if (PermissionHelper.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            viewModel.checkLocation(this)
+        if (Permissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            viewModel.requestLocation(this)
         }
     }
 }

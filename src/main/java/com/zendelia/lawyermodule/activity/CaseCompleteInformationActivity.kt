@@ -24,6 +24,7 @@ import event.SaveSuccessEvent
 import lawyer.vm.CaseCompleteInformationVm
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/lawyer/caseCompleteInformation")
 class CaseCompleteInformationActivity :
     GardeLixBaseActivity<ActivityCaseCompleteInformationBinding, CaseCompleteInformationVm>() {
 
@@ -74,7 +75,7 @@ class CaseCompleteInformationActivity :
             binding.llShowLay.isGone = true
             binding.tvSubmit.text = "保存"
             assistantProblemsView = AssistantProblemsView(this).apply {
-                setupCallback(typeValue) { changed = it }
+                setupCallback(typeValue.toLong()) { changed = it }
             }.also {
                 binding.llContent.addView(it)
             }
@@ -89,11 +90,11 @@ class CaseCompleteInformationActivity :
         }
         binding.llTopLay.setShape(
             solidColor = getResColor(R.color.white),
-            radii = floatArrayOf(0f, 0f, 16.px, 16.px)
+            radii = floatArrayOf(0f, 0f, 16.px.toFloat(), 16.px.toFloat())
         )
         binding.llContent.setShape(
             solidColor = getResColor(R.color.white),
-            radii = floatArrayOf(16.px, 16.px, 0f, 0f)
+            radii = floatArrayOf(16.px.toFloat(), 16.px.toFloat(), 0f, 0f)
         )
         binding.firstTextView.text = typeLabel
         binding.tvSubmit.setShape(
@@ -172,7 +173,7 @@ class CaseCompleteInformationActivity :
             ConfirmDialogFragment.create(
                 "提示", "补充案件信息后，律师能够更好的为您分析问题",
                 "继续填写", "不用，谢谢",
-                onCancel = {
+                negativeListener = {
                     super.onBackPressed()
                 }
             ).replaceAndShowNow(this)

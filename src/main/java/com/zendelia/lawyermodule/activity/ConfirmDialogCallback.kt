@@ -6,7 +6,7 @@ class ConfirmDialogCallback(private val activity: ChatActivity) : Function1<Conf
 
     override fun invoke(dialog: ConfirmDialogFragment) {
         // Completion goes through the activity's view model, not the dialog.
-        activity.peekViewModel().completeCaseSource()
+        activity.viewModel.completeCaseSource()
     }
 
 }

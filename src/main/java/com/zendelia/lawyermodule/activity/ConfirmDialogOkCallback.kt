@@ -6,7 +6,7 @@ class ConfirmDialogOkCallback(private val activity: ChatActivity) : Function1<Co
 
     override fun invoke(dialog: ConfirmDialogFragment) {
         // Completes the case source no matter which dialog fired.
-        activity.peekViewModel().completeCaseSource()
+        activity.viewModel.completeCaseSource()
     }
 
 }

@@ -22,7 +22,7 @@ class ConsultAction(private val activity: LawyerNewDetailActivity) : () -> Unit 
                     LawyerNewDetailActivity.viewModelOf(activity).serviceItemList.value?.find { it.typeFlag == 1 }?.let {
                         ARouter.getInstance().navigation(HomeProvider::class.java)
                             .goPhoneConsultDialog(
-                                detail.commonLawyerBean,
+                                detail.commonLawyerBean!!,
                                 it.commonServiceBean,
                                 "1V1LSXQY_DHZX"
                             ).replaceAndShowNow(activity)

@@ -30,7 +30,7 @@ class ConsultTypeClickHandler(private val activity: LawyerNewDetailActivity) : (
                 val imServiceItem = LawyerNewDetailActivity.serviceAdapterOf(activity).data.find { it.typeFlag == 2 }
                 if (imServiceItem == null) {
                     // 没有开通图文服务, 打开服务弹窗
-                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetailInfo.value
+                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetail.value
                     if (detailInfo != null) {
                         val serviceItems = detailInfo.serviceManageV2VoList
                         // The service dialog opens only if lawyer detail info has loaded and has
@@ -61,7 +61,7 @@ class ConsultTypeClickHandler(private val activity: LawyerNewDetailActivity) : (
                 val phoneServiceItem = LawyerNewDetailActivity.serviceAdapterOf(activity).data.find { it.typeFlag == 1 }
                 if (phoneServiceItem == null) {
                     // 没有开通电话服务, 打开服务弹窗
-                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetailInfo.value
+                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetail.value
                     if (detailInfo != null) {
                         val serviceItems = detailInfo.serviceManageV2VoList
                         if (!serviceItems.isNullOrEmpty()) {

@@ -30,7 +30,7 @@ import event.FlagPair
 import image.RadiusTransform
 import app.router.AppRouter
 import app.router.LawyerRouter
-import shadow.ShadowHelper
+import shadow.ShadowUtils
 import app.ui2.PermissionRequester
 import app.ui2.resColor
 import app.ui2.roundPx
@@ -39,7 +39,7 @@ import app.ui2.setShapeBackground
 import app.ui2.showCenteredToast
 import app.common.CountdownTimer
 import app.common.Downloader
-import util.PriceUtils
+import app.common.StringUtils
 import app.common.TimeUtil
 import app.common.UserSession
 import lawyer.vm.ContractDetailVm
@@ -137,7 +137,7 @@ class ContractDetailActivity :
             radius = roundPxInt(4)
         )
         
-        ShadowHelper.setShadow(
+        ShadowUtils.setShadow(
             binding.vShadow,
             0,
             roundPxInt(8),
@@ -324,10 +324,10 @@ class ContractDetailActivity :
                     }
                     binding.tvContractInfo.text = "${it.createTimeDesc}    ${pv}浏览    ${it.downloadCount}次下载"
                     binding.tvContractType.text = it.contractTypeLabel
-                    binding.tvPrice.text = PriceUtils.formatYuanWithSymbol(it.price)
+                    binding.tvPrice.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.price)
                     // The freeContract observer may later replace this priced text with plain
                     // "下载文档".
-                    binding.tvBottomDownload.text = "${PriceUtils.formatYuanWithSymbol(it.price)}  下载文档"
+                    binding.tvBottomDownload.text = "${StringUtils.INSTANCE.formatYuanWithSymbol(it.price)}  下载文档"
                     
                     startCountdown()
                     
@@ -435,7 +435,7 @@ class ContractDetailActivity :
                 binding.llSameLay.visibility = View.GONE
             } else {
                 binding.llSameLay.visibility = View.VISIBLE
-                adapter.setNewInstance(it)
+                adapter.setList(it)
             }
         }
         
@@ -602,15 +602,14 @@ class ContractDetailActivity :
         // the current one returns true. Otherwise the running timer continues across detail
         // reloads instead of restarting.
         if (countDownTimer == null || countDownTimer!!.isDisposed()) {
-            countDownTimer = CountdownTimer.countdown(
-                forSecond = 15 * 60,
+            countDownTimer = CountdownTimer.INSTANCE.countdown(
+                15 * 60,
                 this@ContractDetailActivity,
-                onTick = {
-                    val format = TimeUtil.splitHms(it)
+                1L, {
+                    val format = TimeUtil.INSTANCE.splitHourMinuteSecond(it.toLong())
                     binding.tvMinTime.text = format[1]
                     binding.tvSecondTime.text = format[2]
-                },
-                onFinish = {
+                }, null, {
                     binding.tvMinTime.text = "00"
                     binding.tvSecondTime.text = "00"
                 })

@@ -19,7 +19,7 @@ import app.databinding.ActivityContractPreviewBinding
 import app.common.Downloader
 import java.io.File
 import ui.setOnSingleClickListener
-import utils.requestPermissionsDetailed
+import app.ui2.PermissionRequester.requestPermissionsDetailed
 import app.ui2.roundPxInt
 import app.ui2.showCenteredToast
 import lawyer.vm.ContractPreviewVm
@@ -75,7 +75,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
      */
     fun downloadContract(bean: ImContractInfoBean?) {
         val contractUrl = bean?.contractUrl
-        viewModel.loadingState.postValue(true)
+        viewModel.loading.postValue(true)
         // Nothing is downloaded when either the bean or its URL is null.
         if (bean != null && contractUrl != null) {
             Downloader.getInstance().download(contractUrl,
@@ -83,7 +83,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                 contractFileName(bean),
                 object : Downloader.DownloadCallback {
                     override fun onSuccess(file: File?) {
-                        viewModel.loadingState.postValue(false)
+                        viewModel.loading.postValue(false)
                         // contractFile stays null until this callback runs, and the save step
                         // reads it.
                         contractFile = file
@@ -113,9 +113,9 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
     fun saveContractToDownloads() {
         // The copy into the public Downloads directory only runs after the storage permission is
         // granted.
-        requestPermissionsDetailed(
+        requestPermissionsDetailed(this,
             arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            onGranted = { allGranted, grantedList ->
+            { allGranted, grantedList ->
                 // 成功：所有权限都授予了
                 if (allGranted) {
                     val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -130,7 +130,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                     ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
                 }
             },
-            onDenied = {
+            {
                 ToastUtils.showShort("非常抱歉，该功能必须开启存储权限，才能使用~")
             }
         )
@@ -138,8 +138,8 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
 
     override fun initData() {
         imContractInfoBean?.run {
-            viewModel.setContractId(this.contractId)
-            viewModel.setCaseSourceServerId(this@ContractPreviewActivity.caseSourceServerV2Id)
+            viewModel.contractId = this.contractId
+            viewModel.caseSourceServerId = this@ContractPreviewActivity.caseSourceServerV2Id
             viewModel.recordContractPreview()
             viewModel.requestContractDetailById(this.contractId?.toLong() ?: 0L)
         }
@@ -172,7 +172,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                         })
                         // The shadow is shown only when real preview images were added.
                         ivPreviewBuyShadow.isVisible = false
-                        titleText.setTextColor(utils.getColor(R.color.color_3887F5))
+                        titleText.setTextColor(utils.ColorUtil.getColor(R.color.color_3887F5))
                         titleText.text = "该文档已加密，暂不支持预览，请下载后查看"
                     } else {
                         preViews.forEach { url ->

@@ -22,7 +22,7 @@ import com.zendelia.lawyermodule.dialog.Custom1V1ContractDialog
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import lawyer.vm.ContractVm
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -62,19 +62,19 @@ class ContractSearchActivity : GardeLixBaseActivity<ActivityContractSearchBindin
         // not be shown.
         ARouter.getInstance().inject(this)
         mBinding.run {
-            titleView.setSearchContent(searchText)
-            titleView.setHint(searchText)
-            titleView.setCanEdit()
+            titleView.setInputText(searchText)
+            titleView.setHintText(searchText)
+            titleView.setInputEditEnable(true)
             // An empty or null query only shows a toast and sends no request. A non-empty one
             // restarts from page 1.
-            titleView.onSearchAndBackClick({ s, _ ->
+            titleView.setCallbacks({ s, _ ->
                 if (s == null || s.isEmpty()) {
                     "请输入搜索内容".showCenteredToast()
                 } else {
                     // Stored so that later refresh and load-more calls reuse the newly typed
                     // query.
                     searchText = s
-                    viewModel.setCurrentPage(1)
+                    viewModel.currentPage = 1
                     // Passes true, like the first search in initData. Refresh and load-more pass
                     // false.
                     viewModel.searchContracts(true, searchText.orEmpty())
@@ -173,7 +173,7 @@ class ContractSearchActivity : GardeLixBaseActivity<ActivityContractSearchBindin
                             )
                         }
                     }
-                    adapter.setEmptyViewNoMatch(root)
+                    adapter.setEmptyView(root)
                 }
             }
             mBinding.srlRefresh.setLoadMoreData(
@@ -196,13 +196,13 @@ class ContractSearchActivity : GardeLixBaseActivity<ActivityContractSearchBindin
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh always restarts from the first page.
-        viewModel.setCurrentPage(1)
+        viewModel.currentPage = 1
         viewModel.searchContracts(false, searchText.orEmpty())
     }
 
     private fun onLoadMore(refreshLayout: RefreshLayout) {
         // The page advances before the request, e.g. page 3 becomes 4.
-        viewModel.setCurrentPage(viewModel.getCurrentPage() + 1)
+        viewModel.currentPage = viewModel.currentPage + 1
         viewModel.searchContracts(false, searchText.orEmpty())
     }
 

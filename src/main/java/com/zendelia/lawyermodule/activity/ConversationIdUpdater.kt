@@ -4,7 +4,7 @@ class ConversationIdUpdater(private val activity: ChatActivity) : Function0<Unit
 
     override fun invoke() {
         // A null orderId is sent to hurryLawyer as 0.
-        activity.peekViewModel().hurryLawyer(activity.peekViewModel().orderId?.toLong() ?: 0)
+        activity.viewModel.hurryLawyer(activity.viewModel.orderId?.toLong() ?: 0)
     }
 
 }

@@ -14,6 +14,6 @@ class HideLoadingAction(
      * Hiding the loading state only unlocks scrolling again; nothing else is reset here.
      */
     private fun hideLoading() {
-        activity.setScrollLocked(false)
+        activity.scrollLocked = false
     }
 }

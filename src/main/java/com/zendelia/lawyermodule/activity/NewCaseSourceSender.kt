@@ -6,7 +6,7 @@ class NewCaseSourceSender(private val activity: ChatActivity) : Function1<Long, 
 
     override fun invoke(fileId: Long) {
         // Without loaded case source info, lawyerId falls back to 0.
-        val lawyerId = activity.peekViewModel().newCaseSourceInfo.value?.lawyerId ?: 0L
+        val lawyerId = activity.viewModel.newCaseSourceInfo.value?.lawyerId ?: 0L
         LawyerRouter.openChatPage(
             activity, lawyerId, fileId, true
         )

@@ -110,7 +110,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
     private val consultHistoryAdapter by lazy {
         ConsultHistoryAdapter().apply {
             this.setColorIndex(1)
-            addChildClickViewId(R.id.tv_content)
+            addChildClickViewIds(R.id.tv_content)
             setOnItemChildClickListener { _, view, position ->
                 if (view.id == R.id.tv_content) {
                     // Tapping a history entry copies its text into the input and puts the cursor
@@ -207,9 +207,9 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                 PaidGuideServiceInfoDialog().apply {
                     // Info type 1 is used when a specific service was passed in, 2 otherwise.
                     if (serviceCode > 0) {
-                        setInfoType(1)
+                        infoType = 1
                     } else {
-                        setInfoType(2)
+                        infoType = 2
                     }
                 }.replaceAndShowNow(this@PaidGuideActivity)
             }
@@ -353,7 +353,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                 it.find { bean -> bean.value.toInt() == caseType || bean.label == UserSession.getGlobalType() }
                     ?.apply {
                         isChose = true
-                        isSelect = true
+                        select = true
                         showChoseType(this)
                     }
             } else {
@@ -408,9 +408,9 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                 }
                 // The list is set after the selection flag is applied, so the selected item
                 // renders as selected.
-                paidGuideServiceAdapter.setNewInstance(it.serviceManageV2VoList)
+                paidGuideServiceAdapter.setList(it.serviceManageV2VoList)
                 recyclerView3.layoutManager?.scrollToPosition(0)
-                viewModel.requestAppraiseList(it.id)
+                viewModel.requestPartAppraiseList(it.id)
             }
 
 
@@ -492,7 +492,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
                 mBinding.llHistoryLay.isVisible = false
             } else {
                 mBinding.llHistoryLay.isVisible = true
-                consultHistoryAdapter.setNewInstance(it)
+                consultHistoryAdapter.setList(it)
 
             }
         }
@@ -533,7 +533,7 @@ class PaidGuideActivity : GardeLixBaseActivity<PaidGuideBinding, PaidGuideVm>() 
         }
         // Requests are sent after every observer is registered, so no result arrives unobserved.
         viewModel.getSystemParams("no_service_1v1_change_lawyer_time")
-        viewModel.requestCaseTypes()
+        viewModel.requestCaseType()
         viewModel.requestLawyerInfo(lawyerId)
 
     }

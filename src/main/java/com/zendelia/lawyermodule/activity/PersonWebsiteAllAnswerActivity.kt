@@ -79,7 +79,7 @@ class PersonWebsiteAllAnswerActivity : GardeLixBaseActivity<PersonWebsiteAllAnsw
             return
         }
         // Using !! here cannot fail, since the null case has already returned above.
-        viewModel.setPersonId(lawyerInfo!!.id)
+        viewModel.personId = lawyerInfo!!.id
         mBinding.titleView.setTitle("全部解答记录")
         mBinding.titleView.setBackClickListener { onBackPressed() }
         mBinding.titleView.hideContentView()

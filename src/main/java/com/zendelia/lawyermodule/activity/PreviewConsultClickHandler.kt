@@ -30,7 +30,7 @@ class PreviewConsultClickHandler(private val activity: LawyerNewDetailActivity) 
                     LawyerNewDetailActivity.serviceAdapterOf(activity).data.find { it.typeFlag == 2 }
                 if (imServiceItem == null) {
                     // 没有开通图文服务, 打开服务弹窗
-                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetailInfo.value
+                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetail.value
                     if (detailInfo != null) {
                         val serviceItems = detailInfo.serviceManageV2VoList
                         // The dialog opens only with loaded detail info and a non-empty service
@@ -64,7 +64,7 @@ class PreviewConsultClickHandler(private val activity: LawyerNewDetailActivity) 
                     LawyerNewDetailActivity.serviceAdapterOf(activity).data.find { it.typeFlag == 1 }
                 if (phoneServiceItem == null) {
                     // 没有开通电话服务, 打开服务弹窗
-                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetailInfo.value
+                    val detailInfo = LawyerNewDetailActivity.viewModelOf(activity).lawyerDetail.value
                     if (detailInfo != null) {
                         val serviceItems = detailInfo.serviceManageV2VoList
                         if (!serviceItems.isNullOrEmpty()) {

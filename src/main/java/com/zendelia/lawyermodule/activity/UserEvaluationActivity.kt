@@ -20,6 +20,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.zendelia.lawyermodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
+import com.gardelix.commonmodule.bean.AppraiseItemBean
 import com.gardelix.commonmodule.view.AppTitleView
 import com.gardelix.commonmodule.view.CustomFooterView
 import lawyer.vm.UserEvaluationVm
@@ -75,8 +76,8 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
             }
 
             val footer = CustomFooterView(this@UserEvaluationActivity)
-            footer.setMTextLoading("正在加载更多评价…")
-            footer.setMTextNothing("没有更多评价了～")
+            footer.mTextLoading = "正在加载更多评价…"
+            footer.mTextNothing = "没有更多评价了～"
             setRefreshFooter(footer)
         }
 
@@ -175,7 +176,7 @@ class UserEvaluationActivity: GardeLixBaseActivity<ActivityUserEvaluationBinding
 
 
 
-    private fun showEvaluations(list: List<Any?>?) {
+    private fun showEvaluations(list: List<AppraiseItemBean>?) {
         mBinding.refreshUserEvaluations.setRefreshData(
             page = viewModel.page,
             pageSize = viewModel.pageSize,

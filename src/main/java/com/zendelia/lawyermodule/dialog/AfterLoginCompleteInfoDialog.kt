@@ -146,9 +146,9 @@ class AfterLoginCompleteInfoDialog : BaseFragDialog<CommonViewModel, AfterLoginI
     override fun initData() {
         // tvTime counts down ("3s", "2s", …). When the countdown ends it is hidden and ivClose is
         // shown.
-        CountdownTimer.countdown(3, this, onTick = {
+        CountdownTimer.INSTANCE.countdown(3, this, 1L, {
             mViewBind.tvTime.text = "${it}s"
-        }, onEnd = {
+        }, null, {
             mViewBind.tvTime.visibility = View.GONE
             mViewBind.ivClose.visibility = View.VISIBLE
         })

@@ -66,7 +66,7 @@ class AssistantGuideTimeOneDialog(
             layoutUpgrade.setOnSingleClickListener {
                 // The info value is a single space, not empty, and type 3 is passed along with
                 // serviceCode.
-                viewModel2?.addConsultGoPay(mapOf("info" to " ", "type" to 3), serviceCode)
+                viewModel2?.addConsultGoPay(hashMapOf("info" to " ", "type" to 3), serviceCode)
 
                 viewModel2?.buryPointEvent("LAW_APP_FAKE_IM_RESULT_PAGE_RIGHTS_UPGRADE_PAGE_ENTER_CLICK", TrackType.EVENT, TrackEventType.CLICK, viewModel2?.getTrackParams())
                 dismissAllowingStateLoss()

@@ -57,7 +57,7 @@ class AssistantGuideTimeTwoDialog(var serviceCode: Long = 0) :
         // Only non-null emissions rebuild the title; a null service leaves the layout's text in
         // place.
         viewModel.loadServiceInfo(serviceCode)
-        viewModel.getServiceInfo().observe(
+        viewModel.serviceInfo.observe(
             this@AssistantGuideTimeTwoDialog
         ) { d ->
             if (d != null) {
@@ -104,7 +104,7 @@ class AssistantGuideTimeTwoDialog(var serviceCode: Long = 0) :
             ivGoPay.startAnimation(animation)
 
             setOnSingleClickListener(ivGoPay) {
-                viewModel3?.add(hashMapOf("info" to " ", "type" to 3), serviceCode)
+                viewModel3?.addConsultGoPay(hashMapOf("info" to " ", "type" to 3), serviceCode)
 
                 viewModel3?.buryPointEvent(
                     "LAW_APP_FAKE_IM_RESULT_PAGE_LAWYER_SOLUTION_PAGE_CARD_CLICK",

@@ -139,7 +139,7 @@ class ChatPhonePicServiceDialog(
             binding.thirdText.text = it.serviceName
             // Number and unit are joined with no separator, e.g. 3 and "x" give "规格：3x".
             binding.fifthText.text = "规格：${it.serviceNum}${it.unitLabel}"
-            binding.fourthText.text = StringUtils.formatYuanWithSymbol(it.servicePrice)
+            binding.fourthText.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
 
             // The pay button is wired only when service is set; without it the tap does nothing.
             binding.tvPay.setOnSingleClickListener {

@@ -46,7 +46,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
                         data[position].info
                     )
                     // Puts the cursor at the end of the inserted text.
-                    mViewBinding.etInput.setSelection(data[position].info.length)
+                    mViewBinding.etInput.setSelection(data[position].info.orEmpty().length)
 
                 }
             }
@@ -62,7 +62,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
         PushChoseDialogFragment<DictionaryBean>().configure(
             data = viewModel.caseTypes.value as MutableList<DictionaryBean>,
             title = "咨询类型",
-            onConfirm = fun(value: DictionaryBean) {
+            choseAction = fun(value: DictionaryBean) {
                 mViewBinding.nameText.text = "咨询类型：${value.label}"
                 // nameText.tag holds the chosen DictionaryBean. The consult button reads typeValue
                 // and typeLabel from it and refuses to submit while it is null.
@@ -131,7 +131,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
             }
 
         }
-        viewModel.consultEvent.observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
 
             // An id of zero or less counts as failure. The dialog stays open so the user can tap
             // again.
@@ -234,7 +234,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
 
                     viewModel.addConsultHistory(map)
 
-                    viewModel.buryEvent("LAW_APP_CONTRACT_TEMPLATE_SEARCH_RESULT_CONSULT_NOW_CLICK", TrackType.EVENT, TrackEventType.CLICK)
+                    viewModel.buryPointEvent("LAW_APP_CONTRACT_TEMPLATE_SEARCH_RESULT_CONSULT_NOW_CLICK", TrackType.EVENT, TrackEventType.CLICK)
 
 
 

@@ -269,17 +269,17 @@ class LawyerAssistantAnimationDialog(
 
     fun startTypewriterSequence() = binding.run {
         // Each line starts typing after the previous one finishes and its check mark appears.
-        text1.startTyping("正在梳理您的问题", interval = 110) {
+        text1.startTyping("正在梳理您的问题", charDelay = 110) {
             ivCheck1.visibility = View.VISIBLE
-            text2.startTyping("案件要素提取", interval = 140) {
+            text2.startTyping("案件要素提取", charDelay = 140) {
                 ivCheck2.visibility = View.VISIBLE
-                text3.startTyping("进行逻辑推演中", interval = 120) {
+                text3.startTyping("进行逻辑推演中", charDelay = 120) {
                     ivCheck3.visibility = View.VISIBLE
-                    text4.startTyping("检索相关法律法规", interval = 110) {
+                    text4.startTyping("检索相关法律法规", charDelay = 110) {
                         ivCheck4.visibility = View.VISIBLE
-                        text5.startTyping("法律风险评估生成", interval = 110) {
+                        text5.startTyping("法律风险评估生成", charDelay = 110) {
                             ivCheck5.visibility = View.VISIBLE
-                            text6.startTyping("为您出具解决方案", interval = 110) {
+                            text6.startTyping("为您出具解决方案", charDelay = 110) {
                                 ivCheck6.visibility = View.VISIBLE
                             }
                         }

@@ -77,7 +77,7 @@ class LawyerAssistantLocationDialog :
                     // shrunk to 0.8. For "杭州" followed by "(15秒)", the span covers 2..7.
                     setSpan(
                         RelativeSizeSpan(0.8f), length,
-                        append("($remainingSeconds秒)").length,
+                        append("(${remainingSeconds}秒)").length,
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 })
@@ -125,7 +125,7 @@ class LawyerAssistantLocationDialog :
             textSecond.setOnSingleClickListener {
                 viewModel.buryPointEvent(
                     "LAW_APP_ASK_LAWYER_1V1_NESTED_FAKE_IM_PAGE_CITY_POPUP_PAGE_CONFIRM_BUTTON_CLICK",
-                    TrackType.EVENT, TrackEventType.CLICK, viewModel.createBuryPointParams()
+                    TrackType.EVENT, TrackEventType.CLICK, viewModel.buildBuryParams()
                 )
                 // If location is null, onCitySelected is not called, but the dialog still closes.
                 location?.let {
@@ -140,7 +140,7 @@ class LawyerAssistantLocationDialog :
             textFirst.setOnSingleClickListener {
                 viewModel.buryPointEvent(
                     "LAW_APP_ASK_LAWYER_1V1_NESTED_FAKE_IM_PAGE_LEFT_INFO_SUCCESS_PAGE",
-                    TrackType.EVENT, TrackEventType.CLICK, viewModel.createBuryPointParams()
+                    TrackType.EVENT, TrackEventType.CLICK, viewModel.buildBuryParams()
                 )
                 // Confirms selectedCity as the chosen city, the same values the countdown passes
                 // at zero.

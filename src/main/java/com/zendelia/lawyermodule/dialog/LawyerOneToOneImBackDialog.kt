@@ -16,10 +16,10 @@ import com.bumptech.glide.Glide
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
-import d6.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 import app.ui2.dp
 import app.ui2.getColorCompat
-import nc.DialogOneToOneBackInterceptBinding
+import app.databinding3.DialogOneToOneBackInterceptBinding
 import utils.DrawableUtils
 import ui.onViewClick
 import sd.AnalyticsTracker
@@ -32,11 +32,11 @@ class LawyerOneToOneImBackDialog(
     var lawyerInfo: CommonLawyerInfoBean?,
     private val callExitBack: (() -> Unit)? = null,
 ) : BaseFragDialog<AnalyticsTracker, DialogOneToOneBackInterceptBinding>() {
-    override val vmClass: Class<AnalyticsTracker>
-        get() = AnalyticsTracker::class.java
+    override fun getViewModelClass(): Class<AnalyticsTracker> =
+        AnalyticsTracker::class.java
 
-    override val layoutId: Int
-        get() = R.layout.dialog_one_to_one_back_intercept
+    override fun getLayoutId(): Int =
+        R.layout.dialog_one_to_one_back_intercept
 
     override fun initData() {
 
@@ -63,7 +63,7 @@ class LawyerOneToOneImBackDialog(
             // Everything below, including both button click handlers, is set only when lawyerInfo
             // is non-null.
             lawyerInfo?.run {
-                Glide.with(ivLawyerHeader).load(imgUrl).apply(ImageOptions()).into(ivLawyerHeader)
+                Glide.with(ivLawyerHeader).load(imgUrl).apply(RequestOptions()).into(ivLawyerHeader)
                 // The number is coloured and bold. "人" is appended after the exclusive span end,
                 // so it stays plain, e.g. "128" styled, then "人".
                 tvServerNum.text = SpannableStringBuilder().run {
@@ -114,7 +114,7 @@ class LawyerOneToOneImBackDialog(
      * Full-width sheet pinned to the bottom. The transparent window background lets the layout's
      * own shape show through.
      */
-    override fun initWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.let { window ->
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = window.attributes

@@ -8,7 +8,7 @@ import android.view.WindowManager
 import com.zendelia.lawyermodule.R
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import app.databinding.DialogPaidGuideServiceInfoBinding
-import guidevm.PaidGuideViewModel
+import lawyer.vm.PaidGuideVm
 import ui.setOnSingleClickListener
 import app.ui2.color
 import app.ui2.roundPxInt
@@ -16,7 +16,7 @@ import app.ui2.setShapeBackground
 import app.ui2.string
 
 class PaidGuideServiceInfoDialog :
-    BaseFragDialog<PaidGuideViewModel, DialogPaidGuideServiceInfoBinding>() {
+    BaseFragDialog<PaidGuideVm, DialogPaidGuideServiceInfoBinding>() {
 
     /**
      * Read only in initData: 1 picks the first title and any other value picks the second. It is a
@@ -31,11 +31,11 @@ class PaidGuideServiceInfoDialog :
         setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.DialogFullScreen)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_paid_guide_service_info
+    override fun getLayoutId(): Int =
+        R.layout.dialog_paid_guide_service_info
 
-    override val viewModelClass: Class<PaidGuideViewModel>
-        get() = PaidGuideViewModel::class.java
+    override fun getViewModelClass(): Class<PaidGuideVm> =
+        PaidGuideVm::class.java
 
     override fun initViews() {
 

@@ -58,7 +58,7 @@ class PrivateMoreServiceDialog(
         mViewBinding.serviceList.adapter = adapter
         mViewBinding.serviceList.addItemDecoration(LinearItemDecoration(12.roundPxInt(), false))
         // A null datas is handed to setItems as is.
-        adapter.setItems(datas)
+        adapter.setList(datas)
 
         // Logged as a page exposure each time initData runs, separate from the click events below.
         viewModel.buryPointEvent("LAW_APP_FREE_CHAT_IM_MORE_SERVICE_POP_UP_PAGE_REWARD_CLICK", TrackType.PAGE, TrackEventType.EXPOSURE)
@@ -154,14 +154,14 @@ class PrivateMoreServiceDialog(
 
     class PrivateMoreServiceAdapter() :
         BaseDataBindingAdapter<ServiceBean, PrivateMoreServiceItemViewBinding>(R.layout.private_more_service_item_view) {
-        override fun convert(binding: PrivateMoreServiceItemViewBinding?, item: ServiceBean, position: Int) {
+        override fun bindItem(binding: PrivateMoreServiceItemViewBinding?, item: ServiceBean, position: Int) {
             binding?.run {
                 // Load the icon with rounded corners
                 val requestOptions = RequestOptions()
                 requestOptions.transform(RoundedCornersTransformation(8.roundPxInt()))
                 Glide.with(ivIcon).load(item.icon).apply(requestOptions).into(ivIcon)
                 thirdText.text = item.serviceName
-                fourthText.text = StringUtils.formatYuanWithSymbol(item.servicePrice)
+                fourthText.text = StringUtils.INSTANCE.formatYuanWithSymbol(item.servicePrice)
                 secondText.text = item.info
 
                 clItemLay.setShape(radius = 8.roundPxInt(), backgroundColor = getColor(R.color.white))

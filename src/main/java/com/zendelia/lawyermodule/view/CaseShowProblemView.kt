@@ -44,9 +44,9 @@ class CaseShowProblemView @JvmOverloads constructor(
             radius = 8.roundPxInt())
         // The observer follows the activity's lifecycle. A null or empty list only shows a toast,
         // so the adapter keeps whatever it showed before.
-        mViewModel.problems.observe(context as LifecycleOwner) { problems ->
+        mViewModel.caseProblemList.observe(context as LifecycleOwner) { problems ->
             if (problems != null && problems.isNotEmpty()) {
-                caseShowAdapter.setProblems(problems)
+                caseShowAdapter.setList(problems)
             } else {
                 showCenteredToast("信息查询异常，请稍后重试")
             }

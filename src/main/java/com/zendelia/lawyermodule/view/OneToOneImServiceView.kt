@@ -31,7 +31,7 @@ import app.ui2.dp2px
 import app.ui2.getColor
 import app.ui2.setShapeBackground
 
-import model.ServiceType
+import service.ServiceType
 
 /**
  * @description: 1v1图文服务
@@ -52,7 +52,7 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
      * Builds the whole card from lawyerBean, service and changeTime. Each call adds another set of
      * scroll items to vfCommon and starts another animator.
      */
-    override fun afterInit() {
+    override fun initContent() {
         val mViewBinding = this.mViewBinding
         mViewBinding.vfCommon.setShapeBackground(
             strokeColor = getColor(R.color.color_eeeeee),

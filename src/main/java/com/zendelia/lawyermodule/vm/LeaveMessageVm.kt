@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
-import app.common.formatDuration
+import app.common.NumberFormatKt.formatDuration
 import app.net.CommonNetWork
 import com.zendelia.lawyermodule.repository.bean.NewServiceBean
 import commonmodule.base.CommonViewModel

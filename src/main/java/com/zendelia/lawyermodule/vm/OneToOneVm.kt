@@ -3,6 +3,7 @@ package com.zendelia.lawyermodule.vm
 import androidx.lifecycle.MutableLiveData
 import api.LawyerNetWork
 import app.ui2.showShortToast
+import app.viewmodel.apiCallNoWithDefaults
 import commonmodule.base.CommonViewModel
 
 /**

@@ -55,6 +55,7 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
     lateinit var mViewBinding: VB
 
     val binding: VB get() = mViewBinding
+    val mViewBind: VB get() = mViewBinding
 
     protected abstract fun getViewModelClass(): Class<VM>
 

@@ -43,7 +43,7 @@ import event.LoginRequiredEvent
 import event.OneFakeImEvent
 import event.TextHolder
 
-import message.MessageInfo
+import config.PushMessageHolder as MessageInfo
 
 import state.LoginStatus
 
@@ -122,7 +122,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHideTitleEvent(event: HideNavBarBean) {
-        if (event.isHideNavBar) {
+        if (event.hideNavBar) {
             binding.titleView.visibility = View.GONE
         }
     }
@@ -327,7 +327,7 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
             map["osVersion"] = "2"
             map["platform"] = "android"
             map["channelId"] = KEY_EMPTY
-            val deviceId = DeviceIdHelper.getDeviceId()
+            val deviceId = DeviceIdHelper.INSTANCE.getDeviceId()
             val city = LoginStore.getString("key_location_city")
             map["apiVersion"] = AppUtils.getAppVersionName()
             map["appVersionCode"] = AppUtils.getAppVersionCode().toString()

@@ -74,7 +74,7 @@ class CommonSingleChoseDialog<B : SingleChoseBean> :
         mViewBinding.valuePicker.setIosEffectEnabled(false)
         // The picker opens on selectedIndex and writes each new position back, so confirm always
         // uses the last scrolled item.
-        mViewBinding.valuePicker.setData(items.map { it.getShowText() }, selectedIndex) { item, i ->
+        mViewBinding.valuePicker.setData(items.map { it.getShowText() }, selectedIndex) { i ->
             selectedIndex = i
         }
 
@@ -92,8 +92,8 @@ class CommonSingleChoseDialog<B : SingleChoseBean> :
         }
     }
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel>
+        = CommonViewModel::class.java
 
     override fun getLayoutId2(): Int {
         return R.layout.dialog_common_single_chose

@@ -103,7 +103,7 @@ class ContractDownloadTipDialog(
         }
         binding.dataList.adapter = adapter
         // Fill the list with the lawyer data
-        adapter.setNewInstance(lawyerData)
+        adapter.setList(lawyerData)
 
     }
 

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
-import databinding.DialogOneToOneBackInterceptBinding
+import app.databinding3.DialogOneToOneBackInterceptBinding
 import app.ui2.getColor
 import app.ui2.roundPxInt
 import app.ui2.setGradientShape

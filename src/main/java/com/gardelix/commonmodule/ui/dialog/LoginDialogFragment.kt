@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import com.gardelix.basemodule.event.LoginStatusEvent
+import state.LoginStatus
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
@@ -35,7 +35,7 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
         }
     }
 
-    override fun injectVm() = LoginViewModel::class.java
+    override fun getViewModelClass() = LoginViewModel::class.java
 
     override fun getLayoutId() = R.layout.dialog_login
 
@@ -45,12 +45,12 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
             // The callback supplies gyuid then token, but oneClick takes token first, so the order
             // is swapped on purpose here.
             GYRUtils.showGYR(requireContext(), false) { gyuid, token ->
-                mViewModel.oneClick(token, gyuid)
+                mViewModel.oneClick(token = token, gyuId = gyuid)
             }
         }
         // Only the first two agreement entries are used, to label the two links. Extra entries are
         // ignored, and a null list keeps the layout's texts.
-        UserInfoUtils.agreementInfo?.forEachIndexed { index, webViewBeanItem ->
+        UserInfoUtils.getAgreementInfo()?.forEachIndexed { index, webViewBeanItem ->
             if (index == 0){
                 mViewBinding.tvServiceOne.text = webViewBeanItem.name
             }
@@ -89,11 +89,11 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
        })
         // The resend countdown starts only after the code request reports a result, not on the
         // tap.
-        mViewModel.getGetCodeResult.observe(this, Observer {
+        mViewModel.codeLoading.observe(this, Observer {
             mTimer.start()
         })
 
-        mViewModel.loginResult.observe(this , Observer {
+        mViewModel.loginLoading.observe(this , Observer {
             toast("登录成功")
             dismiss()
         })
@@ -108,12 +108,12 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
         setStyle(STYLE_NO_TITLE,R.style.BaseDialogTheme)
     }
 
-    override fun initWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.run {
             this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val windowParams = this.attributes
             windowParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-            windowParams.height = attr.height
+            windowParams.height = layoutParams.height
             windowParams.gravity = Gravity.BOTTOM
             this.attributes = windowParams
             this.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
@@ -160,7 +160,7 @@ class LoginDialogFragment : BaseFragDialog<LoginViewModel, DialogLoginBinding>()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun handleMsg(data: LoginStatusEvent) {
+    fun handleMsg(data: LoginStatus) {
         // Only status 1 closes the dialog, and only while it is showing. Other statuses are
         // ignored.
         if (data.status == 1) {

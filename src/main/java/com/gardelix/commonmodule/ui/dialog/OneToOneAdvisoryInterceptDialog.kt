@@ -19,11 +19,11 @@ import commonmodule.base.CommonViewModel
 class OneToOneAdvisoryInterceptDialog :
     BaseFragDialog<CommonViewModel, DialogOneToOneAdvisoryInterceptBinding>() {
 
-    override val layoutId2: Int
-        get() = R.layout.dialog_one_to_one_advisory_intercept
+    override fun getLayoutId2(): Int =
+        R.layout.dialog_one_to_one_advisory_intercept
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel> =
+        CommonViewModel::class.java
 
     override fun initViews() = Unit
 

@@ -15,11 +15,11 @@ import commonmodule.base.CommonViewModel
 class OneToOnePayOrderBackDialog :
     BaseFragDialog<CommonViewModel, OnlineAnswerDialogBinding>() {
 
-    override val layoutId2: Int
-        get() = R.layout.dialog_one_to_one__online_answer
+    override fun getLayoutId2(): Int =
+        R.layout.dialog_one_to_one__online_answer
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel> =
+        CommonViewModel::class.java
 
     override fun initViews() = Unit
 

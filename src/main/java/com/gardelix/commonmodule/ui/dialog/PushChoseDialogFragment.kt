@@ -34,8 +34,8 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, FragmentPushC
     //是否可以取消（点击外部或者按返回键取消）
     var canCancel: Boolean = true
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel>
+        = CommonViewModel::class.java
 
     override fun getLayoutId2(): Int {
         return R.layout.fragment_push_chose_dialog
@@ -103,7 +103,7 @@ class PushChoseDialogFragment<T> : BaseFragDialog<CommonViewModel, FragmentPushC
 
         mViewBinding.chooseData.layoutParams.height = lines * 58.roundPxInt()
 
-        adapter.setNewData(choseList)
+        adapter.setNewData(choseList.toMutableList())
 
         mViewBinding.tvCancel.onSingleClick {
             dismissAllowingStateLoss()

@@ -21,7 +21,7 @@ import utils.SpanBuilderUtils
 import commonmodule.base.CommonViewModel
 
 class QuickConsultInterceptDialog : BaseFragDialog<CommonViewModel, QuickConsultInterceptBinding>() {
-    override val viewModelClass = CommonViewModel::class.java
+    override fun getViewModelClass() = CommonViewModel::class.java
 
 
     override fun getLayoutId2() = R.layout.dialog_quick_consult_intercept

@@ -33,7 +33,7 @@ class ShareDialog(private val title: String? = "法临", private val summary: St
         }
     }
 
-    override fun injectVm() = LoginViewModel::class.java
+    override fun getViewModelClass() = LoginViewModel::class.java
 
     override fun getLayoutId() = R.layout.dialog_share
 
@@ -53,7 +53,7 @@ class ShareDialog(private val title: String? = "法临", private val summary: St
         setStyle(STYLE_NO_TITLE,R.style.DialogFullScreen)
     }
 
-    override fun initWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.run {
             this.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val windowParams = this.attributes

@@ -14,7 +14,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import bus.AppEventBus
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import com.bumptech.glide.Glide
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
@@ -26,11 +26,11 @@ import screen.ScreenUtils
 import event.OrderPaidEvent
 import ui.setOnSingleClickListener
 import app.common.AvatarResources
-import app.common.CountdownTimer
+import timer.CountdownTimer
 import app.common.StringUtils
 import app.common.UmengEventTracker
 import app.common.UserSession
-import imageload.ImageLoadOptions
+import com.bumptech.glide.request.RequestOptions as ImageLoadOptions
 import app.router.AppRouter
 import timer.CountdownHandle
 import app.ui2.disposeIfNotDisposed
@@ -80,7 +80,7 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                 cornerRadius = 8.roundPxInt,
             )
             Glide.with(ivShowAvatar)
-                .load(AvatarResources.takeAvatars(1)[0]).apply(ImageLoadOptions()).into(ivShowAvatar)
+                .load(AvatarResources.INSTANCE.takeAvatars(1)[0]).apply(ImageLoadOptions()).into(ivShowAvatar)
 
             tvShowOnline.setShapeBackground(
                 backgroundColor = getColor(R.color.bg49),
@@ -94,10 +94,10 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                 // The banner button reuses the main submit click, so it runs the same login check,
                 // timer disposal and tracking.
                 tvNowAskSendPrice.performClick()
-                getViewModel().buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE_TOP_FLOAT_PAGE",
+                viewModel.buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE_TOP_FLOAT_PAGE",
                     TrackType.EVENT,
                     TrackEventType.CLICK,
-                    getViewModel().buildBuryParams())
+                    viewModel.buildBuryParams())
             }
             clChoseLay.setShapeBackground(
                 backgroundColor = getColor(R.color.white),
@@ -145,14 +145,14 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                 UserSession.runIfLoggedIn {
                     showPhoneText.text = UserSession.getUserInfo()?.phone
                 }
-                getViewModel().buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE_AUTH_PHONE_CLICK",
+                viewModel.buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE_AUTH_PHONE_CLICK",
                     TrackType.EVENT,
                     TrackEventType.CLICK,
-                    getViewModel().buildBuryParams())
+                    viewModel.buildBuryParams())
             }
 
             llServiceInfo.setOnSingleClickListener {
-                ConfirmDialogFragment.newInstance(
+                ConfirmDialogFragment.create(
                     "服务说明",
                     getString2(R.string.quick_consult_market_service_info),
                     "我知道了",
@@ -175,10 +175,10 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                     clTopShow.visibility = View.GONE
                     val isHomeTop = sceneKey == QuickEntryPage.HOME_TOP.getPageKey()
                     if (isHomeTop) {
-                        getViewModel().buryPointEvent("LAW_APP_PHONE_CONSULT_PAY_CLICK",
+                        viewModel.buryPointEvent("LAW_APP_PHONE_CONSULT_PAY_CLICK",
                             TrackType.EVENT,
                             TrackEventType.CLICK,
-                            getViewModel().buildBuryParams())
+                            viewModel.buildBuryParams())
                     }
                     // typeValue and typeLabel are sent only when choseTypeText holds a
                     // DictionaryBean tag. The tag is set by the case-type observer or the dialog.
@@ -190,29 +190,29 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                         map["typeValue"] = dictionaryBean.value
                         map["typeLabel"] = dictionaryBean.label
                     }
-                    getViewModel().addConsultHistory(map)
+                    viewModel.addConsultHistory(map)
                     // isNewUser() is nullable, so null counts as not new.
                     if (UserSession.isNewUser() == true) AppEventBus.getDefault().post(OrderPaidEvent())
                 }
 
-                UmengEventTracker.trackEvent(this@QuickConsultMarketFragment.requireContext(),
+                UmengEventTracker.INSTANCE.trackEvent(this@QuickConsultMarketFragment.requireContext(),
                     "quick_marketing_oay",
                     HashMap())
 
 
                 // Falls back to 0 when the service has not loaded yet.
-                val serverCode = getViewModel().getServiceWithScene().value?.first?.serviceCode ?: 0L
-                getViewModel().buryPointEvent("LAW_PAGE_QUICKLY_CONSULT_BEFOREHAND_PAY_START_PAY_SUBMIT",
+                val serverCode = viewModel.serviceWithScene.value?.first?.serviceCode ?: 0L
+                viewModel.buryPointEvent("LAW_PAGE_QUICKLY_CONSULT_BEFOREHAND_PAY_START_PAY_SUBMIT",
                     TrackType.EVENT,
                     TrackEventType.CLICK,
-                    getViewModel().buildBuryParams(
+                    viewModel.buildBuryParams(
                         hashMapOf("serverCode" to serverCode)
                     ))
             }
         }
         // The true flag is passed through unchanged.
-        getViewModel().getServiceByScene(sceneKey!!, true)
-        UmengEventTracker.trackEvent(requireContext(), "quick_Marketing_page", HashMap())
+        viewModel.getServiceByScene(sceneKey!!, true)
+        UmengEventTracker.INSTANCE.trackEvent(requireContext(), "quick_Marketing_page", HashMap())
         // Prefills the phone when already logged in. The field click fills it later otherwise.
         if (UserSession.isLoggedIn()) {
             mBinding.showPhoneText.text = UserSession.getUserInfo()?.phone
@@ -224,7 +224,7 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
      */
     @SuppressLint("SetTextI18n")
     override fun initData() {
-        getViewModel().getServiceWithScene().observe(this) {
+        viewModel.serviceWithScene.observe(this) {
             // A missing service or a code of 0 or less counts as a load failure and closes the
             // activity.
             if (it != null && (it.first?.serviceCode ?: 0L) > 0L) {
@@ -233,34 +233,34 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                     serviceNameText.text = service.serviceName
                     // For example, serviceNum 30 with unitLabel "分钟" gives "/30分钟".
                     serviceUnitText.text = "/${service.serviceNum}${service.unitLabel}"
-                    servicePriceText.text = StringUtils.formatYuanWithSymbol(service.servicePrice)
-                    showPriceText.text = StringUtils.formatYuanWithSymbol(service.servicePrice)
+                    servicePriceText.text = StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice)
+                    showPriceText.text = StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice)
                 }
             } else {
                 showShortToast("数据异常，请稍后重试")
                 activity?.finish()
             }
         }
-        getViewModel().getConsultHistoryEvent().observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
             // Only a history entry with a positive id leads to payment. That id goes to the pay
             // page as reservedFields, then this activity closes.
             if (it != null && it.id > 0L) {
-                val serverCode = getViewModel().getServiceWithScene().value?.first?.serviceCode ?: 0L
+                val serverCode = viewModel.serviceWithScene.value?.first?.serviceCode ?: 0L
                 // Service code 400030 is tracked under a separate event name from all other codes.
                 if (serverCode == 400030L) {
-                    getViewModel().buryPointEvent("LAW_PAGE_PHOTO_CONSULT_PAY_CLICK",
+                    viewModel.buryPointEvent("LAW_PAGE_PHOTO_CONSULT_PAY_CLICK",
                         TrackType.EVENT,
                         TrackEventType.CLICK,
-                        getViewModel().buildBuryParams())
+                        viewModel.buildBuryParams())
                 } else {
-                    getViewModel().buryPointEvent("LAW_PAGE_PHONE_CONSULT_PAY_CLICK",
+                    viewModel.buryPointEvent("LAW_PAGE_PHONE_CONSULT_PAY_CLICK",
                         TrackType.EVENT,
                         TrackEventType.CLICK,
-                        getViewModel().buildBuryParams())
+                        viewModel.buildBuryParams())
                 }
                 AppRouter.openPayWeb(
                     0,
-                    getViewModel().getServiceWithScene().value?.first?.serviceCode
+                    viewModel.serviceWithScene.value?.first?.serviceCode
                         ?: 0L,
                     11,
                     3,
@@ -273,7 +273,7 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                 showShortToast("数据异常，请稍后重试")
             }
         }
-        getViewModel().getCaseTypes().observe(viewLifecycleOwner) {
+        viewModel.caseTypes.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
                 // The first case type is preselected. Its bean is kept in the tag and read back on
                 // submit.
@@ -281,22 +281,22 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
                 mBinding.choseTypeText.text = it[0].label
             }
         }
-        getViewModel().loadCaseTypes()
+        viewModel.loadCaseTypes()
 
         // The delay before the first banner comes from the view model. The handle is kept so
         // submit can cancel it.
-        getViewModel().getTopShowTipTime().observe(viewLifecycleOwner) {
+        viewModel.topShowTipTime.observe(viewLifecycleOwner) {
             topTipTimer = CountdownTimer.countdown(it, viewLifecycleOwner, onFinish = {
                 showTopTip()
             })
         }
-        getViewModel().loadTopShowTipTime()
+        viewModel.loadTopShowTipTime()
 
     }
 
     private val dictionaryDialog by lazy {
         PushChoseDialogFragment<DictionaryBean>().configure(
-            items = getViewModel().getCaseTypes().value as MutableList<DictionaryBean>,
+            data = viewModel.caseTypes.value as MutableList<DictionaryBean>,
             title = "咨询类型",
         ) {
             // Text and tag are updated together, because submit reads only the tag.
@@ -317,15 +317,15 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
 
         // The HOME_TOP scene gets an extra exposure event on top of the common one below.
         if (sceneKey == QuickEntryPage.HOME_TOP.getPageKey()) {
-            getViewModel().buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE",
+            viewModel.buryPointEvent("LAW_APP_PHONE_CONSULT_PAGE",
                 TrackType.PAGE,
                 TrackEventType.EXPOSURE,
-                getViewModel().buildBuryParams())
+                viewModel.buildBuryParams())
         }
-        getViewModel().buryPointEvent("LAW_PAGE_QUICKLY_CONSULT_BEFOREHAND_PAY_PAGE",
+        viewModel.buryPointEvent("LAW_PAGE_QUICKLY_CONSULT_BEFOREHAND_PAY_PAGE",
             TrackType.PAGE,
             TrackEventType.EXPOSURE,
-            getViewModel().buildBuryParams())
+            viewModel.buildBuryParams())
     }
 
     /**
@@ -341,7 +341,7 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
             // The first showing keeps the avatar loaded in initView. Only repeats load a fresh
             // one.
             Glide.with(mBinding.ivShowAvatar)
-                .load(AvatarResources.takeAvatars(1)[0]).apply(ImageLoadOptions())
+                .load(AvatarResources.INSTANCE.takeAvatars(1)[0]).apply(ImageLoadOptions())
                 .into(mBinding.ivShowAvatar)
         }
         mBinding.clTopShow.visibility = View.VISIBLE

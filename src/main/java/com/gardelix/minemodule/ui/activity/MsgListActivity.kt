@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.ui.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ToastUtils
 import com.zendelia.minemodule.R
@@ -9,10 +10,11 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.minemodule.adapter.MsgAdapter
 import com.gardelix.minemodule.vm.MsgListViewModel
 
+@Route(path = "/mine/msgList")
 class MsgListActivity : GardeLixBaseActivity<ActivityMsgListBinding, MsgListViewModel>() {
-    override fun injectVm(): Class<MsgListViewModel> = MsgListViewModel::class.java
+    override fun getViewModelClass(): Class<MsgListViewModel> = MsgListViewModel::class.java
 
-    override fun getLayout(): Int = R.layout.activity_msg_list
+    override fun getLayoutId(): Int = R.layout.activity_msg_list
 
     override fun initView() {
         // Must run before the mode switch below, because it fills mode from the intent's "mode"
@@ -42,15 +44,15 @@ class MsgListActivity : GardeLixBaseActivity<ActivityMsgListBinding, MsgListView
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mBinding.recyclerView.adapter = msgAdapter
         msgAdapter.setEmptyView(R.layout.common_msg_empty_view)
-        mModel.msgList.observe(this) {
+        viewModel.msgList.observe(this) {
             // Page 1 ends the pull-to-refresh and replaces the whole list; later pages end the
             // load-more indicator instead.
-            if (mModel.currentPage == 1) {
+            if (viewModel.currentPage == 1) {
                 mBinding.refreshLayout.finishRefresh()
-                msgAdapter.setNewInstance(it)
+                msgAdapter.setList(it)
             } else {
                 // While isLoadMore is set, the toast is shown and nothing is appended.
-                if (mModel.isLoadMore) {
+                if (viewModel.isLoadMore) {
                     ToastUtils.showShort("没有更多了~")
                 } else {
                     it?.let { data -> msgAdapter.addData(data) }
@@ -68,12 +70,12 @@ class MsgListActivity : GardeLixBaseActivity<ActivityMsgListBinding, MsgListView
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning to this screen always refetches for the current mode.
-        mModel.getMsgDatas(mode)
+        viewModel.getMsgDatas(mode)
     }
 
-    override fun initViewModel() {
-        mBinding.viewmodel = mModel
+    override fun initData() {
+        mBinding.viewmodel = viewModel
     }
 
-    override fun setWhiteImmersionBar(): Boolean = true
+    override fun isStatusBarColorWhite(): Boolean = true
 }

@@ -54,8 +54,8 @@ class MyQuestionActivity : GardeLixBaseActivity<MyQuestionBinding, MyQuestionVm>
         mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
         // The "index" extra picks the opening tab. A missing extra or a null intent opens tab 0.
         mBinding.viewPager.currentItem = intent?.getIntExtra("index", 0) ?: 0
-        mBinding.lawyerView.c(QuickEntryPage.MY_QA) {}
-        mBinding.lawyerView.g {
+        mBinding.lawyerView.withScene(QuickEntryPage.MY_QA) {}
+        mBinding.lawyerView.withClickAction {
             viewModel.addTransformationPath(TransformationPathEnum.TRANS_PATH_MY_QUESTION_BOTTOM_PUBLIC_ADVISORY.value)
             viewModel.buryPointEvent(
                 "LAW_PAGE_MY_ANSWER_BOTTOM_FIXED_QUICKLY_CONSULT_CLICK",

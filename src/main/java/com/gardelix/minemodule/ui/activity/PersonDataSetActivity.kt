@@ -11,6 +11,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.WxLoginBean
+import com.gardelix.commonmodule.ui.dialog.ChangeNameDialog
 import com.gardelix.commonmodule.ui.dialog.ChoiceSexDialog
 import com.gardelix.commonmodule.ui.dialog.WxBindingDialog
 import app.common.ToastHelper
@@ -55,6 +56,14 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
                         phoneText.text=if(sex==1)"男" else "女"
                     }
                     .show(supportFragmentManager,"sex")
+            }
+
+            nickNameLayout.setOnClickListener {
+                ChangeNameDialog()
+                    .withCallBack { nickName = it
+                        nickNameText.text = it
+                    }
+                    .show(supportFragmentManager,"name")
             }
 
             submitButton.setOnClickListener {

@@ -67,7 +67,7 @@ class ReplenishDetailDescActivity :
             rebuildRetentionView()
 
             mBinding.tvCaseType.onClick {
-                viewModel.dictionaryList.value?.let { adapterList ->
+                viewModel.dictionaries.value?.let { adapterList ->
                     CommonSingleChoseDialog<DictionaryBean>()
                         .configure("案件类型", adapterList) { item ->
                             mBinding.tvCaseType.text = item.showText
@@ -137,9 +137,9 @@ class ReplenishDetailDescActivity :
             retentionView?.let { mBinding.containerLayout.removeView(it) }
             retentionView = ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .createAppraiseView(
-                    activity = this,
-                    type = typeValue ?: 0L,
-                    successBack = {}
+                    context = this,
+                    appraiseId = typeValue ?: 0L,
+                    needData = {}
                 )
             // If no view is created, nothing is added and submit does nothing.
             retentionView?.let { mBinding.containerLayout.addView(it) }
@@ -148,7 +148,7 @@ class ReplenishDetailDescActivity :
 
     override fun isStatusBarColorWhite(): Boolean = true
 
-    override val viewModelClass = ReplenishDetailVm::class.java
+    override fun getViewModelClass() = ReplenishDetailVm::class.java
 
     override fun getLayoutId(): Int = R.layout.activity_replenish_detail_desc
 }

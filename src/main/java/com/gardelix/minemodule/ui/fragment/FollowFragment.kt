@@ -80,7 +80,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                                 }
                             } else {
                                 val column = ChildColumnBean().apply {
-                                    this.id = item.operateId.toString()
+                                    this.id = item.operateId.toLong()
                                     this.columnName = item.followName
                                     this.followTotal = item.followTotal.toString()
                                     this.discussTotal = item.discussTotal.toString()
@@ -112,7 +112,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                         data[position]?.let { item ->
                             if (type != TYPE_PERSON) {
                                 val column = ChildColumnBean().apply {
-                                    this.id = item.operateId.toString()
+                                    this.id = item.operateId.toLong()
                                     this.columnName = item.followName
                                     this.followTotal = item.followTotal.toString()
                                     this.discussTotal = item.discussTotal.toString()
@@ -163,10 +163,10 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
     }
 
     override fun initData() {
-        viewModel.getSelectedFan().observe(this) {
+        viewModel.selectedFan.observe(this) {
             updateFollowStatus(it)
         }
-        viewModel.getFollows().observe(this) {
+        viewModel.follows.observe(this) {
             // Results delivered while the fragment is not resumed are dropped, and page keeps
             // whatever value it was given for that request.
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
@@ -205,7 +205,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
         loadData()
 
         // A true flag reloads from the first page. A false flag leaves the list as it is.
-        viewModel.getAttended().observe(this) {
+        viewModel.attended.observe(this) {
             refreshFlag ->
             if (refreshFlag) {
                 page = 1

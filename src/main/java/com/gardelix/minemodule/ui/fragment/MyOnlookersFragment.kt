@@ -57,7 +57,7 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
         mBinding.refreshLayout.setEnableLoadMore(true)
         mBinding.refreshLayout.setRefreshFooter(
             CustomFooterView(requireContext()).also {
-                it.setMTextNothing("- 暂无更多法律问答 -")
+                it.mTextNothing = "- 暂无更多法律问答 -"
             }
         )
 
@@ -77,7 +77,7 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
 
     override fun initData() {
         viewModel.requestMyOnlookersList(pageIndex, true)
-        viewModel.getMyOnlookers().observe(this, Observer {
+        viewModel.myOnlookers.observe(this, Observer {
             mBinding.refreshLayout.apply {
                 if (this.isRefreshing()) this.finishRefresh()
 

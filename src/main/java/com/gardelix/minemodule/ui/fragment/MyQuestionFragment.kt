@@ -67,7 +67,7 @@ class MyQuestionFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding,
         binding.refreshLayout.setEnableLoadMore(true)
         binding.refreshLayout.setRefreshFooter(CustomFooterView(requireContext()).apply {
             // Text shown once load-more has no more data.
-            setMTextNothing("- 暂无更多法律问答 -")
+            mTextNothing = "- 暂无更多法律问答 -"
         })
         binding.refreshLayout.setOnRefreshListener {
             page = 1

@@ -2,7 +2,7 @@ package com.zendelia.lawyermodule.activity.retention
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import app.analytics.ServiceType
+import service.ServiceType
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**

@@ -60,9 +60,9 @@ import com.gardelix.commonmodule.bean.LawyerAssistantAiReplyBean
 import com.gardelix.commonmodule.bean.LawyerAssistantLocalData
 import com.gardelix.commonmodule.bean.TransformationPathEnum
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
-import com.gardelix.commonmodule.ui.dialog.LawyerOneToOneImBackDialog
+import com.zendelia.lawyermodule.dialog.LawyerOneToOneImBackDialog
 import com.gardelix.provider.LawyerProvider
-import app.analytics.ServiceType
+import service.ServiceType
 import app.databinding.LawyerAssistantActivityBinding
 import app.databinding.LawyerAssistantCancelLoginGuideBinding
 import event.CancelLoginEvent
@@ -156,7 +156,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
 
     private val analyzeCardView: LawyerAssistantAnalyzeCardView by lazy {
         // The pay prompt is captured once, at first access.
-        LawyerAssistantAnalyzeCardView(this, viewModel, localData.aiPayPrompt) {
+        LawyerAssistantAnalyzeCardView(this, viewModel, localData.aiPayPrompt) { _, _, _, _ ->
             payCardDialog.show(this)
         }
     }
@@ -201,7 +201,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     private var loginChoseTypeView: AfterAssistantLoginChoseTypeView? = null
 
     private val afterLoginDialog: AfterLoginCompleteInfoDialog by lazy {
-        AfterLoginCompleteInfoDialog {
+        AfterLoginCompleteInfoDialog { _, _ ->
             isLoginHandled = true
         }
     }
@@ -253,7 +253,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             viewModel.askAi((viewModel.aiAskResult.value?.first ?: 1) + 1, aiInput)
             replyTimer?.safeCancel()
             reportReplyPage()
-            view.setHasReply(true)
+            view.hasReply = true
         }
     }
 
@@ -397,7 +397,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             // for a city picked by hand. sendAfterCitySelected sends it as "cityType".
             if (!cityCode.isNullOrEmpty() && !cityName.isNullOrEmpty()) {
                 //直接使用缓存的城市信息
-                viewModel.loadCity(cityName) { cityInfo ->
+                viewModel.loadCity(cityName) { city ->
+                    val cityInfo = GaodeLocationInfo(city.name, city.code.toString(), city.provinceName)
                     complete(info, cityInfo, cityInfo, 1)
                 }
             } else {
@@ -466,7 +467,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         UnauthorizedGpsView(this, this, viewModel, telInfo, currentLocation) { inner, loading ->
                             callback?.invoke(inner, true, loading)
                         }.apply {
-                            setSelectable(readMode)
+                            selectable = (readMode)
                         }, readMode),
                     delayTime = delay)
                 if (readMode) {
@@ -482,7 +483,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         UnauthorizedTelView(this, gpsInfo, currentLocation) { inner, loading ->
                             callback?.invoke(inner, true, loading)
                         }.apply {
-                            setSelectable(readMode)
+                            selectable = (readMode)
                         }, readMode),
                     delayTime = delay)
                 if (readMode) {
@@ -498,7 +499,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         NoAnyLocationView(this, this, viewModel, currentLocation) { inner, loading ->
                             callback?.invoke(inner, true, loading)
                         }.apply {
-                            setReady(readMode)
+                            updateReady(readMode)
                         }, readMode),
                     delayTime = delay)
                 if (readMode) {
@@ -518,8 +519,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         if (!aiInput.infoList.isNullOrEmpty() && viewModel.aiInitInfo.value != null) {
             animationDialog.apply {
                 aiInput.sceneValue = "NEW_PAY_PAGE_INFO"
-                setInput(aiInput)
-                setExtra(GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
+                input = aiInput
+                extra = (GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
             }.show(this)
         }
         mBinding.apply {
@@ -532,7 +533,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 addContentView(it) {
                     // Analysis starts 800 ms after the card is added. When it finishes, the
                     // assistant result is reloaded.
-                    analyzeCardView.startAnalyze(
+                    analyzeCardView.showAnalyzing(
                         amountGrade,
                         lexiconId,
                         localData.userInputContent ?: "", isIntercept, localData.shuntCreateData,
@@ -941,7 +942,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     mBinding.clBottomLay.isVisible = false
                     mBinding.vShadow.isVisible = false
                     // createTime must match "yyyy-MM-dd HH:mm:ss".
-                    viewModel.setConsultTime(TimeUtil.string2Millis(result.createTime, "yyyy-MM-dd HH:mm:ss"))
+                    viewModel.setConsultTime(TimeUtil.INSTANCE.parseTime(result.createTime, "yyyy-MM-dd HH:mm:ss", "GMT+8"))
                     animationDialog.apply {
                         val list = mutableListOf<AiChatInputBean>()
                         // With no saved chat, the dialog gets only the question from the result.
@@ -954,9 +955,9 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                                 list.add(AiChatInputBean(if (it.direction == 1) "user" else "assistant", it.input))
                             }
                         }
-                        setInput(LawyerAssistantAiInput(sceneValue = "NEW_PAY_PAGE_INFO", infoList = list))
-                        setExtra(GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
-                        setAutoDismiss(false)
+                        input = (LawyerAssistantAiInput(sceneValue = "NEW_PAY_PAGE_INFO", infoList = list))
+                        extra = (GsonUtils.toJson(this@LawyerAssistantActivity.viewModel.aiInitInfo.value))
+                        isFirst = (false)
                     }.show(this)
                     showAnalyzeResult()
                     return@observe
@@ -981,7 +982,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         viewModel.lastServerInfo.observe(this) { info ->
             if (info == null) {
                 // With no server info, the tip still appears once the 10-tick countdown ends.
-                CountdownTimer.start(10, this, onFinish = {
+                CountdownTimer.INSTANCE.countdown(10, this, 1L, null, null, {
                     showLastServerTip()
                 })
             } else {
@@ -1024,7 +1025,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             localData.isHighValue = it == true
         }
         viewModel.aiAskResult.observe(this) { pair ->
-            aiReplyViews.forEach { it.setHasReply(true) }
+            aiReplyViews.forEach { it.hasReply = true }
             // The profile request fires when the turn count reaches aiProcessNode, or when it
             // reaches aiMaxEndProcessNode while the conversation is not ended. Node 1 is excluded
             // here because sendAfterCitySelected already sends that request for the first
@@ -1278,12 +1279,12 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         addContentView(StructureDirectionView(this).setDirection(0)
                             .addChildView(LawyerAssistantAiReplyView(this, viewModel,
                                 LawyerAssistantAiReplyBean(it.input, it.guessAsk), null).apply {
-                                setHasReply(true)
+                                hasReply = true
                             }, false))
                     } else {
                         //模拟提问
                         addContentView(
-                            StructureDirectionView(this).setDirection(1).setMessage(it.input)
+                            StructureDirectionView(this).setDirection(1).setMessage(it.input ?: "")
                                 .setAvatarVisible(false))
                     }
                 }
@@ -1316,15 +1317,15 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     private fun startGuideTimers() {
         // Dialog two opens once, when the tick value first reaches 10 or lower; the null check
         // keeps it to one. If page info is still missing, later ticks retry.
-        CountdownTimer.start(20, this, onTick = { second ->
+        CountdownTimer.INSTANCE.countdown(20, this, 1L, { second ->
             if (second <= 10 && guideTimeTwoDialog == null) {
                 viewModel.channelPageInfo.value?.let { pageInfo ->
                     guideTimeTwoDialog = AssistantGuideTimeTwoDialog()
                     guideTimeTwoDialog?.apply {
-                        setServiceCode(pageInfo.firstServiceCode)
-                        setOnDismissAction {
+                        serviceCode = (pageInfo.firstServiceCode)
+                        setDismissCallback {
                             if (pendingGuideDialog) {
-                                guideTimeOneDialog.setServiceCode(pageInfo.secondServiceCode)
+                                guideTimeOneDialog.serviceCode = (pageInfo.secondServiceCode)
                                 guideTimeOneDialog.show(this@LawyerAssistantActivity)
                             }
                         }
@@ -1332,7 +1333,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     }
                 }
             }
-        }, onFinish = {
+        }, null, {
             // 第二个引导弹框仍在展示时，等待其关闭
             if (guideTimeTwoDialog?.dialog != null && guideTimeTwoDialog?.dialog?.isShowing == true) {
                 // Dialog one is deferred while dialog two is showing. Dialog two's dismiss action
@@ -1341,7 +1342,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             } else {
                 viewModel.channelPageInfo.value?.let { pageInfo ->
                     guideTimeOneDialog.apply {
-                        setServiceCode(pageInfo.secondServiceCode)
+                        serviceCode = (pageInfo.secondServiceCode)
                     }.show(this)
                 }
             }
@@ -1355,7 +1356,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         replyTimer?.dispose()
         // Any earlier reply timer is stopped first, so only the newest reply can add the waiting
         // prompt 5 ticks later.
-        replyTimer = CountdownTimer.start(5, this, onFinish = {
+        replyTimer = CountdownTimer.INSTANCE.countdown(5, this, 1L, null, null, {
             addContentView(StructureDirectionView(this).setDirection(0).setMessage("律师正在等待您的回复"))
         })
     }
@@ -1364,8 +1365,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         tipTimer?.safeCancel()
         // Over 17 ticks: at 7 the login-type card, at 14 a second prompt, and a third prompt at
         // the end. onSecondaryEvent cancels the timer once logged in.
-        tipTimer = CountdownTimer.start(17, this,
-            onTick = {
+        tipTimer = CountdownTimer.INSTANCE.countdown(17, this, 1L,
+            {
                 when (it) {
                     7 -> {
                         showLoginChoseType(0)
@@ -1377,7 +1378,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     }
                 }
             },
-            onFinish = {
+            null, {
                 addContentView(
                     StructureDirectionView(this).setDirection(0)
                         .setTipText("首次咨询0费用，请简单输入您的问题", false))
@@ -1401,7 +1402,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                     if (UserSession.isLoggedIn()) {
                         //已登录，更新信息
                         afterLoginDialog.apply {
-                            setType(info)
+                            typeLabel = (info)
                         }.show(this)
                     } else {
                         //弹出登录弹框
@@ -1416,7 +1417,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         } else if (style == 1) {
             if (pendingLoginInfo.isNotEmpty()) {
                 afterLoginDialog.apply {
-                    setType(pendingLoginInfo)
+                    typeLabel = (pendingLoginInfo)
                 }.show(this)
             }
         }
@@ -1425,14 +1426,14 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     private fun startSpeechTimer() {
         speechTimer?.safeCancel()
         // Three tick values cycle one, two and three dots: tick 4 gives 4 % 3 = 1, two dots.
-        speechTimer = CountdownTimer.start(36000, this,
-            onTick = {
+        speechTimer = CountdownTimer.INSTANCE.countdown(36000, this, 1L,
+            {
                 mBinding.tvSpeechTip.text = when (it % 3) {
                     0 -> "语音识别中，请说话."
                     1 -> "语音识别中，请说话.."
                     else -> "语音识别中，请说话..."
                 }
-            })
+            }, null, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1534,7 +1535,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         // Confirming in the dialog finishes the page.
         val back: () -> Unit = {
             if (imBackDialog == null) {
-                imBackDialog = LawyerOneToOneImBackDialog(null, 1) {
+                imBackDialog = LawyerOneToOneImBackDialog(null) {
                     finish()
                 }
                 imBackDialog?.show(this)
@@ -1547,7 +1548,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 // Logged in, the dialog is shown once, and only when checkBackStatus reports
                 // false. Otherwise back proceeds.
                 if (!it && imBackDialog == null) {
-                    imBackDialog = LawyerOneToOneImBackDialog(null, 1) {
+                    imBackDialog = LawyerOneToOneImBackDialog(null) {
                         finish()
                     }
                     imBackDialog?.show(this)

@@ -35,7 +35,7 @@ import com.gardelix.provider.LawyerProvider
 import app.databinding.BaseLawyerProfileBinding
 import image.CornerRadiusTransformation
 import app.router.LawyerRouter
-import app.analytics.ServiceType
+import service.ServiceType
 import app.common.UserSession
 import time.TIME_FORMAT
 import time.milsecondsToString
@@ -46,14 +46,14 @@ import app.ui2.setDrawableLeftSquare
 import app.ui2.setSelectorShapeBackground
 import app.ui2.setShapeBackground
 import app.ui2.showCenteredToast
-import lawyer.vm.WordCheckViewModel
+import com.zendelia.lawyermodule.vm.OneToOneVm
 
 /**
  * Callers navigate by this path string; renaming it breaks every route to this screen.
  */
 @Route(path = "/lawyer/oneToOneIm")
 class OneToOneIMActivity :
-    GardeLixBaseActivity<BaseLawyerProfileBinding, WordCheckViewModel>() {
+    GardeLixBaseActivity<BaseLawyerProfileBinding, OneToOneVm>() {
 
     @JvmField
     @Autowired(name = "lawyerInfo")
@@ -92,12 +92,12 @@ class OneToOneIMActivity :
                     (ARouter.getInstance()
                         .navigation(LawyerProvider::class.java)
                             ).oneToOneSaveAppoint(
-                            act = this,
-                            lifecycleOwner = this,
-                            lawyerUserId = lawyerInfo!!.id ?: 0L,
+                            activity = this,
+                            model = this,
+                            lawyerId = lawyerInfo!!.id ?: 0L,
                             serviceCode = serviceInfo!!.serviceCode,
-                            isAutoAppoint = isAutoAppoint,
-                            question = question,
+                            isPhone = isAutoAppoint,
+                            message = question,
                         )
                     // Tracks the card click after the appointment request has been dispatched.
                     viewModel.buryPointEvent(
@@ -141,7 +141,7 @@ class OneToOneIMActivity :
 
         binding.run {
             titleView.run {
-                rightButton
+                getRightButton()
                     ?.run {
                         setTextColor(getResColor(R.color.color_333))
                         visibility = View.VISIBLE
@@ -313,7 +313,7 @@ class OneToOneIMActivity :
                                     etQuestion.isEnabled = false
                                     tvSend.isEnabled = false
                                     viewModel.checkInputWords(
-                                        text = etQuestion.text.toString(),
+                                        inputText = etQuestion.text.toString(),
                                     )
                                 }
                             }
@@ -655,8 +655,8 @@ class OneToOneIMActivity :
 
     }
 
-    override fun getViewModelClass(): Class<WordCheckViewModel> {
-        return WordCheckViewModel::class.java
+    override fun getViewModelClass(): Class<OneToOneVm> {
+        return OneToOneVm::class.java
     }
 
     override fun getLayoutId(): Int {

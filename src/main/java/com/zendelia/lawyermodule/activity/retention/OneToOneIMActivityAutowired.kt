@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import com.gardelix.commonmodule.bean.ServiceBean
-import app.analytics.ServiceType
+import service.ServiceType
 
 class `OneToOneIMActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null

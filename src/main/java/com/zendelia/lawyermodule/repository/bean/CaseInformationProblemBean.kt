@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class CaseInformationProblemBean(
-    var caseSourceV2Problem: String? = null,
-    var caseSourceV2Result: String? = null
+    var caseSourceV2Problem: RetentionProblemBean = RetentionProblemBean(),
+    var caseSourceV2Result: ProblemOption = ProblemOption()
 )

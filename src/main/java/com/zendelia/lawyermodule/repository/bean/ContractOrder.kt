@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class ContractOrder(
-    var orderId: String? = null,
-    var free: String? = null
+    var orderId: Long = 0,
+    var free: Boolean = false
 )

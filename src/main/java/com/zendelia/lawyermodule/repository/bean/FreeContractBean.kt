@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class FreeContractBean(
-    var freeDownloadNum: Int? = null,
-    var newUser: Boolean? = null
+    var freeDownloadNum: Int = 0,
+    var newUser: Boolean = false
 )

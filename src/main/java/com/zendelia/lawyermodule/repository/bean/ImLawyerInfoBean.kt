@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 @Keep
 data class ImLawyerInfoBean(
     var realName: String? = null,
-    var serviceManageV2VoList: String? = null,
+    var serviceManageV2VoList: List<com.gardelix.commonmodule.bean.ServiceBean>? = null,
     var id: Long? = null,
     var imgUrl: String? = null,
     var workTime: Int? = null,
@@ -13,11 +13,11 @@ data class ImLawyerInfoBean(
     var lawUserId: Long? = null,
     var serverNum: Int? = null,
     var lawyerOffice: String? = null,
-    var score: Int = 0,
+    var score: Double = 0.0,
     var imSessionId: Long? = null,
-    var commonLawyerBean: String? = null,
+    var commonLawyerBean: com.gardelix.commonmodule.bean.CommonLawyerInfoBean? = null,
     var selfLawyerFlag: Int? = null,
     var isVip: Int? = null,
-    var workField: String? = null,
+    var workField: List<String>? = null,
     var lawyerTags: String? = null
 )

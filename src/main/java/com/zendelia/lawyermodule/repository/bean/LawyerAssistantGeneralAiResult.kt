@@ -3,4 +3,7 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class LawyerAssistantGeneralAiResult
+data class LawyerAssistantGeneralAiResult(
+    var content: String = "",
+    var payPagePriceKey: String? = null
+)

@@ -25,7 +25,7 @@ data class LawyerDetailInfoBean(
     var honor: String? = null,
     var lawyerEdus: List<EducationInfoBean>? = null,
     var serverNum: Int? = null,
-    var score: Int = 0,
+    var score: Float = 0f,
     var imSessionId: Long? = null,
     var selfLawyerFlag: Int? = null,
     var isVip: Int? = null,

@@ -5,7 +5,7 @@ import com.gardelix.commonmodule.bean.ServiceBean
 
 @Keep
 data class LawyerServiceItemBean(
-    var serviceName: String? = null,
+    var serviceName: String = "",
     var lawyerId: String? = null,
     var serviceCode: Long = 0L,
     var icon: String? = null,

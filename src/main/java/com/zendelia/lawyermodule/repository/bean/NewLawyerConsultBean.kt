@@ -4,5 +4,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class NewLawyerConsultBean(
-    var imSessionId: String? = null
+    var imSessionId: Long = 0L
 )

@@ -7,12 +7,14 @@ data class NewSourceCaseBean(
     var id: Long = 0L,
     var typeValue: Long? = null,
     var info: String? = null,
-    var errorCode: String? = null,
+    var errorCode: Int = 0,
+    var errorData: Map<String, Any>? = null,
     var serviceCode: Long? = null,
     var serverCode: String? = null,
     var qaMessageId: Long = 0L,
     var typeLabel: String? = null,
     var provinceName: String? = null,
     var city: String? = null,
-    var caseSourceServerV2Id: String? = null
+    var caseSourceServerV2Id: Long = 0L,
+    var imSessionId: Long = 0L
 )

@@ -22,7 +22,7 @@ class FollowWeXinCardView(context: Context) :
         return R.layout.view_follow_weixin_card_view
     }
 
-    override fun afterInit() {
+    override fun initContent() {
         mViewBinding.banner.apply {
             setRoundRect(strokeColor = getColor(R.color.color_eeeeee), radius = roundPxInt(4))
             // The banner follows a lifecycle only when one can be found from this view.

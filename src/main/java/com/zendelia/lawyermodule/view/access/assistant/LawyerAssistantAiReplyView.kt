@@ -41,7 +41,7 @@ class LawyerAssistantAiReplyView(
         }
     }
 
-    override fun afterInit() {
+    override fun initContent() {
         mViewBinding.apply {
             (textView1.layoutParams as ConstraintLayout.LayoutParams).apply {
                 // Leaves 120.px of horizontal room beside the text, so the card's width follows
@@ -82,13 +82,13 @@ class LawyerAssistantAiReplyView(
             mModel?.phonePushServiceInfo
                 ?.observe(context as GardeLixBaseActivity<*, *>) { servicesInfo ->
                     servicesInfo?.let {
-                        mViewBinding.textView3.text = StringUtils.yuan(it.servicePrice)
+                        mViewBinding.textView3.text = StringUtils.INSTANCE.formatYuanWithSymbol(it.servicePrice)
                     }
                 }
 
             textView1.text = replayBean.info
 
-            val guessList = replayBean.guess
+            val guessList = replayBean.guess ?: mutableListOf()
             // This appends to the bean's own list, so replayBean.guess keeps the extra option, and
             // running this again would add it a second time.
             guessList.add("补充其他信息")

@@ -44,7 +44,7 @@ class LawyerAssistantAnalyzeCardView(
         return R.layout.lawyer_assistant_analyze_view
     }
 
-    override fun afterInit() {
+    override fun initContent() {
         mViewBinding.constraintLayoutFirst.layoutParams.width =
             (ScreenUtils.getScreenWidth() - 120.px)
     }
@@ -153,7 +153,7 @@ class LawyerAssistantAnalyzeCardView(
 
             // The context must be a LifecycleOwner, or the cast throws. With it = 1 the label
             // reads "00:02". The single "0" prefix holds only while the count stays below 10.
-            CountdownTimer.countdown(3, context as LifecycleOwner, onTick = {
+            CountdownTimer.INSTANCE.countdown(3, context as LifecycleOwner, 1L, {
                 tvWaitTime.text = buildSpannedString {
                     this.append(
                         "问题发布成功，已等待 "
@@ -162,7 +162,7 @@ class LawyerAssistantAnalyzeCardView(
                         this.append("00:0${3 - it}")
                     }
                 }
-            }, onFinish = {
+            }, null, {
                 payState = 0
                 renderResult()
                 overAction.invoke()

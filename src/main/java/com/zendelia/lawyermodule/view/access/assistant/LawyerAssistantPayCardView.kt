@@ -82,7 +82,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
         return R.layout.view_lawyer_assistant_pay_card_view
     }
 
-    override fun afterInit() {
+    override fun initContent() {
         // This is made visible before any service data arrives, because setServiceInfo only fills
         // the card while it is visible.
         mViewBinding.clCommonPay.visibility = View.VISIBLE
@@ -165,15 +165,15 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                 val totalCountDown =
                     mModel.consultId + 15 * 60 * 1000 - System.currentTimeMillis()
                 // Whole seconds only: 570,999 ms becomes 570 s, and the fraction is dropped.
-                CountdownTimer.countdown(
-                    (totalCountDown / 1000).toInt(), owner,
-                    onCountDown = { countdown ->
-                        val timeList = TimeUtil.splitHms(countdown)
+                CountdownTimer.INSTANCE.countdown(
+                    (totalCountDown / 1000).toInt(), owner, 1L,
+                    { countdown ->
+                        val timeList = TimeUtil.INSTANCE.splitHourMinuteSecond(countdown.toLong())
                         mViewBinding.tvHourTime.text = timeList[0]
                         mViewBinding.tvMinTime.text = timeList[1]
                         mViewBinding.tvSecondTime.text = timeList[2]
-                    },
-                    onFinish = {
+                    }, null,
+                    {
                         mViewBinding.llTimeLay.visibility = View.GONE
                         mViewBinding.tvTimeTip.visibility = View.GONE
                     }
@@ -187,7 +187,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
         }
         getServiceInfo()
         //显示低价立即咨询数据
-        mModel.LowValueServiceLive.observe(context as LawyerAssistantActivity) { data ->
+        mModel.lowValueService.observe(context as LawyerAssistantActivity) { data ->
             if (data != null && data.serviceCode > 0) {
                 mViewBinding.clAiChatLay.visibility = View.VISIBLE
                 mViewBinding.oldPriceText.text = buildSpannedString {
@@ -199,7 +199,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
             }
         }
         //显示滚动数据
-        mModel.payScrollDataLiveData.observe(context as LawyerAssistantActivity) { data ->
+        mModel.payScroll.observe(context as LawyerAssistantActivity) { data ->
             mViewBinding.vfCommon.removeAllViews()
             val dictionary =
                 data?.find { it.label == mModel.saveCaseResult.value?.second?.typeLabel }
@@ -241,7 +241,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
 
     fun getServiceInfo() {
         //显示高价立即咨询数据
-        mModel.HighValueServiceLive.observe(context as LawyerAssistantActivity) { data ->
+        mModel.highValueService.observe(context as LawyerAssistantActivity) { data ->
             if (data != null && data.serviceCode > 0) {
                 setServiceInfo(data)
             } else {

@@ -3,7 +3,7 @@ package com.zendelia.lawyermodule.view.access.assistant
 import android.content.Context
 import app.common.UserSession
 import app.databinding.LexiconInterceptConsultOneBinding
-import event.AppEvent
+import event.Events
 import app.router.AppRouter
 import ui.setOnSingleClickListener
 import com.zendelia.lawyermodule.R
@@ -19,14 +19,14 @@ internal class LexiconInterceptConsultOneView(context: Context) :
 
     override fun getLayout(): Int = R.layout.view_lexicon_intercept_consult_one
 
-    override fun afterInit() {
+    override fun initContent() {
         // The whole view is the tap target, and the action runs only for a logged-in user.
         setOnSingleClickListener {
             UserSession.runIfLoggedIn {
                 AppRouter.openHome()
-                org.greenrobot.eventbus.EventBus.getDefault().post(AppEvent.ConsultEvent(1,2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(Events.ConsultEvent(1,2))
                 // A context that is not a GardeLixBaseActivity gives null, so nothing is finished.
-                val activity = context as? GardeLixBaseActivity
+                val activity = context as? GardeLixBaseActivity<*, *>
                 activity?.finish()
             }
         }

@@ -5,7 +5,7 @@ import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import app.common.UserSession
 import app.databinding.LexiconInterceptConsultTwoBinding
-import event.AppEvent
+import event.Events
 import app.router.AppRouter
 import ui.setOnSingleClickListener
 import app.ui2.getColor
@@ -23,7 +23,7 @@ internal class LexiconInterceptConsultTwoView(context: Context) : YocBaseFrameLa
 
     override fun getLayout(): Int = R.layout.view_lexicon_intercept_consult_two
 
-    override fun afterInit() {
+    override fun initContent() {
         // 最小宽度为屏幕宽度减去 120
         mViewBinding.rootLayout.minWidth= (ScreenUtils.getScreenWidth() -120.roundPx)
 
@@ -43,10 +43,10 @@ internal class LexiconInterceptConsultTwoView(context: Context) : YocBaseFrameLa
         secondText.setOnSingleClickListener {
             UserSession.runIfLoggedIn {
                 AppRouter.openHome()
-                org.greenrobot.eventbus.EventBus.getDefault().post(AppEvent.ConsultEvent(1,2))
+                org.greenrobot.eventbus.EventBus.getDefault().post(Events.ConsultEvent(1,2))
                 // A context that is not a GardeLixBaseActivity gives null, which leaves the screen
                 // open.
-                val activity = secondText.context as? GardeLixBaseActivity
+                val activity = secondText.context as? GardeLixBaseActivity<*, *>
                 activity?.finish()
             }
         }

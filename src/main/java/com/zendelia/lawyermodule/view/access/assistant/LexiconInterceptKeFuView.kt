@@ -15,7 +15,7 @@ internal class LexiconInterceptKeFuView(context: Context) : YocBaseFrameLayout<V
 
     override fun getLayout(): Int = R.layout.view_lexicon_intercept_kefu
 
-    override fun afterInit() {
+    override fun initContent() {
         // The whole view opens the contact page, with no login check, unlike the consult views.
         setOnSingleClickListener {
             MineRouter.openContactUs()

@@ -32,7 +32,7 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
 
     companion object{
         // 按 id 名称找到对应按钮并设置为选中样式
-        fun highlightView(parent: View, viewName: String?) {
+        fun selectView(parent: View, viewName: String?) {
             if (viewName == null) return
 
             try {
@@ -50,9 +50,9 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
 
     override fun getLayout(): Int = R.layout.location_diff_view
 
-    override fun afterInit() {
+    override fun initContent() {
 
-        highlightView(this, selectViewIdName)
+        selectView(this, selectViewIdName)
         SpanUtils.with(mViewBinding.appCompatTextView)
             .append("您的手机号所在地是 ")
             .append(telLocation.city ?: "").setForegroundColor(R.color.color_3887F5.getColor())
@@ -68,7 +68,7 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
             if(!clickEnabled) return@setDelayedClick
             ChooseCityDialog().configure(showAll = false, showProvinceAll = false) { provinceInfo, cityInfo ->
                 onSelect(GaodeLocationInfo(cityInfo?.name,cityInfo?.code.toString(),provinceInfo.provinceName.toString()), "checkOther")
-                highlightView(this, "checkOther")
+                selectView(this, "checkOther")
 
                 // Locking happens only in the dialog callback, so opening the dialog alone does
                 // not lock the choices.
@@ -80,7 +80,7 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
         mViewBinding.telLocationName.setDelayedClick {
             if(!clickEnabled) return@setDelayedClick
             onSelect(telLocation,"telLocationName")
-            highlightView(this, "telLocationName")
+            selectView(this, "telLocationName")
 
             setClickEnabled(false)
         }
@@ -88,7 +88,7 @@ internal class LocationDiffView(context: Context, private val telLocation: Gaode
         mViewBinding.gpsLocationName.setDelayedClick {
             if(!clickEnabled) return@setDelayedClick
             onSelect(gpsLocation, "gpsLocationName")
-            highlightView(this, "gpsLocationName")
+            selectView(this, "gpsLocationName")
             setClickEnabled(false)
         }
     }

@@ -52,7 +52,7 @@ class NoAnyLocationView(
                                 ""
                             ), "getGpsLocation"
                         )
-                        LocationDiffView.createIfNull(
+                        LocationDiffView.selectView(
                             this,
                             "getGpsLocation"
                         )
@@ -81,7 +81,7 @@ class NoAnyLocationView(
     }
 
     override fun initContent() {
-        LocationDiffView.createIfNull(this, selectViewIdName)
+        LocationDiffView.selectView(this, selectViewIdName)
         // Without location permission, wait for a GPS result and offer the GPS button
         if (LoginStore.isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION) != true) {
             // Only this branch observes locationLiveData and shows the GPS button.
@@ -94,7 +94,7 @@ class NoAnyLocationView(
             if (!ready) return@clickWithDelay
             updateReady(false)
             commonViewModel.loading.value = true
-            commonViewModel.startOneToOneIm(context, allowText = true)
+            commonViewModel.requestLocation(context, forceRefresh = true)
         }
         mViewBinding.checkLocation.clickWithDelay {
             if (!ready) return@clickWithDelay
@@ -110,7 +110,7 @@ class NoAnyLocationView(
                             "${province.provinceName}"
                         ), "checkLocation"
                     )
-                    LocationDiffView.createIfNull(this, "checkLocation")
+                    LocationDiffView.selectView(this, "checkLocation")
                     // A manual pick also locks both buttons.
                     updateReady(false)
                 }.replaceAndShowNow(context)

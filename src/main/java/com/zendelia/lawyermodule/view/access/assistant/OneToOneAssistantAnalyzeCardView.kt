@@ -58,7 +58,7 @@ class OneToOneAssistantAnalyzeCardView (context: Context) : YocBaseFrameLayout<V
         mViewBinding.vProgress.setShape(color = getColor(R.color.bg6), radii = floatArrayOf(0f, 0f, 0f, dpToPx(8)))
         // Requires the context to be a LifecycleOwner, otherwise the cast throws. Example: with
         // 1050 ms left and width 600, the bar is 600 × 1050/2100 = 300 px.
-        CountdownTimer.countdownMillis(2100, context as LifecycleOwner, onTick = { countDownTime ->
+        CountdownTimer.INSTANCE.countdownMillis(2100, context as LifecycleOwner, { countDownTime ->
             val offset = (width * ((2100 - countDownTime).toFloat() / 2100)).toInt()
             val progressParams = mViewBinding.vProgress.layoutParams
             if (offset == progressParams.width) return@countdownMillis
@@ -75,7 +75,7 @@ class OneToOneAssistantAnalyzeCardView (context: Context) : YocBaseFrameLayout<V
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             })
-        }, onFinish = {
+        }, null, {
             mViewBinding.tvAnalyze.text = "如需现在解答，请点击下方“立即咨询”，我将为您提供专业在线咨询沟通服务。"
             divierParams.width = 0
             mViewBinding.vProgress.layoutParams = divierParams

@@ -34,7 +34,7 @@ class UnauthorizedGpsView(
      * Guards against a second choice. It is cleared once a city is chosen and set back to true
      * only when the location lookup fails, so the user can try again.
      */
-    private var selectable = true
+    var selectable = true
 
     //定位结果，按城市名查询城市信息
     private val locationObserver: Observer<GaodeLocationInfo?> by lazy {
@@ -95,7 +95,7 @@ class UnauthorizedGpsView(
                 // arrives. Both failure branches of locationObserver restore it.
                 selectable = false
                 commonVM.loading.setValue(true)
-                commonVM.toIm(context, true)
+                commonVM.requestLocation(context, true)
             }
             checkOther.click {
                 if (!selectable) return@click

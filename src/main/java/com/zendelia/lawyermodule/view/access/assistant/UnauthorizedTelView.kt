@@ -22,7 +22,7 @@ class UnauthorizedTelView(
      * Once a city is chosen this stays false, so both options ignore further taps. Nothing in this
      * view sets it back to true.
      */
-    private var selectable = true
+    var selectable = true
 
     override fun getLayout() = R.layout.unauthorized_tel_view
 

@@ -28,7 +28,7 @@ class AiStructureDirectionView(
     var showWriteContent=""
 
     override fun initContent() {
-        val iconRightLayoutParams = mViewBinding.iconRight.layoutParams as ConstraintLayout.LayoutParams
+        val iconRightLayoutParams = mViewBinding.mAvatar.layoutParams as ConstraintLayout.LayoutParams
         val layoutCenterLayoutParams = mViewBinding.mCardLay.layoutParams as ConstraintLayout.LayoutParams
         //内容的最大宽度
         layoutCenterLayoutParams.matchConstraintMaxWidth = ScreenUtils.getScreenWidth() - 60.dp() * 2
@@ -46,7 +46,7 @@ class AiStructureDirectionView(
                 shapeBgColor = getColor(R.color.white),
                 shapeRadii = floatArrayOf(0f, 8.dp().toFloat(), 8.dp().toFloat(), 8.dp().toFloat())
             )
-            mViewBinding.iconRight.setImageResource(R.mipmap.ai_assistent_avatar)
+            mViewBinding.mAvatar.setImageResource(R.mipmap.ai_assistent_avatar)
             mViewBinding.tvAssistantName.text = "示例AI助手"
             mViewBinding.mTextContent.setTextColor(getColor(R.color.color_4C5767))
             layoutCenterLayoutParams.leftToLeft = 0
@@ -90,14 +90,14 @@ class AiStructureDirectionView(
                 shapeBgColor = getColor(R.color.bg6),
                 shapeRadii = floatArrayOf(8.dp().toFloat(), 0f, 8.dp().toFloat(), 8.dp().toFloat())
             )
-            mViewBinding.iconRight.setImageResource(R.mipmap.script_chat_user_avater)
+            mViewBinding.mAvatar.setImageResource(R.mipmap.script_chat_user_avater)
             layoutCenterLayoutParams.leftToLeft = -1
             layoutCenterLayoutParams.rightToRight = 0
             // The right side never shows loading or typing, so the content is applied at once.
             afterAction?.invoke()
         }
         // Reassigning the params makes the constraint changes take effect.
-        mViewBinding.iconRight.layoutParams = iconRightLayoutParams
+        mViewBinding.mAvatar.layoutParams = iconRightLayoutParams
         mViewBinding.mCardLay.layoutParams = layoutCenterLayoutParams
     }
 
@@ -156,14 +156,14 @@ class AiStructureDirectionView(
         // The context must be a LifecycleOwner, or this cast throws. The countdown runs 800 ms;
         // the second dot appears when 450 ms remain and the third at 100 ms, and afterAction runs
         // only once the countdown ends.
-        CountdownTimer.countdownMillis(750 + 50L, context as LifecycleOwner, callMillis = {
+        CountdownTimer.INSTANCE.countdownMillis(750 + 50L, context as LifecycleOwner, {
             if (it == 750 - 300L) {
                 mViewBinding.loadPoint2.visibility = VISIBLE
             }
             if (it == 750 - 650L) {
                 mViewBinding.loadPoint3.visibility = VISIBLE
             }
-        }) {
+        }, null) {
             //内容展示时刻
             mViewBinding.loadPoint3.visibility = VISIBLE
             afterAction?.invoke()

@@ -1,0 +1,6 @@
+package app.common
+
+/** Prices in cents shown as yuan. */
+object PriceFormatter {
+    fun formatYuan(cent: Int?): String = StringUtils.INSTANCE.formatYuan(cent)
+}

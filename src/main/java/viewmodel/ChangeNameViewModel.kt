@@ -1,0 +1,6 @@
+package viewmodel
+
+import commonmodule.base.CommonViewModel
+
+/** View model of the change-nickname dialog. */
+class ChangeNameViewModel : CommonViewModel()
