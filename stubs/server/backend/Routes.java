@@ -214,8 +214,8 @@ final class Routes {
             c.addProperty("payState", 0);
             c.addProperty("effective", true);
             c.addProperty("type", 1);
-            if (!c.has("typeLabel")) c.addProperty("typeLabel", classify(st, str(c, "info")).get("typeLabel").getAsString());
-            if (!c.has("typeValue")) c.add("typeValue", classify(st, str(c, "info")).get("typeValue"));
+            if (str(c, "typeLabel").isEmpty()) c.addProperty("typeLabel", classify(st, str(c, "info")).get("typeLabel").getAsString());
+            if (str(c, "typeValue").isEmpty()) c.add("typeValue", classify(st, str(c, "info")).get("typeValue"));
             c.add("caseSourceV2ResultList", new JsonArray());
             if (c.has("lawyerId")) c.add("caseSourceServerV2Id", server(st, u, st.byId("lawyers", c.get("lawyerId")), c).get("id"));
             return st.add("caseSources", c);
@@ -728,7 +728,7 @@ final class Routes {
             return page(r, out);
         });
         s.route("lawyer/userEvaluate/evaluatePage", r -> page(r, st.all("evaluations").stream().filter(e -> Store.same(e.get("lawyerId"), r.s("lawyerId"))
-                && num(e, "score") >= r.l("evaluationStarThreshold", 0)).collect(Collectors.toList())));
+                && num(e, "score") >= r.l("evaluationStarThreshold", 0)).map(Routes::evaluationView).collect(Collectors.toList())));
         s.route("lawyer/bigdata/lawyerIndex", r -> {
             List<JsonObject> cases = casesOf(st, r.s("lawyerName", ""));
             Map<String, Long> by = cases.stream().collect(Collectors.groupingBy(c -> str(c, "caseReason"), Collectors.counting()));
@@ -777,6 +777,15 @@ final class Routes {
             return o("id", Long.parseLong(uid), "nickName", lw != null ? lw.get("realName") : u.get("nickName"), "imgUrl", lw != null ? lw.get("imgUrl") : u.get("imgUrl"),
                     "publishNum", pub, "replyNum", st.all("comments").stream().filter(c -> Store.same(c.getAsJsonObject("userBase").get("id"), uid)).count());
         });
+    }
+
+    private static JsonObject evaluationView(JsonObject e) {
+        JsonObject v = e.deepCopy();
+        JsonArray labels = new JsonArray();
+        for (JsonElement l : arr(e, "labels")) labels.add(o("label", l.getAsString()));
+        v.add("labels", labels);
+        v.add("contentLabel", labels.deepCopy());
+        return v;
     }
 
     private static List<JsonObject> lawyerList(Store st, Req r) {

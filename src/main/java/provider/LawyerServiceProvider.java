@@ -48,7 +48,7 @@ import app.analytics.ServiceType;
 import app.analytics.TrackEventType;
 import app.analytics.TrackType;
 import app.ui.adapter.BaseDataBindingAdapter;
-import ui.SingleLiveEvent;
+import app.ui2.SingleLiveEvent;
 import utils.ToastUtil;
 import app.ui2.ViewModelUtilsKt;
 import adapter.AppraiseAdapter;
@@ -77,9 +77,9 @@ import viewmodel.CaseSourceEffectiveVm;
 import lawyer.vm.CheckSelfLawyerVm;
 import lawyer.vm.ConsultationAccessVm;
 import lawyer.vm.ContractDetailVm;
-import lawyer.vm.LawyerAssistantResultViewModel;
+import lawyer.vm.LawyerAssistantResultVm;
 import lawyer.vm.LawyerViewModel;
-import lawyer.vm.LeaveMessageViewModel;
+import com.zendelia.lawyermodule.vm.LeaveMessageVm;
 import lawyer.vm.NewConsultationAccessVm;
 import lawyer.vm.PaidGuideVm;
 
@@ -113,8 +113,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(viewModeKey, NewConsultationAccessVm.class);
         // Loading starts before the observer exists; the observer still receives the value,
         // because LiveData hands its latest value to a newly active observer.
-        mViewModel.loadCaseSource();
-        mViewModel.getCaseSourceData().observe(((LifecycleOwner) context), new CaseSourceStatusCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getEffectiveSource();
+        mViewModel.getEffectiveSourceData().observe(((LifecycleOwner) context), new CaseSourceStatusCallback(callback, mViewModel, context)::invoke);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                 this.callback.invoke(false,
                         it.getCaseSourceV2ResultList() == null || it.getCaseSourceV2ResultList().isEmpty(),
                         it.getPayState() == 1,
-                        it.getServerCode(),
+                        it.getServiceCode(),
                         it.getId(),
                         it.getInfo(),
                         it.getTypeValue(),
@@ -169,7 +169,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
             }
             // This removes all observers of this data for the activity, not only this one, which
             // makes the callback one-shot.
-            mViewModel.getCaseSourceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getEffectiveSourceData().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -191,12 +191,12 @@ public final class LawyerServiceProvider implements LawyerProvider {
             return;
         }
         CheckSelfLawyerVm mViewModel = new ViewModelProvider(((FragmentActivity) context)).get(CheckSelfLawyerVm.class);
-        LiveData<Boolean> liveData = mViewModel.getCheckResultData();
+        LiveData<Boolean> liveData = mViewModel.getSelfLawyerResult();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
         // Observers left by an earlier call are dropped first, so repeated checks do not stack
         // callbacks on the shared data.
         liveData.removeObservers(lifecycleOwner);
-        mViewModel.getCheckResultData().observe(lifecycleOwner, new BooleanResultCallback(callback)::invoke);
+        mViewModel.getSelfLawyerResult().observe(lifecycleOwner, new BooleanResultCallback(callback)::invoke);
         // The check starts only after the observer is attached.
         mViewModel.checkSelfLawyer(serviceCode);
     }
@@ -275,7 +275,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                         !(it.getCaseSourceV2ResultList() == null || it.getCaseSourceV2ResultList().isEmpty()),
                         it.getTypeLabel(),
                         it.getTypeValue(),
-                        it.getServerCode());
+                        it.getServiceCode());
             } else {
                 ToastUtil.showCenteredToast("请求失败，请稍后重试");
             }
@@ -297,8 +297,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get("oneLockLawyer", NewConsultationAccessVm.class);
-        mViewModel.getLockedLawyerData().observe(((LifecycleOwner) context), new LockedLawyerCallback(callback, mViewModel, context)::invoke);
-        mViewModel.loadLockedLawyer(orderId);
+        mViewModel.getLockeLawyerInfo().observe(((LifecycleOwner) context), new LockedLawyerCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getSpeedFirstLawyerBaseInfo(orderId);
     }
 
     private static final class LockedLawyerCallback extends Lambda implements Function1 {
@@ -328,7 +328,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                 // marks "no locked lawyer".
                 this.callback.invoke(0L, "", "");
             }
-            mViewModel.getLockedLawyerData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getLockeLawyerInfo().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -342,8 +342,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         if (paidGuideVm != null) {
             // CheckOrderResultCallback never detaches itself, so this removal is what keeps each
             // request to a single result handler.
-            paidGuideVm.getConsultResultData().removeObservers(lifecycleOwner);
-            paidGuideVm.getConsultResultData().observe(lifecycleOwner, new CheckOrderResultCallback(serverCode, isUpgrade, lawyerId, doneCallback, context)::invoke);
+            paidGuideVm.getNewSourceCase().removeObservers(lifecycleOwner);
+            paidGuideVm.getNewSourceCase().observe(lifecycleOwner, new CheckOrderResultCallback(serverCode, isUpgrade, lawyerId, doneCallback, context)::invoke);
             HashMap<String, Object> map = new HashMap<>();
             // The "info" key is left out entirely when info is null or empty; it is never sent as
             // an empty value.
@@ -354,7 +354,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
             map.put("serverCode", serverCode);
             // The flag is sent as 1 or 0, not as a boolean.
             map.put("authChangeLawyer", authChangeLawyer ? 1 : 0);
-            paidGuideVm.consult(map);
+            paidGuideVm.createOneCase(map);
         }
     }
 
@@ -458,7 +458,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
     /**
      * Fetches the contract for a lawyer once. The ContractDetailVm is unkeyed, so it is the same
-     * instance that updateContractState uses in this activity.
+     * instance that reportPageViews uses in this activity.
      */
     @Override
     public void loadContract(@Nullable Context context, long lawyerId, @NotNull Function1<? super CommonContractBean, Unit> callback) {
@@ -469,8 +469,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ContractDetailVm mViewModel = new ViewModelProvider(store, factory).get(ContractDetailVm.class);
-        ContractDetailVm.loadContract(mViewModel, lawyerId, false, 2, null);
-        mViewModel.getContractData().observe(((LifecycleOwner) context), new ContractResultCallback(callback, mViewModel, context)::invoke);
+        mViewModel.loadContractDetail(lawyerId, false);
+        mViewModel.getContractDetail().observe(((LifecycleOwner) context), new ContractResultCallback(callback, mViewModel, context)::invoke);
     }
 
     private static final class ContractResultCallback extends Lambda implements Function1 {
@@ -494,7 +494,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(CommonContractBean it) {
             callback.invoke(it);
-            mViewModel.getContractData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getContractDetail().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -510,7 +510,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         FragmentActivity activity = (FragmentActivity) context;
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        new ViewModelProvider(store, factory).get(ContractDetailVm.class).updateContractState(state, contractId);
+        new ViewModelProvider(store, factory).get(ContractDetailVm.class).reportPageViews(state, contractId);
     }
 
     /**
@@ -527,8 +527,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(ConsultationAccessVm.class);
-        mViewModel.loadServiceByCode(serviceCode);
-        mViewModel.getServiceData().observe(((LifecycleOwner) context), new ServiceByCodeCallback(mViewModel, context, callback)::invoke);
+        mViewModel.getServiceId(serviceCode);
+        mViewModel.getService().observe(((LifecycleOwner) context), new ServiceByCodeCallback(mViewModel, context, callback)::invoke);
     }
 
     private static final class ServiceByCodeCallback extends Lambda implements Function1 {
@@ -556,18 +556,18 @@ public final class LawyerServiceProvider implements LawyerProvider {
             if (it != null) {
                 this.callback.invoke(it.getId(), it.getServicePrice(), it.getShowServiceLength(), it.getServiceLengthUnit(), it.getCode());
             }
-            mViewModel.getServiceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getService().removeObservers(((LifecycleOwner) context));
         }
     }
 
     /**
      * Reports whether the assistant result has a non-zero type. If no
-     * LawyerAssistantResultViewModel is found for the owner, afterAction is never called and
+     * LawyerAssistantResultVm is found for the owner, afterAction is never called and
      * nothing is loaded.
      */
     @Override
     public void observeContract(@NotNull LifecycleOwner lifecycleOwner, @NotNull Function1<? super Boolean, Unit> afterAction) {
-        LawyerAssistantResultViewModel lawyerAssistantResultViewModel = ViewModelUtilsKt.getViewModelFromLifecycle(lifecycleOwner, LawyerAssistantResultViewModel.class);
+        LawyerAssistantResultVm lawyerAssistantResultViewModel = ViewModelUtilsKt.getViewModelFromLifecycle(lifecycleOwner, LawyerAssistantResultVm.class);
         if (lawyerAssistantResultViewModel != null) {
             SingleLiveEvent<LawyerAssistantResultBean> danliResult = lawyerAssistantResultViewModel.getAssistantResultData();
             if (danliResult != null) {
@@ -576,13 +576,13 @@ public final class LawyerServiceProvider implements LawyerProvider {
         }
         // The load starts only after the observer is in place, and only when the ViewModel exists.
         if (lawyerAssistantResultViewModel != null) {
-            lawyerAssistantResultViewModel.loadAssistantResult();
+            lawyerAssistantResultViewModel.getAssistantResult();
         }
     }
 
     private static final class AssistantTypeCallback extends Lambda implements Function1 {
 
-        AssistantTypeCallback(final Function1<? super Boolean, Unit> callback, final LawyerAssistantResultViewModel lawyerAssistantResultViewModel, final LifecycleOwner lifecycleOwner) {
+        AssistantTypeCallback(final Function1<? super Boolean, Unit> callback, final LawyerAssistantResultVm lawyerAssistantResultViewModel, final LifecycleOwner lifecycleOwner) {
             super(1);
             this.callback = (Function1<Boolean, Unit>) callback;
             this.lawyerAssistantResultViewModel = lawyerAssistantResultViewModel;
@@ -590,7 +590,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         }
 
         private final Function1<Boolean, Unit> callback;
-        private final LawyerAssistantResultViewModel lawyerAssistantResultViewModel;
+        private final LawyerAssistantResultVm lawyerAssistantResultViewModel;
         private final LifecycleOwner lifecycleOwner;
 
         @Override
@@ -619,8 +619,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         AiAssistantVm mViewModel = new ViewModelProvider(store, factory).get(AiAssistantVm.class);
-        mViewModel.getLocationData().observe(((LifecycleOwner) context), new LocationResultCallback(callback, mViewModel, context)::invoke);
-        mViewModel.requestLocation();
+        mViewModel.getLocationInfo2().observe(((LifecycleOwner) context), new LocationResultCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getPhoneAddress();
     }
 
     private static final class LocationResultCallback extends Lambda implements Function1 {
@@ -645,7 +645,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         public void invoke(GaodeLocationInfo it) {
             // A null location reports (null, null); the callback is still called.
             this.callback.invoke(it != null ? it.getProvinceName() : null, it != null ? it.getProvinceCode() : null);
-            mViewModel.getLocationData().removeObservers((LifecycleOwner) context);
+            mViewModel.getLocationInfo2().removeObservers((LifecycleOwner) context);
         }
     }
 
@@ -662,8 +662,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get("validity", NewConsultationAccessVm.class);
-        mViewModel.loadCaseSource();
-        mViewModel.getCaseSourceData().observe(((LifecycleOwner) context), new ValidityResultCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getEffectiveSource();
+        mViewModel.getEffectiveSourceData().observe(((LifecycleOwner) context), new ValidityResultCallback(callback, mViewModel, context)::invoke);
     }
 
     private static final class ValidityResultCallback extends Lambda implements Function1 {
@@ -693,7 +693,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                 // through as returned.
                 this.callback.invoke(it.getPayState() == 1, it.getCreateTime(), it.getValidTime());
             }
-            mViewModel.getCaseSourceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getEffectiveSourceData().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -710,8 +710,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(ConsultationAccessVm.class);
-        mViewModel.loadServiceById(productId);
-        mViewModel.getServiceData().observe(((LifecycleOwner) context), new ServiceSelectCallback(mViewModel, context, callback)::invoke);
+        mViewModel.getServiceById(productId);
+        mViewModel.getService().observe(((LifecycleOwner) context), new ServiceSelectCallback(mViewModel, context, callback)::invoke);
     }
 
     private static final class ServiceSelectCallback extends Lambda implements Function1 {
@@ -737,7 +737,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
             if (it != null) {
                 this.callback.invoke(it.getId(), it.getServicePrice(), it.getShowServiceLength(), it.getServiceLengthUnit(), it.getCode());
             }
-            mViewModel.getServiceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getService().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -753,8 +753,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(ConsultationAccessVm.class);
-        mViewModel.loadOrderPayInfo(channelId, "");
-        mViewModel.getOrderPayInfoData().observe(((LifecycleOwner) context), new OrderPayInfoCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getOrderPayInfo(channelId, "");
+        mViewModel.getPayInfo().observe(((LifecycleOwner) context), new OrderPayInfoCallback(callback, mViewModel, context)::invoke);
     }
 
     private static final class OrderPayInfoCallback extends Lambda implements Function1 {
@@ -778,7 +778,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(OrderPayInfoBean it) {
             this.callback.invoke(it.getFree());
-            mViewModel.getOrderPayInfoData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getPayInfo().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -813,7 +813,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(NewOrderStatusBean it) {
             this.callback.invoke(it.getStatus(), it.getBusinessId());
-            mViewModel.getNewOrderStatusData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getOrderStatus().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -835,8 +835,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         // The key is prefixed so it never matches the key used by queryCaseSourceStatus for the
         // same caller key. For example, "home" here becomes "haseffectivehome".
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get("haseffective" + viewModeKey, NewConsultationAccessVm.class);
-        mViewModel.loadCaseSource();
-        mViewModel.getCaseSourceData().observe(((LifecycleOwner) context), new EffectiveResultCallback(callback, mViewModel, context)::invoke);
+        mViewModel.getEffectiveSource();
+        mViewModel.getEffectiveSourceData().observe(((LifecycleOwner) context), new EffectiveResultCallback(callback, mViewModel, context)::invoke);
     }
 
     private static final class EffectiveResultCallback extends Lambda implements Function1 {
@@ -867,7 +867,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
             } else {
                 this.callback.invoke(true);
             }
-            mViewModel.getCaseSourceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getEffectiveSourceData().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -884,24 +884,24 @@ public final class LawyerServiceProvider implements LawyerProvider {
         FragmentActivity activity = (FragmentActivity) context;
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        LawyerAssistantResultViewModel mViewModel = new ViewModelProvider(store, factory).get(LawyerAssistantResultViewModel.class);
+        LawyerAssistantResultVm mViewModel = new ViewModelProvider(store, factory).get(LawyerAssistantResultVm.class);
         // A channel id takes priority; when one is given, any lawyerList passed in is ignored.
         if (channelId == null) {
             // With neither input, the dialog content comes from the assistant result, and no
             // dialog is shown if that result is null.
             if (lawyerList == null || lawyerList.isEmpty()) {
-                mViewModel.loadAssistantResult();
+                mViewModel.getAssistantResult();
                 mViewModel.getAssistantResultData().observe(((LifecycleOwner) context), new AssistantPayAlertCallback(mViewModel, context, serverCode)::invoke);
             } else {
-                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null, 7, null);
-                dialog.setLawyerList(lawyerList);
+                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null);
+                dialog.setLawyerData(lawyerList);
                 dialog.setServiceCode(serverCode);
                 dialog.replaceAndShowNow(context);
             }
         } else {
             // With a channel id, the dialog shows the single lawyer loaded for that channel.
-            mViewModel.loadLawyerInfo(channelId);
-            mViewModel.getLawyerInfoData().observe(((LifecycleOwner) context), new AssistantPayCommonCallback(mViewModel, context, serverCode)::invoke);
+            mViewModel.getLawyerInfo(channelId);
+            mViewModel.getLawyerInfo().observe(((LifecycleOwner) context), new AssistantPayCommonCallback(mViewModel, context, serverCode)::invoke);
         }
     }
 
@@ -909,14 +909,14 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * Shows the pay dialog from an assistant result, then detaches. A null result shows nothing.
      */
     private final class AssistantPayAlertCallback extends Lambda implements Function1 {
-        AssistantPayAlertCallback(final LawyerAssistantResultViewModel mViewModel, final Context context, final long serverCode) {
+        AssistantPayAlertCallback(final LawyerAssistantResultVm mViewModel, final Context context, final long serverCode) {
             super(1);
             this.mViewModel = mViewModel;
             this.context = context;
             this.serverCode = serverCode;
         }
 
-        private final LawyerAssistantResultViewModel mViewModel;
+        private final LawyerAssistantResultVm mViewModel;
         private final Context context;
         private final long serverCode;
 
@@ -928,7 +928,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(LawyerAssistantResultBean it) {
             if (it != null) {
-                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null, 7, null);
+                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null);
                 dialog.setResultBean(it);
                 dialog.setServiceCode(serverCode);
                 dialog.replaceAndShowNow(context);
@@ -942,14 +942,14 @@ public final class LawyerServiceProvider implements LawyerProvider {
      * nothing.
      */
     private final class AssistantPayCommonCallback extends Lambda implements Function1 {
-        AssistantPayCommonCallback(final LawyerAssistantResultViewModel mViewModel, final Context context, final long serverCode) {
+        AssistantPayCommonCallback(final LawyerAssistantResultVm mViewModel, final Context context, final long serverCode) {
             super(1);
             this.mViewModel = mViewModel;
             this.context = context;
             this.serverCode = serverCode;
         }
 
-        private final LawyerAssistantResultViewModel mViewModel;
+        private final LawyerAssistantResultVm mViewModel;
         private final Context context;
         private final long serverCode;
 
@@ -961,12 +961,12 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(CommonLawyerInfoBean it) {
             if (it != null) {
-                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null, 7, null);
-                dialog.setLawyerList(CollectionsKt.listOf(it));
+                LawyerAssistantPayAlertDialog dialog = new LawyerAssistantPayAlertDialog(null, null, null);
+                dialog.setLawyerData(CollectionsKt.listOf(it));
                 dialog.setServiceCode(serverCode);
                 dialog.replaceAndShowNow(context);
             }
-            mViewModel.getLawyerInfoData().removeObservers(((LifecycleOwner) this.context));
+            mViewModel.getLawyerInfo().removeObservers(((LifecycleOwner) this.context));
         }
     }
 
@@ -982,15 +982,15 @@ public final class LawyerServiceProvider implements LawyerProvider {
         FragmentActivity activity = (FragmentActivity) context;
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        LawyerAssistantResultViewModel lawyerAssistantResultViewModel = new ViewModelProvider(store, factory).get(LawyerAssistantResultViewModel.class);
-        lawyerAssistantResultViewModel.loadAssistantResult();
+        LawyerAssistantResultVm lawyerAssistantResultViewModel = new ViewModelProvider(store, factory).get(LawyerAssistantResultVm.class);
+        lawyerAssistantResultViewModel.getAssistantResult();
         SingleLiveEvent<LawyerAssistantResultBean> danliResult = lawyerAssistantResultViewModel.getAssistantResultData();
         danliResult.observe(((LifecycleOwner) context), new AssistantInfoCallback(callback, lawyerAssistantResultViewModel, (LifecycleOwner) context)::invoke);
     }
 
     private static final class AssistantInfoCallback extends Lambda implements Function1 {
 
-        AssistantInfoCallback(final Function4<? super String, ? super String, ? super String, ? super Integer, Unit> callback, final LawyerAssistantResultViewModel lawyerAssistantResultViewModel, final LifecycleOwner lifecycleOwner) {
+        AssistantInfoCallback(final Function4<? super String, ? super String, ? super String, ? super Integer, Unit> callback, final LawyerAssistantResultVm lawyerAssistantResultViewModel, final LifecycleOwner lifecycleOwner) {
             super(1);
             this.callback = (Function4<String, String, String, Integer, Unit>) callback;
             this.lawyerAssistantResultViewModel = lawyerAssistantResultViewModel;
@@ -998,7 +998,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         }
 
         private final Function4<String, String, String, Integer, Unit> callback;
-        private final LawyerAssistantResultViewModel lawyerAssistantResultViewModel;
+        private final LawyerAssistantResultVm lawyerAssistantResultViewModel;
         private final LifecycleOwner lifecycleOwner;
 
         @Override
@@ -1027,8 +1027,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(ConsultationAccessVm.class);
-        mViewModel.loadOrderStatus(lawyerId);
-        mViewModel.getOrderStatusData().observe(((LifecycleOwner) context), new OrderStatusChangeCallback(callback, mViewModel, context)::invoke);
+        mViewModel.checkOrderStatue(lawyerId);
+        mViewModel.getOrderStatue().observe(((LifecycleOwner) context), new OrderStatusChangeCallback(callback, mViewModel, context)::invoke);
     }
 
     private static final class OrderStatusChangeCallback extends Lambda implements Function1 {
@@ -1052,7 +1052,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         public void invoke(OrderStatueBean it) {
             this.callback.invoke(it.getOrderStatus(), it.getImSessionId());
-            mViewModel.getOrderStatusData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getOrderStatue().removeObservers(((LifecycleOwner) context));
         }
     }
 
@@ -1067,8 +1067,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         // This lookup is unkeyed, so it is a different instance from the keyed
         // NewConsultationAccessVm lookups in this class.
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(NewConsultationAccessVm.class);
-        mViewModel.loadNewOrderStatus(lawyerId);
-        mViewModel.getNewOrderStatusData().observe(((LifecycleOwner) context), new OrderStatusResultCallback(callback, mViewModel, context)::invoke);
+        mViewModel.checkOrderStatus(lawyerId);
+        mViewModel.getOrderStatus().observe(((LifecycleOwner) context), new OrderStatusResultCallback(callback, mViewModel, context)::invoke);
     }
 
     /**
@@ -1081,8 +1081,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
             return;
         }
         LawyerViewModel mViewModel = new ViewModelProvider(((ViewModelStoreOwner) context)).get("lawyerInfo", LawyerViewModel.class);
-        mViewModel.loadLawyerInfo(lawyerId, 0);
-        mViewModel.getLawyerInfoData().observe(((LifecycleOwner) context), new Observer<LawyerDetailInfoBean>() {
+        mViewModel.requestPageData(lawyerId, 0);
+        mViewModel.getLawyerDetail().observe(((LifecycleOwner) context), new Observer<LawyerDetailInfoBean>() {
 
             @Override
             public void onChanged(LawyerDetailInfoBean it) {
@@ -1094,7 +1094,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
                 if (it == null) {
                     callback.invoke(null);
                 }
-                mViewModel.getLawyerInfoData().removeObservers(((LifecycleOwner) context));
+                mViewModel.getLawyerDetail().removeObservers(((LifecycleOwner) context));
             }
         });
     }
@@ -1109,7 +1109,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
     @Override
     public View createContractView(@NotNull Context context, long serviceId) {
         CaseShowProblemView problemView = new CaseShowProblemView(context);
-        return problemView.bind(serviceId);
+        return problemView.withCaseId(serviceId);
     }
 
     @Override
@@ -1131,20 +1131,20 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         ActiveConsultationVm mViewModel = new ViewModelProvider(store, factory).get("active", ActiveConsultationVm.class);
         // The activity is finished only from this callback, never directly by this method.
-        mViewModel.startConsultation(lawyerId, isAuthChangeLawyer, serverCode, new Function0<Unit>() {
+        mViewModel.init(lawyerId, isAuthChangeLawyer, serverCode, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ((FragmentActivity) context).finish();
                 return Unit.INSTANCE;
             }
         });
-        mViewModel.loadLawyer(lawyerId);
+        mViewModel.firstCheckServer(lawyerId);
         // The page report carries lawyerId as a number, while the event below sends it as a string
         // under "lawyers".
-        mViewModel.reportPage("22", MapUtils.toMap(new Pair("lawyerId", lawyerId),
-                new Pair("serviceCode", ServiceType.ADVISORY_CASE_SERVICE.getServiceCode()),
-                new Pair("transformationPath", ServiceType.ADVISORY_CASE_SERVICE.getTransformationPath())));
-        mViewModel.reportEvent("LAWYER_EXPOSURE_IM", TrackType.EVENT, TrackEventType.CLICK, MapsKt.mapOf(new Pair("lawyers", String.valueOf(lawyerId))));
+        mViewModel.buryIncomeStatistics("22", MapUtils.toMap(new Pair("lawyerId", lawyerId),
+                new Pair("serviceCode", ServiceType.ADVISORY_CASE_SERVICE.getServiceId()),
+                new Pair("transformationPath", ServiceType.ADVISORY_CASE_SERVICE.getPriority())));
+        mViewModel.buryPointEvent("LAWYER_EXPOSURE_IM", TrackType.EVENT, TrackEventType.CLICK, MapsKt.mapOf(new Pair("lawyers", String.valueOf(lawyerId))));
     }
 
     /**
@@ -1159,7 +1159,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         FragmentActivity activity = (FragmentActivity) context;
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        LeaveMessageViewModel mViewModel = new ViewModelProvider(store, factory).get(LeaveMessageViewModel.class);
+        LeaveMessageVm mViewModel = new ViewModelProvider(store, factory).get(LeaveMessageVm.class);
         // The holder lets the anonymous observers below share and replace one value.
         Ref.ObjectRef finalTime = new Ref.ObjectRef();
         // This default is used only if service data is emitted before any valid-period value
@@ -1168,17 +1168,17 @@ public final class LawyerServiceProvider implements LawyerProvider {
 
         // Neither observer here removes itself, so later emissions call back again, and each call
         // to this method adds another pair of observers.
-        mViewModel.getValidPeriodData().observe(((LifecycleOwner) context), new Observer<String>() {
+        mViewModel.getValidityTimeData().observe(((LifecycleOwner) context), new Observer<String>() {
 
             @Override
             public void onChanged(String it) {
                 finalTime.element = it;
                 // The service is loaded only after a period arrives, so the period is already
                 // stored when the service callback runs.
-                mViewModel.loadService(productId);
+                mViewModel.getServiceByCode(productId);
             }
         });
-        mViewModel.getServiceData().observe(((LifecycleOwner) context), new Observer<NewServiceBean>() {
+        mViewModel.getService().observe(((LifecycleOwner) context), new Observer<NewServiceBean>() {
 
             @Override
             public void onChanged(NewServiceBean it) {
@@ -1193,7 +1193,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         });
         // This is the first link of the chain. It runs last so that both observers are attached
         // before any data arrives.
-        mViewModel.loadValidPeriod();
+        mViewModel.getValidityTime();
     }
 
     @NotNull
@@ -1221,8 +1221,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
         NewConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get("upgrade", NewConsultationAccessVm.class);
-        mViewModel.loadCaseSource();
-        mViewModel.getCaseSourceData().observe(((LifecycleOwner) context), new UpgradeResultCallback(serverCode, mViewModel, context)::invoke);
+        mViewModel.getEffectiveSource();
+        mViewModel.getEffectiveSourceData().observe(((LifecycleOwner) context), new UpgradeResultCallback(serverCode, mViewModel, context)::invoke);
     }
 
     private static final class UpgradeResultCallback extends Lambda implements Function1 {
@@ -1252,7 +1252,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
             } else if (it.getPayState() != 1) {
                 AppRouter.openPayWeb$default(AppRouter.instance, it.getId(), serverCode, null, 0, 0, 0L, null, null, null, 0, null, false, 4092, null);
             }
-            mViewModel.getCaseSourceData().removeObservers(((LifecycleOwner) context));
+            mViewModel.getEffectiveSourceData().removeObservers(((LifecycleOwner) context));
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
   public final ConstraintLayout contentLayout;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout clMain;
 
   @NonNull
   public final ImageView leftIcon;
@@ -38,7 +38,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
   public final LinearLayout firstLinear;
 
   @NonNull
-  public final LinearLayout secondLinear;
+  public final LinearLayout llTimeLay;
 
   @NonNull
   public final TextView titleText;
@@ -47,7 +47,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
   public final TextView messageText;
 
   @NonNull
-  public final TextView firstButtonText;
+  public final TextView tvMinTime;
 
   @NonNull
   public final TextView secondButtonText;
@@ -56,7 +56,7 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
   public final TextView thirdText;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView tvSecondTime;
 
   @NonNull
   public final TextView fifthText;
@@ -70,25 +70,25 @@ public abstract class DialogAssistantPayInterceptBinding extends ViewDataBinding
    * the wrong view, so keep the field, parameter and argument order in step.
    */
   public DialogAssistantPayInterceptBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout contentLayout, ConstraintLayout footerLayout,
-      ImageView leftIcon, ImageView ivServiceIcon, LinearLayout firstLinear, LinearLayout secondLinear,
-      TextView titleText, TextView messageText, TextView firstButtonText, TextView secondButtonText,
-      TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText) {
+      int _localFieldCount, ConstraintLayout contentLayout, ConstraintLayout clMain,
+      ImageView leftIcon, ImageView ivServiceIcon, LinearLayout firstLinear, LinearLayout llTimeLay,
+      TextView titleText, TextView messageText, TextView tvMinTime, TextView secondButtonText,
+      TextView thirdText, TextView tvSecondTime, TextView fifthText, TextView sixthText) {
     // Must run before any field is assigned. It passes the root view and local field count to
     // ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.footerLayout = footerLayout;
+    this.clMain = clMain;
     this.leftIcon = leftIcon;
     this.ivServiceIcon = ivServiceIcon;
     this.firstLinear = firstLinear;
-    this.secondLinear = secondLinear;
+    this.llTimeLay = llTimeLay;
     this.titleText = titleText;
     this.messageText = messageText;
-    this.firstButtonText = firstButtonText;
+    this.tvMinTime = tvMinTime;
     this.secondButtonText = secondButtonText;
     this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvSecondTime = tvSecondTime;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
   }

@@ -20,7 +20,7 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout clMain;
 
   @NonNull
   public final ImageView ivBottomTip;
@@ -75,7 +75,7 @@ public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBindi
    * or four ImageViews still compiles but points each field at the wrong view.
    */
   public DialogLawyerAssistantPayAlertBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout rootLayout, ImageView ivBottomTip, ImageView ivIcon1,
+      int _localFieldCount, ConstraintLayout clMain, ImageView ivBottomTip, ImageView ivIcon1,
       ImageView imageView3, ImageView ivTopClose, RecyclerView recyclerView, TextView tvCancel,
       TextView textView2, TextView textView3, TextView tvGoFree, TextView tvInfo,
       TextView textView6, TextView textView7, TextView textView8, TextView textView9,
@@ -83,7 +83,7 @@ public abstract class DialogLawyerAssistantPayAlertBinding extends ViewDataBindi
     // _localFieldCount goes straight to ViewDataBinding, which sizes its per-variable listener
     // slots from it.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.clMain = clMain;
     this.ivBottomTip = ivBottomTip;
     this.ivIcon1 = ivIcon1;
     this.imageView3 = imageView3;

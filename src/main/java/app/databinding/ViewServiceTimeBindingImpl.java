@@ -67,7 +67,7 @@ public class ViewServiceTimeBindingImpl extends DialogAssistantPayInterceptBindi
         , (android.widget.TextView) bindings[8]
         );
     // Clears the tag that mapBindings used, and setRootTag then marks the root with this binding.
-    this.footerLayout.setTag(null);
+    this.clMain.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -40,7 +40,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
   public final ConstraintLayout clLawyerServer;
 
   @NonNull
-  public final ConstraintLayout clTop;
+  public final ConstraintLayout clTopHeader;
 
   @NonNull
   public final LinearLayoutCompat clTopLawArticleContent;
@@ -189,7 +189,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
   public final TextView tvTimesTitle;
 
   @NonNull
-  public final View vBg;
+  public final View viewTopBg;
 
   /**
    * The only WebView in the layout. It is a public final field, so the binding does not manage its
@@ -228,7 +228,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
     this.clArticleLawyerDesc = clArticleLawyerDesc;
     this.clAskLawyer = clAskLawyer;
     this.clLawyerServer = clLawyerServer;
-    this.clTop = clTop;
+    this.clTopHeader = clTop;
     this.clTopLawArticleContent = clTopLawArticleContent;
     this.ivArticleCloseAlpha = ivArticleCloseAlpha;
     this.ivArticleFloatTop = ivArticleFloatTop;
@@ -272,7 +272,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
     this.tvTimesSecond = tvTimesSecond;
     this.tvTimesSpilt = tvTimesSpilt;
     this.tvTimesTitle = tvTimesTitle;
-    this.vBg = vBg;
+    this.viewTopBg = vBg;
     this.webviewArticle = webviewArticle;
   }
 

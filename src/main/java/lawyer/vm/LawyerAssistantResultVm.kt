@@ -5,6 +5,7 @@ import api.LawyerNetWork
 import com.zendelia.lawyermodule.repository.bean.LawyerAssistantResultBean
 import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCallWithDefaults
 
 class LawyerAssistantResultVm : CommonViewModel() {
 

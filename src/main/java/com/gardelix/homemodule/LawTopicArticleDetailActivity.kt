@@ -287,20 +287,20 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
         binding.ivToAsk.setOnSingleClickListener(AskClickListener(binding))
 
         binding.tvArticleShare.setOnSingleClickListener {
-            viewModel.loadShareMini(pageTag = "ESSAY_DETAIL")
+            viewModel.getShareMini(type = "ESSAY_DETAIL")
         }
     }
 
     /** 点击事件埋点 */
     private fun trackClick(eventName: String) {
-        viewModel.reportEvent(eventName, TrackType.EVENT, TrackEventType.CLICK, viewModel.trackPageParams())
+        viewModel.buryPointEvent(eventName, TrackType.EVENT, TrackEventType.CLICK, viewModel.buildTrackParams())
     }
 
     /** 咨询 */
     private fun openConsultation(pageTag: String) {
         // Does nothing until the article has loaded, because the lawyer id comes from it.
         viewModel.articleLiveData.value?.let {
-            viewModel.buryPointEvent(this, it.lawyerId, reactionType = pageTag)
+            viewModel.toConsult(this, it.lawyerId, buryCode = pageTag)
         }
     }
 
@@ -319,7 +319,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
 
         setupShare()
 
-        viewModel.serviceLiveData.observe(this) { service ->
+        viewModel.currentService.observe(this) { service ->
             if (service != null) {
                 binding.tvServerTitle.text = service.serviceName
                 // For example, serviceNum 1 and unitLabel "次" give "/1次".
@@ -331,7 +331,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
                 binding.tvServerOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             }
         }
-        viewModel.loadServiceByPage(QuickEntryPage.HOME_TOP)
+        viewModel.fetchServiceByScene(QuickEntryPage.HOME_TOP)
 
     }
 
@@ -504,13 +504,13 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
 
     private fun startCountDown() {
         // Counts down from 900. onFinish hides the timer.
-        CountdownTimer.countdownSeconds(
+        CountdownTimer.INSTANCE.countdown(
             countDownDuration,
-            this,
-            onTick = { remainingSeconds ->
+            this, 1L,
+            { remainingSeconds ->
                 showCountDown(remainingSeconds.toLong())
             },
-            onFinish = {
+            null, {
                 binding.timesGroup.visibility = View.GONE
             })
     }
@@ -521,7 +521,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
             binding.timesGroup.visibility = View.VISIBLE
             // Only indices 1 and 2 are shown. Starting from 900 seconds the hours part is always
             // 0; 754 shows as 12 and 34.
-            val timeArray = TimeUtil.splitHms(time)
+            val timeArray = TimeUtil.INSTANCE.splitHourMinuteSecond(time)
             binding.tvTimesMinute.text = timeArray[1]
             binding.tvTimesSecond.text = timeArray[2]
         } else {
@@ -531,7 +531,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
 
     /** 分享图片配置 */
     private fun setupShare() {
-        viewModel.dictionaryLiveData.observe(this) {
+        viewModel.selectedDictionary.observe(this) {
             // Snapshots the whole scroll content every time dictionary data arrives. The clip
             // keeps the top width/5*4 pixels; a width of 1083 gives 216 * 4 = 864. If the content
             // is shorter than that, the clip throws and the uncut bitmap is used.

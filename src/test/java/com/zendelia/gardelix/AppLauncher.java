@@ -46,6 +46,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // endless animations: frames follow the clock ("wait")
         // Robolectric creates no provider of the manifest: the one the app's helpers read their context from
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());

@@ -65,7 +65,7 @@ class AssistantPayInterceptDialog :
 
     override fun initData() {
         // Reports statistic "4" on every non-null service emission, not once per dialog.
-        viewModel.getCurrentService.observe(viewLifecycleOwner) { d ->
+        viewModel.currentService.observe(viewLifecycleOwner) { d ->
             d?.let {
                 val radius = 4.dp
                 val options = RequestOptions()
@@ -93,13 +93,13 @@ class AssistantPayInterceptDialog :
 
         // Reached after the pay tap's addConsultHistory. Statistic "5" is reported before the
         // result is checked, so failed results are counted too.
-        viewModel.consultHistoryEvent.observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
 
-            val service = viewModel.getCurrentService.value
+            val service = viewModel.currentService.value
             viewModel.buryIncomeStatistics(
                 "5",
                 mapOf(
-                    "serviceCode" to (viewModel.getCurrentService.value?.serviceCode ?: 0L),
+                    "serviceCode" to (viewModel.currentService.value?.serviceCode ?: 0L),
                     "transformationPath" to transformationPath
                 )
             )
@@ -170,16 +170,16 @@ class AssistantPayInterceptDialog :
 
             // 900 s is a 15-minute countdown bound to the view lifecycle. Indices 1 and 2 of the
             // split are shown as minutes and seconds, and the row is hidden when it ends.
-            CountdownTimer.countdown(
-                timeSec = 900,
-                lifecycleOwner = viewLifecycleOwner,
-                onTick = {
-                    TimeUtil.splitMinutesSeconds(it).also { time ->
+            CountdownTimer.INSTANCE.countdown(
+                900,
+                viewLifecycleOwner, 1L,
+                {
+                    TimeUtil.INSTANCE.splitHourMinuteSecond(it.toLong()).also { time ->
                         tvMinTime.text = time[1]
                         tvSecondTime.text = time[2]
                     }
                 },
-                onFinish = {
+                null, {
                     llTimeLay.visibility = View.GONE
                 }
             )
@@ -219,7 +219,7 @@ class AssistantPayInterceptDialog :
                         TrackEventType.CLICK,
                         viewModel.buildBuryParams()
                     )
-                    // The pay page is not opened here; it opens from the consultHistoryEvent
+                    // The pay page is not opened here; it opens from the addedConsultHistory
                     // observer once a result with a positive id arrives.
                     viewModel.addConsultHistory(
                         hashMapOf("info" to " ", "type" to 3)
@@ -228,7 +228,7 @@ class AssistantPayInterceptDialog :
             }
         }
 
-        // Fills getCurrentService, which drives the service card and supplies serviceCode at pay
+        // Fills currentService, which drives the service card and supplies serviceCode at pay
         // time.
         viewModel.fetchServiceByScene(QuickEntryPage.ALL_JJCL5)
     }

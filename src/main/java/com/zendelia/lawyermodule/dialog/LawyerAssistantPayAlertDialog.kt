@@ -38,7 +38,6 @@ import app.ui2.setShape
 import app.ui2.getColor
 import app.ui2.roundPx
 import app.ui2.roundPxInt
-import tracking.track
 import lawyer.vm.PayAlertVm
 
 class LawyerAssistantPayAlertDialog(
@@ -96,7 +95,7 @@ class LawyerAssistantPayAlertDialog(
                     AppRouter.openLawyerConsult(serviceCode ?: 0)
                 }
             }
-            viewModel.track(
+            viewModel.trackEvent(
                 "LAW_APP_ASK_LAWYER_PAY_PAGE_POPUP_CLOSE_CLICK",
                 TrackType.EVENT,
                 TrackEventType.CLICK
@@ -162,7 +161,7 @@ class LawyerAssistantPayAlertDialog(
                     AppRouter.openLawyerConsult(serviceCode ?: 0)
                 }
             }
-            viewModel.track(
+            viewModel.trackEvent(
                 "LAW_APP_ASK_LAWYER_PAY_PAGE_POPUP_GO_TO_CONSULT_CLICK",
                 TrackType.EVENT,
                 TrackEventType.CLICK
@@ -282,7 +281,7 @@ class LawyerAssistantPayAlertDialog(
         }
         // Recorded on every initView, whichever layout was chosen.
         viewModel.addTransformationPath(TransformationPathEnum.TRANS_LAW_APP_PAY_RETENTION_POP_UP_PAGE.value)
-        viewModel.track(
+        viewModel.trackEvent(
             "LAW_APP_PAY_RETENTION_POP_UP_PAGE",
             TrackType.PAGE,
             TrackEventType.EXPOSURE

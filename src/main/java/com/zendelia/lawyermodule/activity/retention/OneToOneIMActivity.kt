@@ -340,7 +340,7 @@ class OneToOneIMActivity :
                 chatView = StructureDirectionView(this@OneToOneIMActivity)
                     .setDirectionAndHeadUrl(
                         direction = 0,
-                        headImgUrl = lawyerInfo?.imgUrl
+                        headUrl = lawyerInfo?.imgUrl
                     )
                     .setContentText(
                         content = when (serviceType) {
@@ -598,7 +598,7 @@ class OneToOneIMActivity :
                             StructureDirectionView(this)
                                 .setDirectionAndHeadUrl(
                                     direction = 0,
-                                    headImgUrl = lawyerInfo?.imgUrl
+                                    headUrl = lawyerInfo?.imgUrl
                                 )
                                 .setContentText(
                                     content = "我已收到你的问题，正在为你分析案情。",
@@ -609,7 +609,7 @@ class OneToOneIMActivity :
                                     StructureDirectionView(this)
                                         .setDirectionAndHeadUrl(
                                             direction = 0,
-                                            headImgUrl = lawyerInfo?.imgUrl
+                                            headUrl = lawyerInfo?.imgUrl
                                         )
                                         .setContentText(
                                             content = if(serviceType is HomeServiceTop)"如需现在解答，请点击下方“立即委托”，我将为您提供专业在线咨询沟通服务。"

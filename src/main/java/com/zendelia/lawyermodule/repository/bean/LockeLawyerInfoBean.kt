@@ -3,4 +3,4 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class LockeLawyerInfoBean
+class LockeLawyerInfoBean(var imSessionId: Long = 0L, var realName: String? = null, var imgUrl: String? = null)

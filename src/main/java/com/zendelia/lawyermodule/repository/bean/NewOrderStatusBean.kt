@@ -4,5 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class NewOrderStatusBean(
-    var orderStatus: Int? = null
+    var orderStatus: Int? = null,
+    var status: Int? = null,
+    var businessId: Long? = null
 )

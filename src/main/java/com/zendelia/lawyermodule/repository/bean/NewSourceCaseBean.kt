@@ -16,5 +16,10 @@ data class NewSourceCaseBean(
     var provinceName: String? = null,
     var city: String? = null,
     var caseSourceServerV2Id: Long = 0L,
-    var imSessionId: Long = 0L
-)
+    var imSessionId: Long = 0L,
+    var payState: Int = 0,
+    var isEffective: Int = 0,
+    var caseSourceV2ResultList: List<Any>? = null,
+    var createTime: String? = null,
+    var validTime: String? = null
+) : java.io.Serializable

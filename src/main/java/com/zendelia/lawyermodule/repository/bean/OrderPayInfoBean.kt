@@ -3,4 +3,4 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class OrderPayInfoBean
+class OrderPayInfoBean(var free: Boolean = false)

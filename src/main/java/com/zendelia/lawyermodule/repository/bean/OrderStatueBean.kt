@@ -4,5 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class OrderStatueBean(
-    var orderStatus: Int? = null
+    var orderStatus: Int? = null,
+    var imSessionId: Long? = null
 )

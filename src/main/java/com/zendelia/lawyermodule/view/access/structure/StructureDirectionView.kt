@@ -150,10 +150,12 @@ class StructureDirectionView(context: Context) :
 
     fun setContentText(
         content: CharSequence,
-        showLoading: Boolean = true
+        showLoading: Boolean = true,
+        enableCopy: Boolean = false
     ) = apply {
         afterAction = {
             mViewBinding.mTextContent.text = content
+            mViewBinding.mTextContent.setTextIsSelectable(enableCopy)
             mViewBinding.mTextContent.visibility = View.VISIBLE
             mViewBinding.llLoadingLay.visibility = View.GONE
         }

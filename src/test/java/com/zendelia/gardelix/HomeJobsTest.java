@@ -1,0 +1,203 @@
+package com.zendelia.gardelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.router.AppRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.gardelix.homemodule.MainActivity;
+import com.gardelix.homemodule.R;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import store.LoginStore;
+
+/** J06 home page, J08 find a lawyer, J22 legal tools, J23 new-user guided consultation. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static final String PHONE = "13866660031";
+
+    @Before
+    public void setUp() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the home page animates for ever: frames follow the clock
+        Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
+        Servers.start();
+        LoginStore.put("is_loaded_privcy", true);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (cond.getAsBoolean()) return true;
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    static void waitShows(Activity a, String text) throws InterruptedException {
+        assertTrue(a.getClass().getSimpleName() + " shows " + text, waitFor(() -> shows(a, text)));
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static Activity start(Intent intent) throws Exception {
+        assertNotNull("an activity was started", intent);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static Activity open(String route) throws Exception {
+        ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
+        return start(next());
+    }
+
+    static MainActivity mainAt(int tab) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", tab);
+        return Robolectric.buildActivity(MainActivity.class, i).setup().get();
+    }
+
+    /** Taps the first item of the list (under root) whose text contains the given text. */
+    static boolean tapItem(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) root;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (shows(rv.getChildAt(i), text)) { rv.getChildAt(i).performClick(); return true; }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (tapItem(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void j06HomePageListsRecentConsultationsAndOpensOne() throws Exception {
+        MainActivity main = mainAt(0);
+        waitShows(main, "热门咨询");
+        waitShows(main, "离婚财产分割咨询");
+        next();
+        assertTrue(tapItem(main.getWindow().getDecorView(), "离婚财产分割咨询"));
+        assertTrue("the consultation's detail page opens", waitFor(() -> next() != null));
+    }
+
+    @Test
+    public void j08FindLawyerTabFiltersByExpertiseAndOpensAProfile() throws Exception {
+        MainActivity main = mainAt(0);
+        main.getBinding().bottomTabs.getFindLawyerView().performClick();
+        waitShows(main, "张明");
+        waitShows(main, "李静");
+        main.findViewById(R.id.mTopExpertise).performClick();
+        assertTrue(waitFor(() -> tapItem(main.findViewById(R.id.mChoseExpertiseLayout), "劳动纠纷")));
+        assertTrue("only the labour lawyer is left", waitFor(() -> shows(main, "李静") && !shows(main, "张明")));
+        next();
+        assertTrue(tapItem(main.getWindow().getDecorView(), "李静"));
+        assertTrue("the lawyer's profile opens", waitFor(() -> {
+            Intent i = next();
+            return i != null && i.getComponent().getClassName().endsWith("LawyerNewDetailActivity");
+        }));
+    }
+
+    @Test
+    public void j22LegalSolutionsRefusesAShortDescriptionAndShowsTheOpinion() throws Exception {
+        Activity tool = open("/home/toolLegalSolutions");
+        idle();
+        TextView confirm = tool.findViewById(R.id.tv_confirm);
+        confirm.performClick();
+        assertEquals("请输入案件描述", ShadowToast.getTextOfLatestToast());
+        EditText input = tool.findViewById(R.id.et_input_desc);
+        input.setText("公司拖欠工资");
+        confirm.performClick();
+        assertEquals("请输入至少50个字的案件描述", ShadowToast.getTextOfLatestToast());
+        input.setText("我在公司工作了三年，公司拖欠了我四个月的工资，一直不发，老板说资金周转困难，现在我想离职并要求公司支付拖欠的工资和经济补偿，应该怎么办？");
+        confirm.performClick();
+        waitShows(tool, "法律意见");
+        assertEquals("专属法律意见已生成", String.valueOf(confirm.getText()));
+    }
+
+    @Test
+    public void j23RecommendedLawyersMatchTheChosenTypeAndProvince() throws Exception {
+        Servers.login(PHONE);
+        AppRouter.openNewUserConsultLawyer("110000", "2", "债权债务");
+        Activity page = start(next());
+        waitShows(page, "债权债务");
+        waitShows(page, "张明");
+        assertFalse(shows(page, "李静"));
+    }
+
+    static androidx.fragment.app.DialogFragment cityDialog(Activity a) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getClass().getSimpleName().equals("ChooseCityDialog") && f.getView() != null) return (androidx.fragment.app.DialogFragment) f;
+        }
+        return null;
+    }
+
+    @Test
+    public void j23ConsultTypeNeedsATypeThenSubmitsAndRecommendsLawyers() throws Exception {
+        Servers.login(PHONE);
+        Activity page = open("/home/newUserConsultType");
+        waitShows(page, "债权债务");
+        assertTrue("the city dialog refuses a consult without a type", waitFor(() -> {
+            if (cityDialog(page) == null) return false;
+            cityDialog(page).requireView().findViewById(R.id.tv_confirm).performClick();
+            return "请选择法律问题类型".equals(ShadowToast.getTextOfLatestToast());
+        }));
+        assertTrue(waitFor(() -> tapItem(page.findViewById(R.id.rv_type), "债权债务")));
+        ((EditText) page.findViewById(R.id.et_input)).setText("朋友借钱不还");
+        page.findViewById(R.id.tv_consult).performClick();
+        next();
+        assertTrue("the consultation is saved and the recommended lawyers open", waitFor(() -> {
+            if (cityDialog(page) != null) cityDialog(page).requireView().findViewById(R.id.tv_confirm).performClick();
+            Intent i = next();
+            return i != null && i.getComponent().getClassName().endsWith("NewUserRecommendLawyerActivity")
+                    && "2".equals(i.getStringExtra("specialityCode"));
+        }));
+    }
+
+    @Test
+    public void j23ChoosingToFindALawyerOpensTheLawyerList() throws Exception {
+        Activity chose = open("/home/newUserConsultChose");
+        chose.findViewById(R.id.cl_find_lawyer).performClick();
+        idle();
+        Intent i = next();
+        assertNotNull(i);
+        assertTrue(i.getComponent().getClassName().endsWith("MoreLawyerActivity"));
+    }
+}

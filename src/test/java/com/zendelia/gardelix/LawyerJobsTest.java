@@ -1,0 +1,159 @@
+package com.zendelia.gardelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.umeng.socialize.ShareAction;
+import com.umeng.socialize.media.UMMin;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J09 a lawyer's profile, J14 paid one-to-one consultation, J29 share, each from its entry route. */
+@RunWith(RobolectricTestRunner.class)
+public class LawyerJobsTest {
+    static final String PHONE = "13800000909";
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
+        Servers.start();
+    }
+
+    static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T open(Postcard card) throws Exception {
+        card.navigation(RuntimeEnvironment.getApplication());
+        Intent intent = next();
+        assertNotNull("an activity was started", intent);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return (T) Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (cond.getAsBoolean()) return true;
+            Thread.sleep(100);
+        }
+        return false;
+    }
+
+    static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    static void waitShows(Activity a, String text) throws InterruptedException {
+        assertTrue(a.getClass().getSimpleName() + " shows " + text, waitFor(() -> shows(a.getWindow().getDecorView(), text)));
+    }
+
+    static boolean follows(String lawUserId) {
+        for (JsonObject f : Servers.start().store.all("follows")) if (lawUserId.equals(f.get("operateId").getAsString())) return true;
+        return false;
+    }
+
+    @Test
+    public void j09ProfileShowsEachLawyerAndFollowToggles() throws Exception {
+        Servers.login(PHONE);
+        Activity other = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 103L));
+        waitShows(other, "王强");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        waitShows(a, "李静");
+        waitShows(a, "帮我理清了仲裁流程");
+        a.findViewById(R.id.ll_follow).performClick();
+        waitShows(a, "已关注");
+        assertTrue(follows("5102"));
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        a.findViewById(R.id.ll_follow).performClick();
+        assertTrue(waitFor(() -> !follows("5102")));
+    }
+
+    @Test
+    public void j09ProfileWithoutLawyerIdCloses() throws Exception {
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail"));
+        idle();
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void j29ShareProfileHandsMiniProgramToShare() throws Exception {
+        ShareAction.SHARED.clear();
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        waitShows(a, "李静");
+        a.findViewById(R.id.iv_share).performClick();
+        assertTrue(waitFor(() -> !ShareAction.SHARED.isEmpty()));
+        UMMin min = (UMMin) ShareAction.SHARED.get(0).getMedia();
+        assertEquals("pages/lawyer-home/index?id=102", min.getPath());
+        assertEquals("推荐一位好律师", min.getTitle());
+    }
+
+    static long casesOf(String info) {
+        return Servers.start().store.all("caseSources").stream().filter(c -> c.has("info") && info.equals(c.get("info").getAsString())).count();
+    }
+
+    @Test
+    public void j14PaidGuideChosenServiceCreatesCaseAndOpensPayPage() throws Exception {
+        Servers.login(PHONE);
+        Activity a = open(ARouter.getInstance().build("/lawyer/paidGuide").withLong("lawyerId", 102L).withInt("caseType", 3));
+        waitShows(a, "咨询  李静");
+        waitShows(a, "劳动纠纷");
+        androidx.recyclerview.widget.RecyclerView services = a.findViewById(R.id.recycler_view3);
+        assertTrue(waitFor(() -> services.getAdapter() != null && services.getAdapter().getItemCount() > 1));
+        services.scrollToPosition(1);
+        assertTrue(waitFor(() -> services.findViewHolderForAdapterPosition(1) != null));
+        services.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitShows(a, "电话咨询：");
+        String info = "公司拖欠三个月工资不发怎么办";
+        ((android.widget.EditText) a.findViewById(R.id.et_input)).setText(info);
+        a.findViewById(R.id.tv_confirm_pay).performClick();
+        assertTrue(waitFor(() -> casesOf(info) == 1));
+        JsonObject c = Servers.start().store.all("caseSources").stream().filter(x -> x.has("info") && info.equals(x.get("info").getAsString())).findFirst().get();
+        assertEquals(200020L, c.get("serverCode").getAsLong());
+        assertTrue(waitFor(() -> {
+            Intent pay = next();
+            return pay != null && pay.getComponent().getClassName().endsWith("WebViewActivity");
+        }));
+    }
+
+    @Test
+    public void j14PaidGuideRefusesTooShortDescription() throws Exception {
+        Servers.login(PHONE);
+        Activity a = open(ARouter.getInstance().build("/lawyer/paidGuide").withLong("lawyerId", 103L).withInt("caseType", 5));
+        waitShows(a, "咨询  王强");
+        ((android.widget.EditText) a.findViewById(R.id.et_input)).setText("欠薪");
+        a.findViewById(R.id.tv_confirm_pay).performClick();
+        idle();
+        assertEquals(0, casesOf("欠薪"));
+        assertEquals(null, next());
+    }
+}

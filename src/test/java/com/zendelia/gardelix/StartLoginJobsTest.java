@@ -1,0 +1,274 @@
+package com.zendelia.gardelix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import app.common.UserSession;
+import backend.BackendServer;
+import com.gardelix.commonmodule.ui.PushReceiverActivity;
+import com.gardelix.commonmodule.ui.activity.LoginActivity;
+import com.gardelix.commonmodule.ui.dialog.BindPhoneDialog;
+import com.gardelix.homemodule.newcomer.NewComerLinkActivity;
+import com.gardelix.homemodule.newcomer.NewComerLoginActivity;
+import com.gardelix.imlaw.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import im.ImServer;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import store.LoginStore;
+
+/** J01-J05 and J30: start, login and push/deep-link jobs, run from their entry screens against the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class StartLoginJobsTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
+        backend = Servers.start();
+    }
+
+    private static void until(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+
+    private static Intent nextIntent(Activity from) {
+        Intent next = from == null ? null : shadowOf(from).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String cls(Intent i) {
+        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(FragmentActivity a, Class<T> type) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return (T) f;
+        return null;
+    }
+
+    /** Taps after the app's repeat-tap guard (600 ms of the wall clock) has passed. */
+    private static void click(View v) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        try { Thread.sleep(650); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View byId(Activity a, String name) {
+        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+    }
+
+    private static View byId(View root, String name) {
+        return root.findViewById(root.getResources().getIdentifier(name, "id", root.getContext().getPackageName()));
+    }
+
+    private static void type(View field, String text) {
+        ((EditText) field).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Fills phone, asks for the code, types what the backend sent and taps login, on a login form. */
+    private void smsLogin(View form, String phone, Runnable agree) {
+        smsLogin(form, "ed_phone", "ed_code", phone, agree);
+    }
+
+    private void smsLogin(View form, String phoneId, String codeId, String phone, Runnable agree) {
+        type(byId(form, phoneId), phone);
+        click(byId(form, "tv_get_code"));
+        until(() -> backend.smsCode(phone) != null);
+        assertNotNull("the backend sent an SMS code", backend.smsCode(phone));
+        type(byId(form, codeId), backend.smsCode(phone));
+        if (agree != null) agree.run();
+        click(byId(form, "bt_login"));
+    }
+
+    @Test
+    public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() {
+        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
+        TextView content = dialog.requireView().findViewById(R.id.tv_content);
+        ((Spanned) content.getText()).getSpans(0, content.length(), UserAgreementSpan.class)[0].onClick(content);
+        Intent web = nextIntent(c.get());
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", cls(web));
+        assertTrue(web.getStringExtra("url").endsWith("/law_app_user_protocol.html"));
+
+        click(dialog.requireView().findViewById(R.id.tv_disagree));
+        PrivacyPolicyConfirmDialog confirm = fragment(c.get(), PrivacyPolicyConfirmDialog.class);
+        assertNotNull("disagreeing asks again", confirm);
+        assertNull(LoginStore.getBoolean("is_loaded_privcy"));
+        click(byId(confirm.requireView(), "tv_go_agree"));
+        PrivacyPolicyDialog again = fragment(c.get(), PrivacyPolicyDialog.class);
+        assertNotNull("going to agree shows the terms again", again);
+        click(again.requireView().findViewById(R.id.tv_agree));
+        assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
+    }
+
+    @Test
+    public void j02CountdownOpensTheNewcomerLogin() {
+        // The screen as recreated after its intro animation (the intro itself does not run to its end here).
+        Bundle introDone = new Bundle();
+        introDone.putBoolean("new_comer_intro_finished", true);
+        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup(introDone);
+        until(() -> shadowOf(link.get()).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent login = nextIntent(link.get());
+        assertEquals(NewComerLoginActivity.class.getName(), cls(login));
+
+        ActivityController<NewComerLoginActivity> lc = Robolectric.buildActivity(NewComerLoginActivity.class, login).setup();
+        View form = lc.get().getWindow().getDecorView();
+        smsLogin(form, "13800001402", () -> click(byId(form, "cb_service")));
+        until(() -> lc.get().isFinishing());
+        assertTrue("login closes the newcomer login", lc.get().isFinishing());
+        assertTrue(UserSession.isLoggedIn());
+    }
+
+    @Test
+    public void j03SmsCodeLogsInStoresTheTokenAndTheImLogsIn() throws Exception {
+        String phone = "13800001403";
+        GardeLixApplication.getInstance().initImSdk();
+        Thread.sleep(1600);
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        View form = c.get().getWindow().getDecorView();
+        smsLogin(form, "phone_edit", "code_edit", phone, () -> click(byId(form, "service_check_box")));
+        until(() -> c.get().isFinishing());
+        assertTrue("login closes the page and the asking screen continues", c.get().isFinishing());
+        String token = UserSession.getLoginToken();
+        assertNotNull(token);
+        assertFalse(token.isEmpty());
+        until(() -> ImServer.current().isOnline(UserSession.getImToken()));
+        assertTrue("the IM logged in with the stored IM token", ImServer.current().isOnline(UserSession.getImToken()));
+    }
+
+    @Test
+    public void j03WrongPhoneOrCodeIsRefused() {
+        UserSession.saveLoginToken("");
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        View form = c.get().getWindow().getDecorView();
+        type(byId(form, "phone_edit"), "1380000");
+        click(byId(form, "tv_get_code"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull("a short number gets no code", backend.smsCode("1380000"));
+
+        String phone = "13800001413";
+        type(byId(form, "phone_edit"), phone);
+        click(byId(form, "tv_get_code"));
+        until(() -> backend.smsCode(phone) != null);
+        String code = backend.smsCode(phone);
+        click(byId(form, "service_check_box"));
+        type(byId(form, "code_edit"), "");
+        click(byId(form, "bt_login"));
+        long logins = backend.calls().stream().filter(p -> p.endsWith("core/user/login")).count();
+        type(byId(form, "code_edit"), code.equals("0000") ? "1111" : "0000");
+        click(byId(form, "bt_login"));
+        until(() -> backend.calls().stream().filter(p -> p.endsWith("core/user/login")).count() > logins);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("a wrong code keeps the page open", c.get().isFinishing());
+        assertTrue(UserSession.getLoginToken() == null || UserSession.getLoginToken().isEmpty());
+        assertEquals("the right code is still valid", code, backend.smsCode(phone));
+    }
+
+    @Test
+    public void j04NoCarrierOneTapFallsBackToSmsLogin() {
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        UserSession.runAfterLogin(() -> kotlin.Unit.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(LoginActivity.class.getName(), cls(nextIntent(c.get())));
+    }
+
+    private void deliverWechatAuth(String code) {
+        Bundle b = new Bundle();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = code;
+        resp.state = "lmlaw_wx";
+        resp.errCode = 0;
+        resp.toBundle(b);
+        String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
+        int sdk = 0x27000D00;
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_wxapi_command_type", 1)
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", sdk)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdk, "com.tencent.mm"));
+        Robolectric.buildActivity(WXEntryActivity.class, i).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void j05WechatLoginBindsAPhoneThenLogsInDirectly() {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
+        app.common.WeChatHelper.register(RuntimeEnvironment.getApplication());
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        click(byId(c.get(), "service_check_box"));
+        click(byId(c.get(), "iv_wx_login"));
+        deliverWechatAuth("code1405");
+        until(() -> fragment(c.get(), BindPhoneDialog.class) != null);
+        BindPhoneDialog bind = fragment(c.get(), BindPhoneDialog.class);
+        assertNotNull("a WeChat user without a phone binds one", bind);
+        smsLogin(bind.requireView(), "13800001405", null);
+        until(() -> c.get().isFinishing());
+        assertTrue(c.get().isFinishing());
+        assertFalse(UserSession.getLoginToken().isEmpty());
+
+        UserSession.saveLoginToken("");
+        c.pause().stop().destroy();
+        ActivityController<LoginActivity> again = Robolectric.buildActivity(LoginActivity.class).setup();
+        deliverWechatAuth("code1405");
+        until(() -> again.get().isFinishing());
+        assertNull("a bound WeChat user logs in without the bind dialog", fragment(again.get(), BindPhoneDialog.class));
+        assertFalse(UserSession.getLoginToken().isEmpty());
+    }
+
+    @Test
+    public void j30PushTapAndDeepLinkReachTheMainPageWithTheirPath() throws Exception {
+        Servers.login("13800001430");
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"FLLS_WDDD\",\"param\":{}}}");
+        ActivityController<PushReceiverActivity> p = Robolectric.buildActivity(PushReceiverActivity.class, push).setup();
+        Intent main = nextIntent(p.get());
+        assertEquals("com.gardelix.homemodule.MainActivity", cls(main));
+        assertEquals("gardelix://gardelix/open?path=FLLS_WDDD", main.getStringExtra("linkData"));
+
+        LoginStore.put("is_loaded_privcy", true);
+        ActivityController<SplashActivity> s = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_WDDD"))).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent fromLink = nextIntent(s.get());
+        assertEquals("com.gardelix.homemodule.MainActivity", cls(fromLink));
+        assertEquals("gardelix://gardelix/open?path=FLLS_WDDD", fromLink.getStringExtra("linkData"));
+    }
+}
