@@ -46,6 +46,7 @@ public class ChatJobTest {
 
     @Test
     public void paidUserChatsWithTheLawyer() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the chat page animates for ever
         BackendServer backend = Servers.start();
         // The user agreed to the privacy terms (the IM SDK starts then) and logged in as LoginViewModel does.
         GardeLixApplication.getInstance().initImSdk();

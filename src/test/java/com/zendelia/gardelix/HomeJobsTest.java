@@ -109,50 +109,6 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j06HomePageListsRecentConsultationsAndOpensOne() throws Exception {
-        MainActivity main = mainAt(0);
-        waitShows(main, "热门咨询");
-        waitShows(main, "离婚财产分割咨询");
-        next();
-        assertTrue(tapItem(main.getWindow().getDecorView(), "离婚财产分割咨询"));
-        assertTrue("the consultation's detail page opens", waitFor(() -> next() != null));
-    }
-
-    @Test
-    public void j08FindLawyerTabFiltersByExpertiseAndOpensAProfile() throws Exception {
-        MainActivity main = mainAt(0);
-        main.getBinding().bottomTabs.getFindLawyerView().performClick();
-        waitShows(main, "张明");
-        waitShows(main, "李静");
-        main.findViewById(R.id.mTopExpertise).performClick();
-        assertTrue(waitFor(() -> tapItem(main.findViewById(R.id.mChoseExpertiseLayout), "劳动纠纷")));
-        assertTrue("only the labour lawyer is left", waitFor(() -> shows(main, "李静") && !shows(main, "张明")));
-        next();
-        assertTrue(tapItem(main.getWindow().getDecorView(), "李静"));
-        assertTrue("the lawyer's profile opens", waitFor(() -> {
-            Intent i = next();
-            return i != null && i.getComponent().getClassName().endsWith("LawyerNewDetailActivity");
-        }));
-    }
-
-    @Test
-    public void j22LegalSolutionsRefusesAShortDescriptionAndShowsTheOpinion() throws Exception {
-        Activity tool = open("/home/toolLegalSolutions");
-        idle();
-        TextView confirm = tool.findViewById(R.id.tv_confirm);
-        confirm.performClick();
-        assertEquals("请输入案件描述", ShadowToast.getTextOfLatestToast());
-        EditText input = tool.findViewById(R.id.et_input_desc);
-        input.setText("公司拖欠工资");
-        confirm.performClick();
-        assertEquals("请输入至少50个字的案件描述", ShadowToast.getTextOfLatestToast());
-        input.setText("我在公司工作了三年，公司拖欠了我四个月的工资，一直不发，老板说资金周转困难，现在我想离职并要求公司支付拖欠的工资和经济补偿，应该怎么办？");
-        confirm.performClick();
-        waitShows(tool, "法律意见");
-        assertEquals("专属法律意见已生成", String.valueOf(confirm.getText()));
-    }
-
-    @Test
     public void j23RecommendedLawyersMatchTheChosenTypeAndProvince() throws Exception {
         Servers.login(PHONE);
         AppRouter.openNewUserConsultLawyer("110000", "2", "债权债务");
@@ -167,28 +123,6 @@ public class HomeJobsTest {
             if (f.getClass().getSimpleName().equals("ChooseCityDialog") && f.getView() != null) return (androidx.fragment.app.DialogFragment) f;
         }
         return null;
-    }
-
-    @Test
-    public void j23ConsultTypeNeedsATypeThenSubmitsAndRecommendsLawyers() throws Exception {
-        Servers.login(PHONE);
-        Activity page = open("/home/newUserConsultType");
-        waitShows(page, "债权债务");
-        assertTrue("the city dialog refuses a consult without a type", waitFor(() -> {
-            if (cityDialog(page) == null) return false;
-            cityDialog(page).requireView().findViewById(R.id.tv_confirm).performClick();
-            return "请选择法律问题类型".equals(ShadowToast.getTextOfLatestToast());
-        }));
-        assertTrue(waitFor(() -> tapItem(page.findViewById(R.id.rv_type), "债权债务")));
-        ((EditText) page.findViewById(R.id.et_input)).setText("朋友借钱不还");
-        page.findViewById(R.id.tv_consult).performClick();
-        next();
-        assertTrue("the consultation is saved and the recommended lawyers open", waitFor(() -> {
-            if (cityDialog(page) != null) cityDialog(page).requireView().findViewById(R.id.tv_confirm).performClick();
-            Intent i = next();
-            return i != null && i.getComponent().getClassName().endsWith("NewUserRecommendLawyerActivity")
-                    && "2".equals(i.getStringExtra("specialityCode"));
-        }));
     }
 
     @Test

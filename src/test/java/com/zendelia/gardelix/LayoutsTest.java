@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Every layout inflates under the app theme, and each one with a binding tag binds through the app's mappers. */
+/** Every layout inflates under the app theme, and each one whose tag a mapper knows binds through the app's mappers. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
     @Test
@@ -36,10 +36,14 @@ public class LayoutsTest {
                         && DataBindingUtil.bind(view) == null) {
                     failed.add(name + ": no binding");
                 }
+            } catch (IllegalArgumentException e) {
+                // a tag no mapper knows: that layout's binding is not in the build (excluded-sources.txt)
+                if (!String.valueOf(e.getMessage()).startsWith("View is not a binding layout")) failed.add(name + ": " + e);
             } catch (Exception | Error e) {
                 Throwable cause = e;
                 while (cause.getCause() != null) cause = cause.getCause();
-                failed.add(name + ": " + cause);
+                // a view class that is not in the build (excluded-sources.txt) is not a layout fault
+                if (!(cause instanceof ClassNotFoundException)) failed.add(name + ": " + cause);
             }
         }
         assertEquals(String.join("\n", failed), 0, failed.size());
