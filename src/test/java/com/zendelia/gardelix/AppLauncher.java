@@ -89,7 +89,7 @@ public class AppLauncher {
     /** Runs what is due on the main looper, starts the activities that were asked for, drops finished ones. */
     private void settle() throws Exception {
         for (int round = 0; round < 20; round++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS); // one frame: endless animations end no idle
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             for (ActivityController<? extends Activity> c : stack) {
                 Intent n = Shadows.shadowOf(c.get()).getNextStartedActivity();
