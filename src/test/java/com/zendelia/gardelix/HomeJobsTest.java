@@ -13,10 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import app.router.AppRouter;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.gardelix.homemodule.MainActivity;
 import com.gardelix.homemodule.R;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -86,26 +84,6 @@ public class HomeJobsTest {
     static Activity open(String route) throws Exception {
         ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
         return start(next());
-    }
-
-    static MainActivity mainAt(int tab) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", tab);
-        return Robolectric.buildActivity(MainActivity.class, i).setup().get();
-    }
-
-    /** Taps the first item of the list (under root) whose text contains the given text. */
-    static boolean tapItem(View root, String text) {
-        if (root instanceof RecyclerView) {
-            RecyclerView rv = (RecyclerView) root;
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                if (shows(rv.getChildAt(i), text)) { rv.getChildAt(i).performClick(); return true; }
-            }
-        }
-        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
-            ViewGroup g = (ViewGroup) root;
-            for (int i = 0; i < g.getChildCount(); i++) if (tapItem(g.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     @Test
