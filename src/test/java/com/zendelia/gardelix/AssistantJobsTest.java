@@ -3,31 +3,24 @@ package com.zendelia.gardelix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import api.LawyerNetWork;
-import app.common.UserSession;
 import app.router.LawyerRouter;
 import backend.BackendServer;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean;
 import com.zendelia.lawyermodule.repository.bean.ProblemOption;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -35,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import store.LoginStore;
 
 /** J10 quick consultation, J11 AI lawyer chat, J12 case information, J13 commission a case. */
@@ -49,61 +41,7 @@ public class AssistantJobsTest {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         backend = Servers.start();
         LoginStore.put("is_loaded_privcy", true);
-        login(PHONE);
-    }
-
-    private static void login(String phone) throws Exception {
-        Servers.login(phone);
-        com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.UserBean> info = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> app.net.CommonNetWork.companion.getInstance().getUserInfo(c));
-        UserSession.saveUserInfo(info.getData());
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (cond.getAsBoolean()) return true;
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    static void waitShows(Activity a, String text) throws InterruptedException {
-        assertTrue(a.getClass().getSimpleName() + " shows " + text, waitFor(() -> shows(a.getWindow().getDecorView(), text)));
-    }
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static Activity start(Intent intent) throws Exception {
-        assertNotNull("an activity was started", intent);
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    static Activity open(String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
-        return start(next());
-    }
-
-    static DialogFragment dialog(Activity a, String tag) throws InterruptedException {
-        assertTrue("dialog " + tag, waitFor(() -> ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag) != null));
-        return (DialogFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag);
+        loginWithInfo(PHONE);
     }
 
     private JsonObject latestCase(String phone) {
@@ -146,7 +84,7 @@ public class AssistantJobsTest {
     @Test
     public void j13CommissionACaseWithAmountAndCity() throws Exception {
         String phone = "13866660013";
-        login(phone);
+        loginWithInfo(phone);
         Activity a = open("/lawyer/caseCommission");
         waitShows(a, "案件委托");
         ((EditText) a.findViewById(R.id.et_input)).setText("房东拒绝退还押金三千元，合同到期我已经搬走了");
@@ -178,7 +116,7 @@ public class AssistantJobsTest {
 
     @Test
     public void j13CommissionRefusesAShortDescription() throws Exception {
-        login("13866660113");
+        loginWithInfo("13866660113");
         Activity a = open("/lawyer/caseCommission");
         waitShows(a, "案件委托");
         ((EditText) a.findViewById(R.id.et_input)).setText("押金");
@@ -191,7 +129,7 @@ public class AssistantJobsTest {
 
     @Test
     public void j10QuickConsultationRefusesAnEmptyQuestion() throws Exception {
-        login("13866660210");
+        loginWithInfo("13866660210");
         Activity a = open("/lawyer/quickConsultation");
         waitShows(a, "律师助手沟通中");
         a.findViewById(R.id.tv_send).performClick();

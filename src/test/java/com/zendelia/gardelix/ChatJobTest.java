@@ -1,5 +1,6 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,8 +21,6 @@ import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import ng.MessagePacket;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,9 +64,9 @@ public class ChatJobTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("conversationId", conversationId);
         ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, intent).setup();
         ChatActivity a = c.get();
-        await(() -> shown(a).contains("您好，我是张律师，请讲"));
-        await(() -> YocImSdkManager.Companion.getInstance().isLogined());
-        await(() -> { List<String> all = new ArrayList<>(); collect(a.getWindow().getDecorView(), all); return all.contains("张明"); });
+        assertTrue(waitFor(() -> shown(a).contains("您好，我是张律师，请讲")));
+        assertTrue(waitFor(() -> YocImSdkManager.Companion.getInstance().isLogined()));
+        assertTrue(waitFor(() -> { List<String> all = new ArrayList<>(); collect(a.getWindow().getDecorView(), all); return all.contains("张明"); }));
 
         EditText input = findEdit(a.findViewById(R.id.chat_page_botom_view));
         View send = a.findViewById(R.id.tv_send_message);
@@ -76,11 +75,11 @@ public class ChatJobTest {
 
         input.setText("房东不退押金怎么办？");
         click(send);
-        await(() -> shown(a).contains("房东不退押金怎么办？"));
+        assertTrue(waitFor(() -> shown(a).contains("房东不退押金怎么办？")));
         input.setText("押金是三千元");
         click(send);
-        await(() -> shown(a).contains("押金是三千元"));
-        await(() -> ImStore.get().messages(conversationId).size() >= 3);
+        assertTrue(waitFor(() -> shown(a).contains("押金是三千元")));
+        assertTrue(waitFor(() -> ImStore.get().messages(conversationId).size() >= 3));
         Thread.sleep(300);
         assertEquals("the blank input sent nothing", 3, ImStore.get().messages(conversationId).size());
         List<MessagePacket> stored = ImStore.get().messages(conversationId);
@@ -89,7 +88,7 @@ public class ChatJobTest {
         assertEquals(app.common.UserSession.getImToken(), stored.get(2).getFrom());
 
         ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "可以先发律师函催告");
-        await(() -> shown(a).contains("可以先发律师函催告"));
+        assertTrue(waitFor(() -> shown(a).contains("可以先发律师函催告")));
         List<String> texts = shown(a);
         assertTrue(texts.indexOf("押金是三千元") < texts.indexOf("可以先发律师函催告"));
         assertEquals("tv_send_content", side(a, "押金是三千元"));
@@ -125,14 +124,6 @@ public class ChatJobTest {
         Thread.sleep(700);
         v.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100 && !cond.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        assertTrue(cond.getAsBoolean());
     }
 
     /** The texts the chat list shows, top to bottom. */

@@ -1,27 +1,18 @@
 package com.zendelia.gardelix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J07 search, J19 contracts, J20 law articles and guides, J21 questions and answers, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,59 +22,6 @@ public class ContentJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         Servers.start();
-    }
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    /** Opens the route through the app's router and starts the activity it names. */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Postcard card) throws Exception {
-        card.navigation(RuntimeEnvironment.getApplication());
-        return (T) start(next());
-    }
-
-    static Activity start(Intent intent) throws Exception {
-        assertNotNull("an activity was started", intent);
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (cond.getAsBoolean()) return true;
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    static void texts(View v, StringBuilder out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.append('|').append(((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    static void waitShows(Activity a, String text) throws InterruptedException {
-        boolean ok = waitFor(() -> shows(a.getWindow().getDecorView(), text));
-        StringBuilder seen = new StringBuilder();
-        if (!ok) texts(a.getWindow().getDecorView(), seen);
-        assertTrue(a.getClass().getSimpleName() + " shows " + text + "; shown: " + seen, ok);
     }
 
     @Test
@@ -106,19 +44,11 @@ public class ContentJobsTest {
         assertNull(next());
     }
 
-    /** Taps the first row of the list with this id, as a user does. */
-    static void tapFirst(Activity a, int listId) throws InterruptedException {
-        androidx.recyclerview.widget.RecyclerView list = a.findViewById(listId);
-        assertTrue("list has rows", waitFor(() -> list.findViewHolderForAdapterPosition(0) != null));
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
-    }
-
     @Test
     public void j20LawArticleListOpensTheArticle() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/law/article"));
         waitShows(more, "离婚时房产如何分割");
-        tapFirst(more, com.gardelix.homemodule.R.id.rv_data_list);
+        tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
         Activity detail = start(next());
         assertEquals("com.gardelix.homemodule.LawArticleDetailActivity", detail.getClass().getName());
         waitShows(detail, "《民法典》第一千零八十七条");
@@ -134,7 +64,7 @@ public class ContentJobsTest {
     public void j21AnswerListOpensTheQuestionWithReplies() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/lawyer/answer"));
         waitShows(more, "离婚后孩子抚养权怎么判");
-        tapFirst(more, com.gardelix.homemodule.R.id.rv_data_list);
+        tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) { idle(); intent = next(); Thread.sleep(100); }
         Activity detail = start(intent);
@@ -148,7 +78,7 @@ public class ContentJobsTest {
         Activity search = open(ARouter.getInstance().build("/lawyer/contractSearch").withString("data", "租赁"));
         waitShows(search, "房屋租赁合同");
         waitShows(search, "车辆租赁合同");
-        tapFirst(search, com.zendelia.lawyermodule.R.id.rv_data);
+        tapRow(search, com.zendelia.lawyermodule.R.id.rv_data, 0);
         Activity detail = start(next());
         assertEquals("com.zendelia.lawyermodule.activity.ContractDetailActivity", detail.getClass().getName());
         waitShows(detail, "北京明理律师事务所");
@@ -172,7 +102,7 @@ public class ContentJobsTest {
         assertTrue(waitFor(() -> types.findViewHolderForAdapterPosition(1) != null));
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
         waitShows(more, "欠钱不还对方名下没有财产怎么办");
-        tapFirst(more, com.gardelix.homemodule.R.id.rv_data_list);
+        tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
         Intent intent = null;
         for (int i = 0; i < 100 && intent == null; i++) { idle(); intent = next(); Thread.sleep(100); }
         Activity detail = start(intent);

@@ -4,26 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import app.common.UserSession;
 import backend.BackendServer;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.gardelix.homemodule.MainActivity;
 import com.google.gson.JsonObject;
 import com.zendelia.minemodule.R;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -32,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import store.LoginStore;
 
 /** J24 messages, J25 profile, J26 my lawyers, J27 settings and feedback, J28 report, J31 lawyer onboarding. */
@@ -47,83 +40,12 @@ public class MineJobsTest {
         backend = Servers.start();
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk();
-        Servers.login(PHONE);
-        com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.UserBean> info = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> app.net.CommonNetWork.companion.getInstance().getUserInfo(c));
-        UserSession.saveUserInfo(info.getData());
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (cond.getAsBoolean()) return true;
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    static void waitShows(Activity a, String text) throws InterruptedException {
-        assertTrue(a.getClass().getSimpleName() + " shows " + text, waitFor(() -> shows(a.getWindow().getDecorView(), text)));
-    }
-
-    /** The text of the latest toast, whether set as text or shown in a custom view. */
-    static String toast() {
-        if (ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        StringBuilder out = new StringBuilder();
-        if (t != null && t.getView() != null) collect(t.getView(), out);
-        return out.toString();
-    }
-
-    static void collect(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    static Activity start(Intent intent) throws Exception {
-        assertNotNull("an activity was started", intent);
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    static Activity open(String route) throws Exception {
-        ARouter.getInstance().build(route).navigation(RuntimeEnvironment.getApplication());
-        return start(next());
+        loginWithInfo(PHONE);
     }
 
     static MainActivity mainAt(int tab) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", tab);
         return Robolectric.buildActivity(MainActivity.class, i).setup().get();
-    }
-
-    static void clickItem(Activity a, int recyclerId, int position) throws InterruptedException {
-        RecyclerView rv = a.findViewById(recyclerId);
-        assertTrue("list has items", waitFor(() -> rv.getChildCount() > position));
-        rv.getChildAt(position).performClick();
-        idle();
-    }
-
-    static DialogFragment dialog(Activity a, String tag) {
-        idle();
-        return (DialogFragment) ((FragmentActivity) a).getSupportFragmentManager().findFragmentByTag(tag);
     }
 
     private JsonObject user() {
@@ -207,7 +129,7 @@ public class MineJobsTest {
     @Test
     public void j27FeedbackIsStoredAndEmptyTextRefused() throws Exception {
         Activity fb = open("/mine/feedback");
-        clickItem(fb, R.id.question_recyclerview, 0);
+        tapRow(fb, R.id.question_recyclerview, 0);
         ((EditText) fb.findViewById(R.id.ed_feed_back)).setText("   ");
         fb.findViewById(R.id.bt_submit).performClick();
         idle();
@@ -226,7 +148,7 @@ public class MineJobsTest {
         app.router.CommonRouter.openReport(bean);
         Activity report = start(next());
         waitShows(report, "内容不实");
-        clickItem(report, R.id.recycler, 1);
+        tapRow(report, R.id.recycler, 1);
         Activity reason = start(next());
         waitShows(reason, "内容不实");
         ((EditText) reason.findViewById(R.id.ed_result)).setText("与事实不符");

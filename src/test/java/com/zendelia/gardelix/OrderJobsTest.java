@@ -3,29 +3,20 @@ package com.zendelia.gardelix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import backend.BackendServer;
-import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J16 buy a service / pay page, J17 orders, J18 my consultations, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,49 +26,6 @@ public class OrderJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         Servers.start();
-    }
-
-    static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Postcard card) throws Exception {
-        card.navigation(RuntimeEnvironment.getApplication());
-        return (T) start(next());
-    }
-
-    static Activity start(Intent intent) throws Exception {
-        assertNotNull("an activity was started", intent);
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    static boolean waitFor(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (cond.getAsBoolean()) return true;
-            Thread.sleep(100);
-        }
-        return false;
-    }
-
-    static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) return true;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) if (shows(g.getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
-    static void waitShows(Activity a, String text) throws InterruptedException {
-        assertTrue(a.getClass().getSimpleName() + " shows " + text, waitFor(() -> shows(a.getWindow().getDecorView(), text)));
     }
 
     /** The user's orders in the stand-in's store. */

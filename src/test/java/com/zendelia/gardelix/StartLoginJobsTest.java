@@ -1,5 +1,6 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,7 +14,6 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,7 +30,6 @@ import com.gardelix.imlaw.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import im.ImServer;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,13 +49,6 @@ public class StartLoginJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         backend = Servers.start();
-    }
-
-    private static void until(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
-        }
     }
 
     private static Intent nextIntent(Activity from) {
@@ -96,14 +88,14 @@ public class StartLoginJobsTest {
     }
 
     /** Fills phone, asks for the code, types what the backend sent and taps login, on a login form. */
-    private void smsLogin(View form, String phone, Runnable agree) {
+    private void smsLogin(View form, String phone, Runnable agree) throws Exception {
         smsLogin(form, "ed_phone", "ed_code", phone, agree);
     }
 
-    private void smsLogin(View form, String phoneId, String codeId, String phone, Runnable agree) {
+    private void smsLogin(View form, String phoneId, String codeId, String phone, Runnable agree) throws Exception {
         type(byId(form, phoneId), phone);
         click(byId(form, "tv_get_code"));
-        until(() -> backend.smsCode(phone) != null);
+        waitFor(() -> backend.smsCode(phone) != null);
         assertNotNull("the backend sent an SMS code", backend.smsCode(phone));
         type(byId(form, codeId), backend.smsCode(phone));
         if (agree != null) agree.run();
@@ -111,7 +103,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() {
+    public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
         ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
         PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
@@ -133,12 +125,12 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j02CountdownOpensTheNewcomerLogin() {
+    public void j02CountdownOpensTheNewcomerLogin() throws Exception {
         // The screen as recreated after its intro animation (the intro itself does not run to its end here).
         Bundle introDone = new Bundle();
         introDone.putBoolean("new_comer_intro_finished", true);
         ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup(introDone);
-        until(() -> shadowOf(link.get()).peekNextStartedActivity() != null
+        waitFor(() -> shadowOf(link.get()).peekNextStartedActivity() != null
                 || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent login = nextIntent(link.get());
         assertEquals(NewComerLoginActivity.class.getName(), cls(login));
@@ -146,7 +138,7 @@ public class StartLoginJobsTest {
         ActivityController<NewComerLoginActivity> lc = Robolectric.buildActivity(NewComerLoginActivity.class, login).setup();
         View form = lc.get().getWindow().getDecorView();
         smsLogin(form, "13800001402", () -> click(byId(form, "cb_service")));
-        until(() -> lc.get().isFinishing());
+        waitFor(() -> lc.get().isFinishing());
         assertTrue("login closes the newcomer login", lc.get().isFinishing());
         assertTrue(UserSession.isLoggedIn());
     }
@@ -159,17 +151,17 @@ public class StartLoginJobsTest {
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         View form = c.get().getWindow().getDecorView();
         smsLogin(form, "phone_edit", "code_edit", phone, () -> click(byId(form, "service_check_box")));
-        until(() -> c.get().isFinishing());
+        waitFor(() -> c.get().isFinishing());
         assertTrue("login closes the page and the asking screen continues", c.get().isFinishing());
         String token = UserSession.getLoginToken();
         assertNotNull(token);
         assertFalse(token.isEmpty());
-        until(() -> ImServer.current().isOnline(UserSession.getImToken()));
+        waitFor(() -> ImServer.current().isOnline(UserSession.getImToken()));
         assertTrue("the IM logged in with the stored IM token", ImServer.current().isOnline(UserSession.getImToken()));
     }
 
     @Test
-    public void j03WrongPhoneOrCodeIsRefused() {
+    public void j03WrongPhoneOrCodeIsRefused() throws Exception {
         UserSession.saveLoginToken("");
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         View form = c.get().getWindow().getDecorView();
@@ -181,7 +173,7 @@ public class StartLoginJobsTest {
         String phone = "13800001413";
         type(byId(form, "phone_edit"), phone);
         click(byId(form, "tv_get_code"));
-        until(() -> backend.smsCode(phone) != null);
+        waitFor(() -> backend.smsCode(phone) != null);
         String code = backend.smsCode(phone);
         click(byId(form, "service_check_box"));
         type(byId(form, "code_edit"), "");
@@ -189,7 +181,7 @@ public class StartLoginJobsTest {
         long logins = backend.calls().stream().filter(p -> p.endsWith("core/user/login")).count();
         type(byId(form, "code_edit"), code.equals("0000") ? "1111" : "0000");
         click(byId(form, "bt_login"));
-        until(() -> backend.calls().stream().filter(p -> p.endsWith("core/user/login")).count() > logins);
+        waitFor(() -> backend.calls().stream().filter(p -> p.endsWith("core/user/login")).count() > logins);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse("a wrong code keeps the page open", c.get().isFinishing());
         assertTrue(UserSession.getLoginToken() == null || UserSession.getLoginToken().isEmpty());
@@ -197,7 +189,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j04NoCarrierOneTapFallsBackToSmsLogin() {
+    public void j04NoCarrierOneTapFallsBackToSmsLogin() throws Exception {
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         UserSession.runAfterLogin(() -> kotlin.Unit.INSTANCE);
@@ -226,7 +218,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j05WechatLoginBindsAPhoneThenLogsInDirectly() {
+    public void j05WechatLoginBindsAPhoneThenLogsInDirectly() throws Exception {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         wx.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
@@ -236,11 +228,11 @@ public class StartLoginJobsTest {
         click(byId(c.get(), "service_check_box"));
         click(byId(c.get(), "iv_wx_login"));
         deliverWechatAuth("code1405");
-        until(() -> fragment(c.get(), BindPhoneDialog.class) != null);
+        waitFor(() -> fragment(c.get(), BindPhoneDialog.class) != null);
         BindPhoneDialog bind = fragment(c.get(), BindPhoneDialog.class);
         assertNotNull("a WeChat user without a phone binds one", bind);
         smsLogin(bind.requireView(), "13800001405", null);
-        until(() -> c.get().isFinishing());
+        waitFor(() -> c.get().isFinishing());
         assertTrue(c.get().isFinishing());
         assertFalse(UserSession.getLoginToken().isEmpty());
 
@@ -248,7 +240,7 @@ public class StartLoginJobsTest {
         c.pause().stop().destroy();
         ActivityController<LoginActivity> again = Robolectric.buildActivity(LoginActivity.class).setup();
         deliverWechatAuth("code1405");
-        until(() -> again.get().isFinishing());
+        waitFor(() -> again.get().isFinishing());
         assertNull("a bound WeChat user logs in without the bind dialog", fragment(again.get(), BindPhoneDialog.class));
         assertFalse(UserSession.getLoginToken().isEmpty());
     }
