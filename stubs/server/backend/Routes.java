@@ -293,8 +293,8 @@ final class Routes {
         });
         s.route("info/caseSourceV2/v3/allData", r -> {
             JsonObject u = r.user();
-            return o("latestPublicCaseSource", own(st, "caseSources", u), "latestPaidConsultation", own(st, "servers", u).stream().filter(x -> num(x, "payState") == 1).collect(Collectors.toList()),
-                    "latestOrder", own(st, "orders", u));
+            return o("latestPublicCaseSource", own(st, "caseSources", u).stream().findFirst().orElse(null), "latestPaidConsultation", own(st, "servers", u).stream().filter(x -> num(x, "payState") == 1).findFirst().orElse(null),
+                    "latestOrder", own(st, "orders", u).stream().findFirst().orElse(null));
         });
         s.route("info/caseSourceV2/listLatestConsultation", r -> match(r, feed(st)).stream().limit(10).collect(Collectors.toList()));
         s.route("info/caseSourceV2/pageRecentPaidConsultReview", r -> page(r, match(r, feed(st)).stream().filter(c -> c.has("evaluateContent")).collect(Collectors.toList())));
@@ -338,7 +338,13 @@ final class Routes {
             JsonObject lw = lawyerOr404(st, ownServer(st, r, r.s("caseSourceServerV2Id")).get("lawyerId").getAsString());
             return o("virtualPhone", lw.get("virtualPhone"), "lawyerPhone", lw.get("virtualPhone"));
         });
-        s.route("info/caseSourceServerV2/problems", r -> st.all("retentionProblems").stream().filter(p -> num(p, "typeValue") == 0 || Store.same(p.get("typeValue"), r.s("typeValue"))).collect(Collectors.toList()));
+        s.route("info/caseSourceServerV2/problems", r -> st.all("retentionProblems").stream().filter(p -> num(p, "typeValue") == 0 || Store.same(p.get("typeValue"), r.s("typeValue"))).map(p -> {
+            JsonArray opts = new JsonArray();
+            for (JsonElement x : arr(p, "options")) opts.add(o("answerValue", x, "answerLabel", x));
+            int input = opts.size() == 0 ? 1 : 0; // no options: one input box (type 1), else a single choice (type 0)
+            if (input == 1) opts.add(o("answerValue", ""));
+            return o("id", p.get("id"), "problemInfo", p.get("problem"), "required", p.get("required"), "type", input, "inputType", input, "resultDetails", opts);
+        }).collect(Collectors.toList()));
         s.route("info/userCaseSource/complete/*", r -> { ownServer(st, r, r.var).addProperty("status", 2); return null; });
         s.route("info/selectedConsult/detail", r -> orThrow(st.byId("articles", r.s("id"))));
     }
@@ -580,7 +586,7 @@ final class Routes {
         };
         s.route("order/v2/orderUser/orders", orderList);
         s.route("order/v2/orderUser/myOrders", orderList);
-        s.route("order/v2/orderUser/orderNum", orderList);
+        s.route("order/v2/orderUser/orderNum", r -> o("total", own(st, "orders", r.user()).stream().filter(x -> num(x, "orderStatus") == r.l("status", 0)).count()));
         s.route("order/v2/orderUser/orderDetail", r -> listView(st, ownOrder(st, r, r.s("orderId"))));
         s.route("order/v2/orderUser/cancel", r -> {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
@@ -592,8 +598,10 @@ final class Routes {
         Route refund = r -> {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
             if (num(ord, "orderStatus") != Store.PAID) throw new Fail(1, "订单不可退款");
-            JsonObject rf = st.add("refunds", withUser(r, o("orderId", ord.get("id"), "reason", r.s("reason", ""), "refundAmount", r.l("refundAmount", (long) num(ord, "servicePrice")),
-                    "remark", r.s("remark", ""), "images", r.s("images", ""), "refundStatus", 1, "statusDesc", "退款审核中")));
+            JsonObject rf = st.add("refunds", withUser(r, o("orderId", ord.get("id"), "refundReason", r.s("refundReason", ""), "refundLabelId", r.l("refundLabelId", 0),
+                    "refundPic", r.s("refundPic", ""), "payAmount", ord.get("servicePrice"), "refundStatus", 2001)));
+            rf.add("refundId", rf.get("id"));
+            rf.addProperty("refundNo", "RF" + str(rf, "id"));
             ord.add("refundId", rf.get("id"));
             ord.addProperty("refundStatus", 1);
             return r.path.endsWith("submit") ? (Object) true : rf;
@@ -601,6 +609,24 @@ final class Routes {
         s.route("order/orderUserV2Refund/apply", refund);
         s.route("order/orderUserV2Refund/submit", refund);
         s.route("order/orderUserV2Refund/detail", r -> orThrow(st.find("refunds", "orderId", ownOrder(st, r, r.s("orderId")).get("id"))));
+        s.route("order/orderUserChangeLawyer/apply", r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            if (num(ord, "orderStatus") != Store.PAID) throw new Fail(1, "订单不可换律师");
+            JsonObject ch = st.add("lawyerChanges", withUser(r, o("orderId", ord.get("id"), "changeAddNote", r.s("changeAddNote", ""), "changeReasonLabelId", r.l("changeReasonLabelId", 0),
+                    "changeReasonLabel", r.s("changeReasonLabel", ""), "changePic", r.s("changePic", ""), "checkStatus", 0)));
+            ord.add("changeLawyerApplyId", ch.get("id"));
+            ord.addProperty("changeLawyerCheckStatus", 0);
+            return true;
+        });
+        s.route("order/orderUserChangeLawyer/detail", r -> orThrow(st.find("lawyerChanges", "orderId", ownOrder(st, r, r.s("orderId")).get("id"))));
+        s.route("order/orderUserChangeLawyer/cancel", r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            JsonObject ch = orThrow(st.find("lawyerChanges", "orderId", ord.get("id")));
+            if (num(ch, "checkStatus") != 0) throw new Fail(1, "申请不可撤销");
+            ch.addProperty("checkStatus", 9);
+            ord.remove("changeLawyerCheckStatus");
+            return true;
+        });
         s.route("order/orderUserV2Refund/changeLawyerDetail", r -> {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
             return o("orderId", ord.get("id"), "lawyerId", ord.get("lawyerId"), "lawyerName", ord.get("lawyerName"), "checkStatus", 0, "canChangeLawyer", num(ord, "orderStatus") == Store.PAID);
@@ -666,6 +692,7 @@ final class Routes {
         v.add("serviceLengthUnit", sv == null ? null : sv.get("serviceLengthUnit"));
         v.addProperty("remainPayTime", status == 1 ? 1800 : 0);
         v.addProperty("refundable", status == 2 && num(ord, "refundStatus") == 0);
+        v.addProperty("canChangeLawyer", status == 2 && num(ord, "refundStatus") == 0 && !str(ord, "lawyerId").isEmpty() && !ord.has("changeLawyerApplyId"));
         return v;
     }
 
@@ -848,7 +875,7 @@ final class Routes {
         s.route("info/lawGuide/server/pageSearch", r -> page(r, match(r, st.all("guides"))));
         s.route("info/lawGuide/server/dealPageView/*", r -> { JsonObject g = orThrow(st.byId("guides", r.var)); g.addProperty("pv", (long) num(g, "pv") + 1); return "ok"; });
         Route qaPage = r -> page(r, match(r, st.all("questions")).stream().map(Routes::qaView).collect(Collectors.toList()));
-        s.route("info/qaMessage/pageList", qaPage);
+        s.route("info/qaMessage/pageList", r -> "1".equals(r.s("qaMessageRequestType", "")) ? page(r, match(r, own(st, "questions", r.user())).stream().map(Routes::qaView).collect(Collectors.toList())) : qaPage.run(r));
         s.route("info/qaMessage/2c/pageSearch", qaPage);
         s.route("info/qaMessage/detail", r -> orThrow(st.byId("questions", r.s("qaMessageId"))));
         s.route("info/qaMessage/indexQaMessageTypeValue", r -> st.all("dictionaries").stream().filter(d -> "LAWYER_SPECIALITY".equals(str(d, "groupCode"))).collect(Collectors.toList()));
@@ -879,6 +906,18 @@ final class Routes {
             return slice(r, list);
         };
         s.route("info/article/tag/page", tagPage);
+        s.route("info/tag/search", r -> {
+            Map<String, JsonObject> tags = new java.util.LinkedHashMap<>();
+            for (JsonObject n : st.all("news")) for (JsonElement t : arr(n, "tags")) if (str(t.getAsJsonObject(), "name").contains(r.s("key", ""))) tags.putIfAbsent(str(t.getAsJsonObject(), "tagId"), t.getAsJsonObject());
+            return new ArrayList<>(tags.values());
+        });
+        s.route("info/tag/index", r -> {
+            Map<String, JsonObject> tags = new java.util.LinkedHashMap<>();
+            for (JsonObject n : st.all("news")) for (JsonElement t : arr(n, "tags")) tags.putIfAbsent(str(t.getAsJsonObject(), "tagId"), t.getAsJsonObject());
+            return new ArrayList<>(tags.values());
+        });
+        s.route("info/article/follow/page", r -> slice(r, st.all("news").stream().filter(n -> own(st, "follows", r.user()).stream().anyMatch(f -> Store.same(f.get("operateId"), str(n, "categoryId"))))
+                .map(n -> decorate(st, r, n.deepCopy())).collect(Collectors.toList())));
         s.route("info/article/tag/page/new", r -> page(r, match(r, st.all("news")).stream().filter(n -> r.s("type", "").isEmpty() || Store.same(n.get("type"), r.s("type")))
                 .map(n -> decorate(st, r, n.deepCopy())).collect(Collectors.toList())));
         s.route("info/article/insert/notice", r -> st.strings("notices"));
@@ -1053,16 +1092,17 @@ final class Routes {
             long today = own(st, "contractReviews", u).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count();
             if (today >= 3) throw new Fail(1, "今日审查次数已用完");
             JsonObject rv = o("userId", u.get("id"), "type", r.s("type"), "party", r.s("party"), "fileName", r.s("fileName"), "originalFileUrl", r.s("originalFileUrl"),
-                    "status", 1, "risk", "合同已审查：请重点关注违约责任、争议解决与付款条款。", "reviewFileUrl", r.s("originalFileUrl"));
+                    "status", 1, "risk", "[{\"title\":\"违约责任\",\"content\":\"违约金约定过高，可能被调整\"},{\"title\":\"争议解决\",\"content\":\"未约定管辖法院\"}]", "reviewFileUrl", r.s("originalFileUrl"));
             return st.add("contractReviews", rv).get("id").getAsLong();
         });
         s.route("info/contractReview/pageContractReview", r -> page(r, own(st, "contractReviews", r.user())));
         s.route("info/contractReview/selectById", r -> {
             JsonObject rv = orThrow(st.byId("contractReviews", r.s("id")));
             if (!Store.same(rv.get("userId"), r.user().get("id").getAsString())) throw new Fail(1, "记录不存在");
+            rv.addProperty("status", 2); // the stand-in's review is done by the first look-up
             return rv;
         });
-        s.route("info/contractReview/countContractReviewTimesToday", r -> (int) own(st, "contractReviews", r.user()).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count());
+        s.route("info/contractReview/countContractReviewTimesToday", r -> 3 - (int) own(st, "contractReviews", r.user()).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count());
         s.route("info/lawyerFeeCalculator/listData", r -> match(r, st.all("feeRules")));
     }
 

@@ -48,7 +48,7 @@ public final class AssistantSheetAdapter extends BaseDataBindingAdapter<Dictiona
                 if (Intrinsics.areEqual(mUserSession.hasAssistantShownBefore(), Boolean.FALSE) && Intrinsics.areEqual(item.getLabel(), mUserSession.getGlobalType())) {
                     // The flag is recorded as soon as the marker is shown. Any later bind, even of
                     // this same row, takes the hide branch.
-                    UserSession.markAssistantShownBefore(mUserSession, null, 1, null);
+                    UserSession.setAssistantShownBefore$default(mUserSession, null, 1, null);
                     tvBeforeChose.setVisibility(0);
                     ShapeUtils.setShapeBackground(
                             titleText, 0,null,null,

@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.gardelix.commonmodule.R;
 import com.gardelix.commonmodule.bean.CityItemBean;
 
-import app.databinding3.CommonCitySelectorItemBinding;
+import app.databinding3.CommonItemCitySelectorBindingBase;
 import app.ui.adapter.BaseDataBindingAdapter;
 
-public final class CommonCitySelectorAdapter extends BaseDataBindingAdapter<CityItemBean, CommonCitySelectorItemBinding> {
+public final class CommonCitySelectorAdapter extends BaseDataBindingAdapter<CityItemBean, CommonItemCitySelectorBindingBase> {
 
     public int selectedIndex;
 
@@ -18,13 +18,13 @@ public final class CommonCitySelectorAdapter extends BaseDataBindingAdapter<City
     }
 
     @Override
-    public void bindItem(CommonCitySelectorItemBinding binding, CityItemBean item, int position) {
+    public void bindItem(CommonItemCitySelectorBindingBase binding, CityItemBean item, int position) {
         if (binding != null) {
             TextView textView = binding.tvCityName;
             if (textView != null) {
                 textView.setText("" + item.getName());
             }
-            View view = binding.vCitySlide;
+            View view = binding.ivCitySelector;
             if (view != null) {
                 view.setVisibility(item.isChecked() ? 0 : 8);
             }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import service.HomeService;
+import service.ServiceType;
 import commonmodule.base.CommonViewModel;
 
 /**
@@ -44,13 +44,13 @@ public final class SecondServiceLawAdapter extends BaseDataBindingAdapter {
     @NotNull
     public final CommonViewModel vm;
     @Nullable
-    public final HomeService service;
+    public final ServiceType service;
     @NotNull
     public final Function0<Unit> clickCard;
     @NotNull
     public final Function0<Unit> clickWeituo;
 
-    public SecondServiceLawAdapter(@NotNull CommonViewModel vm, @Nullable HomeService service, @NotNull Function0<Unit> clickCard, @NotNull Function0<Unit> clickWeituo) {
+    public SecondServiceLawAdapter(@NotNull CommonViewModel vm, @Nullable ServiceType service, @NotNull Function0<Unit> clickCard, @NotNull Function0<Unit> clickWeituo) {
         super(R.layout.second_service_law_item);
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(clickCard, "clickCard");
@@ -71,7 +71,7 @@ public final class SecondServiceLawAdapter extends BaseDataBindingAdapter {
         Intrinsics.checkNotNullParameter(self, "this$0");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        HomeService homeService = self.service;
+        ServiceType homeService = self.service;
         // 不同入口使用不同的埋点来源
         String buryCode;
         // A null service, or any other type, leaves the tracking code null.
@@ -149,7 +149,12 @@ public final class SecondServiceLawAdapter extends BaseDataBindingAdapter {
             Context context = this.getContext();
             Long lawyerId = data.getId();
             // A missing id is passed as -1L.
-            CommonViewModel.navigateToLawyerDetail$default(viewModel, context, lawyerId != null ? lawyerId.longValue() : -1L, null, buryCode, null, null, 52, null);
+            viewModel.toConsult(context, lawyerId != null ? lawyerId.longValue() : -1L, null, buryCode, null, null);
         }
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, Object item, int position) {
+        bindItem((SecondServiceLawItemBinding) binding, (Pair<CommonLawyerInfoBean, DictionaryBean>) item, position);
     }
 }

@@ -37,12 +37,12 @@ public class ItemStateAdapter implements RefreshListener {
     }
 
     @Override
-    public void onHeaderScrolled(RefreshHeader header, boolean close, float scale, int percent, int offset, int offsetMax) {
+    public void onHeaderMoving(RefreshHeader header, boolean close, float scale, int percent, int offset, int offsetMax) {
 
     }
 
     @Override
-    public void onHeaderMoving(RefreshHeader header, int percent, int offset) {
+    public void onHeaderFinished(RefreshHeader header, int percent, int offset) {
 
     }
 

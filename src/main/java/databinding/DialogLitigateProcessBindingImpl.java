@@ -25,13 +25,15 @@ public class DialogLitigateProcessBindingImpl extends LitigateProcessDialogBindi
         sViewsWithIds.put(R.id.content_text, 3);
         sViewsWithIds.put(R.id.divider, 4);
         sViewsWithIds.put(R.id.bottom_divider, 5);
+        sViewsWithIds.put(R.id.v_top_bg, 6);
+        sViewsWithIds.put(R.id.tv_know, 7);
     }
     // views
     @NonNull
     public final android.view.View mboundView0;
 
     public DialogLitigateProcessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     public DialogLitigateProcessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class DialogLitigateProcessBindingImpl extends LitigateProcessDialogBindi
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

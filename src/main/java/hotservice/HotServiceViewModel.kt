@@ -14,6 +14,7 @@ import com.gardelix.commonmodule.bean.constant.HomeServiceHot
 import com.gardelix.homemodule.bean.CaseBean
 import com.gardelix.homemodule.bean.LawyerResBean
 import commonmodule.base.CommonViewModel
+import app.viewmodel.apiCallWithDefaults
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
@@ -30,7 +31,7 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
      * Read once from the "serviceTypeCode" saved-state key. Every loader does nothing while this
      * is null.
      */
-    val hotService: MutableLiveData<HomeServiceHot?> by lazy {
+    val hotService: MutableLiveData<HomeServiceHot> by lazy {
         MutableLiveData(
             HomeServiceHot.findByCode(
                 savedStateHandle.get<Int?>("serviceTypeCode")
@@ -94,7 +95,7 @@ class HotServiceViewModel(private val savedStateHandle: SavedStateHandle) : Comm
 
     fun loadLawList() {
         hotService.value?.also { item ->
-            apiCallFlow<LawyerResBean?> {
+            apiCallFlow {
                 HomeNetWork.getInstance().fetchLawyersByParams(
                     hashMapOf<String, String>().apply {
                         put("specialityCode", item.lawyerRecommondKey2)

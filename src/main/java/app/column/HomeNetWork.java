@@ -451,6 +451,56 @@ public final class HomeNetWork {
     /**
      * Built on first use, like getApi.
      */
+    /**
+     * The first-level columns, from the news column service.
+     */
+    public final Object getOneLevelColumns(@NotNull Continuation<? super ResponseBean<List<ChildColumnBean>>> continuation) {
+        return com.gardelix.newsmodule.net.NewsNetWork.Companion.getInstance().getOneLevelColumns(continuation);
+    }
+
+    /**
+     * The tags whose name matches key.
+     */
+    public final Object getTags(@NotNull String key, @NotNull Continuation<? super ResponseBean<List<com.gardelix.commonmodule.bean.ResTagBean>>> continuation) {
+        return net.ServiceLocator.Companion.getInstance().create(com.gardelix.homemodule.net.SearchService.class).getTags(key, continuation);
+    }
+
+    /**
+     * One page of the articles carrying the given tags (keys tagIds, categoryId, currentPage, pageSize).
+     */
+    public final Object searchTag(@NotNull HashMap<String, Object> map, @NotNull Continuation<? super ResponseBean<List<com.gardelix.commonmodule.bean.ResBean>>> continuation) {
+        return com.gardelix.newsmodule.net.NewsNetWork.Companion.getInstance().getRecommendArticles(map, continuation);
+    }
+
+    /**
+     * One page of the articles of what the user follows.
+     */
+    public final Object getAttentList(int currPage, int pageSize, @NotNull Continuation<? super ResponseBean<List<com.gardelix.commonmodule.bean.ResBean>>> continuation) {
+        return net.ServiceLocator.Companion.getInstance().create(com.gardelix.homemodule.net.AttentService.class).getAttentList(currPage, pageSize, continuation);
+    }
+
+    /**
+     * One page of a column's articles, narrowed by tag and detail attribute when given.
+     */
+    public final Object getArticles(@Nullable String tagId, @NotNull String categoryId, int currPage, int pageSize, @Nullable String detailAttribute,
+            @Nullable String sortType, @NotNull Continuation<? super ResponseBean<List<com.gardelix.commonmodule.bean.ResBean>>> continuation) {
+        HashMap<String, Object> map = new HashMap<>();
+        if (tagId != null && !tagId.isEmpty()) map.put("tagIds", tagId);
+        map.put("categoryId", categoryId);
+        map.put("currentPage", String.valueOf(currPage));
+        map.put("pageSize", String.valueOf(pageSize));
+        if (detailAttribute != null) map.put("detailAttribute", detailAttribute);
+        if (sortType != null) map.put("sortType", sortType);
+        return com.gardelix.newsmodule.net.NewsNetWork.Companion.getInstance().getRecommendArticles(map, continuation);
+    }
+
+    /**
+     * The tags shown above the home columns.
+     */
+    public final Object getIndexTags(@NotNull Continuation<? super ResponseBean<List<com.gardelix.commonmodule.bean.ResTagBean>>> continuation) {
+        return net.ServiceLocator.Companion.getInstance().create(com.gardelix.homemodule.net.SearchService.class).getIndexTags(continuation);
+    }
+
     public final ColumnApi getColumnApi() {
         return (ColumnApi) columnApi$delegate.getValue();
     }

@@ -31,7 +31,7 @@ public abstract class ActivityAiAssistantBinding extends ViewDataBinding {
   public final ConstraintLayout clContent;
 
   @NonNull
-  public final ShapeEditText etInput;
+  public final ShapeEditText etInputMessage;
 
   @NonNull
   public final LinearLayout llBottom;
@@ -48,21 +48,25 @@ public abstract class ActivityAiAssistantBinding extends ViewDataBinding {
   @NonNull
   public final VideoView videoView;
 
+  @NonNull
+  public final View vBg;
+
   public ActivityAiAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView titleView, ConstraintLayout clContent, ShapeEditText etInput,
+      AppTitleView titleView, ConstraintLayout clContent, ShapeEditText etInputMessage,
       LinearLayout llBottom, NestedScrollView scrollView, ShapeTextView tvSend, View vLine,
-      VideoView videoView) {
+      VideoView videoView, View vBg) {
     // Each field takes the constructor parameter of the same position. Callers must pass the views
     // in exactly this order.
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.clContent = clContent;
-    this.etInput = etInput;
+    this.etInputMessage = etInputMessage;
     this.llBottom = llBottom;
     this.scrollView = scrollView;
     this.tvSend = tvSend;
     this.vLine = vLine;
     this.videoView = videoView;
+    this.vBg = vBg;
   }
 
   @NonNull

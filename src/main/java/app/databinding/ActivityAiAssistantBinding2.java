@@ -27,13 +27,14 @@ public class ActivityAiAssistantBinding2 extends ActivityAiAssistantBinding  {
         sViewsWithIds.put(R.id.tv_send, 6);
         sViewsWithIds.put(R.id.v_line, 7);
         sViewsWithIds.put(R.id.video_view, 8);
+        sViewsWithIds.put(R.id.v_bg, 9);
     }
     // views
     @NonNull
     public final android.view.View mboundView0;
 
     public ActivityAiAssistantBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     public ActivityAiAssistantBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +46,7 @@ public class ActivityAiAssistantBinding2 extends ActivityAiAssistantBinding  {
             , (com.hjq.shape.view.ShapeTextView) bindings[6]
             , (android.view.View) bindings[7]
             , (android.widget.VideoView) bindings[8]
+            , (android.view.View) bindings[9]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

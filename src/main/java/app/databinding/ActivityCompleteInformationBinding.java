@@ -26,13 +26,13 @@ public abstract class ActivityCompleteInformationBinding extends ViewDataBinding
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final TextView textViewFirst;
+  public final TextView tvCaseTypeTitle;
 
   @NonNull
-  public final TextView textViewSecond;
+  public final TextView tvCaseType;
 
   @NonNull
-  public final TextView textViewThird;
+  public final TextView tvSubmit;
 
   @NonNull
   public final TextView textViewFourth;
@@ -42,14 +42,14 @@ public abstract class ActivityCompleteInformationBinding extends ViewDataBinding
    * four share a type, so their order is unchecked.
    */
   public ActivityCompleteInformationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView appTitleView, LinearLayout linearLayout, TextView textViewFirst,
-      TextView textViewSecond, TextView textViewThird, TextView textViewFourth) {
+      int _localFieldCount, AppTitleView appTitleView, LinearLayout linearLayout, TextView tvCaseTypeTitle,
+      TextView tvCaseType, TextView tvSubmit, TextView textViewFourth) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appTitleView = appTitleView;
     this.linearLayout = linearLayout;
-    this.textViewFirst = textViewFirst;
-    this.textViewSecond = textViewSecond;
-    this.textViewThird = textViewThird;
+    this.tvCaseTypeTitle = tvCaseTypeTitle;
+    this.tvCaseType = tvCaseType;
+    this.tvSubmit = tvSubmit;
     this.textViewFourth = textViewFourth;
   }
 

@@ -145,7 +145,7 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
   public final TextView textTwentieth;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView titleView;
 
   @NonNull
   public final TextView textSubtitle;
@@ -177,7 +177,7 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
       TextView tvConsultTypeTip, TextView textTenth, TextView tvDescExample, TextView textTwelfth,
       TextView tvInfo, TextView textFourteenth, TextView tvNewOffer,
       TextView textSixteenth, TextView textSeventeenth, TextView textEighteenth,
-      TextView textNineteenth, TextView textTwentieth, TextView textTitle, TextView textSubtitle,
+      TextView textNineteenth, TextView textTwentieth, TextView titleView, TextView textSubtitle,
       View viewDividerOne, View viewDividerTwo, View viewDividerThree) {
     // The superclass must be initialised before the fields are assigned, since Java requires the
     // super call first.
@@ -219,7 +219,7 @@ public abstract class ActivityGoLitigateBinding extends ViewDataBinding {
     this.textEighteenth = textEighteenth;
     this.textNineteenth = textNineteenth;
     this.textTwentieth = textTwentieth;
-    this.textTitle = textTitle;
+    this.titleView = titleView;
     this.textSubtitle = textSubtitle;
     this.viewDividerOne = viewDividerOne;
     this.viewDividerTwo = viewDividerTwo;

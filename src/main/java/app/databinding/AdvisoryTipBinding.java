@@ -20,22 +20,22 @@ import com.zendelia.lawyermodule.R;
  */
 public abstract class AdvisoryTipBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivFreeAdvTip;
 
   @NonNull
-  public final ImageView ivSplitLine;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LinearLayout llContentLay;
+  public final LinearLayout llReward;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelText;
 
   @NonNull
-  public final TextView tvMessage;
+  public final TextView tvContinueAdvisory;
 
   @NonNull
-  public final TextView tvSure;
+  public final TextView confirmText;
 
   @NonNull
   public final TextView tvTitle;
@@ -45,15 +45,15 @@ public abstract class AdvisoryTipBinding extends ViewDataBinding {
    * swapped pair compiles but points at the wrong view.
    */
   public AdvisoryTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIcon, ImageView ivSplitLine, LinearLayout llContentLay, TextView tvCancel,
-      TextView tvMessage, TextView tvSure, TextView tvTitle) {
+      ImageView ivFreeAdvTip, ImageView ivClose, LinearLayout llReward, TextView cancelText,
+      TextView tvContinueAdvisory, TextView confirmText, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.ivSplitLine = ivSplitLine;
-    this.llContentLay = llContentLay;
-    this.tvCancel = tvCancel;
-    this.tvMessage = tvMessage;
-    this.tvSure = tvSure;
+    this.ivFreeAdvTip = ivFreeAdvTip;
+    this.ivClose = ivClose;
+    this.llReward = llReward;
+    this.cancelText = cancelText;
+    this.tvContinueAdvisory = tvContinueAdvisory;
+    this.confirmText = confirmText;
     this.tvTitle = tvTitle;
   }
 

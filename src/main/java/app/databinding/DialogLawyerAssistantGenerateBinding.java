@@ -23,11 +23,11 @@ public abstract class DialogLawyerAssistantGenerateBinding extends ViewDataBindi
     @NonNull
     public final ImageView iconImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvCheck;
     @NonNull
-    public final TextView messageText;
+    public final TextView tvGoOn;
     @NonNull
-    public final TextView confirmText;
+    public final TextView tvInfo;
     @NonNull
     public final TextView cancelText;
 
@@ -37,16 +37,16 @@ public abstract class DialogLawyerAssistantGenerateBinding extends ViewDataBindi
      */
     public DialogLawyerAssistantGenerateBinding(Object bindingComponent, View root, int localFieldCount
             , ImageView iconImage
-            , TextView titleText
-            , TextView messageText
-            , TextView confirmText
+            , TextView tvCheck
+            , TextView tvGoOn
+            , TextView tvInfo
             , TextView cancelText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.messageText = messageText;
-        this.confirmText = confirmText;
+        this.tvCheck = tvCheck;
+        this.tvGoOn = tvGoOn;
+        this.tvInfo = tvInfo;
         this.cancelText = cancelText;
     }
 

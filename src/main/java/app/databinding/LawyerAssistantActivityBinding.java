@@ -30,7 +30,7 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final AppTitleView appTitleView;
 
   @NonNull
-  public final ConstraintLayout firstConstraintLayout;
+  public final ConstraintLayout clBottomEditLay;
 
   @NonNull
   public final ConstraintLayout clBottomLay;
@@ -48,7 +48,7 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final ConstraintLayout clSafeLay;
 
   @NonNull
-  public final ConstraintLayout seventhConstraintLayout;
+  public final ConstraintLayout clSpeechLay;
 
   @NonNull
   public final ConstraintLayout eighthConstraintLayout;
@@ -147,10 +147,10 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
   public final android.widget.ImageView ivSend;
 
   public LawyerAssistantActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView appTitleView, ConstraintLayout firstConstraintLayout,
+      int _localFieldCount, AppTitleView appTitleView, ConstraintLayout clBottomEditLay,
       ConstraintLayout clBottomLay, ConstraintLayout thirdConstraintLayout,
       ConstraintLayout fourthConstraintLayout, ConstraintLayout clEnterLenovo,
-      ConstraintLayout clSafeLay, ConstraintLayout seventhConstraintLayout,
+      ConstraintLayout clSafeLay, ConstraintLayout clSpeechLay,
       ConstraintLayout eighthConstraintLayout, ShapeEditText etInputMessage, ImageView firstImageView,
       ImageView ivSpeech, ImageView thirdImageView, ImageView fourthImageView,
       ImageView fifthImageView, ImageView ivTopBg, ImageView seventhImageView,
@@ -166,13 +166,13 @@ public abstract class LawyerAssistantActivityBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSend = ivSend;
     this.appTitleView = appTitleView;
-    this.firstConstraintLayout = firstConstraintLayout;
+    this.clBottomEditLay = clBottomEditLay;
     this.clBottomLay = clBottomLay;
     this.thirdConstraintLayout = thirdConstraintLayout;
     this.fourthConstraintLayout = fourthConstraintLayout;
     this.clEnterLenovo = clEnterLenovo;
     this.clSafeLay = clSafeLay;
-    this.seventhConstraintLayout = seventhConstraintLayout;
+    this.clSpeechLay = clSpeechLay;
     this.eighthConstraintLayout = eighthConstraintLayout;
     this.etInputMessage = etInputMessage;
     this.firstImageView = firstImageView;

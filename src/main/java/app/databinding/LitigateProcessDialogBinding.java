@@ -33,19 +33,27 @@ public abstract class LitigateProcessDialogBinding extends ViewDataBinding {
   @NonNull
   public final View bottomDivider;
 
+  @NonNull
+  public final View vTopBg;
+
+  @NonNull
+  public final TextView tvKnow;
+
   /**
    * _localFieldCount goes to ViewDataBinding unchanged. titleText and contentText share a type, so
    * keep their parameter order in step with the subclass.
    */
   public LitigateProcessDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       NestedScrollView scrollView, TextView titleText, TextView contentText, View divider,
-      View bottomDivider) {
+      View bottomDivider, View vTopBg, TextView tvKnow) {
     super(_bindingComponent, _root, _localFieldCount);
     this.scrollView = scrollView;
     this.titleText = titleText;
     this.contentText = contentText;
     this.divider = divider;
     this.bottomDivider = bottomDivider;
+    this.vTopBg = vTopBg;
+    this.tvKnow = tvKnow;
   }
 
   @NonNull

@@ -19,16 +19,16 @@ import com.gardelix.commonmodule.R;
  */
 public abstract class WaitingPayMapLawyerInfoViewBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView avatarImage;
+  public final ImageView ivAvatar;
 
   @NonNull
   public final TextView lawyerNameText;
 
   @NonNull
-  public final TextView onlineText;
+  public final TextView tvOnline;
 
   @NonNull
-  public final TextView serviceNumText;
+  public final TextView tvServiceNum;
 
   /**
    * The subclass's super call depends on this order: avatar, name, online, service count. The last
@@ -39,10 +39,10 @@ public abstract class WaitingPayMapLawyerInfoViewBinding extends ViewDataBinding
       int _localFieldCount, ImageView ivAvatar, TextView tvLawyerName, TextView tvOnline,
       TextView tvServiceNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatarImage = ivAvatar;
+    this.ivAvatar = ivAvatar;
     this.lawyerNameText = tvLawyerName;
-    this.onlineText = tvOnline;
-    this.serviceNumText = tvServiceNum;
+    this.tvOnline = tvOnline;
+    this.tvServiceNum = tvServiceNum;
   }
 
   @NonNull

@@ -298,7 +298,7 @@ public final class MineRouter {
     }
 
     public static void openInteractiveMsg() {
-        ARouter.getInstance().build(MineRouter.INTERACTIVE_MSG).navigation();
+        com.gardelix.commonmodule.router.MineRouter.INSTANCE.toMineMsgList(2);
     }
 
     public static void openAgreement() {

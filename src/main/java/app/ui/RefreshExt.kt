@@ -36,8 +36,8 @@ fun <T> SmartRefreshLayout.setRefreshData(
 fun <T> setListData(layout: SmartRefreshLayout, page: Int, pageSize: Int, list: List<T>?, adapter: BaseQuickAdapter<T, *>?) =
     layout.setLoadMoreData(page, pageSize, list, adapter)
 
-fun <T> SmartRefreshLayout.bindRefreshList(pageIndex: Int, pageSize: Int, list: List<T>?, adapter: BaseQuickAdapter<T, *>?) =
-    setLoadMoreData(pageIndex, pageSize, list, adapter)
+fun <T> SmartRefreshLayout.bindRefreshList(pageIndex: Int, pageSize: Int, list: List<T>?, adapter: BaseQuickAdapter<T, *>?, emptyCall: (Boolean) -> Unit = {}) =
+    setLoadMoreData(pageIndex, pageSize, list, adapter, emptyCall)
 
 fun <T> SmartRefreshLayout.loadPageData(
     page: Int, num: Int, listData: List<T>?, adapter: BaseQuickAdapter<T, *>?, empty: (Boolean) -> Unit = {}

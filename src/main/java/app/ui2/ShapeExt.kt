@@ -208,9 +208,11 @@ fun View.setStateBackground(state: Int, stateColor: Int, normalColor: Int, radiu
 fun View.setStateBackground(state: Int, colors: IntArray, radius: Number) =
     setStateBackground(state, colors[1], colors[0], radius)
 
-fun View.setBGColor(shapeSolidColor: Int = 0, shapeStrokeColor: Int = 0, shapeStrokeWidth: Number = 0, shapeRadius: Number = 0) {
+fun View.setBGColor(shapeSolidColor: Int = 0, shapeStrokeColor: Int = 0, shapeStrokeWidth: Number = 0, shapeRadius: Number = 0,
+                    shapeGradientOrientation: Orientation? = null, shapeGradientColors: IntArray? = null) {
     background = ShapeUtils.createShape(
-        solidColor = shapeSolidColor, strokeColor = shapeStrokeColor, strokeWidth = shapeStrokeWidth, radius = shapeRadius
+        solidColor = shapeSolidColor, strokeColor = shapeStrokeColor, strokeWidth = shapeStrokeWidth, radius = shapeRadius,
+        orientation = shapeGradientOrientation, gradientColors = shapeGradientColors
     )
 }
 

@@ -68,6 +68,8 @@ open class CommonViewModel : BaseViewModel() {
     val systemParamValue = MutableLiveData<String>()
     val searchRollData = MutableLiveData<List<DictionaryBean>>()
     val dataPlatformInfo = MutableLiveData<StatisticsAskInfo>()
+    val collectLd = MutableLiveData<com.gardelix.commonmodule.bean.CollectResListBean>()
+    val errorLd = MutableLiveData<Int>()
     private val buryParams: MutableMap<String, Any?> = mutableMapOf()
     private val api = CommonApi
 
@@ -878,6 +880,22 @@ open class CommonViewModel : BaseViewModel() {
         get() = locationInfo
 
     fun locationLiveData(): MutableLiveData<GaodeLocationInfo> = locationInfo
+
+    /** hasCollect 0 collects, else cancels; on success the flag flips and the bean goes to collectLd. */
+    fun collectOperation(bean: com.gardelix.commonmodule.bean.CollectResListBean) {
+        apiCall(true, {
+            if (bean.hasCollect == 0) {
+                com.gardelix.commonmodule.net.CommonNetWork.instance.collect(bean.articleId ?: "")
+            } else {
+                com.gardelix.commonmodule.net.CommonNetWork.instance.canceCollect(bean.articleId ?: "")
+            }
+        }, {
+            bean.hasCollect = if (bean.hasCollect == 1) 0 else 1
+            collectLd.postValue(bean)
+        }, {
+            com.blankj.utilcode.util.ToastUtils.showShort(it)
+        })
+    }
 
     /** The requests the view model's helpers make. */
     private object CommonApi {

@@ -56,10 +56,10 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   public final ImageView ivDeleted;
 
   @NonNull
-  public final RecyclerView rvRecomentTypesOne;
+  public final RecyclerView rvRecomentTypes;
 
   @NonNull
-  public final RecyclerView rvRecomentTypesTwo;
+  public final RecyclerView rvRecomentSubTypes;
 
   @NonNull
   public final SearchAssociationView searchAssociation;
@@ -91,7 +91,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       ConstraintLayout clSearchHistory, ConstraintLayout clSearchRecommend,
       ConstraintLayout clTopSearch, EditText edtSearch, ImageView imgClearHistories,
       ImageView imgSearch, ImageView imgSearchBack, ImageView ivDeleted,
-      RecyclerView rvRecomentTypesOne, RecyclerView rvRecomentTypesTwo,
+      RecyclerView rvRecomentTypes, RecyclerView rvRecomentSubTypes,
       SearchAssociationView searchAssociation, Banner searchBanner, TagFlowLayout tflHistories,
       TextView tvRecommendKeyword, TextView tvSearch, TextView tvSearchHistory,
       View vRecommendLine) {
@@ -106,8 +106,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     this.imgSearch = imgSearch;
     this.imgSearchBack = imgSearchBack;
     this.ivDeleted = ivDeleted;
-    this.rvRecomentTypesOne = rvRecomentTypesOne;
-    this.rvRecomentTypesTwo = rvRecomentTypesTwo;
+    this.rvRecomentTypes = rvRecomentTypes;
+    this.rvRecomentSubTypes = rvRecomentSubTypes;
     this.searchAssociation = searchAssociation;
     this.searchBanner = searchBanner;
     this.tflHistories = tflHistories;

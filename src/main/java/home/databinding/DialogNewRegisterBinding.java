@@ -18,19 +18,19 @@ import com.gardelix.homemodule.R;
  */
 public abstract class DialogNewRegisterBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView ivClose;
 
   @NonNull
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView lvAnimation;
 
   /**
-   * Arguments are stored as given, in the order closeImage, then animationView.
+   * Arguments are stored as given, in the order ivClose, then lvAnimation.
    */
   public DialogNewRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeImage, LottieAnimationView animationView) {
+      ImageView ivClose, LottieAnimationView lvAnimation) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeImage = closeImage;
-    this.animationView = animationView;
+    this.ivClose = ivClose;
+    this.lvAnimation = lvAnimation;
   }
 
   @NonNull

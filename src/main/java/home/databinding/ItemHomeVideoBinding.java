@@ -12,13 +12,17 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.homemodule.R;
 
 /**
- * Binding for R.layout.item_home_video. It holds no view fields, so the inflated views are reached
- * only through the root view.
+ * Binding for R.layout.item_home_video: its player view.
  */
 public abstract class ItemHomeVideoBinding extends ViewDataBinding {
 
-  public ItemHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.gardelix.commonmodule.ui.view.gsyvideo.GsyCoverVideo gsyHomeVideo;
+
+  public ItemHomeVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.gardelix.commonmodule.ui.view.gsyvideo.GsyCoverVideo gsyHomeVideo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gsyHomeVideo = gsyHomeVideo;
   }
 
   @NonNull

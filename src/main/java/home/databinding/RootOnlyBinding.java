@@ -15,18 +15,20 @@ public class RootOnlyBinding extends ItemHomeVideoBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         // No view has an id to map, so only the root fills the single slot requested below.
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.gardelix.homemodule.R.id.gsy_home_video, 1);
     }
     // views
     @androidx.annotation.NonNull
     public final ConstraintLayout rootLayout;
 
     public RootOnlyBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     public RootOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views besides the root reach the parent; the 0 is the local field count.
         super(bindingComponent, root, 0
+            , (com.gardelix.commonmodule.ui.view.gsyvideo.GsyCoverVideo) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -49,11 +49,11 @@ import home.vm.SearchResultViewModel
 @Route(path = "/home/service")
 class HomeProviderImpl : HomeProvider {
     override fun getHomeTabFragment(): Fragment {
-        return QualityLawArticleFragment(isHome = true)
+        return QualityLawArticleFragment(isMain = true)
     }
 
     override fun getMessageFragment(): Fragment  {
-        return QualityLawGuideFragment(isHome = true)
+        return QualityLawGuideFragment(isMain = true)
     }
 
     override fun getConsultFragment(): BaseFragment<*, *> {
@@ -89,9 +89,9 @@ class HomeProviderImpl : HomeProvider {
                 workTime = lawyerInfoBean.workTime
                 responseTime = lawyerInfoBean.responseTime
             }
-            this.setFromPage(fromPage)
-            this.setLawyer(lawyer)
-            this.setService(serviceBean)
+            this.fromPage = fromPage
+            this.lawyer = lawyer
+            this.service = serviceBean
         }
     }
 
@@ -170,9 +170,9 @@ class HomeProviderImpl : HomeProvider {
         typeValue: String
     ): BaseFragDialog<*, *> {
         return NewHomeUpdatePayConsultDialog().apply {
-            this.setEntrySource(info)
-            this.setEntryPage(typeLabel)
-            this.setEntryModule(typeValue)
+            this.entrySource = info
+            this.entryPage = typeLabel
+            this.entryModule = typeValue
         }
     }
 
@@ -212,7 +212,7 @@ class HomeProviderImpl : HomeProvider {
                 action(resultList)
                 viewModel.lawyerList.removeObservers(lifecycleOwner)
             }
-            viewModel.loadLawyers(pageNum = page, sort = sort, searchType = searchType, typeId = sorType)
+            viewModel.loadLawyers(regionCode = page, pageSize = sort, specialtyId = searchType, sorType = sorType)
         }
     }
 
@@ -246,7 +246,7 @@ class HomeProviderImpl : HomeProvider {
             if (records.isNullOrEmpty()) {
                 action(null)
             } else {
-                action(LawArticleDataAdapter(autoStartVideo = startVideo)
+                action(LawArticleDataAdapter(isLawyerVisible = startVideo)
                     .apply {
                         // Only the first five records are shown, e.g. 12 records give 5 items.
                         setNewInstance(records.take(5) as MutableList<LawArticleBean>)
@@ -256,7 +256,7 @@ class HomeProviderImpl : HomeProvider {
         }
         // typeId must be set before loadArticleList so the request uses this lawyerId.
         viewModel.typeId = lawyerId
-        viewModel.loadArticleList()
+        viewModel.loadArticles()
     }
 
     override fun init(context: Context?) {
@@ -284,7 +284,7 @@ class HomeProviderImpl : HomeProvider {
         typeValue: Boolean,
         mModel: CommonViewModel
     ): BaseDataBindingAdapter<*, *> {
-        val lawyerRecommendAdapter = LawyerRecommendAdapter(typeValue, mModel, context)
+        val lawyerRecommendAdapter = LawyerRecommendAdapter(typeValue, mModel, context, null, null, null)
         // A context that is not a FragmentActivity has no view model store, so the adapter is
         // returned without data.
         if (context !is FragmentActivity) return lawyerRecommendAdapter
@@ -293,7 +293,7 @@ class HomeProviderImpl : HomeProvider {
         // The adapter is returned before the data arrives and is filled in by this one-shot
         // observer.
         commonViewModel.lawyers.observe(context){
-            lawyerRecommendAdapter.setNewInstance(it)
+            lawyerRecommendAdapter.setList(it)
             commonViewModel.lawyers.removeObservers(context)
         }
         commonViewModel.loadRecommendLawyers(3)

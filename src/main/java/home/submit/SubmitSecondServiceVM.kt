@@ -30,7 +30,7 @@ class SubmitSecondServiceVM(private val savedStateHandle: SavedStateHandle) : Co
     val serviceResult = MutableLiveData<ServiceBean?>()
     val zxTypeList = MutableLiveData<MutableList<DictionaryBean?>?>()
     val selectedType = MutableLiveData<DictionaryBean>()
-    val infoText = MutableLiveData<String?>()
+    val infoText = MutableLiveData<String>()
 
     fun loadServicePrice() {
         val top = topService.value
@@ -67,7 +67,7 @@ class SubmitSecondServiceVM(private val savedStateHandle: SavedStateHandle) : Co
             showCenteredToast("请选择咨询类型")
             return
         }
-        val body = HashMap<String?, Any?>()
+        val body = HashMap<String, Any>()
         body.put("info", info)
         body.put("type", 1)
         if (topService.value == HomeServiceTop.SSZD) {

@@ -270,6 +270,24 @@ class HomeViewModel : CommonViewModel() {
         )
     }
 
+    val columnIndexLd = MutableLiveData<List<com.gardelix.commonmodule.bean.ChildColumnBean>>()
+    val columnOneLevel = MutableLiveData<List<com.gardelix.commonmodule.bean.ChildColumnBean>>()
+
+    /** The hot columns (no parent, attribute "2") for the column strip. */
+    fun getHotColumn() {
+        apiCall(false, { app.column.HomeNetWork.getInstance().getChildColumns(null, "2") }, { columnIndexLd.postValue(it) })
+    }
+
+    /** The first-level columns that become the home tabs. */
+    fun getOneLevelColumn() {
+        apiCall(false, { app.column.HomeNetWork.getInstance().getOneLevelColumns() }, { columnOneLevel.postValue(it) })
+    }
+
+    /** Opens the message centre, asking for login first when needed. */
+    fun goMsgAct() {
+        UserSession.runIfLoggedIn { com.gardelix.commonmodule.router.MineRouter.toMineMsg() }
+    }
+
     fun getNumData() {
         apiCall(
             false,

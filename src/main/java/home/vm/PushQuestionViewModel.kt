@@ -31,9 +31,9 @@ class PushQuestionViewModel : CommonViewModel() {
      * 检测发布按钮权限
      */
     fun checkPublish() {
-        collectAndLaunch(apiCallFlow {
+        apiCallFlow {
             HomeNetWork.getInstance().fetchBoolean()
-        }.catch { }) { b ->
+        }.catch { }.collectAndLaunch { b ->
             if (b == true) checkPublishPassed.setValue(true)
             else {
                 checkPublishFailed.setValue(true)

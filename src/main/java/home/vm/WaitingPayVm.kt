@@ -3,6 +3,8 @@ package home.vm
 import androidx.lifecycle.MutableLiveData
 import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ServiceBean
+import com.gardelix.commonmodule.bean.ConsultHistoryBean
+import com.gardelix.commonmodule.bean.DictionaryBean
 import com.gardelix.homemodule.bean.LawyerBean
 import app.column.HomeNetWork
 import app.net.CommonNetWork
@@ -12,6 +14,9 @@ class WaitingPayVm : CommonViewModel() {
 
     val serviceData = MutableLiveData<ServiceBean>()
     val lawyers = MutableLiveData<List<LawyerBean>>()
+    val dictionaryData = MutableLiveData<List<DictionaryBean>?>()
+    val consultData = MutableLiveData<ConsultHistoryBean?>()
+    val selectedServiceData = MutableLiveData<Pair<ServiceBean, Int>?>()
 
     fun getLawyerByCityCode(cityCode: Int?) {
         apiCallWithDefaults(false, {
@@ -40,6 +45,22 @@ class WaitingPayVm : CommonViewModel() {
             serviceData.postValue(data)
         }, { _ ->
             serviceData.postValue(null)
+        })
+    }
+
+    fun loadDictionary(key: String) {
+        apiCallWithDefaults(false, { CommonNetWork.getInstance().getDictionaryByKey(key) }, { data ->
+            dictionaryData.postValue(data)
+        }, { _ ->
+            dictionaryData.postValue(null)
+        })
+    }
+
+    fun createConsult(params: Map<String, Any>) {
+        apiCallWithDefaults(false, { CommonNetWork.getInstance().getConsultHistory(HashMap(params)) }, { data ->
+            consultData.postValue(data)
+        }, { _ ->
+            consultData.postValue(null)
         })
     }
 }

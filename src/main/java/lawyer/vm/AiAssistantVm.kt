@@ -36,7 +36,7 @@ class AiAssistantVm : CommonViewModel() {
     /**
      * 检查输入词
      */
-    val inputCheckResult = MutableLiveData<Pair<String, Boolean?>>()
+    val inputCheckResult = MutableLiveData<Pair<String, Boolean>>()
 
     /**
      * 智能识别类目
@@ -118,7 +118,7 @@ class AiAssistantVm : CommonViewModel() {
     /**
      * 保存办案信息
      */
-    fun saveCase(map: HashMap<String, Any>, isRefresh: Boolean = true) {
+    fun saveCase(map: HashMap<String, Any?>, isRefresh: Boolean = true) {
         apiCallWithDefaults(showLoading = true, {
             LawyerNetWork.instance.getNewSourceCasesByMap(map)
         }, {

@@ -7,11 +7,9 @@ import app.ui2.showCenteredToast
 import commonmodule.base.CommonViewModel
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean
 import app.viewmodel.apiCallWithDefaults
-		onSuccess = onSuccess@{				success = onSuccess@{
 class CompleteInformationVm : CommonViewModel() {
 	val effectiveSource: MutableLiveData<NewSourceCaseBean> = SingleLiveEvent()
 	val message = MutableLiveData<Any>()
-		onError = onError@{				error = onError@{
 	fun saveRetention(map: HashMap<String, Any>) {
 		apiCallWithDefaults(
 			true,
@@ -19,14 +17,14 @@ class CompleteInformationVm : CommonViewModel() {
 				val netWork = LawyerNetWork.getInstance()
 				netWork.getNewSourceCasesByMap(map)
 			},
-			onSuccess = onSuccess@{
+			success = onSuccess@{
 				if (it==null){
 					message.setValue(null)
 				}else{
 					message.setValue(it)
 				}
 			},
-			onError = onError@{
+			error = onError@{
 				// A missing or empty error text posts null, as a null success body does; any other
 				// error only shows a toast and leaves message unchanged.
 				if (it==null||it.isEmpty()){
@@ -37,7 +35,6 @@ class CompleteInformationVm : CommonViewModel() {
 			}
 		)
 	}
-		onSuccess = onSuccess@{				success = onSuccess@{
 	fun loadEffectiveSource() {
 		apiCallWithDefaults(
 			true,
@@ -45,14 +42,13 @@ class CompleteInformationVm : CommonViewModel() {
 				val netWork = LawyerNetWork.getInstance()
 				netWork.getNewSourceCaseLatest()
 			},
-			onSuccess = onSuccess@{
+			success = onSuccess@{
 				effectiveSource.setValue(it)
 			},
-			onError = onError@{
+			error = onError@{
 				// Failure posts null so observers still get a result.
 				effectiveSource.setValue(null)
 			}
 		)
 	}
 }
-		onError = onError@{				error = onError@{

@@ -14,7 +14,7 @@ import com.gardelix.commonmodule.bean.DictionaryBean
 
 class GoLitigateVm : CommonViewModel() {
     val amountList = MutableLiveData<List<DictionaryBean>?>()
-    val appealList = MutableLiveData<List<DictionaryBean>?>()
+    val appealList = MutableLiveData<MutableList<DictionaryBean>?>()
     val caseTypeList = MutableLiveData<List<DictionaryBean>?>()
 
     val service = MutableLiveData<NewServiceBean?>()
@@ -22,7 +22,7 @@ class GoLitigateVm : CommonViewModel() {
     /**
      * Holds the free service code as a number. 0 means no usable code.
      */
-    val serviceId = MutableLiveData<Long?>()
+    val serviceId = MutableLiveData<Long>()
 
     val newSourceCase = MutableLiveData<NewSourceCaseBean?>()
     fun addSource(uploadCaseBean: UploadCaseBean) {

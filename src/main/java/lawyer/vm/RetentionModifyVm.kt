@@ -10,8 +10,8 @@ import commonmodule.base.CommonViewModel
 import commonmodule.ext.request
 
 class RetentionModifyVm : CommonViewModel() {
-    val amountList = MutableLiveData<List<DictionaryBean?>?>()
-    val appealList = MutableLiveData<List<DictionaryBean?>?>()
+    val amountData = MutableLiveData<List<DictionaryBean>?>()
+    val appealData = MutableLiveData<List<DictionaryBean>?>()
     val caseSource = MutableLiveData<NewSourceCaseBean?>()
     val retentionResult = MutableLiveData<NewSourceCaseBean?>()
 
@@ -55,29 +55,29 @@ class RetentionModifyVm : CommonViewModel() {
             })
     }
 
-    fun getAmountData() {
+    fun fetchAmountData() {
         request(false, {
             CommonNetWork.getInstance().getDictionary("AMOUNT_GRADE")
         }, {
-            amountList.value = it
+            amountData.value = it
         }, {
             // Unlike the save calls, any failure here clears the list to null, whatever the
             // message.
-            amountList.value = null
+            amountData.value = null
         })
     }
 
-    fun getAppealData() {
+    fun fetchAppealData() {
         request(false, {
             CommonNetWork.getInstance().getDictionary("APPEAL_TYPE")
         }, {
-            appealList.value = it
+            appealData.value = it
         }, {
-            appealList.value = null
+            appealData.value = null
         })
     }
 
-    fun getCaseSourceInfo(id: Long) {
+    fun fetchCaseSource(id: Long) {
         request(true, {
             LawyerNetWork.getInstance().getNewSourceCase(id)
         }, {

@@ -49,7 +49,7 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
             String eventName = "LAW_PAGE_MY_ANSWER_CONSULT_INDEX_ASK_AFTER_CARD_CLICK";
             TrackType trackType = TrackType.EVENT;
             TrackEventType eventType = TrackEventType.CLICK;
-            trackViewModel.buryPointEvent(eventName, trackType, eventType, CommonViewModel.buildTrackParams$default(trackViewModel, null, 1, null));
+            trackViewModel.buryPointEvent(eventName, trackType, eventType, trackViewModel.buildTrackParams(null));
          } else {
             AppRouter.openQuickConsultMarket$default(AppRouter.instance, QuickEntryPage.MY_QUESTION_STATUS_LAWYER.getPageKey(), null, 0, 6, null);
          }

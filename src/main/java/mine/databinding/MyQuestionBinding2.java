@@ -33,7 +33,7 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView rvQuestionList;
+  public final RecyclerView questionList;
 
   @NonNull
   public final AppTitleView titleView;
@@ -52,7 +52,7 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
     this.contentFrame = contentFrame;
     this.inputBar = inputBar;
     this.refreshLayout = refreshLayout;
-    this.rvQuestionList = rvQuestionList;
+    this.questionList = rvQuestionList;
     this.titleView = titleView;
     this.tvAction = tvAction;
   }

@@ -45,6 +45,14 @@ public class SpeechRecognizer {
         return ERROR_ENGINE_UNAVAILABLE;
     }
 
+    public boolean isListening() {
+        return false;
+    }
+
+    public void stopListening() {
+        cancel();
+    }
+
     public void cancel() {
         handler.removeCallbacksAndMessages(null);
     }

@@ -38,11 +38,11 @@ class MyQuestionViewModel : CommonViewModel() {
 
     /** 获取提问会话详情 */
     fun getAskSession(id: Long) {
-        collectAndLaunch(
+        (
             apiCallFlow {
                 CommonNetWork.companion.getInstance().getAskSession(id)
             }
-        ) { session ->
+        ).collectAndLaunch { session ->
             if (session != null) {
                 // A null session keeps the previous value.
                 askSession.value = session
@@ -56,7 +56,7 @@ class MyQuestionViewModel : CommonViewModel() {
     fun fetchPage(refresh: Boolean) {
         val pageFlow = paging.refresh { page, size ->
             apiCallFlow {
-                CommonNetWork.companion.getInstance().getQuestionItems(1, page = page, size = size)
+                CommonNetWork.companion.getInstance().getQuestionItems(1, null, null, null, page, size)
             }
         }
         val onSuccess = { records: Paging.Records<QuestionItem>? ->
@@ -65,9 +65,9 @@ class MyQuestionViewModel : CommonViewModel() {
         }
         if (refresh) {
             // This branch never touches refreshing, so any earlier true value stays set.
-            silent(pageFlow, onSuccess)
+            pageFlow.silent(onSuccess)
         } else {
-            collectInScope(
+            (
                 pageFlow
                     .startLoading()
                     .onEach {
@@ -85,15 +85,15 @@ class MyQuestionViewModel : CommonViewModel() {
                     // the rethrown error ends here
                     .catch { }
                     .finishLoading()
-            )
+            ).collectInScope()
         }
     }
 
     fun loadMore() {
-        collectInScope(
+        (
             paging.loadMore { page, size ->
                 apiCallFlow {
-                    CommonNetWork.companion.getInstance().getQuestionItems(1, page = page, size = size)
+                    CommonNetWork.companion.getInstance().getQuestionItems(1, null, null, null, page, size)
                 }
             }
                 .onEach {
@@ -105,6 +105,6 @@ class MyQuestionViewModel : CommonViewModel() {
                     hasMore.value = paging.hasMore
                 }
                 .catch { loadingMore.value = false }
-        )
+        ).collectInScope()
     }
 }

@@ -19,10 +19,10 @@ class MyQuestionVm : CommonViewModel() {
                 // Page size is fixed at 10. targetId is read when the request runs and is null
                 // while UserSession has no userInfo.
                 CommonNetWork.companion.getInstance().getQuestionList(
-                    page = page,
-                    pageSize = 10,
-                    type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_ONLOOKERS,
-                    targetId = UserSession.getUserInfo()?.id
+                    null, page,
+                    10,
+                    QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_ONLOOKERS, null, null,
+                    UserSession.getUserInfo()?.id, HashMap()
                 )
             }, { bean -> myOnlookers.value = bean?.records }, {
                 // On failure the list is set to null, the same value a reply without records
@@ -36,10 +36,10 @@ class MyQuestionVm : CommonViewModel() {
             showLoading,
             {
                 CommonNetWork.companion.getInstance().getQuestionList(
-                    page = page,
-                    pageSize = 10,
-                    type = QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_QUESTION,
-                    targetId = UserSession.getUserInfo()?.id
+                    null, page,
+                    10,
+                    QuestionListTypeEnum.QUESTION_LIST_TYPE_MY_QUESTION, null, null,
+                    UserSession.getUserInfo()?.id, HashMap()
                 )
             }, { bean -> myQuestions.value = bean?.records }, {
                 myQuestions.value = null

@@ -257,6 +257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_WAITINGPAYMAPLAWYERINFOVIEW = 75;
 
+  public static final int LAYOUT_ITEMCOMMONRESTAG = 76;
+
+  public static final int LAYOUT_ITEMCOMMONRESTYPETAG = 77;
+
+  public static final int LAYOUT_FRAGMENTCOMMONNEWS = 78;
+
   /**
    * The capacity of 75 equals the number of LAYOUT_ constants, one entry per layout. Adding a
    * layout takes four edits kept in step: a new constant, a put here, a case in the batch method
@@ -342,6 +348,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_search_common_title, LAYOUT_VIEWSEARCHCOMMONTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_title, LAYOUT_VIEWTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.waiting_pay_map_lawyer_info_view, LAYOUT_WAITINGPAYMAPLAWYERINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_res_tag, LAYOUT_ITEMCOMMONRESTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_res_type_tag, LAYOUT_ITEMCOMMONRESTYPETAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_news, LAYOUT_FRAGMENTCOMMONNEWS);
   }
 
   @Override
@@ -868,6 +877,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for waiting_pay_map_lawyer_info_view is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMONRESTAG: {
+        if ("layout/item_common_res_tag_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.ItemCommonResTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_res_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMMONRESTYPETAG: {
+        if ("layout/item_common_res_type_tag_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.ItemCommonResTypeTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_res_type_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOMMONNEWS: {
+        if ("layout/fragment_common_news_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.FragmentCommonNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_common_news is invalid. Received: " + tag);
+      }
     }
     // Ids 51 to 75 all have a case above; any other id, including one from the first batch,
     // returns null here.
@@ -1030,6 +1057,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_search_common_title_0", R.layout.view_search_common_title);
       sKeys.put("layout/view_title_0", R.layout.view_title);
       sKeys.put("layout/waiting_pay_map_lawyer_info_view_0", R.layout.waiting_pay_map_lawyer_info_view);
+      sKeys.put("layout/item_common_res_tag_0", R.layout.item_common_res_tag);
+      sKeys.put("layout/item_common_res_type_tag_0", R.layout.item_common_res_type_tag);
+      sKeys.put("layout/fragment_common_news_0", R.layout.fragment_common_news);
     }
   }
 }

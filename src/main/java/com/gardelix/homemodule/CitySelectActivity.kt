@@ -39,7 +39,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
     @JvmField
     var currentCity : String? = ""
 
-    override fun injectVm(): Class<CitySelectViewModel> {
+    override fun getViewModelClass(): Class<CitySelectViewModel> {
         return CitySelectViewModel::class.java
     }
 
@@ -100,7 +100,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
 
     override fun initViewModel() {
 
-        mModel.run {
+        viewModel.run {
 
             cityLd.observe(this@CitySelectActivity, Observer {
                 // addData appends, so each emission adds to the rows already shown, unlike the hot

@@ -372,6 +372,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGTOOLRESULTQUICKCONSULT = 117;
 
+  public static final int LAYOUT_ACTIVITYLAWYERFEECALCULATE = 118;
+
+  public static final int LAYOUT_ACTIVITYLABORARBITRATIONCALCULATE = 119;
+
+  public static final int LAYOUT_DIALOGLAWYERFEECALCULATETIP = 120;
+
+  public static final int LAYOUT_ACTIVITYCONTRACTREVIEW = 121;
+
+  public static final int LAYOUT_DIALOGCONTRACTREVIEWHISTORY = 122;
+
+  public static final int LAYOUT_VIEWHISTORYEMPTY = 123;
+
+  public static final int LAYOUT_FRAGMENTREPORT = 124;
+
+  public static final int LAYOUT_FRAGMENTINFORMATION = 125;
+
+  public static final int LAYOUT_ITEMCITYRECOMMEND = 126;
+
+  public static final int LAYOUT_ITEMHOMERECOMCOLUMN = 127;
+
+  public static final int LAYOUT_ITEMSEARCHSUBTYPE = 128;
+
+  public static final int LAYOUT_ITEMSEARCHTYPE = 129;
+
+  public static final int LAYOUT_ITEMSEARCHRESULTTYPE = 130;
+
+  public static final int LAYOUT_ACTIVITYSEARCHRESULT = 131;
+
+  public static final int LAYOUT_FRAGMENTATTENTHOME = 132;
+
+  public static final int LAYOUT_FRAGMENTVIDEO = 133;
+
+  public static final int LAYOUT_FRAGMENTLAWCLASS = 134;
+
+  public static final int LAYOUT_FRAGMENTQUEANS = 135;
+
+  public static final int LAYOUT_FRAGMENTHOME = 136;
+
+  public static final int LAYOUT_DIALOGNEWHOMEHASLOGINWAIT = 137;
+
   /**
    * Maps an R.layout id to its internal id from the constants above. The capacity of 110 matches
    * the number of entries. Every internal id must be put here exactly once. A layout left out
@@ -497,6 +537,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_recommend_lawyer, LAYOUT_ACTIVITYNEWUSERRECOMMENDLAWYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_consult_type, LAYOUT_ACTIVITYNEWUSERCONSULTTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_user_consult_chose, LAYOUT_ACTIVITYNEWUSERCONSULTCHOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lawyer_fee_calculate, LAYOUT_ACTIVITYLAWYERFEECALCULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_labor_arbitration_calculate, LAYOUT_ACTIVITYLABORARBITRATIONCALCULATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_lawyer_fee_calculate_tip, LAYOUT_DIALOGLAWYERFEECALCULATETIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contract_review, LAYOUT_ACTIVITYCONTRACTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_contract_review_history, LAYOUT_DIALOGCONTRACTREVIEWHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_history_empty, LAYOUT_VIEWHISTORYEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_report, LAYOUT_FRAGMENTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_information, LAYOUT_FRAGMENTINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_recommend, LAYOUT_ITEMCITYRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_recom_column, LAYOUT_ITEMHOMERECOMCOLUMN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_sub_type, LAYOUT_ITEMSEARCHSUBTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_type, LAYOUT_ITEMSEARCHTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_result_type, LAYOUT_ITEMSEARCHRESULTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_attent_home, LAYOUT_FRAGMENTATTENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video, LAYOUT_FRAGMENTVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_law_class, LAYOUT_FRAGMENTLAWCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_que_ans, LAYOUT_FRAGMENTQUEANS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_home_has_login_wait, LAYOUT_DIALOGNEWHOMEHASLOGINWAIT);
   }
 
   /**
@@ -1204,6 +1264,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding getDataBinderFromThirdBlock(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTREPORT: {
+        if ("layout/fragment_report_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentReportBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_report is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTINFORMATION: {
+        if ("layout/fragment_information_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCITYRECOMMEND: {
+        if ("layout/item_city_recommend_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemCityRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_recommend is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMHOMERECOMCOLUMN: {
+        if ("layout/item_home_recom_column_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemHomeRecomColumnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_recom_column is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHSUBTYPE: {
+        if ("layout/item_search_sub_type_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemSearchSubTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_sub_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHTYPE: {
+        if ("layout/item_search_type_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemSearchTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSEARCHRESULTTYPE: {
+        if ("layout/item_search_result_type_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemSearchResultTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSEARCHRESULT: {
+        if ("layout/activity_search_result_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ActivitySearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTATTENTHOME: {
+        if ("layout/fragment_attent_home_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentAttentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_attent_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTVIDEO: {
+        if ("layout/fragment_video_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLAWCLASS: {
+        if ("layout/fragment_law_class_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentLawClassBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_law_class is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTQUEANS: {
+        if ("layout/fragment_que_ans_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentQueAnsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_que_ans is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOME: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGNEWHOMEHASLOGINWAIT: {
+        if ("layout/dialog_new_home_has_login_wait_0".equals(tag)) {
+          return new se.DialogNewHomeHasLoginWaitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_new_home_has_login_wait is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWHISTORYEMPTY: {
+        if ("layout/view_history_empty_0".equals(tag)) {
+          return new wd.ViewHistoryEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_history_empty is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLAWYERFEECALCULATE: {
+        if ("layout/activity_lawyer_fee_calculate_0".equals(tag)) {
+          return new databinding.ActivityLawyerFeeCalculateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_lawyer_fee_calculate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYLABORARBITRATIONCALCULATE: {
+        if ("layout/activity_labor_arbitration_calculate_0".equals(tag)) {
+          return new se.ActivityLaborArbitrationCalculateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_labor_arbitration_calculate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLAWYERFEECALCULATETIP: {
+        if ("layout/dialog_lawyer_fee_calculate_tip_0".equals(tag)) {
+          return new se.DialogLawyerFeeCalculateTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_lawyer_fee_calculate_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCONTRACTREVIEW: {
+        if ("layout/activity_contract_review_0".equals(tag)) {
+          return new databinding.ContractReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_contract_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCONTRACTREVIEWHISTORY: {
+        if ("layout/dialog_contract_review_history_0".equals(tag)) {
+          return new se.DialogContractReviewHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_contract_review_history is invalid. Received: " + tag);
+      }
       case  LAYOUT_SECONDSERVICECASEITEM: {
         if ("layout/second_service_case_item_0".equals(tag)) {
           return new SecondServiceCaseItemBindingImpl(component, view);
@@ -1536,6 +1716,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_new_user_recommend_lawyer_0", R.layout.activity_new_user_recommend_lawyer);
       sKeys.put("layout/activity_new_user_consult_type_0", R.layout.activity_new_user_consult_type);
       sKeys.put("layout/activity_new_user_consult_chose_0", R.layout.activity_new_user_consult_chose);
+      sKeys.put("layout/activity_lawyer_fee_calculate_0", R.layout.activity_lawyer_fee_calculate);
+      sKeys.put("layout/activity_labor_arbitration_calculate_0", R.layout.activity_labor_arbitration_calculate);
+      sKeys.put("layout/dialog_lawyer_fee_calculate_tip_0", R.layout.dialog_lawyer_fee_calculate_tip);
+      sKeys.put("layout/activity_contract_review_0", R.layout.activity_contract_review);
+      sKeys.put("layout/dialog_contract_review_history_0", R.layout.dialog_contract_review_history);
+      sKeys.put("layout/view_history_empty_0", R.layout.view_history_empty);
+      sKeys.put("layout/fragment_report_0", R.layout.fragment_report);
+      sKeys.put("layout/fragment_information_0", R.layout.fragment_information);
+      sKeys.put("layout/item_city_recommend_0", R.layout.item_city_recommend);
+      sKeys.put("layout/item_home_recom_column_0", R.layout.item_home_recom_column);
+      sKeys.put("layout/item_search_sub_type_0", R.layout.item_search_sub_type);
+      sKeys.put("layout/item_search_type_0", R.layout.item_search_type);
+      sKeys.put("layout/item_search_result_type_0", R.layout.item_search_result_type);
+      sKeys.put("layout/activity_search_result_0", R.layout.activity_search_result);
+      sKeys.put("layout/fragment_attent_home_0", R.layout.fragment_attent_home);
+      sKeys.put("layout/fragment_video_0", R.layout.fragment_video);
+      sKeys.put("layout/fragment_law_class_0", R.layout.fragment_law_class);
+      sKeys.put("layout/fragment_que_ans_0", R.layout.fragment_que_ans);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/dialog_new_home_has_login_wait_0", R.layout.dialog_new_home_has_login_wait);
     }
   }
 }

@@ -47,7 +47,7 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
             finish()
             return
         }
-        viewModel.setGoodsId(serviceCode)
+        viewModel.goodsId = serviceCode
         //topbar
         mBinding.title.apply {
             setBackClickListener {
@@ -58,7 +58,7 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
         //refresh
         mBinding.refreshUserEvaluations?.apply {
             // The first callback below asks for the next page and the second resets paging.
-            I(false)
+            setEnableLoadMore(false)
             setEnableRefresh(false)
             setOnLoadMoreListener { viewModel.nextPage() }
             setOnRefreshListener { viewModel.resetPage() }
@@ -96,7 +96,7 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
     }
 
     override fun initData() {
-        viewModel.getEvaluates()
+        viewModel.evaluates
             .observe(this) {
                 // A null result or null records list is passed on as null.
                 mBinding.refreshUserEvaluations.setLoadMoreData(

@@ -23,7 +23,7 @@ class HomeBannerDetailActivity : GardeLixBaseActivity<ActivityHomeBannerDetailBi
         // The clicked position indexes the adapter's current data, so the tapped banner is the one
         // dispatched.
         setOnItemClickListener { _, _, position ->
-            AdvJumper.handleAdvClick(data[position], this@HomeBannerDetailActivity)
+            AdvJumper.INSTANCE.jump(data[position], this@HomeBannerDetailActivity)
         }
     }
 
@@ -66,8 +66,8 @@ class HomeBannerDetailActivity : GardeLixBaseActivity<ActivityHomeBannerDetailBi
     }
 
     override fun initData() {
-        viewModel.getBannerData().observe(this) { data ->
-            bannerAdapter.setNewInstance(data)
+        viewModel.bannerData.observe(this) { data ->
+            bannerAdapter.setList(data)
         }
         // The ad position follows the same from rule as the colours and images above, so content
         // and theme always match.

@@ -35,7 +35,7 @@ import app.analytics.QuickEntryPage
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import ui.clickNoRepeat
-import consult.ConsultType
+import service.ServiceType
 import kotlin.math.abs
 
 @Route(path = "/home/hotService")
@@ -43,7 +43,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
     private val lawyerAdapter: SecondServiceLawAdapter by lazy {
         // The consult type passed to the adapter is read once, when initLawyerList first touches
         // this lazy property; the click callbacks instead read hotService at click time.
-        SecondServiceLawAdapter(viewModel, viewModel.hotService.value as ConsultType?, {
+        SecondServiceLawAdapter(viewModel, viewModel.hotService.value as ServiceType?, {
             //热门专区专家点击
             viewModel.hotService.value?.let { hot ->
                 viewModel.buryPointEvent("LAW_APP_HOT_TOPIC_SPECIAL_PERFORMANCE_LAWYER_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK,
@@ -72,7 +72,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
             this.setOnItemChildClickListener { _, view, _ ->
                 if (view.id == R.id.tv_qa_item_ask_question) {
                     //热门专区问答点击
-                    LawyerRouter.toConsult(viewModel.hotService.value as ConsultType?, null)
+                    LawyerRouter.toConsult(viewModel.hotService.value as ServiceType?, null)
                 }
             }
         }
@@ -264,7 +264,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
             mBinding.t9Service.text = "｜" + it.serviceName
             // In SpanUtils a style applies to the segment appended just before it, so only "专场咨询"
             // is white and the service name keeps the default color.
-            SpanUtils.with(mBinding.statusBar).append(it.serviceName + " ").append("专场咨询")
+            SpanUtils.with(mBinding.nameText).append(it.serviceName + " ").append("专场咨询")
                 .setForegroundColor(Color.WHITE).create()
             mBinding.descText.text = it.detailDesc
             // Runs on every hotService emission, so each new hot service reloads all four lists

@@ -15,14 +15,14 @@ import com.gardelix.commonmodule.router.HomeRouter
 import com.gardelix.commonmodule.router.NewsRouter
 import com.gardelix.homemodule.adapter.SearchSubTypeAdapter
 import com.gardelix.homemodule.adapter.SearchTypeAdapter
-import com.gardelix.homemodule.databinding.ActivitySearchBinding
+import home.databinding.ActivitySearchBinding
 import com.gardelix.homemodule.util.SearchHistoryUtil
 import com.gardelix.homemodule.vm.SearchViewModel
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
 class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
-    override fun injectVm(): Class<SearchViewModel> = SearchViewModel::class.java
+    override fun getViewModelClass(): Class<SearchViewModel> = SearchViewModel::class.java
 
     override fun getLayout(): Int = R.layout.activity_search
 
@@ -39,7 +39,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
             mSearchTypeAdapter.setOnItemClickListener { _, _, position ->
                 mSearchTypeAdapter.updateSelectPos(position)
                 // The id must be non-null for every entry; the synthetic first entry sets "-1".
-                mModel.getHotColumn((mSearchTypeAdapter.data[position] as ChildColumnBean).id!!)
+                viewModel.getHotColumn((mSearchTypeAdapter.data[position] as ChildColumnBean).id!!.toString())
             }
             adapter = mSearchTypeAdapter
         }
@@ -121,25 +121,25 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     }
 
 
-    override fun initViewModel() {
-        mModel.getColumnOneLevel().observe(this) { list ->
+    override fun initData() {
+        viewModel.columnOneLevel.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 // A synthetic "-1" entry is prepended to the column list, and the hot column for
                 // it is loaded right away to fill the sub-type list.
                 mSearchTypeAdapter.addData(ChildColumnBean().apply {
                     columnName = "热门专区"
-                    id = "-1"
+                    id = -1
                 })
                 // Appended after the synthetic entry, so it stays at position 0; entries are
                 // dropped by id or by name.
                 mSearchTypeAdapter.addData(list.filter {
-                    !(it.id == "10004" || it.columnName == "首页")
+                    !(it.id == 10004L || it.columnName == "首页")
                 })
 
-                mModel.getHotColumn(column = "-1")
+                viewModel.getHotColumn(id = "-1")
             }
         }
-        mModel.getColumnIndexLd().observe(this) {
+        viewModel.columnIndexLd.observe(this) {
             // addData appends, so the previous column's items are cleared first; otherwise they
             // would pile up across selections.
             mSearchSubTypeAdapter.data.clear()
@@ -151,7 +151,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
                 mSearchSubTypeAdapter.setEmptyView(R.layout.common_white_bg_empty_view)
             }
         }
-        mModel.getOneLevelColumn()
+        viewModel.getOneLevelColumn()
     }
 
     override fun onPause() {

@@ -34,15 +34,15 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
 
     private val mMuilResTypeAdapter: MuilResTypeAdapter by lazy {
         MuilResTypeAdapter(this.supportFragmentManager).apply {
-            setOnItemOperationListener(object : MuilResTypeAdapter.OnItemOperationListener {
+            onItemOperationListener = (object : MuilResTypeAdapter.OnItemOperationListener {
                 override fun onThumbOpertaion(bean: CollectResListBean) {
-                    mModel.collectOperation(bean)
+                    viewModel.collectOperation(bean)
                 }
             })
         }
     }
 
-    override fun injectVm() = SearchResultViewModel::class.java
+    override fun getViewModelClass() = SearchResultViewModel::class.java
 
     override fun getLayout(): Int = R.layout.activity_search_result
 
@@ -66,7 +66,7 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
             if (key.isNotEmpty()) {
                 searchKey = key
                 SearchHistoryUtil.addHistory(searchKey)
-                mModel.getSearchTag(searchKey, categoryId)
+                viewModel.getSearchTag(searchKey, categoryId)
                 // Old results are cleared at once so they do not show while the tag lookup for the
                 // new key runs.
                 mMuilResTypeAdapter.data.clear()
@@ -100,7 +100,7 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
             // its empty id becomes the categoryId when tapped.
             mSearchResultTypeAdapter.addData(ChildColumnBean().apply {
                 columnName = "全部结果"
-                id = ""
+                id = null
             })
             adapter = mSearchResultTypeAdapter.apply {
                 setOnItemClickListener { _, _, position ->
@@ -111,11 +111,11 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
                         mBinding.rvSearchResults?.smoothScrollToPosition(0)
                         // The tapped tab's id filters later searches and page loads; the page goes
                         // back to 1 for the new category.
-                        categoryId = mSearchResultTypeAdapter.data[position].id
-                        mModel.currPage = 1
+                        categoryId = mSearchResultTypeAdapter.data[position].id?.toString()
+                        viewModel.currPage = 1
                         mBinding.isShowLoading = false
                         mBinding.rvSearchTypes.smoothScrollToPosition(position)
-                        mModel.getSearchTag(searchKey, categoryId)
+                        viewModel.getSearchTag(searchKey, categoryId)
                     } else {
                         ToastUtils.showShort("搜索关键字不能为空")
                     }
@@ -132,20 +132,20 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
             setEnableLoadMore(false)
             setEnableRefresh(false)
             setOnRefreshListener {
-                mModel.currPage = 1
-                mModel.getSearchResult(mModel.currTagId, categoryId ?: "")
+                viewModel.currPage = 1
+                viewModel.getSearchResult(viewModel.currTagId, categoryId ?: "")
             }
             setOnLoadMoreListener {
-                mModel.currPage = mModel.currPage + 1
-                mModel.getSearchResult(mModel.currTagId, categoryId ?: "", false)
+                viewModel.currPage = viewModel.currPage + 1
+                viewModel.getSearchResult(viewModel.currTagId, categoryId ?: "", false)
             }
         }
     }
 
     override fun initViewModel() {
-        mModel.searchResultLd.observe(this) {
+        viewModel.searchResultLd.observe(this) {
             // The lambda's true argument sets the empty view for the list.
-            delPage(mBinding.srlSearchResults, mModel.currPage, mModel.pageSize, it, mMuilResTypeAdapter) {
+            mBinding.srlSearchResults.delPage(viewModel.currPage, viewModel.pageSize, it, mMuilResTypeAdapter) {
                 if (it) {
                     mMuilResTypeAdapter.setEmptyView(R.layout.search_empty_view)
                 }
@@ -156,15 +156,15 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
             mBinding.srlSearchResults.finishLoadMore()
         }
 
-        mModel.collectLd.observe(this) {
+        viewModel.collectLd.observe(this) {
             mMuilResTypeAdapter.updateArticleCollectStatus(it)
         }
 
-        mModel.columnOneLevel.observe(this) { list ->
+        viewModel.columnOneLevel.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 for (item in list) {
                     // Leave out the home page column
-                    if (item.id != "10004" && item.columnName != "首页") {
+                    if (item.id != 10004L && item.columnName != "首页") {
                         mSearchResultTypeAdapter.addData(item)
                     }
                 }
@@ -174,13 +174,13 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
         // category; otherwise tags are looked up from the key first.
         if (searchKey.isNotEmpty()) {
             if (tagId.isNotEmpty()) {
-                mModel.currTagId = mutableListOf(tagId)
-                mModel.getSearchResult(mModel.currTagId, "")
+                viewModel.currTagId = mutableListOf(tagId)
+                viewModel.getSearchResult(viewModel.currTagId, "")
             } else {
-                mModel.getSearchTag(searchKey)
+                viewModel.getSearchTag(searchKey)
             }
         }
-        mModel.getOneLevelColumn()
+        viewModel.getOneLevelColumn()
     }
 
     override fun onBackPressed() {

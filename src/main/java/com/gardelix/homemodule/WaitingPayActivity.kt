@@ -28,6 +28,7 @@ import app.common.CountdownTimer
 import ui.setOnSingleClickListener
 import app.router.AppRouter
 import app.ui2.doInShape
+import app.ui2.gradientBackground
 import app.ui2.showShortToast
 import app.ui2.roundPx
 import app.ui2.roundPxInt
@@ -151,25 +152,25 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
             animator.repeatMode = ObjectAnimator.RESTART  // 每次重复都重新开始动画
             animator.start()  // 启动动画
 
-            buyLayout.doInShape(
+            buyLayout.gradientBackground(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
                 colors = intArrayOf(
                     getResColor(R.color.color_71B5FF),
                     getResColor(R.color.color_2676E4)
                 ),
-                cornerRadius = roundPxInt(20)
+                radius = roundPxInt(20)
             )
             buyLayout.setOnSingleClickListener {
                 fromHistory = true
 
-                viewModel.setTransformationPath(TransformationPathEnum.TRANS_LAW_APP_WAIT_PAY_PAGE_DECREASE_PRICE_CODE_CARD_CLICK.value)
-                viewModel.buryIncomeStatistics("LAW_APP_WAIT_PAY_PAGE_DECREASE_PRICE_CODE_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK)
+                viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_WAIT_PAY_PAGE_DECREASE_PRICE_CODE_CARD_CLICK.value)
+                viewModel.buryPointEvent("LAW_APP_WAIT_PAY_PAGE_DECREASE_PRICE_CODE_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK)
 
                 // Reuses the existing order only when it exists and the loaded service is still
                 // the routed one, or no service has loaded yet. A service replaced through the
                 // dictionary has a different code, so it falls through and a new appointment or
                 // consult is created.
-                if (orderId > 0 && (viewModel.serviceData().value?.serviceCode == serviceCode || viewModel.serviceData().value == null)){
+                if (orderId > 0 && (viewModel.serviceData.value?.serviceCode == serviceCode || viewModel.serviceData.value == null)){
                     if (lawyerId > 0){
                         // The lawyer is passed to the payment page only when one was routed in.
                         AppRouter.openPayWeb(0L, serviceCode, 11, 0, 3, lawyerId, orderId)
@@ -190,7 +191,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                         lawyerId,
                         serviceCode,
                         UserSession.getStringCache().get("no_service_1v1_change_lawyer_time_default") == "1",
-                        betterService = false
+                        isChecked = false
                     ) {
                         finish()
                     }
@@ -202,8 +203,8 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                 }
             }
 
-            viewModel.setTransformationPath(TransformationPathEnum.TRANS_LAW_APP_WAIT_PAY_PAGE.value)
-            viewModel.buryIncomeStatistics("LAW_APP_WAIT_PAY_PAGE", TrackType.PAGE, TrackEventType.EXPOSURE)
+            viewModel.saveTransformationPath(TransformationPathEnum.TRANS_LAW_APP_WAIT_PAY_PAGE.value)
+            viewModel.buryPointEvent("LAW_APP_WAIT_PAY_PAGE", TrackType.PAGE, TrackEventType.EXPOSURE)
         }
     }
 
@@ -232,7 +233,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                 // lawyer's detail is shown.
                 if (lawyerId <= 0) {
                     lawyerTitle.text = "已有多位律师正在分析您的问题..."
-                    viewModel.loadLawyerList(areaCode)
+                    viewModel.getLawyerByCityCode(areaCode)
                 }else{
                     lawyerTitle.text = "已有律师正在分析您的问题..."
                     dealOneLawyerData()
@@ -242,11 +243,11 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
 
         // 300-second countdown. Only the minute and second parts of splitHms are shown; the hour
         // part stays zero for this range.
-        CountdownTimer.INSTANCE.countdown(300, this, onRemain = {
-            val timeList = TimeUtil.splitHms(it)
+        CountdownTimer.INSTANCE.countdown(300, this, 1L, {
+            val timeList = TimeUtil.INSTANCE.splitHourMinuteSecond(it.toLong())
             mBinding.tvMinTime.text = timeList[1]
             mBinding.tvSecondTime.text = timeList[2]
-        }, onFinish = {
+        }, null, {
             mBinding.apply {
                 tvMinTime.text = "00"
                 tvSecondTime.text = "00"
@@ -254,7 +255,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
         })
 
         // A null service, including no match in dealOneLawyerData, closes the page.
-        viewModel.serviceData().observe(this) {
+        viewModel.serviceData.observe(this) {
             if (it == null) {
                 showShortToast("服务信息查询异常，请稍后重试")
                 finish()
@@ -313,7 +314,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
 
         // The first dictionary entry carries a list that maps a service code to its replaceCode.
         // With no match, the routed code is loaded as is.
-        viewModel.dictionaryData().observe(this) {
+        viewModel.dictionaryData.observe(this) {
             val serviceList = ArrayList<WaitingPayDownServiceBean>()
 
             val bean = it?.getOrNull(0)
@@ -328,16 +329,16 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
             }
             val servive = serviceList.firstOrNull { service -> service.code == serviceCode }
             if (servive == null){
-                viewModel.loadService(serviceCode)
+                viewModel.getServiceByCode(serviceCode)
             }else{
-                viewModel.loadService(servive.replaceCode)
+                viewModel.getServiceByCode(servive.replaceCode)
             }
         }
         // The dictionary only applies without a lawyer. With a lawyer, serviceData is set from the
         // lawyer's own services.
         if (lawyerId <= 0) viewModel.loadDictionary("APP_WAITPAY_SERVICE_CONFIG")
 
-        viewModel.consultData()
+        viewModel.consultData
             .observe(this) {
                 // A missing consult or id of 0 or less counts as failure, and the page stays open.
                 if (it == null || it.id <= 0) {
@@ -349,7 +350,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                     if (fromHistory){
                         AppRouter.openPayWeb(
                             0L,
-                            viewModel.serviceData().value?.serviceCode ?: 0L,
+                            viewModel.serviceData.value?.serviceCode ?: 0L,
                             11,
                             0,
                             3,
@@ -359,7 +360,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                     }else{
                         AppRouter.openPayWeb(
                             0L,
-                            viewModel.selectedServiceData().value?.first?.serviceCode ?: 0L,
+                            viewModel.selectedServiceData.value?.first?.serviceCode ?: 0L,
                             11,
                             0,
                             3,
@@ -372,7 +373,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                 }
             }
 
-        viewModel.lawyerListData().observe(this) { data ->
+        viewModel.lawyers.observe(this) { data ->
             mBinding.apply {
                 // On an empty or null list only the placeholder is shown; the slots keep their
                 // layout visibility.
@@ -441,7 +442,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                             append("人")
                         })
 
-                        viewModel.serviceData().value = it.serviceManageV2VoList.find { service ->
+                        viewModel.serviceData.value = it.serviceManageV2VoList.find { service ->
                             service.serviceCode == serviceCode
                         }
                     }

@@ -54,6 +54,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_QUESTIONDETAILSITEMHOTANSWER = 12;
 
+  public static final int LAYOUT_ITEMTOPICTYPE = 13;
+
+  public static final int LAYOUT_ITEMTOPICSUBTYPE = 14;
+
+  public static final int LAYOUT_ACTIVITYQADETAIL = 15;
+
+  public static final int LAYOUT_ACTIVITYNEWSTOPICINDEX = 16;
+
+  public static final int LAYOUT_ACTIVITYNEWSTOPICLIST = 17;
+
   /**
    * The capacity of 12 matches the twelve layouts registered below. A new layout needs an index
    * constant, an entry here, a case in getDataBinder and a tag in InnerLayoutIdLookup.
@@ -73,6 +83,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.news_item_answer, LAYOUT_NEWSITEMANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_details_item_answer, LAYOUT_QUESTIONDETAILSITEMANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_details_item_hot_answer, LAYOUT_QUESTIONDETAILSITEMHOTANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_type, LAYOUT_ITEMTOPICTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_sub_type, LAYOUT_ITEMTOPICSUBTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_detail, LAYOUT_ACTIVITYQADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_topic_index, LAYOUT_ACTIVITYNEWSTOPICINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_topic_list, LAYOUT_ACTIVITYNEWSTOPICLIST);
   }
 
   @Override
@@ -176,6 +191,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for question_details_item_hot_answer is invalid. Received: " + tag);
         }
+      case  LAYOUT_ITEMTOPICTYPE: {
+        if ("layout/item_topic_type_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ItemTopicTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTOPICSUBTYPE: {
+        if ("layout/item_topic_sub_type_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ItemTopicSubTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_sub_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYQADETAIL: {
+        if ("layout/activity_qa_detail_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ActivityQaDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_qa_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWSTOPICINDEX: {
+        if ("layout/activity_news_topic_index_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ActivityNewsTopicIndexBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_topic_index is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWSTOPICLIST: {
+        if ("layout/activity_news_topic_list_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ActivityNewsTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_topic_list is invalid. Received: " + tag);
+      }
       }
     }
     return null;
@@ -254,6 +299,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/news_item_answer_0", R.layout.news_item_answer);
       sKeys.put("layout/question_details_item_answer_0", R.layout.question_details_item_answer);
       sKeys.put("layout/question_details_item_hot_answer_0", R.layout.question_details_item_hot_answer);
+      sKeys.put("layout/item_topic_type_0", R.layout.item_topic_type);
+      sKeys.put("layout/item_topic_sub_type_0", R.layout.item_topic_sub_type);
+      sKeys.put("layout/activity_qa_detail_0", R.layout.activity_qa_detail);
+      sKeys.put("layout/activity_news_topic_index_0", R.layout.activity_news_topic_index);
+      sKeys.put("layout/activity_news_topic_list_0", R.layout.activity_news_topic_list);
     }
   }
 }

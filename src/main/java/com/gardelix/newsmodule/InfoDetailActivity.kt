@@ -60,13 +60,13 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
     var isFirst = true
     private var articleStatus: UpdateArticleStatus? = null
 
-    override fun injectVm(): Class<NewsDetailViewModel> = NewsDetailViewModel::class.java
+    override fun getViewModelClass(): Class<NewsDetailViewModel> = NewsDetailViewModel::class.java
     override fun getLayout(): Int = R.layout.activity_news_info_detail
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
         ARouter.getInstance().inject(this)
-        mBinding.vm = mModel
+        mBinding.vm = viewModel
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .init()
@@ -81,10 +81,10 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
         mBinding.imgShareNews.noDoubleClickListener {
             if (UserInfoUtils.isLogin()) {
                 val dialog = ShareDialog.newInstance(
-                    mModel.newsDetailLd.value?.title,
-                    mModel.newsDetailLd.value?.summary,
-                    mModel.newsDetailLd.value?.backImgUrl,
-                    mModel.newsDetailLd.value?.detailUrl
+                    viewModel.newsDetailLd.value?.title,
+                    viewModel.newsDetailLd.value?.summary,
+                    viewModel.newsDetailLd.value?.backImgUrl,
+                    viewModel.newsDetailLd.value?.detailUrl
                 )
                 dialog.setShareListener(object : ShareDialog.ShareListener {
                     override fun clickShare(shareMedia: SHARE_MEDIA) {
@@ -108,7 +108,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 dialog.show(supportFragmentManager, "share")
             } else {
                 // Share needs login, so the login prompt is requested instead.
-                mModel.actNeedShowLogin.postValue(true)
+                viewModel.actNeedShowLogin.postValue(true)
             }
 
         }
@@ -123,7 +123,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
         }
 
         mBinding.clUserinfo.noDoubleClickListener {
-            mModel.newsDetailLd.value?.let {
+            viewModel.newsDetailLd.value?.let {
                 try {
                     MineRouter.toPersonCenter(OtherUserInfoBean().apply {
                         id = it.createUserId
@@ -185,7 +185,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
      * 显示评论
      */
     private fun showComment() {
-        mModel.newsDetailLd.value?.let {
+        viewModel.newsDetailLd.value?.let {
             if (UserInfoUtils.isLogin()) {
                 val dialog = CommentDialog.newInstance(it.id.toString(), it.createUserName, null, null, 1, it.type)
                 dialog.show(supportFragmentManager, "comment")
@@ -202,13 +202,13 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
         if (UserInfoUtils.isLogin()) {
             // If the detail has not loaded yet, the article is treated as not collected and a
             // collect is sent.
-            if (mModel.newsDetailLd.value == null)
-                mModel.collect(articleId)
+            if (viewModel.newsDetailLd.value == null)
+                viewModel.collect(articleId)
             else {
-                if (mModel.newsDetailLd.value!!.hasCollection == 1) {
-                    mModel.canceCollect(articleId)
+                if (viewModel.newsDetailLd.value!!.hasCollection == 1) {
+                    viewModel.canceCollect(articleId)
                 } else {
-                    mModel.collect(articleId)
+                    viewModel.collect(articleId)
                 }
             }
         } else {
@@ -217,7 +217,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
     }
 
     override fun initViewModel() {
-        mModel.newsDetailLd.observe(this, Observer {
+        viewModel.newsDetailLd.observe(this, Observer {
             detail = it
             mBinding.data = detail
             it?.let { bean ->
@@ -250,7 +250,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 } else {
                     mBinding.clLookMore.visibility = View.GONE
                     mBinding.cncvComments.visibility = View.VISIBLE
-                    mModel.getComments(it.id.toString())
+                    viewModel.getComments(it.id.toString())
                 }
                 mBinding.isVipData = isVip2NoLogin
 
@@ -286,7 +286,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             }
         })
         //评论数据
-        mModel.commentLd.observe(this, Observer {
+        viewModel.commentLd.observe(this, Observer {
             it?.let { data ->
                 if (!data.list.isNullOrEmpty()) {
                     // An empty or null list leaves any comments already shown in place.
@@ -295,7 +295,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                     mBinding.cncvComments.setCommentInfo(
                         supportFragmentManager,
                         articleId,
-                        mModel.newsDetailLd.value!!.type
+                        viewModel.newsDetailLd.value!!.type
                     )
 
                 }
@@ -304,7 +304,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             mBinding.cncvComments.setOnCommentViewListener(object :
                 ComNewsCommentView.OnCommentViewListener {
                 override fun onThumbComment(pos: Int, id: String) {
-                    mModel.likeComment(id, pos)
+                    viewModel.likeComment(id, pos)
                 }
 
                 override fun onToComment() {
@@ -315,14 +315,14 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             getRecommendContent()
         })
         //推荐资讯
-        mModel.recommendLd.observe(this, Observer {
+        viewModel.recommendLd.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 mBinding.crvContents.visibility = View.VISIBLE
                 mBinding.crvContents.setContent(it!!, supportFragmentManager)
                 mBinding.crvContents.setOnCollectOperationListener(object :
                     ComRecommentView.OnCollectOperationListener {
                     override fun onCollect(bean: CollectResListBean) {
-                        mModel.collectOperation(bean)
+                        viewModel.collectOperation(bean)
                     }
                 })
             } else {
@@ -330,7 +330,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             }
         })
         //点赞
-        mModel.collectNewsLd.observe(this, Observer {
+        viewModel.collectNewsLd.observe(this, Observer {
             // The observed flag is true for collected. The count moves by one, e.g. 5 becomes 6 on
             // collect and 4 on cancel.
             detail?.let { d ->
@@ -373,7 +373,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             }
         })
         //评论点赞
-        mModel.commentLikeLd.observe(this, Observer {
+        viewModel.commentLikeLd.observe(this, Observer {
             try {
                 // Element 1 is passed first and element 0 second. Missing elements throw and the
                 // update is dropped.
@@ -385,11 +385,11 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             }
         })
         //动态点赞收藏
-        mModel.collectLd.observe(this, Observer {
+        viewModel.collectLd.observe(this, Observer {
             mBinding.crvContents.updateCollect(it)
         })
         // articleId is non-null, so the detail is always requested, even with the empty default.
-        articleId?.let { mModel.getDetail(it) }
+        articleId?.let { viewModel.getDetail(it) }
     }
 
     private fun hideLoading() {
@@ -403,16 +403,16 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
      * 获取推荐信息
      */
     fun getRecommendContent() {
-        mModel.newsDetailLd.value?.let {
+        viewModel.newsDetailLd.value?.let {
             // With no tags, null is sent. Otherwise the tag ids are sent in tag order.
             if (it.tags.isNullOrEmpty())
-                mModel.getRecommendContents(null, articleId)
+                viewModel.getRecommendContents(null, articleId)
             else {
                 val ids = ArrayList<String>()
                 it.tags!!.forEach { item ->
                     ids.add(item.tagId)
                 }
-                mModel.getRecommendContents(ids, articleId)
+                viewModel.getRecommendContents(ids, articleId)
             }
         }
     }
@@ -453,7 +453,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                     // When no comments are shown yet, the whole list is fetched instead of
                     // appending one.
                     if (mBinding.cncvComments.isEmpty())
-                        articleId?.let { id -> mModel.getComments(id) }
+                        articleId?.let { id -> viewModel.getComments(id) }
                     else
                         mBinding.cncvComments.addCommentInfo(it)
                 }
@@ -514,13 +514,13 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             params.rightMargin = SizeUtils.dp2px(16f)
             layoutParams = params
         }
-        articleId?.let { mModel.getDetail(it) }
+        articleId?.let { viewModel.getDetail(it) }
     }
 
     override fun outLoginDoing() {
         super.outLoginDoing()
         // Reloading after logout applies the logged-out type 2 gating again.
-        articleId?.let { mModel.getDetail(it) }
+        articleId?.let { viewModel.getDetail(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -12,7 +12,7 @@ class QaDetailActivity : GardeLixBaseActivity<ActivityQaDetailBinding, QaDetailV
     @JvmField
     var articleId: String = ""
 
-    override fun injectVm(): Class<QaDetailViewModel>? {
+    override fun getViewModelClass(): Class<QaDetailViewModel> {
         return QaDetailViewModel::class.java
     }
 
@@ -24,7 +24,7 @@ class QaDetailActivity : GardeLixBaseActivity<ActivityQaDetailBinding, QaDetailV
         // Fills articleId from the "id" extra; without this the empty default is what
         // getNewsDetail receives.
         ARouter.getInstance().inject(this)
-        mBinding.vm = mModel
+        mBinding.vm = viewModel
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         mBinding.title?.apply {
             setTitle("问答详情")
@@ -37,7 +37,7 @@ class QaDetailActivity : GardeLixBaseActivity<ActivityQaDetailBinding, QaDetailV
     override fun initViewModel() {
         // articleId is non-null, so this always runs, even with an empty id.
         articleId?.run {
-            mModel.getNewsDetail(this)
+            viewModel.getNewsDetail(this)
         }
     }
 

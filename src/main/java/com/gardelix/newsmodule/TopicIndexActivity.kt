@@ -35,8 +35,8 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
      */
     private val mFragments: MutableList<Fragment> by lazy {
         mutableListOf(
-            CommonNewsFragment.newInstance(topic?.id, "2"),
-            CommonNewsFragment.newInstance(topic?.id, "")
+            CommonNewsFragment.newInstance(topic?.id?.toString(), "2"),
+            CommonNewsFragment.newInstance(topic?.id?.toString(), "")
         )
     }
 
@@ -50,7 +50,7 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
         )
     }
 
-    override fun injectVm(): Class<TopicIndexViewModel>? {
+    override fun getViewModelClass(): Class<TopicIndexViewModel> {
         return TopicIndexViewModel::class.java
     }
 
@@ -63,7 +63,7 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
         // switches it while collapsing.
         ImmersionBar.with(this).statusBarDarkFont(false).init()
         ARouter.getInstance().inject(this)
-        mBinding.vm = mModel
+        mBinding.vm = viewModel
         mBinding.ablTopicIndex.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // Any collapse, even one pixel, switches to the white header with dark text; only
@@ -97,7 +97,7 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
             override fun onPageSelected(position: Int) {
                 // The ViewModel echoes this back through tabChangeLd, which restyles the tab
                 // labels.
-                mModel.changeTab(position == 0)
+                viewModel.changeTab(position == 0)
             }
 
         })
@@ -110,21 +110,21 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
             topic?.let { it ->
                 if (UserInfoUtils.isLogin()) {
                     if (fllowStatus == 0) {
-                        mModel.attend(it.id.toString(), it.columnName ?: "")
+                        viewModel.attend(it.id.toString(), it.columnName ?: "")
                     } else if (fllowStatus == 1){
-                        mModel.canceAttend(it.id.toString())
+                        viewModel.canceAttend(it.id.toString())
                     } else {
-                        mModel.getFllowStatus(it.id.toString())
+                        viewModel.getFllowStatus(it.id.toString())
                     }
                 } else {
-                    showLogin()
+                    notifyLoaded()
                 }
             }
         }
     }
 
     override fun initViewModel() {
-        mModel.tabChangeLd.observe(this, Observer {
+        viewModel.tabChangeLd.observe(this, Observer {
             if (it) {
                 mBinding.tvRecommendTab.paint.isFakeBoldText = true
                 mBinding.tvNewsTab.paint.isFakeBoldText = false
@@ -140,14 +140,14 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
                 }
             }
         })
-        mModel.topicFllowStatusLd.observe(this, Observer {
+        viewModel.topicFllowStatusLd.observe(this, Observer {
             // A null status leaves fllowStatus and the button unchanged.
             it?.run {
                 fllowStatus = status
                 updateFllowStatus()
             }
         })
-        mModel.attentLd.observe(this, Observer {
+        viewModel.attentLd.observe(this, Observer {
             // true means the topic is now followed.
             fllowStatus = if (it) 1 else 0
             updateFllowStatus()
@@ -161,7 +161,7 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
             mBinding.tvTopicDesc.text = "关注 ${this.followNum}       内容 ${this.documentNum}"
             if (UserInfoUtils.isLogin()) {
                 // id!! throws when the topic carries no id.
-                mModel.getFllowStatus(this.id!!)
+                viewModel.getFllowStatus(this.id!!.toString())
             }
         }
     }
@@ -183,13 +183,13 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
      * After logout getData only rebinds the topic; no status query runs, so fllowStatus keeps its
      * last value.
      */
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         getData()
     }
 
-    override fun loginDoing() {
-        super.loginDoing()
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
         getData()
     }
 
@@ -221,7 +221,7 @@ class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, T
         MobclickAgent.onPageEnd("栏目详情")
     }
 
-    override fun needBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 }

@@ -21,7 +21,7 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
         HashMap<String, List<ChildColumnBean>>()
     private var currentColumnId = ""
 
-    override fun injectVm(): Class<TopicListViewModel> {
+    override fun getViewModelClass(): Class<TopicListViewModel> {
         return TopicListViewModel::class.java
     }
 
@@ -41,7 +41,7 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
             topicTypeAdapter.setOnItemClickListener { adapter, view, position ->
                 topicTypeAdapter.updateSelectPos(position)
                 // Throws if the tapped column has no id.
-                currentColumnId = topicTypeAdapter.data[position].id!!
+                currentColumnId = topicTypeAdapter.data[position].id!!.toString()
 
                 // Reuse cached sub columns when available, otherwise request them
                 if (cacheColumnMap.containsKey(currentColumnId)) {
@@ -49,7 +49,7 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
 
                     // A cached entry that is null or empty is fetched again rather than shown.
                     if (childList.isNullOrEmpty()) {
-                        mModel.getColumns(currentColumnId)
+                        viewModel.getColumns(currentColumnId)
                     } else {
                         mTopicTypeAdapter.data.clear()
                         mTopicTypeAdapter.notifyDataSetChanged()
@@ -57,7 +57,7 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
                         mBinding.rvTopicSubTypes.smoothScrollToPosition(0)
                     }
                 } else {
-                    mModel.getColumns(currentColumnId)
+                    viewModel.getColumns(currentColumnId)
                 }
             }
 
@@ -78,7 +78,7 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
     }
 
     override fun initViewModel() {
-        with(mModel) {
+        with(viewModel) {
             subTypeChildLd.observe(this@TopicListActivity, androidx.lifecycle.Observer {
                 // The old sub columns are cleared before either branch, so an empty result shows
                 // only the empty view.
@@ -104,21 +104,21 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
                 // matches the "-1" column loaded at start.
                 ChildColumnBean().let { item ->
                     item.columnName = "热门专区"
-                    item.id = "-1"
+                    item.id = -1
                     topicTypeAdapter.addData(item)
                 }
 
                 // Entries whose id is "10004" or whose name is "首页" are left out.
                 topicTypeAdapter.addData(it.filter { item ->
-                    item.id != "10004" && item.columnName != "首页"
+                    item.id != 10004L && item.columnName != "首页"
                 })
             })
         }
 
-        mModel.getOneLevelColumn()
+        viewModel.getOneLevelColumn()
         // Loads the sub columns of the "-1" entry before any tap.
         currentColumnId = "-1"
-        mModel.getColumns(currentColumnId)
+        viewModel.getColumns(currentColumnId)
     }
 
     override fun onDestroy() {

@@ -41,7 +41,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
     var isFirst = true
     var isOnlyLoadInfo = false
     private var gsyVideoOptionBuilder: GSYVideoHelper.GSYVideoHelperBuilder? = null
-    override fun injectVm(): Class<NewsDetailViewModel> {
+    override fun getViewModelClass(): Class<NewsDetailViewModel> {
         return NewsDetailViewModel::class.java
     }
 
@@ -54,7 +54,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         // Runs first so that injected route fields such as articleId and progress are set before
         // initViewModel reads them.
         ARouter.getInstance().inject(this)
-        mBinding.vm = mModel
+        mBinding.vm = viewModel
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .init()
@@ -78,7 +78,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
 
         mBinding.clUserinfo.noDoubleClickListener {
             // Does nothing until details have loaded. Routing failures are swallowed.
-            mModel.newsDetailLd.value?.let {
+            viewModel.newsDetailLd.value?.let {
                 try {
                     MineRouter.toPersonCenter(OtherUserInfoBean().apply {
                         id = it.createUserId
@@ -102,7 +102,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
 
 
     fun showComment() {
-        mModel.newsDetailLd?.value?.let {
+        viewModel.newsDetailLd?.value?.let {
             if (UserInfoUtils.isLogin()) {
                 CommentDialog.newInstance(
                     "${it.id}",
@@ -125,10 +125,10 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         if (UserInfoUtils.isLogin())
             // A value of 1 in hasCollection means the article is already collected, so the tap
             // cancels it. A null value, or any other number, starts a new collect request.
-            if (mModel.newsDetailLd.value != null&&mModel.newsDetailLd.value!!.hasCollection !=null&& mModel.newsDetailLd.value!!.hasCollection == 1) {
-                mModel.canceCollect(articleId!!)
+            if (viewModel.newsDetailLd.value != null&&viewModel.newsDetailLd.value!!.hasCollection !=null&& viewModel.newsDetailLd.value!!.hasCollection == 1) {
+                viewModel.canceCollect(articleId!!)
             } else {
-                mModel.collect(articleId!!)
+                viewModel.collect(articleId!!)
             }
         else {
             showLogin()
@@ -169,7 +169,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
     }
 
     override fun initViewModel() {
-        mModel.newsDetailLd.observe(this, Observer {
+        viewModel.newsDetailLd.observe(this, Observer {
             detail = it
             mBinding.data = detail
             if (it != null) {
@@ -197,7 +197,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
                 // When isOnlyLoadInfo is true, only the header, counters and article status are
                 // refreshed. Comments, tags and the player are left as they are.
                 if (!isOnlyLoadInfo) {
-                    mModel.getComments("${it.id}")
+                    viewModel.getComments("${it.id}")
                     it.tags?.let { tags ->
                         if (tags.isNotEmpty()) {
                             mBinding.rvNewsTags.setAdapter(
@@ -239,9 +239,9 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
             }
             mBinding.articleLoading.visibility = View.GONE
         })
-        mModel.commentLd.observe(this, commentObserver())
+        viewModel.commentLd.observe(this, commentObserver())
 
-        mModel.commentLikeLd.observe(this, Observer {
+        viewModel.commentLikeLd.observe(this, Observer {
             try {
                 mBinding.cncvComments.run {
                     // Index 1 and index 0 of the emitted list are passed in that order. A null
@@ -252,9 +252,9 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
             }
 
         })
-        mModel.recommendLd.observe(this, recommendObserver())
+        viewModel.recommendLd.observe(this, recommendObserver())
 
-        mModel.collectNewsLd.observe(this, {
+        viewModel.collectNewsLd.observe(this, {
             detail?.let { bean ->
                 try {
                     if (it) {
@@ -295,7 +295,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
                 }
             }
         })
-        mModel.commentLikeLd.observe(this, {
+        viewModel.commentLikeLd.observe(this, {
             try {
                 mBinding.cncvComments.run {
                     updateCommentThumStatus(it[1]!!, it[0]!!)
@@ -304,11 +304,11 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
             }
         })
 
-        mModel.collectLd.observe(this, Observer {
+        viewModel.collectLd.observe(this, Observer {
             mBinding.crvContents
                 .updateCollect(it)
         })
-        articleId?.let { mModel.getDetail(it) }
+        articleId?.let { viewModel.getDetail(it) }
     }
 
     override fun onPause() {
@@ -348,7 +348,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
                         // With no comments shown yet, the list is fetched again instead of adding
                         // one item to an empty view.
                         if (mBinding.cncvComments.isEmpty()) {
-                            mModel.getComments(articleId!!)
+                            viewModel.getComments(articleId!!)
                         } else
                             mBinding.cncvComments.addCommentInfo(it)
                     }
@@ -390,14 +390,14 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         // Details are fetched again after login or logout because collect state depends on the
         // user.
         articleId?.let {
-            mModel.getDetail(it)
+            viewModel.getDetail(it)
         }
     }
 
     override fun outLoginDoing() {
         super.outLoginDoing()
         articleId?.let {
-            mModel.getDetail(it)
+            viewModel.getDetail(it)
         }
 
     }

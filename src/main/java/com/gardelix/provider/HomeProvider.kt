@@ -33,7 +33,7 @@ interface HomeProvider : IProvider {
         context: Context?,
         lawyerId: String,
         isLawyerHome: Boolean?,
-        action: (BaseDataBindingAdapter<*, *>) -> Unit
+        action: (BaseDataBindingAdapter<*, *>?) -> Unit
     )
 
     fun getHomeFragment(): BaseFragment<*, *>
@@ -98,7 +98,7 @@ interface HomeProvider : IProvider {
     fun createInfoDialog(info: String, typeLabel: String, typeValue: String): BaseFragDialog<*, *>
 
     // 获取未读消息数
-    fun getUnreadCount(context: Context?, callback: (Long) -> Unit)
+    fun observeImSession(context: Context?, callback: (Long?) -> Unit)
 
     fun attachFragment(fragment: Fragment)
 

@@ -24,6 +24,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGPRIVACYPOLICYCONFIRM = 3;
 
+  public static final int LAYOUT_ACTIVITYPRIVACYPOLICY = 4;
+
   /**
    * Maps this module's layout resource ids to the local constants 1 to 3.
    */
@@ -33,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     layoutIds.put(R.layout.dialog_privacy_policy, LAYOUT_DIALOGPRIVACYPOLICY);
     layoutIds.put(R.layout.dialog_privacy_policy_confirm, LAYOUT_DIALOGPRIVACYPOLICYCONFIRM);
+    layoutIds.put(R.layout.activity_privacy_policy, LAYOUT_ACTIVITYPRIVACYPOLICY);
   }
 
   /**
@@ -84,6 +87,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PrivacyPolicyConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_privacy_policy_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRIVACYPOLICY: {
+          if ("layout/activity_privacy_policy_0".equals(tag)) {
+            return new com.zendelia.gardelix.databinding.ActivityPrivacyPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_privacy_policy is invalid. Received: " + tag);
         }
       }
     }
@@ -157,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/dialog_privacy_policy_0", R.layout.dialog_privacy_policy);
       sKeys.put("layout/dialog_privacy_policy_confirm_0", R.layout.dialog_privacy_policy_confirm);
+      sKeys.put("layout/activity_privacy_policy_0", R.layout.activity_privacy_policy);
     }
   }
 }

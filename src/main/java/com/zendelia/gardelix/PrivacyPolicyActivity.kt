@@ -16,7 +16,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions
 import com.zendelia.gardelix.databinding.ActivityPrivacyPolicyBinding
 import com.gardelix.basemodule.BaseActivity
 import com.gardelix.basemodule.utils.MMKVUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.router.HomeRouter
 import com.gardelix.commonmodule.utils.UserInfoUtils
 
@@ -27,7 +27,7 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding, CommonViewModel>() {
 
     private lateinit var rxPermission: RxPermissions
-    override fun initViewModel() {
+    override fun initData() {
         mBinding.clAggrementPrivacyPolicy.onDebounceClick {
             rxPermission.request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -47,7 +47,7 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding, CommonV
 
     override fun getLayout() = R.layout.activity_privacy_policy
 
-    override fun injectVm(): Class<CommonViewModel> = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel> = CommonViewModel::class.java
 
     override fun initView() {
         // Created here so the lateinit field is set before the agree click can read it.
@@ -55,10 +55,10 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding, CommonV
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         // Each result rebuilds the whole text, reading the link list from UserInfoUtils at that
         // moment.
-        mModel.agreementResult.observe(this) {
+        viewModel.userAgreed.observe(this) {
             initPrvacy()
         }
-        mModel.userAgreement(1)
+        viewModel.userAgreement(1)
 
         mBinding.clAggrementRefuse.setOnClickListener {
             finish()

@@ -542,6 +542,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_VIEWSTRUCTUREDIRECTION = 162;
 
+  public static final int LAYOUT_DIALOGSEVENREPEATCONSULTINPUT = 163;
+
   /**
    * Keys are R.layout ids, which are neither small nor contiguous, hence a sparse array. Values
    * are the internal ids 1 to 162 declared above. The capacity of 162 matches the number of puts,
@@ -716,6 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_retention_problem_chose, LAYOUT_VIEWRETENTIONPROBLEMCHOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_retention_problem_input, LAYOUT_VIEWRETENTIONPROBLEMINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_structure_direction, LAYOUT_VIEWSTRUCTUREDIRECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_seven_repeat_consult_input, LAYOUT_DIALOGSEVENREPEATCONSULTINPUT);
   }
 
   /**
@@ -1750,6 +1753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final ViewDataBinding getDataBinderForLayouts151To162(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_DIALOGSEVENREPEATCONSULTINPUT: {
+        if ("layout/dialog_seven_repeat_consult_input_0".equals(tag)) {
+          return new nc.DialogSevenRepeatConsultInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_seven_repeat_consult_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWLAWYERASSISTANTPAYCARDVIEW: {
         if ("layout/view_lawyer_assistant_pay_card_view_0".equals(tag)) {
           return new CommonPayBinding(component, view);
@@ -2060,6 +2069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAGS.put("layout/view_retention_problem_chose_0", R.layout.view_retention_problem_chose);
       TAGS.put("layout/view_retention_problem_input_0", R.layout.view_retention_problem_input);
       TAGS.put("layout/view_structure_direction_0", R.layout.view_structure_direction);
+      TAGS.put("layout/dialog_seven_repeat_consult_input_0", R.layout.dialog_seven_repeat_consult_input);
     }
   }
 

@@ -241,6 +241,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMINTERACTIONMSG = 72;
 
+  public static final int LAYOUT_ACTIVITYMSGLIST = 73;
+
   /**
    * This table is keyed by R.layout resource id and holds the LAYOUT_ constants above as values.
    * Its initial capacity of 70 equals the number of entries, so filling it in the static block
@@ -323,6 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_message_sytem_header, LAYOUT_VIEWMESSAGESYTEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_msg, LAYOUT_ITEMSYSTEMMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interaction_msg, LAYOUT_ITEMINTERACTIONMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_msg_list, LAYOUT_ACTIVITYMSGLIST);
   }
 
   /**
@@ -825,8 +828,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_interaction_msg is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMSGLIST: {
+        if ("layout/activity_msg_list_0".equals(tag)) {
+          return new com.zendelia.minemodule.databinding.ActivityMsgListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_msg_list is invalid. Received: " + tag);
+      }
     }
-    // Reached only when the local id is outside 51 to 72, for example an id from the first group.
+    // Reached only when the local id is outside 51 to 73, for example an id from the first group.
     return null;
   }
 
@@ -997,6 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_message_sytem_header_0", R.layout.view_message_sytem_header);
       sKeys.put("layout/item_system_msg_0", R.layout.item_system_msg);
       sKeys.put("layout/item_interaction_msg_0", R.layout.item_interaction_msg);
+      sKeys.put("layout/activity_msg_list_0", R.layout.activity_msg_list);
     }
   }
 }

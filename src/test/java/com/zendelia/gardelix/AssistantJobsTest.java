@@ -1,20 +1,25 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import api.LawyerNetWork;
 import app.router.LawyerRouter;
 import backend.BackendServer;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.gardelix.basemodule.bean.ResponseBean;
 import com.google.gson.JsonObject;
 import com.zendelia.lawyermodule.R;
 import com.zendelia.lawyermodule.repository.bean.NewSourceCaseBean;
@@ -30,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J10 quick consultation, J11 AI lawyer chat, J12 case information, J13 commission a case. */
+/** J10 quick consultation, J11 AI lawyer chat, J12 case information and modifying a case, J13 commission a case and go to court. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantJobsTest {
     private static final String PHONE = "13866660010";
@@ -137,4 +142,213 @@ public class AssistantJobsTest {
         assertTrue("no check started", a.findViewById(R.id.tv_send).isClickable());
         assertEquals(null, latestCase("13866660210"));
     }
+
+
+    private static void ask(Activity a, int input, int send, String text) {
+        ((EditText) a.findViewById(input)).setText(text);
+        a.findViewById(send).performClick();
+        idle();
+    }
+
+    @Test
+    public void j10QuickConsultationRunsToTheSavedCase() throws Exception {
+        String phone = "13851100010";
+        loginWithInfo(phone);
+        Activity a = open("/lawyer/quickConsultation");
+        waitShows(a, "律师助手沟通中");
+        ask(a, R.id.et_input_message, R.id.tv_send, "朋友借了我两万元一直不还，有借条和转账记录");
+        waitShows(a, "请问这件事大概发生在什么时候？");
+        ask(a, R.id.et_input_message, R.id.tv_send, "去年五月借的钱，说好年底还");
+        waitShows(a, "目前您手里有哪些证据");
+        ask(a, R.id.et_input_message, R.id.tv_send, "有借条和微信转账记录");
+        waitShows(a, "专业律师正在匹配中");
+        JsonObject c = latestCase(phone);
+        assertNotNull(c);
+        assertTrue(c.get("info").getAsString().contains("两万元"));
+        assertEquals("债权债务", c.get("typeLabel").getAsString());
+        assertEquals("110100", c.get("regionCode").getAsString());
+    }
+
+    @Test
+    public void j10QuickConsultationRefusesATooShortQuestion() throws Exception {
+        String phone = "13851100110";
+        loginWithInfo(phone);
+        Activity a = open("/lawyer/quickConsultation");
+        waitShows(a, "律师助手沟通中");
+        ask(a, R.id.et_input_message, R.id.tv_send, "借钱");
+        waitShows(a, "您输入的字数太少啦");
+        Thread.sleep(500);
+        idle();
+        assertEquals(null, latestCase(phone));
+    }
+
+    @Test
+    public void j11AiLawyerAnswersAndCountsDown() throws Exception {
+        String phone = "13851100011";
+        loginWithInfo(phone);
+        Activity a = open("/lawyer/aiAssistant");
+        EditText input = a.findViewById(R.id.et_input);
+        assertTrue("free turns shown", waitFor(() -> String.valueOf(input.getHint()).contains("免费3次")));
+        ask(a, R.id.et_input, R.id.tv_send, "朋友借了我两万元一直不还，有借条和转账记录");
+        waitShows(a, "保存聊天记录与转账凭证");
+        assertTrue("one turn used", waitFor(() -> String.valueOf(input.getHint()).contains("免费2次")));
+        assertNotNull(latestCase(phone));
+    }
+
+    @Test
+    public void j11EmptyQuestionIsRefused() throws Exception {
+        String phone = "13851100111";
+        loginWithInfo(phone);
+        Activity a = open("/lawyer/aiAssistant");
+        EditText input = a.findViewById(R.id.et_input);
+        assertTrue(waitFor(() -> String.valueOf(input.getHint()).contains("免费3次")));
+        ask(a, R.id.et_input, R.id.tv_send, "");
+        assertTrue(toast().contains("请输入法律问题"));
+        assertEquals(null, latestCase(phone));
+    }
+
+    /** A case of the logged-in user, saved through the app's own network code. */
+    static long createCase(String info) throws Exception {
+        HashMap<String, Object> m = new HashMap<>();
+        m.put("info", info);
+        m.put("typeValue", 2);
+        m.put("typeLabel", "债权债务");
+        m.put("amountGrade", 1);
+        m.put("appealType", 1);
+        m.put("happenAddress", "北京市北京市");
+        m.put("regionCode", 110100);
+        long id = save(m).getId();
+        HashMap<String, Object> answers = new HashMap<>();
+        answers.put("id", id);
+        answers.put("caseSourceV2ResultList", java.util.Arrays.asList(new ProblemOption(1L, "202300"), new ProblemOption(2L, "聊天记录")));
+        save(answers);
+        return id;
+    }
+
+    static NewSourceCaseBean save(HashMap<String, Object> m) throws Exception {
+        ResponseBean<NewSourceCaseBean> r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> LawyerNetWork.getInstance().getNewSourceCasesByMap(m, c));
+        return r.getData();
+    }
+
+    static NewSourceCaseBean readBack(long id) throws Exception {
+        ResponseBean<NewSourceCaseBean> r = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> LawyerNetWork.getInstance().getNewSourceCase(id, c));
+        return r.getData();
+    }
+
+    static JsonObject caseOf(String info) {
+        return Servers.start().store.all("caseSources").stream().filter(c -> c.has("info") && info.equals(c.get("info").getAsString())).findFirst().orElse(null);
+    }
+
+    /** Taps a row of the address dialog's province/city list. */
+    static void tapDialogRow(DialogFragment d, int listId, int position) throws InterruptedException {
+        RecyclerView list = d.requireView().findViewById(listId);
+        assertTrue("row " + position, waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position
+                && list.findViewHolderForAdapterPosition(position) != null));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Opens the address dialog, picks 广东省 and, when given, the city at that row. */
+    static DialogFragment pickGuangdong(Activity a, int cityViewId, int cityRow) throws Exception {
+        a.findViewById(cityViewId).performClick();
+        DialogFragment d = dialog(a, "javaClass");
+        TextView cityTab = d.requireView().findViewById(R.id.mChoseCity);
+        assertTrue(waitFor(() -> "北京市".contentEquals(cityTab.getText())));
+        View list = d.requireView().findViewById(R.id.mDataList);
+        assertTrue("provinces listed", waitFor(() -> {
+            if (!shows(list, "广东省")) d.requireView().findViewById(R.id.mChoseProvince).performClick();
+            return shows(list, "广东省");
+        }));
+        tapDialogRow(d, R.id.mDataList, 2);
+        assertTrue(waitFor(() -> shows(d.requireView(), "深圳市")));
+        if (cityRow >= 0) tapDialogRow(d, R.id.mDataList, cityRow);
+        d.requireView().findViewById(R.id.mConfirm).performClick();
+        idle();
+        return d;
+    }
+
+    @Test
+    public void j12ModifyCaseSavesNewCityAndDescription() throws Exception {
+        loginWithInfo(PHONE);
+        long id = createCase("朋友借了我两万元一直拖着不还");
+        Activity a = open(ARouter.getInstance().build("/lawyer/retentionModify").withLong("consultId", id));
+        waitShows(a, "债权债务");
+        waitShows(a, "北京市北京市");
+        pickGuangdong(a, R.id.ll_city, 1);
+        waitShows(a, "广东省深圳市");
+        String info = "朋友借了我两万元，约定半年归还，现在拒绝还款";
+        ((EditText) a.findViewById(R.id.et_desc)).setText(info);
+        TextView submit = a.findViewById(R.id.tv_submit);
+        assertTrue(waitFor(submit::isEnabled));
+        submit.performClick();
+        assertTrue(waitFor(() -> caseOf(info) != null));
+        assertTrue(waitFor(a::isFinishing));
+        assertTrue(toast().contains("修改成功"));
+        NewSourceCaseBean back = readBack(caseOf(info).get("id").getAsLong());
+        assertEquals("广东省深圳市", back.getHappenAddress());
+        assertEquals(440300, back.getRegionCode());
+        assertEquals(2L, back.getTypeValue());
+    }
+
+    @Test
+    public void j12ModifyRefusesTooShortDescription() throws Exception {
+        loginWithInfo(PHONE);
+        long id = createCase("房东不退押金还扣了我半个月房租");
+        Activity a = open(ARouter.getInstance().build("/lawyer/retentionModify").withLong("consultId", id));
+        waitShows(a, "北京市北京市");
+        ((EditText) a.findViewById(R.id.et_desc)).setText("押金不退");
+        a.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("请输入不少于10字具体描述您的案件"));
+        assertEquals(null, caseOf("押金不退"));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void j13GoLitigateSubmitsCaseAndOpensPayPage() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/lawyer/goLitigate");
+        waitShows(a, "图文咨询");
+        waitShows(a, "北京市北京市");
+        a.findViewById(R.id.ll_chose_type).performClick();
+        DialogFragment type = dialog(a, "typechose");
+        tapDialogRow(type, R.id.mChoseData, 2);
+        type.requireView().findViewById(R.id.tv_confirm).performClick();
+        waitShows(a, "咨询类型：劳动纠纷");
+        a.findViewById(R.id.tv_amount_type).performClick();
+        DialogFragment amount = dialog(a, "amountchose");
+        tapDialogRow(amount, R.id.mChoseData, 1);
+        amount.requireView().findViewById(R.id.tv_confirm).performClick();
+        waitShows(a, "1万-10万");
+        String info = "公司拖欠我三个月工资共计三万元，多次讨要无果，想起诉";
+        ((EditText) a.findViewById(R.id.et_desc)).setText(info);
+        TextView consult = a.findViewById(R.id.tv_consult);
+        assertTrue(waitFor(consult::isEnabled));
+        consult.performClick();
+        assertTrue(waitFor(() -> caseOf(info) != null));
+        JsonObject c = caseOf(info);
+        assertEquals("北京市北京市", c.get("happenAddress").getAsString());
+        assertEquals(110100, c.get("regionCode").getAsInt());
+        assertEquals(3, c.get("typeValue").getAsInt());
+        assertEquals(2, c.get("amountGrade").getAsInt());
+        assertEquals(0, c.get("payState").getAsInt());
+        assertTrue(waitFor(() -> {
+            Intent pay = next();
+            return pay != null && pay.getComponent().getClassName().endsWith("WebViewActivity");
+        }));
+    }
+
+    @Test
+    public void j13GoLitigateAddressDialogRefusesMissingCity() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/lawyer/goLitigate");
+        waitShows(a, "北京市北京市");
+        DialogFragment d = pickGuangdong(a, R.id.tv_chose_city, -1);
+        assertTrue(toast().contains("请选择城市"));
+        assertTrue(d.isAdded());
+        assertFalse(shows(a, "广东省"));
+    }
+
 }

@@ -1,9 +1,9 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -108,5 +108,12 @@ public class ContentJobsTest {
         Activity detail = start(intent);
         waitShows(detail, "欠钱不还对方名下没有财产怎么办");
         assertTrue(!detail.findViewById(com.gardelix.newsmodule.R.id.footer_layout).isShown());
+    }
+
+    @Test
+    public void j19AllContractsListsTheStandInContracts() throws Exception {
+        Servers.login("13800001919");
+        Activity a = open("/home/allContract");
+        waitShows(a, "房屋租赁合同");
     }
 }

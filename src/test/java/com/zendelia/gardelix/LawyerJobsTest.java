@@ -1,8 +1,8 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static com.zendelia.gardelix.Screens.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

@@ -1,10 +1,10 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.zendelia.gardelix.Screens.*;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.UserSession;
 import backend.BackendServer;
 import com.gardelix.homemodule.MainActivity;
+import com.gardelix.minemodule.ui.activity.CancellationActivity;
 import com.google.gson.JsonObject;
 import com.zendelia.minemodule.R;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,10 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import store.LoginStore;
 
-/** J24 messages, J25 profile, J26 my lawyers, J27 settings and feedback, J28 report, J31 lawyer onboarding. */
+/** J24 messages, J25 profile, J26 my lawyers, J19 my contract templates, J27 settings, feedback and cancel account, J28 report, J31 lawyer onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private static final String PHONE = "13877770024";
@@ -41,11 +41,6 @@ public class MineJobsTest {
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk();
         loginWithInfo(PHONE);
-    }
-
-    static MainActivity mainAt(int tab) {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", tab);
-        return Robolectric.buildActivity(MainActivity.class, i).setup().get();
     }
 
     private JsonObject user() {
@@ -167,5 +162,50 @@ public class MineJobsTest {
         assertNotNull(web);
         assertTrue(String.valueOf(web.getExtras()), String.valueOf(web.getStringExtra("url")).endsWith("pages/other/lawyer-into/index"));
         assertFalse(web.getComponent().getClassName().isEmpty());
+    }
+
+    @Test
+    public void j19MyContractsShowTypesAndTemplates() throws Exception {
+        loginWithInfo("13850001901");
+        Activity mine = open("/mine/contract");
+        waitShows(mine, "全部");
+        waitShows(mine, "劳动合同");
+        waitShows(mine, "房屋租赁合同");
+    }
+
+    @Test
+    public void j27CancelAccountAfterAgreeingAndSmsCode() throws Exception {
+        String phone = "13850002701";
+        loginWithInfo(phone);
+        CancellationActivity c = open("/mine/cancellation");
+        c.getBinding().llAgreeLay.performClick();
+        c.getBinding().textFirst.performClick();
+        DialogFragment sms = dialog(c, "cancellationSmsConfirmDialog");
+        sms.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(waitFor(() -> toast().contains("请输入验证码")));
+        sms.getView().findViewById(R.id.tv_get_code).performClick();
+        assertTrue("code sent", waitFor(() -> backend.smsCode("cancel:" + phone) != null));
+        ((EditText) sms.getView().findViewById(R.id.et_code)).setText("x" + backend.smsCode("cancel:" + phone));
+        Thread.sleep(700);
+        sms.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(waitFor(() -> toast().contains("验证码错误")));
+        assertTrue(UserSession.isLoggedIn());
+        ((EditText) sms.getView().findViewById(R.id.et_code)).setText(backend.smsCode("cancel:" + phone));
+        Thread.sleep(700);
+        sms.getView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue("account removed", waitFor(() -> backend.store.find("users", "phone", phone) == null));
+        assertTrue(waitFor(() -> !UserSession.isLoggedIn()));
+        Activity done = start(next());
+        assertEquals("com.gardelix.minemodule.ui.activity.CancellationSuccessActivity", done.getClass().getName());
+        waitShows(done, "注销");
+    }
+
+    @Test
+    public void j27CancelAccountNotAgreedIsRefused() throws Exception {
+        loginWithInfo("13850002702");
+        CancellationActivity c = open("/mine/cancellation");
+        c.getBinding().textFirst.performClick();
+        assertTrue(waitFor(() -> toast().contains("请勾选并同意注销协议")));
+        assertEquals(null, c.getSupportFragmentManager().findFragmentByTag("cancellationSmsConfirmDialog"));
     }
 }

@@ -1,15 +1,27 @@
 package com.zendelia.gardelix;
 
+import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static com.zendelia.gardelix.Screens.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.zendelia.minemodule.R;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Before;
@@ -18,14 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 buy a service / pay page, J17 orders, J18 my consultations, each from its entry route. */
+/** J16 buy a service / pay page, J17 orders, refunds and change of lawyer, J18 my consultations, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
+    private BackendServer server;
 
     @Before
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
-        Servers.start();
+        server = Servers.start();
+        store.LoginStore.put("is_loaded_privcy", true);
+        GardeLixApplication.getInstance().initImSdk();
     }
 
     /** The user's orders in the stand-in's store. */
@@ -101,5 +116,100 @@ public class OrderJobsTest {
     public void j18CaseDetailWithoutCaseCloses() throws Exception {
         Activity a = open(ARouter.getInstance().build("/mine/advisoryCaseDetail"));
         assertTrue(a.isFinishing());
+    }
+
+    /** The first visible view under v with this id showing this text. */
+    static View find(View v, int id, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.getId() == id && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), id, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void j17CreatedOrderShowsInMyOrders() throws Exception {
+        login("13850001701");
+        order(200010, 101);
+        Activity list = open("/mine/orderList");
+        waitShows(list, "图文咨询");
+        waitShows(list, "待支付");
+    }
+
+    /** Opens my orders with one paid order and taps its refund button; returns the dialog that asks. */
+    private View askRefund(String phone, long[] id) throws Exception {
+        login(phone);
+        id[0] = order(200010, 101);
+        server.markPaid(id[0]);
+        Activity list = open("/mine/orderList");
+        waitShows(list, "已支付");
+        View[] refund = new View[1];
+        assertTrue("refund button", waitFor(() -> (refund[0] = find(list.getWindow().getDecorView(), R.id.tv_refund, "退款")) != null));
+        refund[0].performClick();
+        return dialog(list, "javaClass").getView();
+    }
+
+    /** Fills the apply page as a user does (text, first reason, one picked picture), submits, and returns the page opened next. */
+    private Activity apply(Activity apply, String text, String firstReason) throws Exception {
+        ((EditText) apply.findViewById(R.id.et_reason)).setText(text);
+        apply.findViewById(R.id.cl_select_refund_reason).performClick();
+        View reasons = dialog(apply, "select_refund").getView();
+        assertTrue("reasons listed", waitFor(() -> shows(reasons, firstReason)));
+        reasons.findViewById(R.id.tv_confirm_dialog).performClick();
+        idle();
+        // The picker refuses an opening within 600 ms of its last one, timed on the test clock, which restarts with each test.
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        RecyclerView photos = apply.findViewById(R.id.photo_recyclerview);
+        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice).performClick();
+        File img = File.createTempFile("proof", ".png");
+        Files.write(img.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia m = new LocalMedia();
+        m.setPath(img.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(m);
+        shadowOf(apply).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+        apply.findViewById(R.id.tv_refund).performClick();
+        android.content.Intent[] opened = new android.content.Intent[1];
+        assertTrue("next page opened", waitFor(() -> (opened[0] = next()) != null));
+        return start(opened[0]);
+    }
+
+    @Test
+    public void j17PaidOrderIsRefundedWithReasonAndProof() throws Exception {
+        long[] id = new long[1];
+        askRefund("13850001702", id).findViewById(R.id.tv_negative).performClick();
+        Activity page = start(next());
+        waitShows(page, "申请退款");
+        waitShows(page, "图文咨询");
+        Activity detail = apply(page, "律师一直没有回复我", "律师回复不及时");
+        JsonObject rf = server.store.find("refunds", "orderId", id[0]);
+        assertEquals("律师一直没有回复我", rf.get("refundReason").getAsString());
+        assertEquals(1, rf.get("refundLabelId").getAsInt());
+        assertTrue(rf.get("refundPic").getAsString().length() > 0);
+        waitShows(detail, "审核中");
+        waitShows(detail, "律师回复不及时");
+    }
+
+    @Test
+    public void j17PaidOrderChangesLawyerThenRevokes() throws Exception {
+        long[] id = new long[1];
+        askRefund("13850001703", id).findViewById(R.id.tv_positive).performClick();
+        Activity page = start(next());
+        waitShows(page, "申请换律师");
+        Activity detail = apply(page, "希望换一位律师", "律师不够专业");
+        JsonObject ch = server.store.find("lawyerChanges", "orderId", id[0]);
+        assertEquals("希望换一位律师", ch.get("changeAddNote").getAsString());
+        assertEquals("律师不够专业", ch.get("changeReasonLabel").getAsString());
+        waitShows(detail, "审核中");
+        waitShows(detail, "律师不够专业");
+        ((com.gardelix.minemodule.ui.activity.RefundDetailActivity) detail).getBinding().tvRevoke.performClick();
+        dialog(detail, "javaClass").getView().findViewById(R.id.tv_positive).performClick();
+        waitShows(detail, "已撤销");
+        assertEquals(9, ch.get("checkStatus").getAsInt());
     }
 }

@@ -118,4 +118,25 @@ final class Screens {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
+
+    static com.gardelix.homemodule.MainActivity mainAt(int tab) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), com.gardelix.homemodule.MainActivity.class).putExtra("index", tab);
+        return Robolectric.buildActivity(com.gardelix.homemodule.MainActivity.class, i).setup().get();
+    }
+
+    /** Taps the first row of a list under root whose text contains text (the innermost list's row). */
+    static boolean tapItem(View root, String text) {
+        if (root instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) root;
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                View row = rv.getChildAt(i);
+                if (shows(row, text)) { if (!tapItem(row, text)) row.performClick(); return true; }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) if (tapItem(g.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
 }

@@ -25,7 +25,6 @@ import com.gardelix.commonmodule.ui.PushReceiverActivity;
 import com.gardelix.commonmodule.ui.activity.LoginActivity;
 import com.gardelix.commonmodule.ui.dialog.BindPhoneDialog;
 import com.gardelix.homemodule.newcomer.NewComerLinkActivity;
-import com.gardelix.homemodule.newcomer.NewComerLoginActivity;
 import com.gardelix.imlaw.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import im.ImServer;
@@ -37,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import store.LoginStore;
 
@@ -124,24 +124,6 @@ public class StartLoginJobsTest {
         assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
     }
 
-    @Test
-    public void j02CountdownOpensTheNewcomerLogin() throws Exception {
-        // The screen as recreated after its intro animation (the intro itself does not run to its end here).
-        Bundle introDone = new Bundle();
-        introDone.putBoolean("new_comer_intro_finished", true);
-        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup(introDone);
-        waitFor(() -> shadowOf(link.get()).peekNextStartedActivity() != null
-                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent login = nextIntent(link.get());
-        assertEquals(NewComerLoginActivity.class.getName(), cls(login));
-
-        ActivityController<NewComerLoginActivity> lc = Robolectric.buildActivity(NewComerLoginActivity.class, login).setup();
-        View form = lc.get().getWindow().getDecorView();
-        smsLogin(form, "13800001402", () -> click(byId(form, "cb_service")));
-        waitFor(() -> lc.get().isFinishing());
-        assertTrue("login closes the newcomer login", lc.get().isFinishing());
-        assertTrue(UserSession.isLoggedIn());
-    }
 
     @Test
     public void j03SmsCodeLogsInStoresTheTokenAndTheImLogsIn() throws Exception {
@@ -245,22 +227,65 @@ public class StartLoginJobsTest {
         assertFalse(UserSession.getLoginToken().isEmpty());
     }
 
-    @Test
-    public void j30PushTapAndDeepLinkReachTheMainPageWithTheirPath() throws Exception {
-        Servers.login("13800001430");
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
-                .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"FLLS_WDDD\",\"param\":{}}}");
-        ActivityController<PushReceiverActivity> p = Robolectric.buildActivity(PushReceiverActivity.class, push).setup();
-        Intent main = nextIntent(p.get());
-        assertEquals("com.gardelix.homemodule.MainActivity", cls(main));
-        assertEquals("gardelix://gardelix/open?path=FLLS_WDDD", main.getStringExtra("linkData"));
 
+
+
+
+    @Test
+    public void j02AfterLoginTheNewcomerScreenNotifiesNearbyLawyersThenOpensTheServicePage() throws Exception {
+        GardeLixApplication.getInstance().initImSdk(); // as the first run's privacy consent does
+        Bundle introDone = new Bundle();
+        introDone.putBoolean("new_comer_intro_finished", true);
+        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup(introDone);
+        assertTrue("the countdown opens the newcomer login", waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        Activity login = start(next());
+        smsLogin(login.getWindow().getDecorView(), "ed_phone", "ed_code", "13850001402", () -> click(byId(login, "cb_service")));
+        assertTrue("login closes the newcomer login", waitFor(login::isFinishing));
+
+        waitShows(link.get(), "正在为您通知 北京市 律师");
+        waitShows(link.get(), "张明律师");
+        assertTrue(shows(link.get(), "北京明理律师事务所"));
+        assertTrue("the animation ends on the service page", waitFor(() -> link.get().isFinishing()));
+        Intent web = next();
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", cls(web));
+        assertTrue(web.getStringExtra("url").contains("/#/newcomer-service?token=" + UserSession.getLoginToken()));
+    }
+
+    @Test
+    public void j30PushTapOpensThePaidOrdersItNames() throws Exception {
+        Servers.login("13850001430");
+        ShadowChoreographer.setPaused(true);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"FLLS_WDDDYM\",\"param\":{\"index\":2}}}");
+        Robolectric.buildActivity(PushReceiverActivity.class, push).setup();
+        Activity main = start(next());
+        assertEquals("com.gardelix.homemodule.MainActivity", main.getClass().getName());
+        Activity orders = start(next());
+        assertEquals("com.gardelix.minemodule.ui.activity.MyOrderActivity", orders.getClass().getName());
+        waitShows(orders, "我的订单");
+        assertEquals(2, orders.getIntent().getIntExtra("index", -1));
+    }
+
+    @Test
+    public void j30DeepLinkWaitsForLoginThenOpensMyQuestions() throws Exception {
+        UserSession.saveLoginToken("");
         LoginStore.put("is_loaded_privcy", true);
-        ActivityController<SplashActivity> s = Robolectric.buildActivity(SplashActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_WDDD"))).setup();
+        GardeLixApplication.getInstance().initImSdk(); // as the app's start does once the terms are agreed
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_WDZX_MFZX"))).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        Intent fromLink = nextIntent(s.get());
-        assertEquals("com.gardelix.homemodule.MainActivity", cls(fromLink));
-        assertEquals("gardelix://gardelix/open?path=FLLS_WDDD", fromLink.getStringExtra("linkData"));
+        Intent toMain = shadowOf(splash).getNextStartedActivity();
+        Activity main = start(toMain != null ? toMain : next());
+        Activity login = start(next());
+        assertEquals("com.gardelix.commonmodule.ui.activity.LoginActivity", login.getClass().getName());
+        smsLogin(login.getWindow().getDecorView(), "phone_edit", "code_edit", "13850001431", () -> click(byId(login, "service_check_box")));
+        assertTrue(waitFor(login::isFinishing));
+        Intent target = next();
+        assertNotNull("after login the link opens its page", target);
+        Activity questions = start(target);
+        assertEquals("com.gardelix.minemodule.ui.activity.MyQaAdvisoryListActivity", questions.getClass().getName());
+        waitShows(questions, "一问多答");
+        assertTrue(!main.isFinishing());
     }
 }

@@ -25,7 +25,7 @@ import com.gardelix.commonmodule.event.UpdateArticleStatus
 import com.gardelix.commonmodule.router.NewsRouter
 import com.gardelix.commonmodule.ui.dialog.LoginDialogFragment
 import com.gardelix.commonmodule.ui.view.gsyvideo.GsyCoverVideo
-import com.gardelix.commonmodule.utils.DateUtils
+import app.common.DateUtils
 import com.gardelix.commonmodule.utils.TextViewSuffixWrapper
 import com.gardelix.commonmodule.utils.UserInfoUtils
 
@@ -124,7 +124,7 @@ class MuilResTypeAdapter(manager: FragmentManager? = null) :
             CONTENT_NEWS -> {
                 // The server time "yyyy-MM-dd HH:mm:ss" is shown as "yyyy/MM/dd HH:mm", so seconds
                 // are dropped.
-                holder.setText(R.id.tv_news_create_time, DateUtils.formateStrDate(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm"))
+                holder.setText(R.id.tv_news_create_time, DateUtils.INSTANCE.convertDateFormat(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm"))
 
                 holder.getView<View>(R.id.img_news_report).noDoubleClickListener {
                     showLogin {
@@ -210,7 +210,7 @@ class MuilResTypeAdapter(manager: FragmentManager? = null) :
                         }
                     }
 
-                holder.getView<TextView>(R.id.tv_que_ans_create_time).text = DateUtils.formateStrDate(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                holder.getView<TextView>(R.id.tv_que_ans_create_time).text = DateUtils.INSTANCE.convertDateFormat(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
                 val tvQueAnsContent = holder.getView<TextView>(R.id.tv_que_ans_content)
                 tvQueAnsContent?.let {
                     it.noDoubleClickListener {
@@ -267,7 +267,7 @@ class MuilResTypeAdapter(manager: FragmentManager? = null) :
                     }
             }
             CONTENT_VIDEO -> {
-                holder.getView<TextView>(R.id.tv_news_video_create_time).text = DateUtils.formateStrDate(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                holder.getView<TextView>(R.id.tv_news_video_create_time).text = DateUtils.INSTANCE.convertDateFormat(item.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
                 holder.getView<TextView>(R.id.tv_news_video_title).text = item.title
                 val flNewsReport = holder.getView<View>(R.id.fl_news_report)
                 flNewsReport.noDoubleClickListener {
@@ -533,6 +533,6 @@ class MuilResTypeAdapter(manager: FragmentManager? = null) :
      */
     private fun resolveFullBtn(standardGSYVideoPlayer: StandardGSYVideoPlayer) {
         // Both flags are passed as true to hide the action bar and the status bar in fullscreen.
-        standardGSYVideoPlayer.startWindowFullscreen(getContext(), true, true)
+        standardGSYVideoPlayer.startWindowFullscreen(context, true, true)
     }
 }

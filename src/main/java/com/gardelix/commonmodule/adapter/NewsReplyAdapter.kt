@@ -9,17 +9,17 @@ import androidx.core.content.ContextCompat
 import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.ReplyBean
-import com.gardelix.commonmodule.databinding.ItemCommonNewsReplyBinding
+import app.databinding3.NewsReplyItemBinding
 
 /**
  * @Description 新闻回复
  */
 class NewsReplyAdapter :
-    QuickDataBindAdapter<ReplyBean, ItemCommonNewsReplyBinding>(R.layout.item_common_news_reply) {
+    QuickDataBindAdapter<ReplyBean, NewsReplyItemBinding>(R.layout.item_common_news_reply) {
     /**
      * Nothing is bound when userBase is null.
      */
-    override fun convert(bind: ItemCommonNewsReplyBinding?, item: ReplyBean, pos: Int) {
+    override fun convert(bind: NewsReplyItemBinding?, item: ReplyBean, pos: Int) {
         if (item.userBase != null) {
             bind?.run {
                 root?.context?.run {

@@ -20,6 +20,7 @@ abstract class GardeLixBaseActivity<VB : ViewDataBinding, VM : CommonViewModel> 
 
     /** The screens name their binding, layout and observer setup these ways. */
     val binding: VB get() = mBinding
+    val mViewModel: VM get() = viewModel
 
     protected open fun getLayoutId(): Int = 0
 

@@ -37,6 +37,9 @@ abstract class GardeLixBaseFragment<VB : ViewDataBinding, VM : CommonViewModel> 
 
     open fun getPageName(): String?=null
 
+    /** True when the page consumed the back press. */
+    open fun onBackPress(): Boolean = false
+
     override fun isEventBusEnabled(): Boolean = true
 
     @Subscribe(threadMode = ThreadMode.MAIN)

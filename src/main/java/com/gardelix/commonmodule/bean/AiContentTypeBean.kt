@@ -6,5 +6,5 @@ import androidx.annotation.Keep
 data class AiContentTypeBean(
     var typeValue: Int? = null,
     var typeLabel: String? = null,
-    var info: String? = null
+    var info: String = ""
 )

@@ -4,6 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class HomeQaDataBeans(
-    var records: List<HomeQaRecordsBean>? = null,
+    var records: MutableList<HomeQaRecordsBean>? = null,
     var total: Int = 0
 )

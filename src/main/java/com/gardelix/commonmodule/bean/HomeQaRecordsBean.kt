@@ -10,5 +10,6 @@ data class HomeQaRecordsBean(
     var createTimeDesc: String? = null,
     var lawyerHeadImgs: String? = null,
     var lawyerName: String? = null,
-    var rushAnswerCount: Int? = null
+    var rushAnswerCount: Int? = null,
+    var lawyerId: Long = 0
 )

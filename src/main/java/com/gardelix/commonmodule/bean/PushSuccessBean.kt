@@ -3,4 +3,4 @@ package com.gardelix.commonmodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class PushSuccessBean
+class PushSuccessBean(var id: Long? = null)

@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 
 @Keep
 data class QuestionItem(
+    var id: Long = 0L,
     var qaMessageReplyId: Long = 0L,
     var checkStatus: Int = 0,
     var lawyerName: String? = null,

@@ -8,7 +8,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter
 import com.gardelix.commonmodule.bean.VideoBean
 import com.gardelix.homemodule.R
-import com.gardelix.homemodule.databinding.ItemHomeVideoBinding
+import home.databinding.ItemHomeVideoBinding
 import java.util.HashMap
 
 class VideoAutoAdapter : QuickDataBindAdapter<VideoBean, ItemHomeVideoBinding>(

@@ -3,4 +3,7 @@ package com.gardelix.homemodule.bean
 import androidx.annotation.Keep
 
 @Keep
-class ContractRiskBean
+data class ContractRiskBean(
+    var title: String? = null,
+    var content: String? = null
+)

@@ -7,7 +7,7 @@ import com.gardelix.commonmodule.bean.SingleChoseBean
 data class ContractSceneBean(
     var label: String? = null,
     var value: String? = null,
-    var parties: List<ContractStanceBean>? = null
+    var parties: List<ContractStanceBean> = emptyList()
 ) : SingleChoseBean() {
     override fun getShowText(): String = label ?: ""
 }

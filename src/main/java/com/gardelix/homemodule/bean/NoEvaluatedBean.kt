@@ -4,5 +4,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class NoEvaluatedBean(
-    var imSessionId: String? = null
+    var imSessionId: Long? = null
 )

@@ -4,5 +4,6 @@ import androidx.annotation.Keep
 
 @Keep
 data class WaitingPayDownServiceBean(
-    var code: String? = null
+    var code: Long = 0L,
+    var replaceCode: Long = 0L
 )

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import cf.ContractReviewViewModel
+import viewmodel.ContractReviewViewModel
 import com.gardelix.basemodule.ui.dialog.BaseFragDialog
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.bean.ContractReviewResultBean
@@ -44,9 +44,9 @@ class ContractReviewHistoryDialog(
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
     }
 
-    override fun observeData() {
+    override fun initData() {
         viewModel.contractReviews.observe(this) { list ->
-            viewBinding.srlRefresh.bindRefreshList(
+            mViewBinding.srlRefresh.bindRefreshList(
                 pageIndex = viewModel.pageIndex,
                 pageSize = viewModel.pageSize,
                 list = list,
@@ -66,8 +66,8 @@ class ContractReviewHistoryDialog(
         viewModel.requestList(isRefresh = true)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        viewBinding.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.apply {
             srlRefresh.setOnRefreshListener {
                 viewModel.refresh()
             }
@@ -87,7 +87,7 @@ class ContractReviewHistoryDialog(
         return ContractReviewViewModel::class.java
     }
 
-    override fun adjustWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.let { win ->
             win.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = win.attributes

@@ -25,8 +25,8 @@ class LawyerFeeCalculateTipDialog : BaseFragDialog<AnalyticsTracker, DialogLawye
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
     }
-    override fun initViews(savedInstanceState: Bundle?) {
-        viewBinding.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.apply {
             tvRiskFee.text = buildSpannedString {
                 // The label is drawn bold and dark, and the explanation after it keeps the view's
                 // default style.
@@ -47,14 +47,14 @@ class LawyerFeeCalculateTipDialog : BaseFragDialog<AnalyticsTracker, DialogLawye
         return R.layout.dialog_lawyer_fee_calculate_tip
     }
 
-    override fun observeData() {
+    override fun initData() {
     }
 
     override fun getViewModelClass(): Class<AnalyticsTracker> {
         return AnalyticsTracker::class.java
     }
 
-    override fun adjustWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.let { win ->
             win.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val params = win.attributes

@@ -12,16 +12,16 @@ import app.ui2.applyStyle
 import app.ui2.dp
 import app.ui2.getColor
 import ge.Tracker
-import me.CountdownFormatter
-import me.CountdownTimer
-import me.PriceFormatter
+import app.common.TimeUtil
+import timer.CountdownTimer
+import app.common.StringUtils
 import screen.ScreenUtils
 import ui.setOnSafeClick
 import sd.AnalyticsTracker
 import se.DialogNewHomeHasLoginWaitBinding
 import app.analytics.TrackEventType as ActionType
 import app.analytics.TrackType as EventType
-import vd.ServiceGroup
+import app.analytics.QuickEntryPage
 
 class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHomeHasLoginWaitBinding>() {
 
@@ -29,18 +29,18 @@ class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHome
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
     }
-    override fun observeData() {
-        viewModel.serviceBeanData.observe(viewLifecycleOwner) { serviceBean ->
-            viewBinding.apply {
+    override fun initData() {
+        viewModel.currentService.observe(viewLifecycleOwner) { serviceBean ->
+            binding.apply {
                 // Null emissions are ignored, so both prices keep their previous text.
                 val bean = serviceBean ?: return@observe
                 // Original price is shown struck through
                 tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
-                tvOriginalPrice.text = PriceFormatter.formatPrice(bean.originalPrice)
-                tvPrice.text = PriceFormatter.formatPrice(bean.servicePrice)
+                tvOriginalPrice.text = StringUtils.INSTANCE.formatYuan(bean.originalPrice)
+                tvPrice.text = StringUtils.INSTANCE.formatYuan(bean.servicePrice)
             }
         }
-        viewModel.loadService(ServiceGroup.ALL_JJCL5)
+        viewModel.fetchServiceByScene(QuickEntryPage.ALL_JJCL5)
     }
 
     override fun getLayoutId(): Int {
@@ -51,8 +51,8 @@ class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHome
         return AnalyticsTracker::class.java
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        viewBinding.apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.apply {
             applyStyle(
                 tvText2,
                 backgroundColor = getColor(R.color.black_29),
@@ -74,7 +74,7 @@ class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHome
                 totalSeconds = 15 * 60,
                 lifecycleOwner = viewLifecycleOwner,
                 onTick = { seconds ->
-                    val (_, m, s) = CountdownFormatter.splitCountdown(seconds)
+                    val (_, m, s) = TimeUtil.INSTANCE.splitHourMinuteSecond(seconds.toLong())
                     tvMinTime.text = m
                     tvSecondTime.text = s
                 }
@@ -92,7 +92,7 @@ class NewHomeHasLoginWaitDialog : BaseFragDialog<AnalyticsTracker, DialogNewHome
         }
     }
 
-    override fun adjustWindow() {
+    override fun setupDialogWindow() {
         dialog?.window?.let { win ->
             isCancelable = false
             win.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

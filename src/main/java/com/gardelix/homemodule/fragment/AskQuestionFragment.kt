@@ -47,7 +47,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
         mBinding.contentList.setAdapter(qaAdapter)
         mBinding.contentList.addItemDecoration(itemDecoration)
         mBinding.llMore.clMore.setVisibility(View.GONE)
-        mBinding.llMore.moreButton.setOnClickListener { openAskPage() }
+        mBinding.llMore.tvCheckMore.setOnClickListener { openAskPage() }
     }
 
 
@@ -64,7 +64,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
                 (data[position] as DictionaryBean).apply {
                     select = true
                 }
-                viewModel.setKeyword((data[position] as DictionaryBean).value)
+                viewModel.keyword = (data[position] as DictionaryBean).value
                 viewModel.resetPage()
                 notifyDataSetChanged()
             }
@@ -73,10 +73,10 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
 
     override fun initData() {
         // The page size is set before the dictionaries load, so every query uses 5 items.
-        viewModel.setPageSize(5)
+        viewModel.pageSize = 5
         viewModel.dictionaries.observe(this) {
             if (it != null) {
-                typeAdapter.setNewInstance(it)
+                typeAdapter.setList(it)
                 it.forEachIndexed { index, dictionary ->
                     if (dictionary.select) {
                         mBinding.typeList.smoothScrollToPosition(index)
@@ -84,7 +84,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
                 }
                 // An empty list leaves the current keyword and page unchanged.
                 if (it.isNotEmpty()) {
-                    viewModel.setKeyword((it[0]).value)
+                    viewModel.keyword = (it[0]).value
                     viewModel.resetPage()
                 }
             }
@@ -106,7 +106,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
             setOnItemClickListener { _, _, position ->
                 NewsRouter.openNewsById((data[position] as HomeQaRecordsBean).id.toString())
                 // A null fromQaMessage counts as false and takes the else branch.
-                if (viewModel.fromQaMessage == true) {
+                if (viewModel.extra1 == true) {
                     //[首页tab]问答消息-问题详情
                     viewModel.buryPointEvent("LAW_APP_ASK_LAWYER_PAGE_QA_MESSAGE_LIST_CLICK", TrackType.EVENT, TrackEventType.CLICK, viewModel.getBaseBuryPointMap())
                 } else {

@@ -34,12 +34,12 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
 
     private val mAttentAdapter by lazy {
         val mAdapter = MuilResTypeAdapter()
-        mAdapter.setOnItemOperationListener(object : MuilResTypeAdapter.OnItemOperationListener {
+        mAdapter.onItemOperationListener = (object : MuilResTypeAdapter.OnItemOperationListener {
             override fun onThumbOpertaion(bean: CollectResListBean) {
-                mModel.collectOperation(bean)
+                viewModel.collectOperation(bean)
             }
         })
-        mAdapter.setMFragManager(childFragmentManager)
+        mAdapter.mFragManager = childFragmentManager
         mAdapter
     }
 
@@ -47,7 +47,7 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
         return R.layout.fragment_attent_home
     }
 
-    override fun injectVm(): Class<AttentViewModel> {
+    override fun getViewModelClass(): Class<AttentViewModel> {
         return AttentViewModel::class.java
     }
 
@@ -65,10 +65,10 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
 
         mBinding.srlAttent.setEnableLoadMore(false)
         mBinding.srlAttent.setOnLoadMoreListener {
-            mModel.getNextPageRes()
+            viewModel.getNextPageRes()
         }
         mBinding.srlAttent.setOnRefreshListener {
-            mModel.initPageRes()
+            viewModel.initPageRes()
         }
     }
 
@@ -113,17 +113,17 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
     }
 
     override fun initViewModel() {
-        mModel.resListLd.observe(this, Observer { list ->
+        viewModel.resListLd.observe(this, Observer { list ->
             hideLoading(true)
             // hideLoading(true) runs first so that isLoaded marks that a page arrived.
-            delPage(mBinding.srlAttent, mModel.currPage, mModel.pageSize, list,mAttentAdapter)
+            mBinding.srlAttent.delPage(viewModel.currPage, viewModel.pageSize, list,mAttentAdapter)
             // This observer serves both refresh and load-more results, so both indicators are
             // closed.
             mBinding.srlAttent.finishLoadMore()
             mBinding.srlAttent.finishRefresh()
         })
-        mModel.collectLd.observe(this, object : Observer<CollectResListBean> {
-            override fun onChanged(bean: CollectResListBean?) {
+        viewModel.collectLd.observe(this, object : Observer<CollectResListBean> {
+            override fun onChanged(bean: CollectResListBean) {
                 // Flips the collect state of the matching row after the model finishes the thumb
                 // operation.
                 mAttentAdapter.updateArticleCollectStatus(bean!!)
@@ -152,7 +152,7 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
     private fun loadData() {
         if (UserInfoUtils.isLogin()) {
             mBinding.srlAttent.setEnableRefresh(true)
-            mModel.initPageRes()
+            viewModel.initPageRes()
         } else {
             mBinding.srlAttent.setEnableRefresh(false)
             hideLoading(false)
@@ -173,14 +173,14 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun loginDoing() {
+    override fun onSecondaryEvent() {
         // Reset to the first page before reloading after login.
-        mModel.currPage = 1
+        viewModel.currPage = 1
         mBinding.srlAttent.setEnableRefresh(true)
-        mModel.getLawRes()
+        viewModel.getLawRes()
     }
 
-    override fun outLoginDoing() {
+    override fun onPrimaryEvent() {
         // The previous user's list is dropped on logout, and refresh is disabled until the next
         // login.
         mAttentAdapter.data.clear()
@@ -194,8 +194,8 @@ class AttentFragment : GardeLixBaseFragment<FragmentAttentHomeBinding, AttentVie
         // Any exception from the reload is swallowed, so a follow-status event never propagates an
         // error from this subscriber.
         try {
-            mModel.currPage = 1
-            mModel.getLawRes()
+            viewModel.currPage = 1
+            viewModel.getLawRes()
         } catch (e: Exception) {
         }
     }

@@ -11,12 +11,12 @@ class BannerClickListener(
         // No dictionary entries means there is no keyword to forward, so the plain search page
         // opens instead.
         if (dictionaries.isNullOrEmpty()) {
-            fragment.openSearchPage()
+            fragment.startSearch()
         } else {
             val bannerAdapter = fragment.binding.homeSearchWords.adapter
             // The dictionary is indexed by getRealPosition, not by the raw currentItem.
             val realPosition = bannerAdapter.getRealPosition(fragment.binding.homeSearchWords.currentItem)
-            fragment.forwardSearch(dictionaries[realPosition].remark)
+            fragment.startSearch(dictionaries[realPosition].remark)
         }
     }
 }

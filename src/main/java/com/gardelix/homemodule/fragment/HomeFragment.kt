@@ -50,7 +50,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
         return R.layout.fragment_home
     }
 
-    override fun injectVm(): Class<HomeViewModel>? {
+    override fun getViewModelClass(): Class<HomeViewModel> {
         return HomeViewModel::class.java
     }
 
@@ -90,7 +90,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                             if (b) {
                                 //授权成功，重新定位
                                 this@HomeFragment.context?.apply {
-                                    mModel.location(this)
+                                    viewModel.location(this@HomeFragment)
                                 }
                             } else {
                                 ToastUtils.showShort("为了更好的体验，建议授权定位权限~")
@@ -111,7 +111,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
             NewsRouter.toTopicList()
         }
         mBinding.flMessageTip.onDebounceClick {
-            mModel.goMsgAct()
+            viewModel.goMsgAct()
         }
     }
 
@@ -179,7 +179,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                 // or tapping to it while logged out prompts login.
                 if (position == 0 && !UserInfoUtils.isLogin()) {
                     //如果点击了关注Tab，但是用户没有登录
-                    this@HomeFragment.showLogin()
+                    this@HomeFragment.requestLogin()
                 }
             }
         })
@@ -194,7 +194,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
     var rxPermission: RxPermissions? = null
 
     override fun initViewModel() {
-        mModel.locationLd.observe(this, Observer {
+        viewModel.locationInfo.observe(this, Observer {
             // A null result or an empty city counts as a failure. The label falls back to 全国, and
             // the next tap asks for permission again.
             if (it == null || it.city.isNullOrEmpty()) {
@@ -210,7 +210,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                 mBinding.tvLocationInfo.text = it.city.toString()
             }
         })
-        mModel.columnIndexLd.observe(this, Observer {
+        viewModel.columnIndexLd.observe(this, Observer {
             it?.run {
                 if (this.isNotEmpty()) {
                     // addData appends, so each non-empty emission adds to the strip rather than
@@ -219,7 +219,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                 }
             }
         })
-        mModel.columnOneLevel.observe(this, Observer {
+        viewModel.columnOneLevel.observe(this, Observer {
             it?.run {
                 if (this.isNotEmpty()) {
                     var frags = mutableListOf<Fragment>()
@@ -228,10 +228,10 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                     this.forEach {
                         // The column with id "10004" or named 首页 is skipped. Every other column
                         // must have a non-null id and name, or the !! below throws.
-                        if (it.id == "10004" || it.columnName == "首页") {
+                        if (it.id == 10004L || it.columnName == "首页") {
                             //首页不需要在此展示了
                         } else {
-                            frags.add(LawClassFragment.newInstance(it.id!!))
+                            frags.add(LawClassFragment.newInstance(it.id!!.toString()))
                             titles.add(it.columnName!!)
                         }
                     }
@@ -239,7 +239,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
                 }
             }
         })
-        mModel.msgNumBean.observe(this, Observer {
+        viewModel.msgNum.observe(this, Observer {
             it?.run {
                 val totalNum = this.totalNum
                 if (totalNum != null) {
@@ -253,17 +253,17 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
             }
         })
         initLocation()
-        mModel.getHotColumn();
-        mModel.getOneLevelColumn();
+        viewModel.getHotColumn();
+        viewModel.getOneLevelColumn();
         // The message count is fetched only when logged in. It is fetched again on unhide and
         // after login.
         if (UserInfoUtils.isLogin()) {
-            mModel.getNumData();
+            viewModel.getNumData();
         }
     }
 
     private fun initLocation() {
-        mModel.location(this@HomeFragment.context)
+        viewModel.location(this@HomeFragment)
     }
 
     fun changeTabTxtStyle(tab: TabLayout.Tab?, isBold: Boolean) {
@@ -294,7 +294,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
         super.onHiddenChanged(hidden)
         if (UserInfoUtils.isLogin()) {
             if (!hidden) {
-                mModel.getNumData();
+                viewModel.getNumData();
             }
         }
     }
@@ -330,15 +330,15 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
         mBinding.cdlHome.scrollTo(0,mBinding.vpDatas.top)
     }
 
-    override fun loginDoing() {
-        super.loginDoing()
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
         if (UserInfoUtils.isLogin()) {
-            mModel.getNumData()
+            viewModel.getNumData()
         }
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         //未登录，不显示消息提示
         mBinding.vMessageTip.visibility = View.GONE
     }

@@ -1,7 +1,7 @@
 package com.gardelix.homemodule.fragment
 
 import app.util.LogUtil
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.databinding.FragmentInformationBinding
@@ -16,7 +16,7 @@ class InforMationFragment : GardeLixBaseFragment<FragmentInformationBinding, Com
         return R.layout.fragment_information
     }
 
-    override fun injectVm(): Class<CommonViewModel> {
+    override fun getViewModelClass(): Class<CommonViewModel> {
         return CommonViewModel::class.java
     }
 

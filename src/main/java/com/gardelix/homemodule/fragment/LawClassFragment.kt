@@ -44,10 +44,10 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
     private var isFirstLoad = true
     private val mLawClassAdapter by lazy {
         MuilResTypeAdapter(childFragmentManager).apply {
-            setOnItemOperationListener(object : MuilResTypeAdapter.OnItemOperationListener {
+            onItemOperationListener = (object : MuilResTypeAdapter.OnItemOperationListener {
 
                 override fun onThumbOpertaion(bean: CollectResListBean) {
-                    mModel.collectOperation(bean)
+                    viewModel.collectOperation(bean)
                 }
 
             })
@@ -60,7 +60,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
 
     override fun getLayout(): Int = R.layout.fragment_law_class
 
-    override fun injectVm(): Class<LawClassViewModel> = LawClassViewModel::class.java
+    override fun getViewModelClass(): Class<LawClassViewModel> = LawClassViewModel::class.java
 
     override fun initView() {
         initVideoView()
@@ -77,10 +77,10 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
             setEnableLoadMore(false)
             setEnableRefresh(false)
             setOnRefreshListener {
-                columnId?.let { mModel.initPageRes(it) }
+                columnId?.let { viewModel.initPageRes(it) }
             }
             setOnLoadMoreListener {
-                columnId?.let { mModel.getNextPageRes(it) }
+                columnId?.let { viewModel.getNextPageRes(it) }
             }
         }
         mBinding.clNetError.setOnCommonNetErrorListener(object :
@@ -88,7 +88,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
             // This retry reloads from the first page.
             override fun errorLoad() {
                 mBinding.clNetError.visibility = View.GONE
-                columnId?.let { mModel.initPageRes(it) }
+                columnId?.let { viewModel.initPageRes(it) }
             }
 
         })
@@ -101,9 +101,9 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
                             // Type 0 filters by attribute "2". Any other type clears the filter,
                             // and then the list reloads from the first page.
                             if (type == 0) {
-                                mModel.setDetailAttribute("2")
+                                viewModel.detailAttribute = "2"
                             } else {
-                                mModel.setDetailAttribute(null)
+                                viewModel.detailAttribute = null
                             }
                             try {
                                 mBinding.rvHomeLawClasses.scrollToPosition(-1)
@@ -135,12 +135,12 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
                 // not to its own "-1".
                 if (position == 0) {
 
-                    mModel.setTagId("")
+                    viewModel.tagId = ""
                 } else {
                     // This guards against a click position past the end of the tag data.
                     if (position < mTagsAdapter.data.size) {
                         mTagsAdapter.getItem(position)
-                            ?.let { mModel.setTagId(it.tagId) }
+                            ?.let { viewModel.tagId = it.tagId }
                     }
 
                 }
@@ -161,7 +161,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
 
         columnId?.let {
             showLoading()
-            mModel.initPageRes(it)
+            viewModel.initPageRes(it)
         }
 
     }
@@ -208,15 +208,15 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
         // skipped.
         columnId = arguments?.getString("categoryId")
 
-        mModel.resListLd.observe(this) {
+        viewModel.resListLd.observe(this) {
             // The loading view is hidden only on the first result after showLoading. Later pages
             // then leave it alone.
             if (!isLoadedData) {
                 hideLoading()
             }
             mBinding.srlLawClasses.delPage(
-                mModel.currPage,
-                mModel.pageSize,
+                viewModel.currPage,
+                viewModel.pageSize,
                 it,
                 mLawClassAdapter
             ) { emptyStatus -> if (emptyStatus) showEmpty() else hideEmpty() }
@@ -224,7 +224,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
             mBinding.srlLawClasses.finishLoadMore()
             mBinding.srlLawClasses.finishRefresh()
         }
-        mModel.columnIndexLd.observe(this) {
+        viewModel.columnIndexLd.observe(this) {
 
             if (!it.isNullOrEmpty()) {
                 // Column tags are appended after the fixed first tag. A null or empty list leaves
@@ -235,7 +235,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
 
         // On error the spinners and loading view are cleared and the retry view is shown.
         // errorLoad hides it and reloads page one without showing the loading view.
-        mModel.errorLd.observe(this) {
+        viewModel.errorLd.observe(this) {
             mBinding.srlLawClasses.finishRefresh()
             mBinding.srlLawClasses.finishLoadMore()
             hideLoading()
@@ -245,7 +245,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
         }
 
 
-        mModel.collectLd.observe(this) {
+        viewModel.collectLd.observe(this) {
             mLawClassAdapter.updateArticleCollectStatus(it)
 
         }
@@ -302,9 +302,9 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
         // initView. The flag is cleared even when columnId is null, so a missing id never retries.
         if (isFirstLoad) {
             columnId?.let {
-                mModel.getHotColumn(it)
+                viewModel.getHotColumn(it)
 
-                mModel.getLawRes(it)
+                viewModel.getLawRes(it)
             }
 
             isFirstLoad = false
@@ -318,7 +318,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun needBus() = true
+    override fun isEventBusEnabled() = true
     override fun updateTypeStyle(isTop: Boolean) {
         context?.let { context ->
             if (isTop) {
@@ -342,17 +342,17 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
     /**
      * Login and logout both reload the first page of the current column.
      */
-    override fun loginDoing() {
-        super.loginDoing()
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
         columnId?.let {
-            mModel.initPageRes(it)
+            viewModel.initPageRes(it)
         }
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         columnId?.let {
-            mModel.initPageRes(it)
+            viewModel.initPageRes(it)
         }
     }
 

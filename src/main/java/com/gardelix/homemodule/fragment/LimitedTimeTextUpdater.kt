@@ -7,8 +7,8 @@ class LimitedTimeTextUpdater(
     private val binding: NewHomeFragmentBinding,
 ) : (Int) -> Unit {
     override fun invoke(time: Int) {
-        // Each call overwrites the whole label. The unit of time is whatever formatDurationAuto
+        // Each call overwrites the whole label. The unit of time is whatever formatCountdown
         // expects.
-        binding.waitLimitTimeText.text = "限时" + TimeUtil.formatDurationAuto(time)
+        binding.tvWaitLimitTime.text = "限时" + TimeUtil.INSTANCE.formatCountdown(time.toLong())
     }
 }

@@ -25,7 +25,7 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
         return R.layout.fragment_mine
     }
 
-    override fun injectVm(): Class<MineModel> {
+    override fun getViewModelClass(): Class<MineModel> {
         return MineModel::class.java
     }
 
@@ -33,7 +33,7 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
         mBinding.ivHead.load(R.mipmap.public_pic_default_head) {
             transformations(CircleCropTransformation())
         }
-        mModel.checkUpdateResult.observe(this as LifecycleOwner, Observer { bean ->
+        viewModel.checkUpdateResult.observe(this as LifecycleOwner, Observer { bean ->
             bean?.let {
                 val update = bean.forceUpdate
                 // Any forceUpdate value other than -1 opens the download dialog. A value of -1
@@ -49,12 +49,12 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
 
         // Counts are fetched here and again on every resume, where the user info is refreshed too.
         loginFuction(isThorough = false) {
-            mModel.getNumData()
+            viewModel.getNumData()
         }
     }
 
     override fun initViewModel() {
-        mBinding.viewmodel = mModel
+        mBinding.viewmodel = viewModel
         // The binding receives the UserInfoUtils object itself, so the layout reads user fields
         // from it directly.
         mBinding.userInfo = UserInfoUtils
@@ -63,8 +63,8 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
     override fun onResume() {
         super.onResume()
         loginFuction(isThorough = false){
-            mModel.getUserInfo()
-            mModel.getNumData()
+            viewModel.getUserInfo()
+            viewModel.getNumData()
         }
     }
 
@@ -72,8 +72,8 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
      * Reloads user info and counts right after login, without waiting for the next resume.
      */
     override fun loginDoing() {
-        mModel.getUserInfo()
-        mModel.getNumData()
+        viewModel.getUserInfo()
+        viewModel.getNumData()
     }
 
     override fun outLoginDoing() {

@@ -84,7 +84,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
     private var appBarListener: AppBarLayout.OnOffsetChangedListener? = null
     private var hasShownCancelDialog = false
     var hasShownGuideDialog = false
-    private var isLocationPopupDismissed = false
+    internal var isLocationPopupDismissed = false
     var freeConsultType = 0
 
     // Replays the counsel animation once touches, refreshes and paging have settled
@@ -728,7 +728,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
         }
     }
 
-    private fun startSearch(query: String? = null) {
+    internal fun startSearch(query: String? = null) {
         viewModel.buryPointEvent(
             "LAW_APP_INDEX_PAGE_SEARCH_BOX_PAGE", TrackType.EVENT,
             TrackEventType.CLICK, viewModel.buildBuryParams()

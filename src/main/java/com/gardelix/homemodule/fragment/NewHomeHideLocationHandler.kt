@@ -12,6 +12,6 @@ internal class NewHomeHideLocationHandler(
      */
     override fun invoke(view: View?) {
         binding.clBottomLocation.visibility = View.GONE
-        fragment.locationOverridden = true
+        fragment.isLocationPopupDismissed = true
     }
 }

@@ -7,6 +7,6 @@ internal class NewHomeRefreshAction(
     private val fragment: NewHomeFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.trackPageExposure()
+        fragment.exposePage()
     }
 }

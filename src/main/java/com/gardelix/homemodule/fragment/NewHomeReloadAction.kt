@@ -7,6 +7,6 @@ internal class NewHomeReloadAction(
     private val fragment: NewHomeFragment
 ) : () -> Unit {
     override fun invoke() {
-        fragment.trackPageExposure()
+        fragment.exposePage()
     }
 }

@@ -16,10 +16,10 @@ class PendingOrderPayClick(
     override fun invoke(view: View?) {
         // With no latest order nothing opens, but the pay-now click is still tracked.
         userData.latestOrder?.let {
-            it.serviceType
+            it.buyServiceType
             // serviceType 3 is checked before type, so such an order takes this branch whatever
             // its type.
-            if (it.serviceType == 3) {
+            if (it.buyServiceType == 3) {
                 AppRouter.openPayWeb(0, it.serviceCode, 11, 3, 3, -1L, it.id)
                 // The EventBus call runs only when isNewUser() is exactly true. Null counts as not new.
                 if (UserSession.isNewUser() == true) {

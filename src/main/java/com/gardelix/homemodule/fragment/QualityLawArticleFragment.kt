@@ -24,7 +24,7 @@ class QualityLawArticleFragment(
     private val isQATab: Boolean? = false
 ) : GardeLixBaseFragment<QualityCommonFragmentBinding, LawArticleViewModel>() {
     private val contentAdapter by lazy {
-        LawArticleDataAdapter(isMain, isQATab = isQATab)
+        LawArticleDataAdapter(isMain, isCompact = isQATab)
     }
 
     override fun getLayoutId(): Int =
@@ -54,7 +54,7 @@ class QualityLawArticleFragment(
 
     override fun initData() {
         // The page size is set first so resetPage already sees 5.
-        viewModel.setPageSize(5)
+        viewModel.pageSize = 5
         viewModel.resetPage()
         viewModel.articles.observe(this) {
             // Null or empty results keep the items already shown instead of clearing the list.

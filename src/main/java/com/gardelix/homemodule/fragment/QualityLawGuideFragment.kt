@@ -4,7 +4,7 @@ import androidx.core.view.isGone
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter3.LawGuideAdapter
 import app.ui.LinearItemDecoration
-import ui.RefreshLayout
+import app.ui.DividerDecoration
 import app.ui2.roundPx
 import app.ui2.roundPxInt
 import app.router.AppRouter
@@ -29,7 +29,7 @@ class QualityLawGuideFragment(private var isMain: Boolean? = false, private var 
             // is added and the 12-unit main spacing is skipped.
             if(isQATab==true){
                 val p = 16f
-                addItemDecoration(RefreshLayout(activity).apply {
+                addItemDecoration(DividerDecoration(activity).apply {
                     setDivider(
                         R.color.color_eeeeee,
                         0.5f.roundPx,
@@ -55,12 +55,12 @@ class QualityLawGuideFragment(private var isMain: Boolean? = false, private var 
     override fun initData() {
         //viewmodel监听数据结果
         viewModel.apply {
-            setPageSize(5)
+            pageSize = 5
             resetPage()
-            getGuideData().observe(this@QualityLawGuideFragment) {
+            guideData.observe(this@QualityLawGuideFragment) {
                 // A null result is ignored, so the adapter keeps its current items.
                 it?.apply {
-                   adapter.setNewInstance(it.records)
+                   adapter.setList(it.records)
                 }
             }
 

@@ -7,7 +7,6 @@ import app.analytics.TrackType
 import app.router.AppRouter
 import app.router.LawyerRouter
 import app.router.NewsRouter
-import track.eventParams
 import app.ui.LinearItemDecoration
 import app.ui2.roundPxInt
 import com.gardelix.commonmodule.base.GardeLixBaseFragment
@@ -26,8 +25,8 @@ class QualityQuestionFragment : GardeLixBaseFragment<QualityCommonFragmentBindin
             // Every item at the clicked position is cast to HomeQaRecordsBean. Any other item type
             // in the data would throw here.
             this@apply.setOnItemClickListener { _, _, position ->
-                NewsRouter.openNewsById((getData()[position] as HomeQaRecordsBean).id.toString())
-                (if(viewModel.getExtra1() == true) {
+                NewsRouter.openNewsById((data[position] as HomeQaRecordsBean).id.toString())
+                (if(viewModel.extra1 == true) {
                     viewModel.buryPointEvent(
                         "LAW_APP_ASK_LAWYER_PAGE_QA_MESSAGE_LIST_CLICK",
                         TrackType.EVENT,
@@ -78,9 +77,9 @@ class QualityQuestionFragment : GardeLixBaseFragment<QualityCommonFragmentBindin
     override fun initData() {
         //viewmodel监听数据结果
         viewModel.apply {
-            setPageSize(5)
+            pageSize = 5
             resetPage()
-            getHomeQaData().observe(this@QualityQuestionFragment) {
+            homeQaData.observe(this@QualityQuestionFragment) {
                 // A null result is ignored, so the adapter keeps its current items.
                 it?.apply {
                     adapter.setNewInstance(it.records)

@@ -31,7 +31,7 @@ class QueAnsFragment : BaseFragment<FragmentQueAnsBinding, QueAnsViewModel>(),Ho
         return R.layout.fragment_que_ans
     }
 
-    override fun injectVm(): Class<QueAnsViewModel> {
+    override fun getViewModelClass(): Class<QueAnsViewModel> {
         return QueAnsViewModel::class.java
     }
 
@@ -86,7 +86,7 @@ class QueAnsFragment : BaseFragment<FragmentQueAnsBinding, QueAnsViewModel>(),Ho
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun initViewModel() {
+    override fun initData() {
 
     }
     // 切换样式

@@ -33,7 +33,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
         return SubmitSecondServiceVM::class.java
     }
 
-    override fun getLayoutId(): Int =
+    override fun getLayout(): Int =
         R.layout.fragment_submit_second_service
 
     override fun initView() {
@@ -131,7 +131,7 @@ class SubmitSecondServiceFragment : BaseFragment<SubmitSecondServiceBinding, Sub
             }
         }
 
-        viewModel.consultLive.observe(this) {
+        viewModel.addedConsultHistory.observe(this) {
             // Only a non-null result with a positive id opens payment. A null, zero or negative id
             // shows the error toast.
             if (it != null && it.id > 0) {

@@ -26,7 +26,7 @@ class VideoFragment : BaseFragment<FragmentVideoBinding,NoViewModel>() {
         return R.layout.fragment_video
     }
 
-    override fun injectVm(): Class<NoViewModel> {
+    override fun getViewModelClass(): Class<NoViewModel> {
         return NoViewModel::class.java
     }
 
@@ -83,5 +83,5 @@ class VideoFragment : BaseFragment<FragmentVideoBinding,NoViewModel>() {
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun initViewModel() {}
+    override fun initData() {}
 }

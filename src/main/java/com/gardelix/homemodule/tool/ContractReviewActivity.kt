@@ -31,7 +31,7 @@ import utils.TaskUtil
 import utils.ToastUtil
 import utils.ViewStyleUtil
 import helper.DateUtil
-import helper.Downloader
+import app.common.Downloader
 import helper.PollingHelper
 import helper.UriFileUtil
 import ui.setOnClick
@@ -50,9 +50,9 @@ class ContractReviewActivity :
 	var pollingTask: PollingTask? = null
 	val consultDialog: ToolResultQuickConsultDialog by lazy {
 		ToolResultQuickConsultDialog(
-			consultButtonPageEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_BUTTON_PAGE",
-			consultButtonClickEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_ONETIME_BUTTON_CLICK",
-			consultButtonCloseEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_CLOSE_BUTTON_CLICK"
+			pageEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_BUTTON_PAGE",
+			consultEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_ONETIME_BUTTON_CLICK",
+			closeEvent = "LAW_APP_CONTRACT_REVIEW_TOOL_CONSULT_CLOSE_BUTTON_CLICK"
 		)
 	}
 	val historyDialog: ContractReviewHistoryDialog by lazy {
@@ -120,7 +120,7 @@ class ContractReviewActivity :
 				} catch (e: Exception) {
 					e.printStackTrace()
 				}
-				resultAdapter.setData(data)
+				resultAdapter.setList(data)
 				// Shows the consult dialog through the polling helper, prefilled with the chosen
 				// scene and stance labels.
 				PollingHelper.poll(2, this@ContractReviewActivity) {
@@ -194,7 +194,7 @@ class ContractReviewActivity :
 		viewModel.loading().value = true
 		if (filePath.isNullOrEmpty()) return
 		// 下载文件
-		Downloader.get().download(filePath,
+		Downloader.getInstance().download(filePath,
 			cacheDir?.absolutePath, result.fileName.toString(),
 			object : Downloader.DownloadCallback {
 				override fun onProgress(progress: Int) {}
@@ -289,7 +289,7 @@ class ContractReviewActivity :
 		}
 	}
 
-	override fun initViews() {
+	override fun initView() {
 		ImmersionBar.with(this).statusBarColor(R.color.bg55).statusBarDarkFont(true)
 			.init()
 		binding.titleView.setBackClickListener {
@@ -323,7 +323,7 @@ class ContractReviewActivity :
 		binding.clContractScene.setOnClick {
 			viewModel.sceneList().value?.let {
 				CommonSingleChoseDialog<ContractSceneBean>()
-					.setData("合同场景", it) {
+					.configure("合同场景", it) {
 						binding.tvContractScene.text = it.showText
 						binding.tvContractScene.tag = it
 						// The stance list comes from the scene's parties, so changing the scene
@@ -341,7 +341,7 @@ class ContractReviewActivity :
 			} else {
 				val list = (data as ContractSceneBean).parties
 				CommonSingleChoseDialog<ContractStanceBean>()
-					.setData("审查立场", list) {
+					.configure("审查立场", list) {
 						binding.tvContractStance.text = it.showText
 						binding.tvContractStance.tag = it
 					}
@@ -431,7 +431,7 @@ class ContractReviewActivity :
 		)
 	}
 
-	override fun observeData() {
+	override fun initViewModel() {
 		viewModel.loadScenes()
 		viewModel.resetReview()
 		viewModel.uploadUrl().observe(this) { filePath ->
@@ -445,7 +445,7 @@ class ContractReviewActivity :
 				viewModel.loading().value = true
 				// The scene and stance are read again here because they can change between the
 				// upload request and the upload URL arriving.
-				viewModel.submitReview(scene.code, view.key, chosenFile!!.name, filePath)
+				viewModel.submitReview(scene.value, view.value, chosenFile!!.name, filePath)
 			} else {
 				binding.tvReview.isEnabled = true
 				ToastUtil.show("文件上传失败，请稍后重试")

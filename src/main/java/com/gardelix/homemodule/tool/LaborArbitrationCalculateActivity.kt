@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
-import com.gardelix.basemodule.extension.limitDecimal
+import com.gardelix.basemodule.extension.limitDecimalPlaces
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.ui.dialog.ChooseCityDialog
 import com.gardelix.homemodule.R
@@ -23,7 +23,7 @@ import app.ui2.shape
 import me.TaskLauncher
 import me.TaskScope
 import ui.click
-import re.ContractTypeAdapter
+import adapter.CalculateResultAdapter
 import sd.AnalyticsTracker
 import se.ActivityLaborArbitrationCalculateBinding
 import sg.LoadingDialog
@@ -44,8 +44,8 @@ class LaborArbitrationCalculateActivity :
         }
     }
 
-    val contractTypeAdapter: ContractTypeAdapter by lazy {
-        ContractTypeAdapter().apply {
+    val contractTypeAdapter: CalculateResultAdapter by lazy {
+        CalculateResultAdapter().apply {
             // Only one contract type can be chosen at a time. A click clears every other item and
             // marks the clicked one.
             setOnItemClickListener { adapter, view, position ->
@@ -79,7 +79,7 @@ class LaborArbitrationCalculateActivity :
             titleView.setBackClickListener {
                 onBackPressed()
             }
-            titleView.applyStyle()
+            titleView.setup()
 
             val illegalDrawableDefault = StateListDrawable().apply {
                 addState(intArrayOf(android.R.attr.state_selected),
@@ -108,15 +108,15 @@ class LaborArbitrationCalculateActivity :
                 ),
                 radius = 8.dp)
 
-            etInputYear.limitDecimal(1)
+            etInputYear.limitDecimalPlaces(1)
             clChoseAddress.click {
-                cityDialog.setDialogTitle("所在地区")
+                cityDialog.setTitleText("所在地区")
                 cityDialog.show(this@LaborArbitrationCalculateActivity)
             }
 
             rvContractType.adapter = contractTypeAdapter
             contractTypeAdapter.setNewData(
-                listOf(
+                mutableListOf(
                     CalculateResultBean(id = 1, labelName = "固定年限"),
                     CalculateResultBean(id = 2, labelName = "终身合同"),
                     CalculateResultBean(id = 3, labelName = "未签订合同")))

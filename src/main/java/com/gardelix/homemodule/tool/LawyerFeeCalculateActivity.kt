@@ -24,7 +24,7 @@ import databinding.ActivityLawyerFeeCalculateBinding
 
 import ui.onClickTriggerEvent
 
-import helper.ActionHelper
+import me.ConsultPromptHelper
 
 import java.text.DecimalFormat
 
@@ -63,7 +63,7 @@ class LawyerFeeCalculateActivity : GardeLixBaseActivity<ActivityLawyerFeeCalcula
         CalculateResultAdapter().apply {
             // This gives single selection: the tapped phase becomes chosen and every other phase
             // is cleared.
-            d { adapter, view, position ->
+            setOnItemClickListener { adapter, view, position ->
                 data.forEachIndexed { index, i ->
                     i.isChose = position == index
                 }
@@ -74,9 +74,9 @@ class LawyerFeeCalculateActivity : GardeLixBaseActivity<ActivityLawyerFeeCalcula
     }
     val quickConsultDialog by lazy {
         ToolResultQuickConsultDialog(
-            pageEventId = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_BUTTON_PAGE",
-            confirmEventId = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_ONETIME_BUTTON_CLICK",
-            closeEventId = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_CLOSE_BUTTON_CLICK"
+            pageEvent = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_BUTTON_PAGE",
+            consultEvent = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_ONETIME_BUTTON_CLICK",
+            closeEvent = "LAW_APP_LAWYER_FEE_CALCULATOR_CONSULT_CLOSE_BUTTON_CLICK"
         )
     }
 
@@ -133,7 +133,7 @@ class LawyerFeeCalculateActivity : GardeLixBaseActivity<ActivityLawyerFeeCalcula
                 setBackClickListener {
                     onBackPressed()
                 }
-                initStyle()
+                setup()
             }
             tvMarkFeeType.setBGColor(shapeSolidColor = R.color.color_F5F5F7.color, shapeRadius = 6.dp2pxFloat)
             tvAgentFeeType.setBGColor(shapeSolidColor = R.color.color_F5F5F7.color, shapeRadius = 6.dp2pxFloat)
@@ -448,8 +448,8 @@ class LawyerFeeCalculateActivity : GardeLixBaseActivity<ActivityLawyerFeeCalcula
                             SpannedString(it)
                         }
                     }
-                    ActionHelper.runAction(2, this@LawyerFeeCalculateActivity) {
-                        quickConsultDialog.setContent(dialogContent.toString())
+                    ConsultPromptHelper.showPrompt(2, this@LawyerFeeCalculateActivity) {
+                        quickConsultDialog.setShowContent(dialogContent.toString())
                         quickConsultDialog.showDialog(this@LawyerFeeCalculateActivity)
                     }
                 }

@@ -3,7 +3,7 @@ package com.gardelix.homemodule.vm
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ResBean
 import app.column.HomeNetWork
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.view.citypicker.City
 import com.gardelix.commonmodule.view.citypicker.DBManager
 import com.gardelix.homemodule.bean.CityBean

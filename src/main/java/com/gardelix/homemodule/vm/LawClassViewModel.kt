@@ -2,7 +2,7 @@ package com.gardelix.homemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.bean.ResTagBean
 import app.column.HomeNetWork
@@ -46,7 +46,7 @@ class LawClassViewModel : CommonViewModel() {
             HomeNetWork.getInstance().getIndexTags()
         }, {
             columnIndexLd.postValue(it)
-        }) {
+        }) { _, _ ->
             errorLd.postValue(0)
         }
     }

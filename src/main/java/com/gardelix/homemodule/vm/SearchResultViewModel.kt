@@ -3,7 +3,7 @@ package com.gardelix.homemodule.vm
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
 import com.gardelix.basemodule.net.RetrofitClient
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.bean.ResTagBean
@@ -47,7 +47,7 @@ class SearchResultViewModel : CommonViewModel() {
             },
             error = {
                 ToastUtils.showShort("请求失败，请稍后再试~")
-            }) {
+            }) { _, _ ->
         }
     }
 
@@ -71,7 +71,7 @@ class SearchResultViewModel : CommonViewModel() {
             },
             error = {
                 searchResultLd.postValue(null)
-            }) {
+            }) { _, _ ->
         }
     }
 

@@ -2,7 +2,7 @@ package com.gardelix.homemodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import app.column.HomeNetWork
 
@@ -15,9 +15,9 @@ class SearchViewModel : CommonViewModel() {
                 // An id of "-1" requests columns with a null id and "2" as the second argument.
                 // Any other id is sent as the id with that argument null.
                 if (id == "-1") {
-                    HomeNetWork.getInstance().getColumns(null, "2")
+                    HomeNetWork.getInstance().getChildColumns(null, "2")
                 } else {
-                    HomeNetWork.getInstance().getColumns(id, null)
+                    HomeNetWork.getInstance().getChildColumns(id, null)
                 }
             }, {
                 // postValue is safe from any thread, so this does not depend on which thread

@@ -268,7 +268,7 @@ public class ActivityNewsInfoDetailBindingImpl extends ActivityNewsInfoDetailBin
                     // read data.type != 3
                     tvNewsQaInfoGone = dataObtype != 3;
                     // read DateUtils.INSTANCE.formateStrDate(data.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
-                    dataObpublishTime = app.common.DateUtils.INSTANCE.formateStrDate(dataObcreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
+                    dataObpublishTime = app.common.DateUtils.INSTANCE.convertDateFormat(dataObcreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
                     // The high bits record which side of each condition applies, so the code below
                     // only computes what is used. 0x200 means summary is null and 0x100 means it
                     // is not. 0x20 and 0x8000 pick the collected icons; 0x10 and 0x4000 pick the

@@ -248,8 +248,8 @@ public class ActivityNewsVideoDetailBindingImpl extends ActivityNewsVideoDetailB
                 dataHasCollection1 = (androidxDatabindingViewDataBindingSafeUnboxDataHasCollection) == (1);
                 // read app.common.StringUtils.INSTANCE.formatPhone(data.createUserName)
                 vmCreateUserNameFormatPhone = app.common.StringUtils.INSTANCE.formatPhone(vmCreateUserName);
-                // read app.common.DateUtils.INSTANCE.formateStrDate(data.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
-                dataDetailComGardelixCommonmoduleUtilsDateUtilsFormateStrDateDataCreateTimeYyyyMMddHHMm = app.common.DateUtils.INSTANCE.formateStrDate(dataCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
+                // read app.common.DateUtils.INSTANCE.convertDateFormat(data.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                dataDetailComGardelixCommonmoduleUtilsDateUtilsFormateStrDateDataCreateTimeYyyyMMddHHMm = app.common.DateUtils.INSTANCE.convertDateFormat(dataCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
         // Bits 0x8/0x10 and 0x80/0x100 mark which icon branch was chosen. Only hasCollection == 1
         // picks the _ed icons; any other value, null included, picks the plain ones.
         if((dirtyFlags & 0x6L) != 0) {

@@ -198,8 +198,8 @@ public class ActivityQaDetailBindingImpl extends ActivityQaDetailBinding  {
                 vmQaDetailLdValueSummaryIsNull = (stringUtilsSummary) == (null);
                 // read vm.qaDetailLd.value.createUserName(vm.qaDetailLd.value.createUserName).formatPhone()
                 vmQaDetailLdCreateUserNameFormatPhone = app.common.StringUtils.INSTANCE.formatPhone(vmQaDetailLdCreateUserName);
-                // read app.common.DateUtils.INSTANCE.formateStrDate(vm.qaDetailLd.value.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
-                vmQaDetailLdValueComGardelixCommonmoduleUtilsDateUtilsFormateStrDateVmQaDetailLdValueCreateTimeYyyyMMddHHMmYyyyMMddHHMm = app.common.DateUtils.INSTANCE.formateStrDate(vmQaDetailLdValueCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
+                // read app.common.DateUtils.INSTANCE.convertDateFormat(vm.qaDetailLd.value.createTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm")
+                vmQaDetailLdValueComGardelixCommonmoduleUtilsDateUtilsFormateStrDateVmQaDetailLdValueCreateTimeYyyyMMddHHMmYyyyMMddHHMm = app.common.DateUtils.INSTANCE.convertDateFormat(vmQaDetailLdValueCreateTime, "yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm");
         // 0x8 is set only when summary is not null, so isEmpty below never runs on null.
         if((dirtyFlags & 0x7L) != 0) {
             if(vmQaDetailLdValueSummaryIsNull) {

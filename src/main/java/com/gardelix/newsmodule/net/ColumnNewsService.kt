@@ -23,8 +23,8 @@ interface ColumnNewsService {
      */
     @POST("/info/collumn/collumnChildren")
     suspend fun getChildList(
-        @Query("id") id: String,
-        @Query("columnAttribute") columnAttribute: String,
+        @Query("id") id: String?,
+        @Query("columnAttribute") columnAttribute: String?,
     ): ResponseBean<List<ChildColumnBean>>
 
 

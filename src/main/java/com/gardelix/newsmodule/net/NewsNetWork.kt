@@ -11,7 +11,7 @@ class NewsNetWork {
     private val columnNewsService by lazy { RetrofitClient.instance.create(ColumnNewsService::class.java)}
     private val newsDetailService by lazy { RetrofitClient.instance.create(NewsDetailService::class.java)}
     suspend fun getOneLevelColumns() = columnNewsService.getOneLevelCollumn()
-    suspend fun getColumns(id:String,columnAttribute: String) = columnNewsService.getChildList(id,columnAttribute)
+    suspend fun getColumns(id:String?,columnAttribute: String?) = columnNewsService.getChildList(id,columnAttribute)
     suspend fun getArticleDetail(id:String) = newsDetailService.getNewsDetail(id)
     suspend fun getComments(operateId:String,currentPage: Int,pageSize: Int) = newsDetailService.getComments(operateId,currentPage,pageSize)
     /**

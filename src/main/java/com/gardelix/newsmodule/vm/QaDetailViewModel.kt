@@ -1,7 +1,7 @@
 package com.gardelix.newsmodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.net.NewsNetWork
 
@@ -11,7 +11,7 @@ class QaDetailViewModel : CommonViewModel(){
     fun getNewsDetail(id: String) {
         // Only a successful call posts to qaDetailLd; the empty failure handlers leave the last
         // detail in place.
-        apiCall(false,  { NewsNetWork.getInstance().getArticleDetail(id) },
+        apiCall(false,  { NewsNetWork.instance.getArticleDetail(id) },
             { p -> qaDetailLd.postValue(p)  }, { }, { })
     }
 }

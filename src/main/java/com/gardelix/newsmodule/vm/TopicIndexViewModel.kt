@@ -1,7 +1,7 @@
 package com.gardelix.newsmodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.newsmodule.bean.FllowStatusBean
 import com.gardelix.newsmodule.net.NewsNetWork
 
@@ -23,7 +23,7 @@ class TopicIndexViewModel : CommonViewModel(){
 
     fun getFllowStatus(operationId:String){
         apiCall(false, {
-            NewsNetWork.getInstance().getFllowStatus(operationId)
+            NewsNetWork.instance.getFllowStatus(operationId)
         }, success = { p ->
             topicFllowStatusLd.postValue(p)
         }, error = {
@@ -33,7 +33,7 @@ class TopicIndexViewModel : CommonViewModel(){
     //关注
     fun attend(articleId: String, name: String) {
         apiCall(true, {
-            NewsNetWork.getInstance().attent(articleId, 0, name)
+            NewsNetWork.instance.attent(articleId, 0, name)
         }, {
             attentLd.postValue(true)
         }, {
@@ -43,7 +43,7 @@ class TopicIndexViewModel : CommonViewModel(){
     //取关
     fun canceAttend(articleId: String) {
         apiCall(true, {
-            NewsNetWork.getInstance().canceAttent(articleId, 0)
+            NewsNetWork.instance.canceAttent(articleId, 0)
         }, {
             attentLd.postValue(false)
         }, {

@@ -2,7 +2,7 @@ package com.gardelix.newsmodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.ChildColumnBean
 import com.gardelix.newsmodule.net.NewsNetWork
 
@@ -35,7 +35,7 @@ class TopicListViewModel : CommonViewModel() {
                 subTypeChildLd.postValue(it)
         }, error = {
                 ToastUtils.showShort("$it")
-            }) {
+            }) { _, _ ->
         }
     }
 

@@ -1,7 +1,7 @@
 package com.gardelix.newsmodule.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.net.NewsNetWork
 

@@ -111,7 +111,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
     val choseServiceDialog: ChatChoseServiceDialog by lazy {
         ChatChoseServiceDialog().apply { listener = { this@ChatActivity.viewModel.buyService(it) } }
     }
-    private val completeAskOtherDialog by lazy { CompleteAskOtherDialog(mutableListOf()) }
+    internal val completeAskOtherDialog by lazy { CompleteAskOtherDialog(mutableListOf()) }
     private val commonEvaluateDialog by lazy {
         // orderId is read once, when the dialog is first created; a null orderId becomes 0. The
         // dialog's callback reloads the case source.
@@ -320,7 +320,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         }
     }
 
-    private fun applyServices(list: List<ServiceBean>) {
+    internal fun applyServices(list: List<ServiceBean>) {
         choseServiceDialog.services = list.toMutableList()
         choseServiceDialog.showDialog(this)
     }
@@ -441,7 +441,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * Nothing is shown for cases with isCase true, or when the case source is null. Only status 3
      * opens the dialog, and not while it is already showing.
      */
-    private fun showEvaluateDialog() {
+    internal fun showEvaluateDialog() {
         val caseSourceInfo = viewModel.newCaseSourceInfo.value
         if (caseSourceInfo?.isCase == true) return
         if (caseSourceInfo?.status == 3) {
@@ -464,7 +464,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * The dialog opens only when rewardOptions has a value. The path and click tracking below run
      * either way.
      */
-    private fun showRewardFloatIcon(showAd: Boolean = false) {
+    internal fun showRewardFloatIcon(showAd: Boolean = false) {
         viewModel.serviceList.value?.let {
             if (showAd) {
                 privateGiveAwardDialog.showClose = true
@@ -542,7 +542,7 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      * case typeValue as the second. An empty lawyer list shows nothing. Case fields are copied
      * into the dialog only when a case source exists.
      */
-    private fun openHomeLawyerList(type: Int, openSource: Int) {
+    internal fun openHomeLawyerList(type: Int, openSource: Int) {
         ARouter.getInstance().navigation(HomeProvider::class.java)
             .getLawyerListByParams(this, type, openSource, 5) { lawyers ->
                 if (lawyers.isNotEmpty()) {

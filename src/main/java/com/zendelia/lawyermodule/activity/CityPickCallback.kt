@@ -7,15 +7,15 @@ class CityPickCallback(private val activity: ChatActivity) : Function1<CityItemB
     override fun invoke(bean: CityItemBean?) {
         // A null or unnamed city sends provinceCode 0, and case type falls back to 0 either way.
         if (bean != null && bean.name.isNotEmpty()) {
-            activity.openLawyerList(
-                    provinceCode = bean.provinceCode ?: 0,
-                    caseType = activity.peekViewModel().newCaseSourceInfo.value?.typeValue
+            activity.openHomeLawyerList(
+                    type = bean.provinceCode ?: 0,
+                    openSource = activity.mViewModel.newCaseSourceInfo.value?.typeValue
                             ?: 0
             )
         } else {
-            activity.openLawyerList(
-                    provinceCode = 0,
-                    caseType = activity.peekViewModel().newCaseSourceInfo.value?.typeValue ?: 0
+            activity.openHomeLawyerList(
+                    type = 0,
+                    openSource = activity.mViewModel.newCaseSourceInfo.value?.typeValue ?: 0
             )
         }
     }

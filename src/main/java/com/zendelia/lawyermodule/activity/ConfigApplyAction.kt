@@ -4,8 +4,8 @@ class ConfigApplyAction(private val activity: ChatActivity, private val cancelab
 
     override fun invoke() {
         // Cancelability is set before showing so it applies to this display.
-        activity.serviceAssistantDialog.isCancelable = cancelable
-        activity.serviceAssistantDialog.replaceAndShowNow(activity)
+        activity.chatServiceAssistantDialog.isCancelable = cancelable
+        activity.chatServiceAssistantDialog.replaceAndShowNow(activity)
     }
 
 }

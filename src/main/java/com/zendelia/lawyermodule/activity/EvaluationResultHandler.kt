@@ -8,13 +8,13 @@ class EvaluationResultHandler(private val activity: ChatActivity) : Function1<Ev
     override fun invoke(bean: EvaNewEncapsulationBean) {
         // Failures are logged and their message is toasted rather than propagated.
         try {
-            activity.peekBinding().evaluateEntry.isEvaluated = true
-            activity.peekViewModel().reloadCaseSource()
+            activity.binding.chatLv.setEvaluated(true)
+            activity.mViewModel.reloadCaseSource()
             // Scores of 4 and up open the reward flow.
             if (bean.score >= 4) {
-                activity.onRewardRequested(true)
+                activity.showRewardFloatIcon(true)
             } else {
-                activity.peekCompleteAskOtherDialog().setFromGiveAward(true)
+                activity.completeAskOtherDialog.fromGiveAward = true
             }
         } catch (e: Exception) {
             e.printStackTrace()

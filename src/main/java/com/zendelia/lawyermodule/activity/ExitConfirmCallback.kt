@@ -6,7 +6,7 @@ class ExitConfirmCallback(private val activity: ChatActivity) : Function1<Confir
 
     override fun invoke(dialog: ConfirmDialogFragment) {
         // Confirming exit hands over to the activity's evaluation request.
-        activity.onEvaluateRequested()
+        activity.showEvaluateDialog()
     }
 
 }

@@ -6,7 +6,7 @@ class ServiceManageLoader(private val activity: ChatActivity, private val bean: 
 
     override fun invoke() {
         // Passes a new mutable copy, so changes never reach the bean's list.
-        activity.onServicesSelected(bean.serviceManageV2VoList.toMutableList())
+        activity.applyServices(bean.serviceManageV2VoList.toMutableList())
     }
 
 }

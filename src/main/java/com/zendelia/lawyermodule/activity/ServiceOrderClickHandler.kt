@@ -7,7 +7,7 @@ class ServiceOrderClickHandler(private val activity: ChatActivity) : Function1<V
 
     override fun invoke(view: View?) {
         // Without a loaded current service, serviceCode falls back to 0.
-        val serviceCode = activity.peekViewModel().currentService.value?.serviceCode ?: 0L
+        val serviceCode = activity.mViewModel.currentService.value?.serviceCode ?: 0L
         AppRouter.openServiceOrder(0L, serviceCode, 11, 0, 3)
     }
 

@@ -37,7 +37,7 @@ class LawyerAssistantLocationDialog :
      * The arguments are location, selectedCity, the chosen city, and an Int that every call here
      * passes as 0. A null city or code becomes the string "null" through toString().
      */
-    var onCitySelected: ((GaodeLocationInfo?, GaodeLocationInfo?, GaodeLocationInfo?, Int) -> Unit)? = null
+    var onCitySelected: ((GaodeLocationInfo?, GaodeLocationInfo?, GaodeLocationInfo, Int) -> Unit)? = null
 
     /**
      * Counts from 15 down to 0 over 15000 ms. With the linear interpolator the value drops by one

@@ -60,11 +60,11 @@ class OverFreeAdvisoryTipDialog :
         setStyle(STYLE_NO_TITLE, com.gardelix.commonmodule.R.style.BaseDialogTheme)
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_over_free_advisory_tip
+    override fun getLayoutId(): Int
+        = R.layout.dialog_over_free_advisory_tip
 
-    override val viewModelClass: Class<OverFreeAdvisoryViewModel>
-        get() = OverFreeAdvisoryViewModel::class.java
+    override fun getViewModelClass(): Class<OverFreeAdvisoryViewModel>
+        = OverFreeAdvisoryViewModel::class.java
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -23,11 +23,11 @@ import app.analytics.TrackType as EventType
 class SevenRepeatConsultInputDialog(
     var action: (String) -> Unit
 ) : BaseFragDialog<AnalyticsTracker, DialogSevenRepeatConsultInputBinding>() {
-    override val layoutId: Int
-        get() = R.layout.dialog_seven_repeat_consult_input
+    override fun getLayoutId(): Int
+        = R.layout.dialog_seven_repeat_consult_input
 
-    override val vmClass: Class<AnalyticsTracker>
-        get() = AnalyticsTracker::class.java
+    override fun getViewModelClass(): Class<AnalyticsTracker>
+        = AnalyticsTracker::class.java
 
     override fun initData() {
     }
@@ -57,7 +57,7 @@ class SevenRepeatConsultInputDialog(
             // 关闭弹窗
             ivClose.onViewClick {
                 dismissAllowingStateLoss()
-                tracker.track(
+                viewModel.trackEvent(
                     "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_CLOSE_CLICK",
                     EventType.PAGE,
                     ActionType.CLICK
@@ -74,7 +74,7 @@ class SevenRepeatConsultInputDialog(
             // 未解决点击
             llNotDealLay.onViewClick {
                 updateTabSelection(1)
-                tracker.track(
+                viewModel.trackEvent(
                     "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_UNSOLVED_CLICK",
                     EventType.PAGE,
                     ActionType.CLICK,
@@ -82,7 +82,7 @@ class SevenRepeatConsultInputDialog(
             }
             // 输入框点击
             etInput.onViewClick {
-                tracker.track(
+                viewModel.trackEvent(
                     "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_INPUT_BOX_CLICK",
                     EventType.EVENT,
                     ActionType.CLICK,
@@ -92,10 +92,10 @@ class SevenRepeatConsultInputDialog(
             // Keeps the "n/50" counter in step with the input.
             etInput.addTextChangedListener(InputCounterWatcher(this))
 
-            // Focus here, together with SOFT_INPUT_STATE_VISIBLE in initWindow, opens the keyboard
+            // Focus here, together with SOFT_INPUT_STATE_VISIBLE in setupDialogWindow, opens the keyboard
             // on show. The input-box event is therefore also sent once on open, without a tap.
             etInput.requestFocus()
-            tracker.track(
+            viewModel.trackEvent(
                 "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_INPUT_BOX_CLICK",
                 EventType.EVENT,
                 ActionType.CLICK,
@@ -104,7 +104,7 @@ class SevenRepeatConsultInputDialog(
             // 提交点击
             tvGoOn.onViewClick(SubmitClickHandler(this, this@SevenRepeatConsultInputDialog))
             // Page event, sent once per view setup.
-            tracker.track(
+            viewModel.trackEvent(
                 "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_PAGE",
                 EventType.PAGE,
                 ActionType.CLICK
@@ -138,7 +138,7 @@ class SevenRepeatConsultInputDialog(
         }
     }
 
-    override fun initWindow() {
+    override fun setupDialogWindow() {
         dialog?.run {
             window?.run {
                 // Asks for the keyboard to be shown when the window gains focus.

@@ -23,7 +23,7 @@ class SubmitClickHandler(
         // The question is handed over before the dialog closes. The submit event is sent last.
         dialog.action(question)
         dialog.dismissAllowingStateLoss()
-        dialog.tracker.track(
+        dialog.viewModel.trackEvent(
             "LAW_APP_ASK_LAWYER_AFTER_LOGIN_REPEAT_USER_POPUP_SUBMIT_CLICK",
             EventType.EVENT,
             ActionType.CLICK,

@@ -7,4 +7,6 @@ enum class BuryServiceCode {
     val lawyer: String get() = "LAW_APP_HOT_SERVICE_${name}_LAWYER_CLICK"
 
     val mfzx: String get() = "LAW_APP_HOT_SERVICE_${name}_MFZX_CLICK"
+
+    val djdzwMore: String get() = "LAW_APP_HOT_SERVICE_${name}_DJDZW_MORE_CLICK"
 }

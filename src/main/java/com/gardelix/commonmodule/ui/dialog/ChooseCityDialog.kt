@@ -22,6 +22,9 @@ class ChooseCityDialog : BaseFragDialog<CityViewModel, DialogChooseCityBinding>(
     private var defaultCityName: String? = null
     private var callback: ((CityItemBean, CityItemBean?) -> Unit)? = null
     private var onSelect: ((GaodeLocationInfo) -> Unit)? = null
+    private var titleText: String? = null
+
+    fun setTitleText(title: String) = apply { titleText = title }
 
     private fun bind(
         provinceName: String? = null, cityName: String? = null,
@@ -82,6 +85,7 @@ class ChooseCityDialog : BaseFragDialog<CityViewModel, DialogChooseCityBinding>(
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        titleText?.let { binding.tvTitle.text = it }
         binding.tvCancel.setOnClickListener { dismissAllowingStateLoss() }
         binding.tvConfirm.setOnClickListener {
             val picked = province ?: return@setOnClickListener

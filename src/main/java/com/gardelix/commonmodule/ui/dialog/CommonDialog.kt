@@ -26,7 +26,7 @@ abstract class CommonDialog<VM : BaseViewModel, VB : ViewDataBinding> : BaseFrag
 
     private var viewDestroyed = false
     private var ready = false
-    private var layoutParams: WindowManager.LayoutParams? = null
+    private var windowParams: WindowManager.LayoutParams? = null
 
     override fun onPreCreate() {
         setStyle(STYLE_NO_TITLE, R.style.CommonDialogTheme)
@@ -43,11 +43,11 @@ abstract class CommonDialog<VM : BaseViewModel, VB : ViewDataBinding> : BaseFrag
         dialog?.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
         // Window attributes are read once here. Queued setters change this object, and it is then
         // assigned back so the window applies all of them in one update.
-        layoutParams = dialog?.window?.attributes
+        windowParams = dialog?.window?.attributes
         // Queued actions run once, in the order they were added. A later call to the same setter
         // overrides an earlier one.
         pendingActions.forEach { it.run() }
-        dialog?.window?.attributes = layoutParams
+        dialog?.window?.attributes = windowParams
         pendingActions.clear()
         // From here on runWhenReady runs actions at once instead of queuing them.
         ready = true
@@ -113,27 +113,27 @@ abstract class CommonDialog<VM : BaseViewModel, VB : ViewDataBinding> : BaseFrag
         view?.setOnClickListener { dismiss() }
     }
 
-    fun withGravity(gravity: Int) = apply { runWhenReady { layoutParams?.gravity = gravity } }
+    fun withGravity(gravity: Int) = apply { runWhenReady { windowParams?.gravity = gravity } }
 
-    fun withWidth(width: Int) = apply { runWhenReady { layoutParams?.width = width } }
+    fun withWidth(width: Int) = apply { runWhenReady { windowParams?.width = width } }
 
-    fun withHeight(height: Int) = apply { runWhenReady { layoutParams?.height = height } }
+    fun withHeight(height: Int) = apply { runWhenReady { windowParams?.height = height } }
 
     fun withSize(width: Int, height: Int) = apply {
         runWhenReady {
-            layoutParams?.width = width
-            layoutParams?.height = height
+            windowParams?.width = width
+            windowParams?.height = height
         }
     }
 
-    fun matchParentWidth() = apply { runWhenReady { layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT } }
+    fun matchParentWidth() = apply { runWhenReady { windowParams?.width = ViewGroup.LayoutParams.MATCH_PARENT } }
 
-    fun matchParentHeight() = apply { runWhenReady { layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT } }
+    fun matchParentHeight() = apply { runWhenReady { windowParams?.height = ViewGroup.LayoutParams.MATCH_PARENT } }
 
     fun matchParentSize() = apply {
         runWhenReady {
-            layoutParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
-            layoutParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
+            windowParams?.width = ViewGroup.LayoutParams.MATCH_PARENT
+            windowParams?.height = ViewGroup.LayoutParams.MATCH_PARENT
         }
     }
 

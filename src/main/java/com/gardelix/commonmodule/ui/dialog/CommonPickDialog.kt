@@ -63,8 +63,8 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
         }
         // One observer serves both levels. The view model's current city type decides the target:
         // a province-level list fills pickerOne, and any other level fills pickerTwo.
-        viewModel.getCityList().observe(context as LifecycleOwner) { list ->
-            if (viewModel.getCityType() == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
+        viewModel.cityList.observe(context as LifecycleOwner) { list ->
+            if (viewModel.cityType == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
                 bindCityList(list)
             } else {
                 bindProvinceList(list)
@@ -79,11 +79,11 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
         binding.sureText.setOnClickListener {
             if (type == TYPE_TIME) {
                 // 不允许选择当前年份中晚于当前月份的月份
-                if (!isBigNow && selectedRegion == TimeUtil.getCurrentYear().toString() + "年") {
+                if (!isBigNow && selectedRegion == TimeUtil.INSTANCE.getCurrentYear().toString() + "年") {
                     // "7月" becomes 7; with the current month at 5 the confirm is refused. If no
                     // month is selected the value is 0, which always passes.
                     val detail = selectedDetail?.replace("月", "")?.toInt() ?: 0
-                    if (detail > TimeUtil.getCurrentMonth()) {
+                    if (detail > TimeUtil.INSTANCE.getCurrentMonth()) {
                         "选择月份不能大于当前月份".showLongToast()
                         return@setOnClickListener
                     }
@@ -95,7 +95,7 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
     }
 
     private fun requestCities(code: Int, cityType: Int) {
-        viewModel.selectPosition(code, cityType)
+        viewModel.loadCityList(code, cityType)
     }
 
     private fun bindProvinceList(list: List<CityItemBean>) {
@@ -116,14 +116,14 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
     }
 
     private fun bindTimeList() {
-        val years: List<String> = TimeUtil.getYearList(isBigNow)
-        val months: List<String> = TimeUtil.getMonthNames()
+        val years: List<String> = TimeUtil.INSTANCE.getYearList(isBigNow)
+        val months: List<String> = TimeUtil.INSTANCE.getMonthList()
 
         // If the current year is not in the list, indexOf gives -1 as the start index.
-        binding.pickerOne.setData(years, years.indexOf(TimeUtil.getCurrentYear().toString() + "年")) {
+        binding.pickerOne.setData(years, years.indexOf(TimeUtil.INSTANCE.getCurrentYear().toString() + "年")) {
             selectedRegion = years[it]
         }
-        binding.pickerTwo.setData(months, months.indexOf(TimeUtil.getCurrentMonth().toString() + "月")) {
+        binding.pickerTwo.setData(months, months.indexOf(TimeUtil.INSTANCE.getCurrentMonth().toString() + "月")) {
             // For time picks the code is the picker index, not the parsed month number.
             selectedCode = it
             selectedDetail = months[it]

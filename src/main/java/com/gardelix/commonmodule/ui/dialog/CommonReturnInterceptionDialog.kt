@@ -87,8 +87,8 @@ class CommonReturnInterceptionDialog :
         }
     }
 
-    override val viewModelClass: Class<ReturnInterceptionViewModel>
-        get() = ReturnInterceptionViewModel::class.java
+    override fun getViewModelClass(): Class<ReturnInterceptionViewModel> =
+        ReturnInterceptionViewModel::class.java
 
     override fun getLayoutId2(): Int {
         return R.layout.common_dialog_return_interception

@@ -89,14 +89,14 @@ class SplitChoseAddressDialog :
             CityTypeEnum.CITY_TYPE_PROVINCE.value, allowNationwide
         )
         if (autoLocate) {
-            viewModel.locate(this)
+            viewModel.location(this)
             viewModel.locationInfo.observe(this) {
                 // autoSelected makes the location pick the province at most once. The province
                 // observer also sets it when it already used the located province as the default.
                 if(it != null && !autoSelected) {
                     // 自动选中定位到的省份
                     val city = provinceAdapter.data.firstOrNull { city ->
-                        city.name.contains(it.provinceName)
+                        city.name.contains(it.provinceName.orEmpty())
                     }
                     // If the province list has not loaded yet, data is empty and nothing is picked
                     // here. The province observer then reads locationInfo.value itself.
@@ -146,7 +146,7 @@ class SplitChoseAddressDialog :
                 // If no province name matches, the first entry is selected.
                 cityList[position].isChecked = true
                 selectedCity = cityList[position]
-                provinceAdapter.setNewData(cityList)
+                provinceAdapter.setNewData(cityList.toMutableList())
                 // The "全国" entry has no cities, so no city list is loaded for it.
                 if (selectedCity!!.name != "全国") {
                     viewModel.loadCityList(selectedCity!!.code, CityTypeEnum.CITY_TYPE_CITY.value)
@@ -174,7 +174,7 @@ class SplitChoseAddressDialog :
                 } else {
                     selectedCityCode = -1
                 }
-                cityAdapter.setNewData(cityList)
+                cityAdapter.setNewData(cityList.toMutableList())
             }
             // Maps the int cityType back to the enum so the tab and indicator follow the list that
             // just loaded.

@@ -39,8 +39,8 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
             // Only one province stays checked. The picked item is stored in selectedCity and its
             // cities are requested.
             setOnItemClickListener { _, _, position ->
-                data.forEach { it.checked = false }
-                data[position].checked = true
+                data.forEach { it.isChecked = false }
+                data[position].isChecked = true
                 notifyDataSetChanged()
                 selectedCity = data[position]
                 viewModel.loadCityList(data[position].code, CityTypeEnum.CITY_TYPE_CITY.value)
@@ -99,8 +99,8 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
     }
 
     // ==================== 生命周期 ====================
-    override val layoutId: Int
-        get() = R.layout.dialog_top_choose_city_layout
+    override fun getLayoutId(): Int
+        = R.layout.dialog_top_choose_city_layout
 
     override fun setupDialogWindow() {
         dialog?.window?.decorView?.apply {
@@ -114,8 +114,8 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         setStyle(STYLE_NO_TITLE, R.style.TopDialogStyle)
     }
 
-    override val viewModelClass: Class<CityViewModel>
-        get() = CityViewModel::class.java
+    override fun getViewModelClass(): Class<CityViewModel>
+        = CityViewModel::class.java
 
     override fun initViews() {
         ImmersionBar.with(this)
@@ -193,7 +193,7 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         val selectedIndex = if (matchedCity != null) currentList.indexOf(matchedCity) else -1
 
         if (selectedIndex >= 0) {
-            currentList[selectedIndex].checked = true
+            currentList[selectedIndex].isChecked = true
             mViewBinding.cityList.post { mViewBinding.cityList.scrollToPosition(selectedIndex) }
         }
         selectedCityCode = matchedCity?.code ?: 0
@@ -207,7 +207,7 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         // entry's name must contain the target, which is the reverse of the city test. The first
         // hit wins, and none leaves the selection unchanged.
         val matchedProvince = currentList.firstOrNull { it.name.contains(targetProvinceName) } ?: return
-        matchedProvince.checked = true
+        matchedProvince.isChecked = true
         provinceAdapter.notifyItemChanged(currentList.indexOf(matchedProvince))
         // Posted so the scroll runs after the list lays out its new data.
         mViewBinding.provinceList.post { mViewBinding.provinceList.scrollToPosition(currentList.indexOf(matchedProvince)) }

@@ -44,9 +44,9 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
     var scrollCalculatorHelper: ScrollCalculatorHelper? = null
     private val mAttentAdapter: MuilResTypeAdapter by lazy {
         val adapter = MuilResTypeAdapter(childFragmentManager)
-        adapter.setOnItemOperationListener(object : MuilResTypeAdapter.OnItemOperationListener {
+        adapter.onItemOperationListener = (object : MuilResTypeAdapter.OnItemOperationListener {
             override fun onThumbOpertaion(bean: CollectResListBean) {
-                mModel.collectOperation(bean)
+                viewModel.collectOperation(bean)
             }
         })
         adapter
@@ -56,7 +56,7 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
         return R.layout.fragment_common_news
     }
 
-    override fun injectVm(): Class<CommonNewsViewModel> {
+    override fun getViewModelClass(): Class<CommonNewsViewModel> {
         return CommonNewsViewModel::class.java
     }
 
@@ -69,12 +69,12 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
         mBinding.srlCommonNews.setEnableLoadMore(false)
         mBinding.srlCommonNews.setOnRefreshListener {
             categoryId?.let {
-                mModel.initPage(it, detailAttribute)
+                viewModel.initPage(it, detailAttribute)
             }
         }
         mBinding.srlCommonNews.setOnLoadMoreListener {
             categoryId?.let {
-                mModel.getNextPage(it, detailAttribute)
+                viewModel.getNextPage(it, detailAttribute)
             }
         }
     }
@@ -120,10 +120,10 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
     override fun initViewModel() {
         categoryId = arguments?.getString("categoryId")
         detailAttribute = arguments?.getString("detailAttribute")
-        mModel.recommendLd.observe(this, Observer {
+        viewModel.recommendLd.observe(this, Observer {
             // Page 1 replaces the list and the others append to it. An empty first page shows the
             // empty view and also turns pull-to-refresh off.
-            if (mModel.currpage == 1) {
+            if (viewModel.currpage == 1) {
                 mAttentAdapter.data.clear()
                 mAttentAdapter.notifyDataSetChanged()
                 if (it != null && !it.isNullOrEmpty()) {
@@ -148,12 +148,12 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
             mBinding.srlCommonNews.finishLoadMore()
         })
 
-        mModel.collectLd.observe(this, Observer {
+        viewModel.collectLd.observe(this, Observer {
             mAttentAdapter.updateArticleCollectStatus(it)
         })
         // Nothing loads when no categoryId was passed.
         categoryId?.let {
-            mModel.initPage(it, detailAttribute)
+            viewModel.initPage(it, detailAttribute)
         }
     }
 
@@ -185,14 +185,14 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
     /**
      * Login or logout reloads from page 1, so list and collect states follow the new session.
      */
-    override fun loginDoing() {
-        super.loginDoing()
-        categoryId?.let { mModel.initPage(it, detailAttribute) }
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
+        categoryId?.let { viewModel.initPage(it, detailAttribute) }
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
-        categoryId?.let { mModel.initPage(it, detailAttribute) }
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
+        categoryId?.let { viewModel.initPage(it, detailAttribute) }
     }
 
     /**

@@ -23,7 +23,7 @@ class QuestionTips1Dialog : CommonDialog<CommonViewModel, QuestionTipsDialogBind
     private val pushQuestionViewModel by createViewModelLazy(
         PushQuestionViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     override fun initData(savedInstanceState: Bundle?) {

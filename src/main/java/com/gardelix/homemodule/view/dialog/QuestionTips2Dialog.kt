@@ -17,7 +17,7 @@ class QuestionTips2Dialog : CommonDialog<QuestionTips2ViewModel, HomeDialogQuest
     private val pushQuestionViewModel by createViewModelLazy(
         PushQuestionViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     override fun initData(savedInstanceState: Bundle?) {

@@ -25,7 +25,7 @@ class MyContractActivity : GardeLixBaseActivity<ActivityMyContractBinding, Commo
     }
 
     override fun initData() {
-        mViewModel.dictionaryList.observe(this) {
+        mViewModel.dictionaries.observe(this) {
             // A null or empty dictionary closes the screen without building any tabs.
             if (it.isNullOrEmpty()) {
                 showCenteredToast("数据异常，请稍后重试")
@@ -40,8 +40,7 @@ class MyContractActivity : GardeLixBaseActivity<ActivityMyContractBinding, Commo
                     override fun getItem(position: Int): Fragment =
                             ARouter.getInstance().navigation(LawyerProvider::class.java).getContractFragment(
                                 it[position].value.toInt(),
-                                needApprove = false,
-                                showDelete = true
+                                isMine = true
                             )
 
                     override fun getPageTitle(position: Int) = it[position].label
@@ -51,7 +50,7 @@ class MyContractActivity : GardeLixBaseActivity<ActivityMyContractBinding, Commo
             }
 
             // 首位插入"全部"分类
-            it.add(0, DictionaryBean(label = "全部", value = "-1"))
+            (it as MutableList<DictionaryBean>).add(0, DictionaryBean(label = "全部", value = "-1"))
             mBinding.viewPager.adapter = adapter
             // Up to 3 pages on each side of the current one stay in memory. Only the visible page
             // is resumed.

@@ -44,7 +44,7 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
             )
             LawyerRouter.openFreeAskLawyer()
         }
-        viewModel.getCurrentService().observe(this) {
+        viewModel.currentService.observe(this) {
             // Two-line label: "免费问律师" at 14sp, then the solved count at 11sp. A null service shows
             // 0, and buyersNums 128 gives "已解决128个法律问题".
             SpanUtils.with(mBinding.tvAction)
@@ -64,13 +64,13 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
         mBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
         // Observers are attached before loadInitial so the first page of questions reaches the
         // adapter.
-        viewModel.getQuestions().observe(this) { adapter.setList(it) }
-        viewModel.getMoreQuestions().observe(this) { adapter.addData(it) }
+        viewModel.questions.observe(this) { adapter.setList(it) }
+        viewModel.moreQuestions.observe(this) { adapter.addData(it) }
         // The emitted values on this line and the next are ignored, so any emission triggers the
         // call.
-        viewModel.getRefreshing().observe(this) { mBinding.refreshLayout.finishRefresh() }
-        viewModel.getLoadingMore().observe(this) { mBinding.refreshLayout.finishLoadMore() }
-        viewModel.getHasMore().observe(this) { mBinding.refreshLayout.setNoMoreData(it) }
+        viewModel.refreshing.observe(this) { mBinding.refreshLayout.finishRefresh() }
+        viewModel.loadingMore.observe(this) { mBinding.refreshLayout.finishLoadMore() }
+        viewModel.hasMore.observe(this) { mBinding.refreshLayout.setNoMoreData(it) }
 
         viewModel.loadInitial()
     }
@@ -96,8 +96,8 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
 
     private fun initSessionObserver() {
         // Each emitted session opens its chat page by imSessionId.
-        viewModel.getAskSessionLiveData().observe(this) { session ->
-            LawyerRouter.openChatPage(session.imSessionId)
+        viewModel.askSession.observe(this) { session ->
+            LawyerRouter.openChatPage(session?.imSessionId)
         }
     }
 

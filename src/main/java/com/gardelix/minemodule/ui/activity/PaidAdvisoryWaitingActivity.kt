@@ -60,11 +60,11 @@ class PaidAdvisoryWaitingActivity :
     override fun isStatusBarDarkFont(): Boolean =
         true
 
-    override val layoutId: Int
-        get() = R.layout.activity_paid_advisory_waiting
+    override fun getLayoutId(): Int =
+        R.layout.activity_paid_advisory_waiting
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel> =
+        CommonViewModel::class.java
 
     override fun initView() {
         // Must run before advisoryItem is read. It fills advisoryItem from the intent extra
@@ -113,7 +113,7 @@ class PaidAdvisoryWaitingActivity :
         viewModel.systemParamValue.observe(this) {
             // The night tip shows only while the current time falls inside the range returned for
             // "NIGHT_ORDER_TIME".
-            val isInNightTimeRange = DateUtils.isInTimeRange(it)
+            val isInNightTimeRange = DateUtils.INSTANCE.isInTimeRange(it)
             mBinding.tvNightTip.isVisible = isInNightTimeRange
         }
         viewModel.getSystemParams("NIGHT_ORDER_TIME")

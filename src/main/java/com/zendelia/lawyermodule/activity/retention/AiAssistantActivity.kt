@@ -90,7 +90,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
         // seekTo takes milliseconds, so playback moves to 0.1 s.
         binding.videoView.seekTo(100)
         if (UserSession.isLoggedIn()) {
-            viewModel.fetchChatRemain(hasMenu = false)
+            viewModel.getAiChatRemain(isRefresh = false)
         }
     }
 
@@ -144,7 +144,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
             }
 
             // The unlock changes the remaining count, so the count is fetched again.
-            viewModel.fetchChatRemain(hasMenu = false)
+            viewModel.getAiChatRemain(isRefresh = false)
         }
     }
 
@@ -153,7 +153,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
      */
     override fun onSecondaryEvent() {
         super.onSecondaryEvent()
-        if (UserSession.isLoggedIn()) viewModel.fetchAssistantResult(hasMenu = true)
+        if (UserSession.isLoggedIn()) viewModel.getAssistantResult(isRefresh = true)
     }
 
     /*****************************************
@@ -251,7 +251,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 }
             }
         }
-        viewModel.startLocation()
+        viewModel.getPhoneAddress()
     }
 
     // ─── 初始化 ───────────────────────────────────────────────────────────
@@ -335,7 +335,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
             if (!UserSession.isLoggedIn()) {
                 showWelcomeMessage(true)
             } else {
-                viewModel.fetchAssistantResult(hasMenu = true)
+                viewModel.getAssistantResult(isRefresh = true)
             }
         }
 
@@ -368,7 +368,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                     restoreChatHistory()
                 }
                 // 获取问答剩余次数
-                viewModel.fetchChatRemain()
+                viewModel.getAiChatRemain()
             }
         }
         viewModel.chatRemain.observe(this) {
@@ -388,7 +388,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 }
             }
         }
-        viewModel.fetchLawyerAssistantOtherCode()
+        viewModel.getLawyerAssistantOtherCode()
 
 
         viewModel.inputCheckResult.observe(this) {
@@ -411,14 +411,14 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                     // request. With an id, the question is appended to the case info, joined by
                     // "-", so info "A" plus question "B" becomes "A-B".
                     if (assistantResult == null || (assistantResult.id <= 0)) {
-                        viewModel.fetchAliContent(it.first)
+                        viewModel.getaliContent(it.first)
                     } else {
                         // 添加用户消息到聊天记录
                         addAssistantMessage(it.first)
                         // 更新案由积累案件信息
                         viewModel.saveCase(
                             hashMapOf("info" to assistantResult.info + "-" + it.first),
-                            isShowLoading = false
+                            isRefresh = false
                         )
                         // 上下文获取
                         sendChatRequest(it.first)
@@ -452,7 +452,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                         val location = AssistantChoseLocation()
                         location.cityName = it.city
                         location.cityCode = it.cityCode
-                        cityInfo.gps = location
+                        cityInfo.GPS = location
                     }
                     params["cityInfo"] = cityInfo
                     viewModel.saveCase(params)
@@ -794,7 +794,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
             }
         }
         inputBean.infoList.add(AiChatInputBean("user", question))
-        viewModel.fetchAiLawyerAssistant(inputBean, question)
+        viewModel.getAiLawyerAssistant(inputBean, question)
     }
 
     /** 更新输入框提示文案和可编辑状态 */

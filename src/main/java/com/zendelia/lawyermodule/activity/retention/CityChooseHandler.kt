@@ -42,9 +42,9 @@ class CityChooseHandler(
         if (pass) {
             // 当前定位不为空
             activity.locationDialog.apply {
-                setLocation(info)
-                setSelectedCity(cityItem)
-                setOnCitySelected(callback)
+                location = info
+                selectedCity = cityItem
+                onCitySelected = callback
             }.replaceAndShowNow(activity)
         } else {
             val chooseInfo = GaodeLocationInfo(cityItem.name, cityItem.code.toString(), "")

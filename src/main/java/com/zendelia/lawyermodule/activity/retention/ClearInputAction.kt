@@ -17,7 +17,7 @@ class ClearInputAction(
      */
     private fun clearInput() {
         // shapeTextView is made clickable again before the input is emptied.
-        LawyerAssistantActivity.bindingOf(activity).shapeTextView.isClickable = true
-        LawyerAssistantActivity.bindingOf(activity).shapeEditText.setText("")
+        LawyerAssistantActivity.bindingOf(activity).tvSend.isClickable = true
+        LawyerAssistantActivity.bindingOf(activity).etInputMessage.setText("")
     }
 }

@@ -18,7 +18,7 @@ class ClearInputCallback(
     private fun clearInput() {
         // Same steps as ClearInputAction: shapeTextView is made clickable first, then the input
         // text is emptied.
-        LawyerAssistantActivity.bindingOf(activity).shapeTextView.isClickable = true
-        LawyerAssistantActivity.bindingOf(activity).shapeEditText.setText("")
+        LawyerAssistantActivity.bindingOf(activity).tvSend.isClickable = true
+        LawyerAssistantActivity.bindingOf(activity).etInputMessage.setText("")
     }
 }

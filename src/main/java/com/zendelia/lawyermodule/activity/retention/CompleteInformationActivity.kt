@@ -44,11 +44,11 @@ class CompleteInformationActivity :
         mBinding.appTitleView.setBackClickListener { onBackPressed() }
         SpanBuilderUtils.applySpan(mBinding.tvCaseTypeTitle,"案件类型*",2, ColorUtils.getColor(R.color.color_F44949),4,1)
         mBinding.tvCaseType.setOnThrottleClick {
-            val data = mViewModel.dictionaryList.value
+            val data = mViewModel.dictionaries.value
             // Until the dictionary list has loaded, tapping the case type does nothing.
             if (data != null) {
                 PushChoseDialogFragment<DictionaryBean>()
-                    .show(data) {
+                    .configure(data) {
                         mBinding.tvCaseType.text = it.showText
                         // Writes the chosen type into the loaded source, so a later submit sends
                         // this type rather than the loaded one.
@@ -87,7 +87,7 @@ class CompleteInformationActivity :
     override fun initData() {
         mViewModel.getDictionaries("LAWYER_SPECIALITY")
 
-        mViewModel.message3.observe(this) {
+        mViewModel.message.observe(this) {
             onSubmitResult(it)
         }
 
@@ -165,7 +165,7 @@ class CompleteInformationActivity :
 
     override fun onBackPressed() {
         if (!backConfirmShown) {
-            ConfirmDialogFragment.createDefault(
+            ConfirmDialogFragment.create(
                 "提示",
                 "待律师查看你的咨询，请完善案件信息便于律师为您精准解答",
                 "留下填写",

@@ -23,7 +23,7 @@ class ConsultOverAction(
         LawyerAssistantActivity.localDataOf(activity).hasConsultOver = true
         LawyerAssistantActivity.viewModelOf(activity).finishConsult()
         activity.startGuideTimers()
-        LawyerAssistantActivity.bindingOf(activity).secondLinearLayout
+        LawyerAssistantActivity.bindingOf(activity).llContainer
             .setPadding(0, 0, 0, roundPxInt(53))
         // Saves the same local data object that was updated above.
         UserSession.saveLastLawyerAssistant(LawyerAssistantActivity.localDataOf(activity))

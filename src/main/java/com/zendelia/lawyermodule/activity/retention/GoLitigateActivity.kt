@@ -87,7 +87,7 @@ class GoLitigateActivity :
         }
     }
     val addressDialog by lazy {
-        SplitChoseAddressDialog().configure(showArea = false) { provinceInfo, cityInfo ->
+        SplitChoseAddressDialog().configure(allowNationwide = false) { provinceInfo, cityInfo ->
             val localAddress = "${provinceInfo.name}${cityInfo?.name}"
             mBinding.tvChoseCity.text = localAddress
             uploadCase.happenAddress = localAddress
@@ -136,7 +136,7 @@ class GoLitigateActivity :
                 ScreenUtils.getStatusBarHeight(this@GoLitigateActivity)
 
         mBinding.flAvatars.showSmallHeaders(
-            AvatarResources.takeIcons(4),
+            AvatarResources.INSTANCE.takeIcons(4),
             3, true
         )
 
@@ -307,8 +307,8 @@ class GoLitigateActivity :
 
         // The page is set only when the session flag is explicitly true. A null value counts as
         // false.
-        if (UserSession.isNewUser == true) {
-            viewModel.setPage(LitigatePage.GO_LITIGATE)
+        if (UserSession.isNewUser() == true) {
+            viewModel.pushBuryPoint(LitigatePage.GO_LITIGATE)
         }
     }
 
@@ -426,7 +426,7 @@ class GoLitigateActivity :
                 val localAddress = "${it.provinceName}${it.city}"
                 mBinding.tvChoseCity.text = localAddress
                 uploadCase.happenAddress = localAddress
-                uploadCase.regionCode = it.cityCode.toInt()
+                uploadCase.regionCode = it.cityCode!!.toInt()
                 refreshConsultButton()
             }
         }
@@ -460,12 +460,12 @@ class GoLitigateActivity :
                 uploadCase.serverCode = it.serviceCode
 
                 mBinding.textSeventeenth.text = it.serviceName
-                mBinding.textEighteenth.text = "¥${StringUtils.toYuanNumber(it.servicePrice)}"
+                mBinding.textEighteenth.text = "¥${StringUtils.INSTANCE.toYuanNumber(it.servicePrice)}"
 
                 mBinding.textSixteenth.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 // The struck-through original price is shown only when it is greater than 0.
                 mBinding.textSixteenth.visibility = if (it.originalPrice > 0) View.VISIBLE else View.GONE
-                mBinding.textSixteenth.text = "原价¥${StringUtils.toYuanNumber(it.originalPrice)}"
+                mBinding.textSixteenth.text = "原价¥${StringUtils.INSTANCE.toYuanNumber(it.originalPrice)}"
 
                 com.bumptech.glide.Glide.with(mBinding.ivIcon)
                     .load(it.icon)
@@ -496,7 +496,7 @@ class GoLitigateActivity :
 
         // Requests start only after every observer is attached. An empty list, a zero service id
         // or a null service closes the page.
-        viewModel.locate(this@GoLitigateActivity)
+        viewModel.location(this@GoLitigateActivity)
         viewModel.requestCaseType()
         viewModel.getAppealData()
         viewModel.getAmountData()
@@ -539,7 +539,7 @@ class GoLitigateActivity :
                 .getRetentionInfo(
                     this@GoLitigateActivity
                 ) { _, _, flag, _, id, _, _, _, _ ->
-                    if (flag) {
+                    if (flag == true) {
                         MineRouter.openAdvisoryCaseDetail(id!!)
                         finish()
                     }

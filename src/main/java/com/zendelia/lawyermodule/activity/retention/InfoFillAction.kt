@@ -18,9 +18,9 @@ class InfoFillAction(
     private fun setInfoText(info: String, autoSend: Boolean) {
         val binding = LawyerAssistantActivity.bindingOf(activity)
         // The text is set first, so the simulated click on shapeTextView sees the new input.
-        binding.shapeEditText.setText(info)
+        binding.etInputMessage.setText(info)
         if (autoSend) {
-            binding.shapeTextView.performClick()
+            binding.tvSend.performClick()
         }
     }
 }

@@ -22,7 +22,7 @@ class InputTextWatcher(
     override fun afterTextChanged(s: Editable?) {
         // Reads the edit text directly rather than s, so the check uses the view's current
         // content.
-        val newString: String = binding.shapeEditText.getText().toString()
+        val newString: String = binding.etInputMessage.getText().toString()
         // Empty input only hides clEnterLenovo; the view model is told only about non-empty input.
         if (newString.isEmpty()) {
             binding.clEnterLenovo.visibility = View.GONE

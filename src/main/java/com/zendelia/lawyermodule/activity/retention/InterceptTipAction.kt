@@ -32,7 +32,7 @@ class InterceptTipAction(
         // shapeTextView is clickable again.
         LawyerAssistantActivity.showDirectionView(
             activity,
-            StructureDirectionView(activity).withDirection(0)
+            StructureDirectionView(activity).setDirection(0)
                 .setTipText(lexiconPair.second?.tipStatement ?: ""),
             callback = ClearInputAction(activity)
         )

@@ -91,7 +91,7 @@ import lawyer.vm.QuickConsultationVm
 
 @Route(path = "/lawyer/quickConsultation")
 class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBinding, QuickConsultationVm>() {
-    private val localData: LawyerAssistantLocalData by lazy {
+    internal val localData: LawyerAssistantLocalData by lazy {
         LawyerAssistantLocalData()
     }
 
@@ -112,7 +112,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         }
     }
 
-    private var speechRecognizer: SpeechRecognizer? = null
+    internal var speechRecognizer: SpeechRecognizer? = null
     var tipTimer: Disposable? = null
 
     private var firstTipView: StructureDirectionView? = null
@@ -169,7 +169,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         }
     }
 
-    private val followWeXinCardView: FollowWeXinCardView by lazy {
+    internal val followWeXinCardView: FollowWeXinCardView by lazy {
         FollowWeXinCardView(this)
     }
 
@@ -179,7 +179,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
 
     private var guideTimeTwoDialog: AssistantGuideTimeTwoDialog? = null
 
-    private val locationDialog: LawyerAssistantLocationDialog by lazy {
+    internal val locationDialog: LawyerAssistantLocationDialog by lazy {
         LawyerAssistantLocationDialog()
     }
 
@@ -189,7 +189,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     /**
      * Service codes are read at first use; if page info is not loaded yet, both are 0.
      */
-    private val payCardDialog: LawyerAssistantPayCardDialog by lazy {
+    internal val payCardDialog: LawyerAssistantPayCardDialog by lazy {
         LawyerAssistantPayCardDialog(
             viewModel.channelPageInfo.value?.payCardExpertServiceCode ?: 0L,
             viewModel.channelPageInfo.value?.payCardDutyServiceCode ?: 0L) {
@@ -292,7 +292,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         }
     }
 
-    private var recognizerListener = object : RecognizerListener {
+    internal var recognizerListener = object : RecognizerListener {
         override fun onVolumeChanged(volume: Int, data: ByteArray?) {
         }
 
@@ -1132,7 +1132,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     /**
      * 检查输入的字数
      */
-    private fun checkInputLength(text: String) {
+    internal fun checkInputLength(text: String) {
         mBinding.apply {
             // tvSend stays unclickable until textCheckResult fails or an AI reply arrives.
             if (text.length >= (viewModel.miniInputNum.value ?: 6)) {
@@ -1314,7 +1314,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     /**
      * 开始计时展示引导弹框
      */
-    private fun startGuideTimers() {
+    internal fun startGuideTimers() {
         // Dialog two opens once, when the tick value first reaches 10 or lower; the null check
         // keeps it to one. If page info is still missing, later ticks retry.
         CountdownTimer.INSTANCE.countdown(20, this, 1L, { second ->
@@ -1423,7 +1423,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         }
     }
 
-    private fun startSpeechTimer() {
+    internal fun startSpeechTimer() {
         speechTimer?.safeCancel()
         // Three tick values cycle one, two and three dots: tick 4 gives 4 % 3 = 1, two dots.
         speechTimer = CountdownTimer.INSTANCE.countdown(36000, this, 1L,
@@ -1655,4 +1655,25 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             }
         }
     }
+
+    fun superBackPressed() = super.onBackPressed()
+
+    companion object {
+        fun bindingOf(a: LawyerAssistantActivity) = a.binding
+        fun viewModelOf(a: LawyerAssistantActivity) = a.viewModel
+        fun localDataOf(a: LawyerAssistantActivity) = a.localData
+        fun guideTimeOneDialogOf(a: LawyerAssistantActivity) = a.guideTimeOneDialog
+        fun showDirectionView(a: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = a.addContentView(view, action = callback)
+        fun sendQuestion(a: LawyerAssistantActivity, status: Int, value: Boolean) =
+            a.runIfLoggedIn(status, value) { a.checkInputLength(a.binding.etInputMessage.text.toString()) }
+    }
 }
+
+internal fun viewModelOf(a: LawyerAssistantActivity) = a.viewModel
+internal fun localDataOf(a: LawyerAssistantActivity) = a.localData
+internal fun payDialogOf(a: LawyerAssistantActivity) = a.payCardDialog
+internal fun recognizerOf(a: LawyerAssistantActivity) = a.speechRecognizer
+internal fun speechCallbackOf(a: LawyerAssistantActivity) = a.recognizerListener
+internal fun followCardOf(a: LawyerAssistantActivity) = a.followWeXinCardView
+internal fun addCard(a: LawyerAssistantActivity, view: View) = a.addContentViewWithMargin(view)
+internal fun showWarningCard(a: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = a.addContentView(view, action = callback)

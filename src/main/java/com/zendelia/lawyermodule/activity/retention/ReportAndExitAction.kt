@@ -21,7 +21,7 @@ internal class ReportAndExitAction(private val activity: LawyerAssistantActivity
             )
         } else {
             // A missing result bean or id becomes 0, and the same service code fallback applies.
-            val caseId = activity.resultBean?.id ?: 0L
+            val caseId = activity.assistantResult?.id ?: 0L
             AppRouter.openLawConsult(
                 "法律咨询",
                 UrlFactory.getConsultUrl(caseId, viewModelOf(activity).channelPageInfo.value?.aiGeneralServiceCode ?: 0L),

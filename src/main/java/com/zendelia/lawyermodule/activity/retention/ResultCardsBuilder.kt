@@ -32,9 +32,9 @@ internal class ResultCardsBuilder(private val activity: LawyerAssistantActivity)
             AssistantEndLawyerCardView(
                 activity,
                 viewModel,
-                if (localData.caseTypeLabel.isNullOrEmpty()) activity.resultBean?.typeLabel ?: "综合咨询"
+                if (localData.caseTypeLabel.isNullOrEmpty()) activity.assistantResult?.typeLabel ?: "综合咨询"
                 else localData.caseTypeLabel ?: "综合咨询",
-                if (localData.currentCityName.isNullOrEmpty()) activity.resultBean?.regionName
+                if (localData.currentCityName.isNullOrEmpty()) activity.assistantResult?.regionName
                 else localData.currentCityName,
                 localData.aiInfoCategory?.tag
             )

@@ -35,7 +35,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
     private val uploadCase by lazy { UploadCaseBean() }
     private val addressDialog: SplitChoseAddressDialog by lazy {
         SplitChoseAddressDialog()
-            .configure(showDistrict = false, addressListener = { province, city ->
+            .configure(allowNationwide = false, callback = { province, city ->
                 (province.name + city?.name).let { cn ->
                     binding.labelText3.text = cn
                     uploadCase.let { caseBean ->
@@ -62,7 +62,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
 
     override fun getViewModelClass(): Class<RetentionModifyVm> = RetentionModifyVm::class.java
 
-    override fun useDarkStatusBar(): Boolean = true
+    override fun isStatusBarDarkFont(): Boolean = true
 
     /**
      * A one-to-one case asks once before leaving. The flag is set as soon as the dialog shows, so
@@ -74,12 +74,12 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                 .create(
                     "提示",
                     "待律师查看你的咨询，请完善案件信息便于律师为您精准解答",
-                    leftText = "留下填写",
-                    rightText = "算了",
-                    leftClick = {
+                    positiveText = "留下填写",
+                    negativeText = "算了",
+                    positiveListener = {
                         it.dismissAllowingStateLoss()
                     },
-                    rightClick = {
+                    negativeListener = {
                         super.onBackPressed()
                     }
                 )
@@ -205,7 +205,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                     }
                     val resultList = arrayListOf<ProblemOption>()
                     // Problem answer keys must parse as Long, otherwise toLong throws.
-                    binding.problemsView.resultData.forEach { (key, value) ->
+                    binding.problemsView.getResultData().forEach { (key, value) ->
                         resultList.add(ProblemOption(key.toLong(), value))
                     }
                     params["caseSourceV2ResultList"] = resultList
@@ -262,12 +262,12 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                 binding.tagFlowLayoutSecond.adapter = TagFlowLayoutAdapter(this, it)
             }
         }
-        viewModel.dictionaryList.observe(this) {
+        viewModel.dictionaries.observe(this) {
             if (!it.isNullOrEmpty()) {
                 val fragment = PushChoseDialogFragment<DictionaryBean>()
                 fragment.configure(
                     it,
-                    itemListener = { bean ->
+                    choseAction = { bean ->
                         binding.labelText10.text = bean.label
                         sourceCase?.let { caseBean ->
                             caseBean.typeValue = bean.value.toLong()
@@ -303,7 +303,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                     uploadCase.let { caseBean ->
                         caseBean.happenAddress = cn
                         // cityCode must parse as an Int, otherwise toInt throws.
-                        caseBean.regionCode = it.cityCode.toInt()
+                        caseBean.regionCode = it.cityCode!!.toInt()
                     }
                     refreshSubmitState()
                 }
@@ -326,7 +326,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
         sourceCase?.let {
             uploadCase.info = it.info
             uploadCase.regionCode = it.regionCode
-            uploadCase.serverCode = it.serverCode
+            uploadCase.serverCode = it.serverCode?.toLongOrNull() ?: 0L
             uploadCase.appealType = it.appealType
             uploadCase.happenAddress = it.happenAddress
             uploadCase.amountGrade = it.amountGrade
@@ -341,7 +341,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                 labelText3.text = it.happenAddress
                 // Only a case with no stored address falls back to locating the device.
                 if (it.happenAddress.isNullOrEmpty()) {
-                    this@RetentionModifyActivity.viewModel.locate(this@RetentionModifyActivity)
+                    this@RetentionModifyActivity.viewModel.location(this@RetentionModifyActivity)
                 }
 
                 labelText10.text = it.typeLabel

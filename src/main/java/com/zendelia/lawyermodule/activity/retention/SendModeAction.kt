@@ -15,7 +15,7 @@ internal class SendModeAction(private val binding: LawyerAssistantActivityBindin
     fun showSendMode(it: android.view.View) {
         // The speech action button gets a green fill with a corner radius of roundPxInt(16). Then
         // the speech layout is swapped for the send controls.
-        binding.tvSpeechAction.setShape(solidColor = getColor(R.color.color_22BF7E), cornerRadius = roundPxInt(16))
+        binding.tvVoice.setShape(solidColor = getColor(R.color.color_22BF7E), cornerRadius = roundPxInt(16))
         binding.clSpeechLay.visibility = View.GONE
         binding.ivSpeech.visibility = View.VISIBLE
         binding.tvSend.visibility = View.VISIBLE

@@ -24,7 +24,7 @@ class ShowConsultOneAction(
         LawyerAssistantActivity.showDirectionView(
             activity,
             StructureDirectionView(activity)
-                .withDirection(0)
+                .setDirection(0)
                 .addContentView(LexiconInterceptConsultOneView(activity), false),
             callback = ShowConsultTwoAction(activity)
         )

@@ -23,7 +23,7 @@ class ShowConsultTwoAction(
         LawyerAssistantActivity.showDirectionView(
             activity,
             StructureDirectionView(activity)
-                .withDirection(0)
+                .setDirection(0)
                 .addContentView(LexiconInterceptConsultTwoView(activity), false)
         )
     }

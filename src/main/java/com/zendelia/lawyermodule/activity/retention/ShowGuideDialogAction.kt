@@ -22,10 +22,10 @@ class ShowGuideDialogAction(
     private fun showGuideDialog() {
         // Checked when invoked rather than when built, so a flag cleared in the meantime stops the
         // dialog.
-        if (activity.isPendingGuideDialog) {
+        if (activity.pendingGuideDialog) {
             val dialog = LawyerAssistantActivity.guideTimeOneDialogOf(activity)
             // The service code is set before the dialog is shown.
-            dialog.setServiceCode(bean.secondServiceCode)
+            dialog.serviceCode = bean.secondServiceCode
             dialog.replaceAndShowNow(activity)
         }
     }

@@ -24,8 +24,8 @@ class ShowKeFuViewAction(
         LawyerAssistantActivity.showDirectionView(
             activity,
             StructureDirectionView(activity)
-                .withDirection(0)
-                .attachView(LexiconInterceptKeFuView(activity))
+                .setDirection(0)
+                .addChildView(LexiconInterceptKeFuView(activity))
         )
     }
 }

@@ -6,6 +6,6 @@ class ShowLocationDialogAction(
 
     override fun invoke() {
         // Shows payDialog on this activity, replacing any instance already shown.
-        activity.payDialog.replaceAndShowNow(activity)
+        activity.payCardDialog.replaceAndShowNow(activity)
     }
 }

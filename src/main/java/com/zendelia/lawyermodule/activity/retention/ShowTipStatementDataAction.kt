@@ -24,7 +24,7 @@ class ShowTipStatementDataAction(
         LawyerAssistantActivity.showDirectionView(
             activity,
             StructureDirectionView(activity)
-                .withDirection(0)
+                .setDirection(0)
                 .setTipText((LawyerAssistantActivity.viewModelOf(activity).lexiconIntercept.value
                         as Pair<String, LexiconInterceptBean>?)?.second?.tipStatementData ?: ""),
             callback = ShowConsultOneAction(activity)

@@ -17,7 +17,7 @@ internal class SpeechLayoutResetAction(private val binding: LawyerAssistantActiv
         binding.ivSpeech.visibility = View.GONE
         binding.tvSend.visibility = View.GONE
         // Any typed text is cleared when returning to speech input.
-        binding.shapeEditText.setText("")
+        binding.etInputMessage.setText("")
     }
 
     override fun invoke(it: View) {

@@ -24,15 +24,15 @@ class SpeechRecognizerListener(
      */
     override fun onBeginOfSpeech() {
         val s = activity.binding
-        s.tvSpeechCancel.visibility = View.GONE
-        s.tvSpeechToggle.apply {
+        s.tvSpeedNum4.visibility = View.GONE
+        s.tvVoice.apply {
             setShape(
                 solidColor = color(R.color.color_EB4738),
                 cornerRadius = roundPxInt(16)
             )
             text = "结束语音识别"
         }
-        s.tvSpeechStatus.visibility = View.VISIBLE
+        s.tvSpeechTip.visibility = View.VISIBLE
         activity.startSpeechTimer()
     }
 
@@ -46,7 +46,7 @@ class SpeechRecognizerListener(
         result ?: return
         val s = activity.binding
         val resultString = result.resultString
-        s.etInput.apply {
+        s.etInputMessage.apply {
             append(resultString)
             setSelection(resultString.length)
         }
@@ -55,16 +55,16 @@ class SpeechRecognizerListener(
             s.ivSpeech.visibility = View.VISIBLE
             s.tvSend.visibility = View.VISIBLE
             s.clSpeechLay.visibility = View.GONE
-            s.tvSpeechStatus.visibility = View.GONE
+            s.tvSpeechTip.visibility = View.GONE
             activity.speechTimer?.disposeIfNotDisposed()
-            s.tvSpeechToggle.apply {
+            s.tvVoice.apply {
                 setShape(
                     solidColor = color(R.color.color_22BF7E),
                     cornerRadius = roundPxInt(16)
                 )
                 text = "开始语音识别"
             }
-            s.tvSpeechCancel.visibility = View.VISIBLE
+            s.tvSpeedNum4.visibility = View.VISIBLE
         }
     }
 
@@ -79,16 +79,16 @@ class SpeechRecognizerListener(
         s.ivSpeech.visibility = View.VISIBLE
         s.tvSend.visibility = View.VISIBLE
         s.clSpeechLay.visibility = View.GONE
-        s.tvSpeechStatus.visibility = View.GONE
+        s.tvSpeechTip.visibility = View.GONE
         activity.speechTimer?.disposeIfNotDisposed()
-        s.tvSpeechToggle.apply {
+        s.tvVoice.apply {
             setShape(
                 solidColor = color(R.color.color_22BF7E),
                 cornerRadius = roundPxInt(16)
             )
             text = "开始语音识别"
         }
-        s.tvSpeechCancel.visibility = View.VISIBLE
+        s.tvSpeedNum4.visibility = View.VISIBLE
     }
 
     override fun onEvent(eventType: Int, arg1: Int, arg2: Int, obj: Bundle?) {}

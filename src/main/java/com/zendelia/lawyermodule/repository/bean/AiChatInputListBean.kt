@@ -4,5 +4,5 @@ import androidx.annotation.Keep
 
 @Keep
 data class AiChatInputListBean(
-    var infoList: String? = null
+    var infoList: ArrayList<AiChatInputBean> = ArrayList()
 )

@@ -3,4 +3,8 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class AiChatRemainBean
+class AiChatRemainBean(
+    var remainTimes: Int = 0,
+    var type: String? = null,
+    var content: String = ""
+)

@@ -3,4 +3,6 @@ package com.zendelia.lawyermodule.repository.bean
 import androidx.annotation.Keep
 
 @Keep
-class LastServerInfo
+class LastServerInfo(
+    var imSessionId: Long? = null
+)

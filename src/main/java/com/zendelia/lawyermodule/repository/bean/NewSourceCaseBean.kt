@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 @Keep
 data class NewSourceCaseBean(
     var id: Long = 0L,
-    var typeValue: Long? = null,
-    var info: String? = null,
+    var typeValue: Long = 0L,
+    var info: String = "",
     var errorCode: Int = 0,
     var errorData: Map<String, Any>? = null,
     var serviceCode: Long? = null,
@@ -19,7 +19,11 @@ data class NewSourceCaseBean(
     var imSessionId: Long = 0L,
     var payState: Int = 0,
     var isEffective: Int = 0,
-    var caseSourceV2ResultList: List<Any>? = null,
+    var caseSourceV2ResultList: List<ProblemOption>? = null,
     var createTime: String? = null,
-    var validTime: String? = null
+    var validTime: String? = null,
+    var happenAddress: String? = null,
+    var regionCode: Int = 0,
+    var amountGrade: Int = -1,
+    var appealType: Int = 0
 ) : java.io.Serializable

@@ -139,6 +139,10 @@ class AiStructureDirectionView(
         return this
     }
 
+    fun showWriteContent(content: CharSequence?, direction: Int = 1) = setContentText(content ?: "", direction)
+
+    fun showWelcomeText(content: String) = showWriteText(content)
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // The listeners are removed and the animator cancelled so no frame touches the views after

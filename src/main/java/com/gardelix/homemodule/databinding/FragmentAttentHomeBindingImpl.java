@@ -1,0 +1,56 @@
+package com.gardelix.homemodule.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.gardelix.homemodule.R;
+
+/** Maps the views of fragment_attent_home by id; the layout has no expressions, so nothing is bound. */
+public class FragmentAttentHomeBindingImpl extends FragmentAttentHomeBinding {
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.srl_attent, 1);
+    sViewsWithIds.put(R.id.rv_home_attents, 2);
+    sViewsWithIds.put(R.id.cl_common_loading, 3);
+  }
+
+  public FragmentAttentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private FragmentAttentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0,
+        (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2],
+        (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+  }
+}

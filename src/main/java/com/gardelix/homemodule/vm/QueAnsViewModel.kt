@@ -1,0 +1,5 @@
+package com.gardelix.homemodule.vm
+
+import commonmodule.base.CommonViewModel
+
+class QueAnsViewModel : CommonViewModel()

@@ -1,0 +1,4 @@
+package event
+
+/** Posted once a case has been submitted. */
+class CaseSubmitEvent

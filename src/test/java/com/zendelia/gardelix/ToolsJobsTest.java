@@ -1,0 +1,161 @@
+package com.zendelia.gardelix;
+
+import static com.zendelia.gardelix.Screens.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import backend.BackendServer;
+import com.gardelix.homemodule.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import store.LoginStore;
+
+/** J22 legal tools and J23 new-user consult type: from their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsJobsTest {
+    private static final String PHONE = "13850022022";
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
+        backend = Servers.start();
+        LoginStore.put("is_loaded_privcy", true);
+    }
+
+
+    /** Confirms the city dialog once its city column has loaded. */
+    static void confirmCity(Activity a) throws InterruptedException {
+        DialogFragment city = dialog(a, "ChooseCityDialog");
+        assertTrue(waitFor(() -> city.getView() != null && ((ViewGroup) city.getView().findViewById(R.id.spv_city)).getChildCount() > 0
+                && shows(city.getView().findViewById(R.id.spv_city), "北京市")));
+        city.getView().findViewById(R.id.tv_confirm).performClick();
+        idle();
+    }
+
+    @Test
+    public void j22FeeCalculatorShowsTheRiskAgencyFeeForAnAmount() throws Exception {
+        Activity a = open("/home/toolLawyerFeeCalculate");
+        a.findViewById(R.id.tv_agent_fee_type).performClick();
+        ((EditText) a.findViewById(R.id.et_input_amount)).setText("200000");
+        a.findViewById(R.id.tv_calculate).performClick();
+        waitShows(a, "风险代理收费标准");
+        waitShows(a, "60000");
+        waitShows(a, "风险代理最高不超过标的额的30%");
+    }
+
+    @Test
+    public void j22FeeCalculatorRefusesAnEmptyAmount() throws Exception {
+        Activity a = open("/home/toolLawyerFeeCalculate");
+        a.findViewById(R.id.tv_agent_fee_type).performClick();
+        a.findViewById(R.id.tv_calculate).performClick();
+        idle();
+        assertTrue(toast().contains("请输入标的金额"));
+        assertTrue(!shows(a, "风险代理收费标准"));
+    }
+
+    @Test
+    public void j22FeeCalculatorCivilCaseUsesTheRegionsTiers() throws Exception {
+        Activity a = open("/home/toolLawyerFeeCalculate");
+        a.findViewById(R.id.tv_mark_fee_type).performClick();
+        a.findViewById(R.id.tv_civil_type).performClick();
+        a.findViewById(R.id.cl_chose_address).performClick();
+        confirmCity(a);
+        ((EditText) a.findViewById(R.id.et_input_amount)).setText("50000");
+        a.findViewById(R.id.tv_calculate).performClick();
+        waitShows(a, "民事案件收费标准");
+        waitShows(a, "4000~¥5000");
+    }
+
+    @Test
+    public void j22LabourCalculatorEstimatesTheCompensation() throws Exception {
+        Activity a = open("/home/toolLawyerFeeCalculateArbitration");
+        ((EditText) a.findViewById(R.id.et_input_year)).setText("3.2");
+        a.findViewById(R.id.cl_chose_address).performClick();
+        confirmCity(a);
+        ((EditText) a.findViewById(R.id.et_avg_wage)).setText("8000");
+        tapRow(a, R.id.rv_contract_type, 0);
+        a.findViewById(R.id.tv_calculate).performClick();
+        waitShows(a, "28000");
+    }
+
+    @Test
+    public void j22LabourCalculatorRefusesAnEmptyYear() throws Exception {
+        Activity a = open("/home/toolLawyerFeeCalculateArbitration");
+        ((EditText) a.findViewById(R.id.et_avg_wage)).setText("8000");
+        a.findViewById(R.id.tv_calculate).performClick();
+        idle();
+        assertTrue(toast().contains("请输入入职年限"));
+    }
+
+    /** Taps the row (again, until its list has loaded and the single-choice dialog shows) and confirms the first choice. */
+    static void chooseFirst(Activity a, int rowId) throws InterruptedException {
+        FragmentManager fm = ((FragmentActivity) a).getSupportFragmentManager();
+        assertTrue(waitFor(() -> {
+            if (fm.findFragmentByTag("CommonSingleChoseDialog") == null) a.findViewById(rowId).performClick();
+            return fm.findFragmentByTag("CommonSingleChoseDialog") != null;
+        }));
+        DialogFragment d = dialog(a, "CommonSingleChoseDialog");
+        assertTrue(waitFor(() -> d.getView() != null));
+        ((app.databinding3.DialogCommonSingleChoseBinding) ((com.gardelix.basemodule.ui.dialog.BaseFragDialog<?, ?>) d).getMViewBinding()).mConfirm.performClick();
+        assertTrue(waitFor(() -> !d.isAdded()));
+    }
+
+    @Test
+    public void j22ContractReviewUploadsTheFileAndShowsTheRisks() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/home/toolContractReview");
+        idle();
+        chooseFirst(a, R.id.cl_contract_scene);
+        chooseFirst(a, R.id.cl_contract_stance);
+        waitShows(a, "出租方");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        a.findViewById(R.id.iv_chose_file).performClick();
+        idle();
+        Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
+        java.io.File f = new java.io.File("/tmp/toolsreview/lease.docx");
+        f.getParentFile().mkdirs();
+        java.nio.file.Files.write(f.toPath(), "租赁合同".getBytes("UTF-8"));
+        shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        waitShows(a, "lease.docx");
+        a.findViewById(R.id.tv_review).performClick();
+        waitShows(a, "违约金约定过高");
+        assertTrue(backend.store.all("contractReviews").stream().anyMatch(r -> "lease.docx".equals(r.get("fileName").getAsString()) && "1".equals(r.get("party").getAsString())));
+    }
+
+    @Test
+    public void j22ContractReviewWithoutASceneIsRefused() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/home/toolContractReview");
+        a.findViewById(R.id.tv_review).performClick();
+        idle();
+        assertTrue(toast().contains("请选择合同场景"));
+    }
+
+    @Test
+    public void j23ConsultTypeSubmitsTheTypeAndOpensRecommendedLawyers() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/home/newUserConsultType");
+        waitShows(a, "债权债务");
+        assertTrue(tapItem(a.findViewById(R.id.rv_type), "债权债务"));
+        ((EditText) a.findViewById(R.id.et_input)).setText("朋友借钱不还");
+        confirmCity(a);
+        Intent[] opened = new Intent[1];
+        assertTrue(waitFor(() -> (opened[0] = next()) != null));
+        assertEquals("com.gardelix.homemodule.NewUserRecommendLawyerActivity", opened[0].getComponent().getClassName());
+        assertTrue(backend.store.all("caseSources").stream().anyMatch(c -> c.has("info") && "债权债务:朋友借钱不还".equals(c.get("info").getAsString())));
+    }
+
+}
