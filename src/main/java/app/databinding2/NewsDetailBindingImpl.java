@@ -12,7 +12,7 @@ import com.gardelix.newsmodule.bean.NewsDetailBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.news.BindingVariables;
+import binding.BindingVariables;
 import app.news.question.NewsDetailViewModel;
 import app.ui.ViewBindingAdapters;
 import androidx.databinding.adapters.TextViewBindingAdapter;

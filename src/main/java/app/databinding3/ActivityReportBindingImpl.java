@@ -101,10 +101,10 @@ public class ActivityReportBindingImpl extends ActivityReportReasonsBinding impl
         boolean variableSet = true;
         // For an unknown id, variableSet stays false, so the caller can tell the variable is not
         // part of this layout.
-        if (app.databinding.BindingVariables.reasonText == variableId) {
+        if (binding.BindingVariables.reasonText == variableId) {
             setReasonText((java.lang.String) variable);
         }
-        else if (app.databinding.BindingVariables.reason == variableId) {
+        else if (binding.BindingVariables.reason == variableId) {
             setReason((app.login.ReportComplaintsModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class ActivityReportBindingImpl extends ActivityReportReasonsBinding impl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(app.databinding.BindingVariables.reasonText);
+        notifyPropertyChanged(binding.BindingVariables.reasonText);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityReportBindingImpl extends ActivityReportReasonsBinding impl
             // No step in executeBindings tests 0x2. The model is read only when submit is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(app.databinding.BindingVariables.reason);
+        notifyPropertyChanged(binding.BindingVariables.reason);
         super.requestRebind();
     }
 

@@ -21,7 +21,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingVariables;
+import binding.BindingVariables;
 import app.login.LoginViewModel;
 import app.ui.listener.PositionClickListener;
 import com.gardelix.commonmodule.R;

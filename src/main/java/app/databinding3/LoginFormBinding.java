@@ -13,7 +13,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import generated.BR;
+import hotservice.BR;
 import app.ui.listener.PositionClickListener;
 import app.login.LoginViewModel;
 

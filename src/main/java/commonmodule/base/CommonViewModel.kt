@@ -899,7 +899,10 @@ open class CommonViewModel : BaseViewModel() {
 
     /** The requests the view model's helpers make. */
     private object CommonApi {
-        suspend fun phoneAdvisory(code: Long): ResponseBean<ServiceBean> = CommonNetWork.getInstance().getService(code)
+        /** The lawyer's first consultation service (callers pass a lawyer id); data stays null when there is none. */
+        suspend fun phoneAdvisory(lawyerId: Long): ResponseBean<ServiceBean> = CommonNetWork.getInstance().getServicesByLawyer(lawyerId, 1).let { r ->
+            ResponseBean<ServiceBean>().apply { code = r.code; message = r.message; success = r.success; r.data?.firstOrNull()?.let { data = it } }
+        }
 
         suspend fun buryPoint(code: String, type: TrackType, behavior: TrackEventType, map: Map<String, Any>?): ResponseBean<String> =
             CommonNetWork.getInstance().submitData(code, type, behavior, map)

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendelia.minemodule.R;
-import mine.BR;
+import hotservice.BR;
 import mine.callback.ClickCallbackImpl;
 
 /**

@@ -18,7 +18,7 @@ import com.gardelix.commonmodule.bean.UserFansBean;
 import app.mine.vm.FollowViewModel;
 import callback.ClickCallback;
 import com.gardelix.minemodule.utils.BindingAdapters;
-import mine.BR;
+import hotservice.BR;
 
 /**
  * Binds one fan row from userFans, isFollowed and clickHandler. Clicks on info_text come back

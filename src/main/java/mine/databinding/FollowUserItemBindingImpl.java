@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.zendelia.minemodule.BR;
+import hotservice.BR;
 import com.gardelix.minemodule.bean.FollowBean;
 import com.gardelix.minemodule.utils.BindingAdapters;
 

@@ -16,7 +16,7 @@ import com.gardelix.minemodule.bean.FollowBean;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.gardelix.minemodule.utils.BindingAdapters;
-import mine.BR;
+import hotservice.BR;
 
 /**
  * Binds a FollowBean to a follow row. In dirtyFlags, bit 0x1 marks a bean change and 0x2 a full

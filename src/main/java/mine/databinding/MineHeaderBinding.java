@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import app.mine.vm.FollowViewModel;
 import callback.ClickCallbackImpl;
 import com.zendelia.minemodule.R;
-import mine.BR;
+import hotservice.BR;
 
 /**
  * Binds the follow view model to the header. One LiveData<Boolean> from getLoading2() drives both

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendelia.minemodule.R;
 
 import callback.ClickCallbackImpl;
-import mine.BR;
+import hotservice.BR;
 
 /**
  * Binds the mine home layout. It shows the user's nick name in couponText and sends two clicks to

@@ -15,7 +15,7 @@ import app.common.UserSession;
 import app.mine.vm.SetViewModel;
 import callback.ClickCallbackImpl;
 import com.zendelia.minemodule.R;
-import mine.BR;
+import hotservice.BR;
 
 /**
  * Clicks on seven views forward to SetViewModel. The visibility of tvUpdate follows the newsStatus

@@ -18,6 +18,8 @@ class MsgViewModel : CommonViewModel() {
 
     val msgNum: LiveData<MsgNumBean> get() = numData
 
+    val msgNumBean: MutableLiveData<MsgNumBean> get() = numData
+
     fun getNumData() {
         apiCallWithDefaults(
             this,
@@ -40,6 +42,11 @@ class MsgViewModel : CommonViewModel() {
      */
     fun openMessage(position: Int) {
         MineRouter.openSystemMsg()
+    }
+
+    /** 1 opens the system notices, 2 the interaction notices. */
+    fun navigate2MsgList(mode: Int) {
+        com.gardelix.commonmodule.router.MineRouter.toMineMsgList(mode)
     }
 
     /**

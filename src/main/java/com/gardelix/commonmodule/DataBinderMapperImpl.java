@@ -263,6 +263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_FRAGMENTCOMMONNEWS = 78;
 
+  public static final int LAYOUT_ITEMCOMMONNEWSCOMMENT = 79;
+
+  public static final int LAYOUT_COMMONNEWSCOMMENTVIEW = 80;
+
+  public static final int LAYOUT_DIALOGCOMMENT = 81;
+
   /**
    * The capacity of 75 equals the number of LAYOUT_ constants, one entry per layout. Adding a
    * layout takes four edits kept in step: a new constant, a put here, a case in the batch method
@@ -351,6 +357,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_res_tag, LAYOUT_ITEMCOMMONRESTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_res_type_tag, LAYOUT_ITEMCOMMONRESTYPETAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_common_news, LAYOUT_FRAGMENTCOMMONNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_news_comment, LAYOUT_ITEMCOMMONNEWSCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_news_comment_view, LAYOUT_COMMONNEWSCOMMENTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
   }
 
   @Override
@@ -895,6 +904,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_common_news is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMCOMMONNEWSCOMMENT: {
+        if ("layout/item_common_news_comment_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.ItemCommonNewsCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_common_news_comment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONNEWSCOMMENTVIEW: {
+        if ("layout/common_news_comment_view_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.CommonNewsCommentViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_news_comment_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGCOMMENT: {
+        if ("layout/dialog_comment_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.DialogCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
+      }
     }
     // Ids 51 to 75 all have a case above; any other id, including one from the first batch,
     // returns null here.
@@ -1060,6 +1087,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_common_res_tag_0", R.layout.item_common_res_tag);
       sKeys.put("layout/item_common_res_type_tag_0", R.layout.item_common_res_type_tag);
       sKeys.put("layout/fragment_common_news_0", R.layout.fragment_common_news);
+      sKeys.put("layout/item_common_news_comment_0", R.layout.item_common_news_comment);
+      sKeys.put("layout/common_news_comment_view_0", R.layout.common_news_comment_view);
+      sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);
     }
   }
 }

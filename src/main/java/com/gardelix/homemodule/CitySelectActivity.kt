@@ -6,6 +6,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -16,13 +17,14 @@ import com.gardelix.basemodule.utils.MMKVUtils
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.event.UpdateAddressEvent
 import com.gardelix.commonmodule.view.SideBar
-import com.gardelix.commonmodule.view.citypicker.City
+import app.city.City
 import com.gardelix.homemodule.adapter.CityRecommendAdapter
 import com.gardelix.homemodule.adapter.CitySelectAdapter
 import com.gardelix.homemodule.databinding.ActivitySelectCityBinding
 import com.gardelix.homemodule.vm.CitySelectViewModel
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/home/citySelect")
 class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CitySelectViewModel>() {
 
     private val mCityRecommendAdapter : CityRecommendAdapter by lazy {
@@ -123,7 +125,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
         // Sticky tip shows the label of the section currently scrolled to the top
         mBinding.nslCitySelect.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener{
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -144,7 +146,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
                         // On -1 the tip keeps whatever text it showed last.
                         if (firstVisiablePosition >= 0) {
                             val city = mCitySelectAdapter.getItem(firstVisiablePosition) as City
-                            mBinding.tvStickTip.text = city.section
+                            mBinding.tvStickTip.text = city.initial
                         }
                     }
                 } else {
@@ -177,7 +179,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
 
                 for (i in 0 until mCitySelectAdapter.data.size){
                     LogUtil.e("scrollTo=$i y=$y")
-                    if(s != null && (mCitySelectAdapter.data.get(i) as City).section == s){
+                    if(s != null && (mCitySelectAdapter.data.get(i) as City).initial == s){
                         // The child index stands in for the data index. A matching section at or
                         // beyond childCount gives no scroll, because every later index is also out
                         // of range.

@@ -412,6 +412,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGNEWHOMEHASLOGINWAIT = 137;
 
+  public static final int LAYOUT_ACTIVITYSELECTCITY = 138;
+
+  public static final int LAYOUT_ITEMCITYSELECT = 139;
+
   /**
    * Maps an R.layout id to its internal id from the constants above. The capacity of 110 matches
    * the number of entries. Every internal id must be put here exactly once. A layout left out
@@ -557,6 +561,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_que_ans, LAYOUT_FRAGMENTQUEANS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_new_home_has_login_wait, LAYOUT_DIALOGNEWHOMEHASLOGINWAIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_city_select, LAYOUT_ITEMCITYSELECT);
   }
 
   /**
@@ -1348,6 +1354,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_new_home_has_login_wait is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSELECTCITY: {
+        if ("layout/activity_select_city_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ActivitySelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCITYSELECT: {
+        if ("layout/item_city_select_0".equals(tag)) {
+          return new com.gardelix.homemodule.databinding.ItemCitySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_city_select is invalid. Received: " + tag);
+      }
       case  LAYOUT_VIEWHISTORYEMPTY: {
         if ("layout/view_history_empty_0".equals(tag)) {
           return new wd.ViewHistoryEmptyBindingImpl(component, view);
@@ -1736,6 +1754,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_que_ans_0", R.layout.fragment_que_ans);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/dialog_new_home_has_login_wait_0", R.layout.dialog_new_home_has_login_wait);
+      sKeys.put("layout/activity_select_city_0", R.layout.activity_select_city);
+      sKeys.put("layout/item_city_select_0", R.layout.item_city_select);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.gardelix.homemodule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
@@ -21,6 +22,7 @@ import com.gardelix.homemodule.vm.SearchViewModel
 import com.zhy.view.flowlayout.FlowLayout
 import com.zhy.view.flowlayout.TagAdapter
 
+@Route(path = "/home/search")
 class SearchActivity : BaseActivity<ActivitySearchBinding, SearchViewModel>() {
     override fun getViewModelClass(): Class<SearchViewModel> = SearchViewModel::class.java
 

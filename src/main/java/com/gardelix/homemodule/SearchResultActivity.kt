@@ -1,5 +1,6 @@
 package com.gardelix.homemodule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.text.Editable
 import android.text.TextWatcher
 import com.alibaba.android.arouter.launcher.ARouter
@@ -18,6 +19,7 @@ import com.gardelix.homemodule.databinding.ActivitySearchResultBinding
 import com.gardelix.homemodule.util.SearchHistoryUtil
 import com.gardelix.homemodule.vm.SearchResultViewModel
 
+@Route(path = "/home/searchResult")
 class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, SearchResultViewModel>() {
 
     @JvmField

@@ -1,5 +1,6 @@
 package com.gardelix.newsmodule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
@@ -19,6 +20,7 @@ import com.gardelix.newsmodule.databinding.ActivityNewsTopicIndexBinding
 import com.gardelix.newsmodule.vm.TopicIndexViewModel
 import kotlin.math.abs
 
+@Route(path = "/news/topicIndex")
 class TopicIndexActivity : GardeLixBaseActivity<ActivityNewsTopicIndexBinding, TopicIndexViewModel>() {
 
     @JvmField

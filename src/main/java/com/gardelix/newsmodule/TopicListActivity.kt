@@ -1,5 +1,6 @@
 package com.gardelix.newsmodule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.gyf.immersionbar.ImmersionBar
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.commonmodule.bean.ChildColumnBean
@@ -12,6 +13,7 @@ import com.gardelix.newsmodule.vm.TopicListViewModel
 /**
  * 专题专栏大厅
  */
+@Route(path = "/news/topicList")
 class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, TopicListViewModel>() {
 
     val topicTypeAdapter: TopicTypeAdapter by lazy {

@@ -243,6 +243,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ACTIVITYMSGLIST = 73;
 
+  public static final int LAYOUT_ACTIVITYPERSONCENTER = 74;
+
   /**
    * This table is keyed by R.layout resource id and holds the LAYOUT_ constants above as values.
    * Its initial capacity of 70 equals the number of entries, so filling it in the static block
@@ -326,6 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_system_msg, LAYOUT_ITEMSYSTEMMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_interaction_msg, LAYOUT_ITEMINTERACTIONMSG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_msg_list, LAYOUT_ACTIVITYMSGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_center, LAYOUT_ACTIVITYPERSONCENTER);
   }
 
   /**
@@ -451,7 +454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITY_MSG: {
         if ("layout/activity_msg_0".equals(tag)) {
-          return new ActivityMsgCenterBindingImpl(component, view);
+          return new com.zendelia.minemodule.databinding.ActivityMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_msg is invalid. Received: " + tag);
       }
@@ -834,6 +837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_msg_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPERSONCENTER: {
+        if ("layout/activity_person_center_0".equals(tag)) {
+          return new com.zendelia.minemodule.databinding.ActivityPersonCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_center is invalid. Received: " + tag);
+      }
     }
     // Reached only when the local id is outside 51 to 73, for example an id from the first group.
     return null;
@@ -1007,6 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_system_msg_0", R.layout.item_system_msg);
       sKeys.put("layout/item_interaction_msg_0", R.layout.item_interaction_msg);
       sKeys.put("layout/activity_msg_list_0", R.layout.activity_msg_list);
+      sKeys.put("layout/activity_person_center_0", R.layout.activity_person_center);
     }
   }
 }

@@ -2,12 +2,18 @@ package com.zendelia.gardelix;
 
 import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,5 +121,63 @@ public class ContentJobsTest {
         Servers.login("13800001919");
         Activity a = open("/home/allContract");
         waitShows(a, "房屋租赁合同");
+    }
+
+    @Test
+    public void j20TopicArticleShowsTheArticle() throws Exception {
+        Activity a = open(ARouter.getInstance().build("/home/lawTopicArticleDetail").withString("id", "301"));
+        assertEquals("com.gardelix.homemodule.LawTopicArticleDetailActivity", a.getClass().getName());
+        waitShows(a, "张明律师");
+        waitShows(a, "《民法典》第一千零八十七条");
+    }
+
+    /** Logs the asker in, gives them a question with one lawyer reply, opens it from 留言问答. */
+    private JsonObject[] askAndOpen(String phone, long qid, Activity[] detail) throws Exception {
+        loginWithInfo(phone);
+        backend.Store st = Servers.start().store;
+        JsonObject u = st.find("users", "phone", phone);
+        JsonObject q = JsonParser.parseString("{\"id\":" + qid + ",\"userId\":" + u.get("id") + ",\"detail\":\"房东不退押金怎么办？\",\"typeValue\":\"1\",\"typeLabel\":\"婚姻家庭\","
+                + "\"createTimeDesc\":\"刚刚\",\"checkStatus\":1,\"qaMessagePayState\":0,\"qaMessageReplyCanAccept\":1,\"replies\":[{\"id\":" + (qid * 10 + 1)
+                + ",\"lawyerId\":101,\"qaMessageId\":" + qid + ",\"lawyerName\":\"张明\",\"content\":\"可凭租赁合同起诉要求返还押金。\",\"hasAccepted\":0,\"qaMessageReplyCanAccept\":1,\"chaseAskTotalTimes\":0}]}").getAsJsonObject();
+        st.add("questions", q);
+        Activity list = open("/mine/questionList");
+        waitShows(list, "房东不退押金怎么办");
+        tapRow(list, com.zendelia.minemodule.R.id.rv_question, 0);
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) { idle(); intent = next(); Thread.sleep(100); }
+        detail[0] = start(intent);
+        assertEquals("com.gardelix.newsmodule.InfoDetailActivityV2", detail[0].getClass().getName());
+        waitShows(detail[0], "可凭租赁合同起诉要求返还押金");
+        return new JsonObject[] {q, q.getAsJsonArray("replies").get(0).getAsJsonObject()};
+    }
+
+    private static View replyRow(Activity a) throws InterruptedException {
+        RecyclerView rv = a.findViewById(com.gardelix.newsmodule.R.id.rv_answer);
+        assertTrue(waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null));
+        return rv.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    @Test
+    public void j21AskerAcceptsAReply() throws Exception {
+        Activity[] d = new Activity[1];
+        JsonObject[] qr = askAndOpen("13850032001", 88201, d);
+        replyRow(d[0]).findViewById(com.gardelix.newsmodule.R.id.ll_to_adopt).performClick();
+        DialogFragment confirm = dialog(d[0], "javaClass");
+        View root = confirm.getView() != null ? confirm.getView() : confirm.getDialog().getWindow().getDecorView();
+        root.findViewById(com.gardelix.commonmodule.R.id.tv_positive).performClick();
+        assertTrue("reply accepted in the store", waitFor(() -> qr[1].get("hasAccepted").getAsInt() == 1));
+        assertTrue("page shows it accepted", waitFor(() -> { try { return replyRow(d[0]).findViewById(com.gardelix.newsmodule.R.id.ll_adopt_stop).isShown(); } catch (InterruptedException e) { return false; } }));
+    }
+
+    @Test
+    public void j21AskerContinuesAskingTheLawyer() throws Exception {
+        Activity[] d = new Activity[1];
+        JsonObject[] qr = askAndOpen("13850032002", 88202, d);
+        replyRow(d[0]).findViewById(com.gardelix.newsmodule.R.id.tv_to_ask).performClick();
+        Intent chat = null;
+        for (int i = 0; i < 100 && chat == null; i++) { idle(); chat = next(); Thread.sleep(100); }
+        assertNotNull("chat page opened", chat);
+        assertTrue(chat.getLongExtra("conversationId", 0) > 0);
+        assertEquals(1, qr[1].get("chaseAskTotalTimes").getAsInt());
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J06 home page, J08 find a lawyer, J22 legal tools, J23 new-user guided consultation. */
+/** J06 home page, J08 find a lawyer, J23 new-user guided consultation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String PHONE = "13866660031";

@@ -13,6 +13,8 @@ import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.media.UMMin;
 import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -109,5 +111,47 @@ public class LawyerJobsTest {
         idle();
         assertEquals(0, casesOf("欠薪"));
         assertEquals(null, next());
+    }
+
+    @Test
+    public void j09ProfileTapsOpenAllAnswersAndEvaluations() throws Exception {
+        Servers.login("13850033901");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        waitShows(a, "帮我理清了仲裁流程");
+        a.findViewById(R.id.ll_all_evaluate).performClick();
+        Activity ev = start(next());
+        waitShows(ev, "帮我理清了仲裁流程");
+        waitShows(a, "公司不签劳动合同可以要求双倍工资吗");
+        a.findViewById(R.id.ll_all_answer).performClick();
+        Activity all = start(next());
+        waitShows(all, "公司不签劳动合同可以要求双倍工资吗");
+        waitShows(a, "发布了劳动仲裁实务讲座");
+        a.findViewById(R.id.ll_all_dynamic).performClick();
+        waitShows(start(next()), "发布了劳动仲裁实务讲座");
+        waitShows(a, "劳动合同（通用版）");
+        a.findViewById(R.id.ll_all_contract).performClick();
+        waitShows(start(next()), "劳动合同（通用版）");
+    }
+
+    @Test
+    public void j14PhoneConsultFromAnswersPageOpensPayPageUnpaid() throws Exception {
+        Servers.login("13850033902");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        waitShows(a, "公司不签劳动合同可以要求双倍工资吗");
+        a.findViewById(R.id.ll_all_answer).performClick();
+        Activity all = start(next());
+        waitShows(all, "公司不签劳动合同可以要求双倍工资吗");
+        all.findViewById(R.id.iv_bottom_info_phone_service).performClick();
+        androidx.fragment.app.DialogFragment d = dialog(all, "javaClass");
+        assertTrue(waitFor(() -> d.getDialog() != null && shows(d.getDialog().getWindow().getDecorView(), "立即咨询")));
+        d.getDialog().findViewById(R.id.tv_go_consult).performClick();
+        assertTrue(waitFor(() -> {
+            Intent pay = next();
+            return pay != null && pay.getComponent().getClassName().endsWith("WebViewActivity");
+        }));
+        List<JsonObject> orders = Servers.start().store.all("caseSources").stream()
+                .filter(c -> c.has("lawyerId") && "102".equals(c.get("lawyerId").getAsString())).collect(Collectors.toList());
+        assertTrue(!orders.isEmpty());
+        for (JsonObject o : Servers.start().store.all("orders")) assertTrue(o.get("orderStatus") == null || o.get("orderStatus").getAsInt() != backend.Store.PAID);
     }
 }

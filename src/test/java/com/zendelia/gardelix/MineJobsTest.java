@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.common.UserSession;
+import app.router.MineRouter;
 import backend.BackendServer;
 import com.gardelix.homemodule.MainActivity;
 import com.gardelix.minemodule.ui.activity.CancellationActivity;
@@ -28,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J24 messages, J25 profile, J26 my lawyers, J19 my contract templates, J27 settings, feedback and cancel account, J28 report, J31 lawyer onboarding. */
+/** J24 messages and likes, J25 profile, J26 my lawyers and fans, J18 my questions, J19 my contract templates, J27 settings, feedback and cancel account, J28 report, J31 lawyer onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private static final String PHONE = "13877770024";
@@ -207,5 +208,93 @@ public class MineJobsTest {
         c.getBinding().textFirst.performClick();
         assertTrue(waitFor(() -> toast().contains("请勾选并同意注销协议")));
         assertEquals(null, c.getSupportFragmentManager().findFragmentByTag("cancellationSmsConfirmDialog"));
+    }
+
+    @Test
+    public void j24InteractionMessageAvatarOpensTheSendersPersonCenter() throws Exception {
+        loginWithInfo("13857009001");
+        interactionFor("13857009001");
+        MineRouter.openInteractiveMsg();
+        Activity list = start(next());
+        RecyclerView rv = list.findViewById(com.zendelia.minemodule.R.id.recyclerView);
+        assertTrue("row", waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null
+                && rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.zendelia.minemodule.R.id.iv_avatar) != null));
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(com.zendelia.minemodule.R.id.iv_avatar).performClick();
+        Intent i = next();
+        assertEquals(com.gardelix.minemodule.ui.activity.PersonCenterActivity.class.getName(), i.getComponent().getClassName());
+        Activity a = start(i);
+        waitShows(a, "张明");
+    }
+
+    private void interactionFor(String phone) {
+        JsonObject m = new JsonObject();
+        m.add("userId", backend.store.find("users", "phone", phone).get("id"));
+        m.addProperty("messageCenter", 2);
+        m.addProperty("messageType", 2002);
+        m.addProperty("messageTitle", "收到新回复");
+        m.addProperty("toText", "律师回复了您的评论");
+        m.addProperty("fromUserId", 5101);
+        m.addProperty("fromUserName", "张明");
+        m.addProperty("hasRead", 0);
+        backend.store.add("messages", m);
+    }
+
+    @Test
+    public void likesPageListsTheUsersCollectedArticles() throws Exception {
+        loginWithInfo("13850009001");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> com.gardelix.commonmodule.net.CommonNetWork.Companion.getInstance().collect("401", c));
+        MineRouter.openLike();
+        Activity a = start(next());
+        waitShows(a, "民法典婚姻家庭编要点");
+        assertTrue(!shows(a, "劳动者维权指南"));
+    }
+
+    @Test
+    public void j24MsgCentreShowsUnreadCountsAndOpensInteractions() throws Exception {
+        loginWithInfo("13850009002");
+        interactionFor("13850009002");
+        MineRouter.openMsg();
+        Activity a = start(next());
+        assertTrue("counts", waitFor(() -> "1".equals(text(a, R.id.tv_time)) && "2".equals(text(a, R.id.tv_type))));
+        waitShows(a, "3");
+        a.findViewById(R.id.layout_msg_item).performClick();
+        android.content.Intent list = next();
+        assertTrue("interaction list opened", list.getComponent().getClassName().endsWith("MsgListActivity") && list.getIntExtra("mode", 0) == 2);
+    }
+
+    @Test
+    public void j18MyQuestionsListOnlyTheUsersOwn() throws Exception {
+        loginWithInfo("13850009004");
+        JsonObject q = backend.store.byId("questions", 601).deepCopy();
+        q.remove("id");
+        q.add("userId", backend.store.find("users", "phone", "13850009004").get("id"));
+        q.addProperty("detail", "租房押金不退怎么办？");
+        backend.store.add("questions", q);
+        MineRouter.openQuestionList();
+        Activity a = start(next());
+        waitShows(a, "租房押金不退怎么办？");
+        assertFalse(shows(a, "离婚后孩子抚养权怎么判？"));
+    }
+
+    private static String text(Activity a, int id) {
+        TextView t = a.findViewById(id);
+        return t.getVisibility() == View.VISIBLE ? String.valueOf(t.getText()) : "";
+    }
+
+    @Test
+    public void j26FansListShowsWhoFollowsTheUserAndFollowsBack() throws Exception {
+        loginWithInfo("13850031002");
+        String me = backend.store.find("users", "phone", "13850031002").get("id").getAsString();
+        loginWithInfo("13850031003");
+        String fan = backend.store.find("users", "phone", "13850031003").get("nickName").getAsString();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.mine.net.PersonCenterNetWork.companion.getInstance().requestPersonData(me, 1, "me", c));
+        loginWithInfo("13850031002");
+        MineRouter.openFansList(Long.parseLong(me));
+        Activity a = start(next());
+        waitShows(a, "粉丝");
+        waitShows(a, fan);
+        a.findViewById(com.zendelia.minemodule.R.id.info_text).performClick();
+        waitShows(a, "互相关注");
+        assertTrue("follow-back stored", backend.store.all("follows").stream().anyMatch(f -> me.equals(f.get("userId").getAsString()) && f.get("operateId").getAsString().equals(backend.store.find("users", "phone", "13850031003").get("id").getAsString())));
     }
 }

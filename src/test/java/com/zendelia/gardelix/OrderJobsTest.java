@@ -212,4 +212,18 @@ public class OrderJobsTest {
         waitShows(detail, "已撤销");
         assertEquals(9, ch.get("checkStatus").getAsInt());
     }
+
+    @Test
+    public void j16HotServiceListsTheLawyersOfTheService() throws Exception {
+        loginWithInfo("13850015001");
+        Activity a = open(ARouter.getInstance().build("/home/hotService").withInt("serviceTypeCode", 1));
+        waitShows(a, "张明 律师");
+    }
+
+    @Test
+    public void j16WaitingPayShowsTheRoutedService() throws Exception {
+        loginWithInfo("13850015002");
+        Activity a = open(ARouter.getInstance().build("/home/waitingPay").withLong("serviceCode", 200020L));
+        waitShows(a, "电话咨询");
+    }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import store.LoginStore;
 
-/** J22 legal tools and J23 new-user consult type: from their routes. */
+/** J22 legal tools (fee and labour calculators, contract review, legal solutions) and J23 new-user consult type: from their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
     private static final String PHONE = "13850022022";
@@ -158,4 +159,19 @@ public class ToolsJobsTest {
         assertTrue(backend.store.all("caseSources").stream().anyMatch(c -> c.has("info") && "债权债务:朋友借钱不还".equals(c.get("info").getAsString())));
     }
 
+    @Test
+    public void j22LegalSolutionsShowsTheStandInsOpinion() throws Exception {
+        loginWithInfo("13850031001");
+        Activity a = open("/home/toolLegalSolutions");
+        waitShows(a, "立即免费获取");
+        String desc = "公司拖欠我三个月工资共计两万元，老板一直推脱不给，我已经离职一个月了，手里有劳动合同和工资条，请问我应该怎么维权？";
+        ((EditText) a.findViewById(R.id.et_input_desc)).setText(desc);
+        a.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        waitShows(a, "专属法律意见已生成");
+        LinearLayout rows = a.findViewById(R.id.ll_result);
+        assertTrue("result rows", waitFor(() -> rows.getChildCount() == 2) && shows(rows, "问题类型") && shows(rows, "法律意见"));
+        androidx.fragment.app.DialogFragment d = dialog(a, "ToolResultQuickConsultDialog");
+        assertTrue("consult offer holds the description", waitFor(() -> d.getView() != null && shows(d.getView(), desc)));
+    }
 }

@@ -9,8 +9,10 @@ import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter
 import com.gardelix.basemodule.view.noDoubleClickListener
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CommentBean
+import com.gardelix.commonmodule.bean.OtherUserInfoBean
 import com.gardelix.commonmodule.bean.ReplyBean
 import com.gardelix.commonmodule.databinding.ItemCommonNewsCommentBinding
+import com.gardelix.commonmodule.router.MineRouter
 import com.gardelix.commonmodule.ui.dialog.CommentsReplyDialog
 import com.gardelix.commonmodule.ui.dialog.LoginDialogFragment
 import com.gardelix.commonmodule.utils.UserInfoUtils
@@ -54,15 +56,15 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                 })
             }
             imgUserHeader?.noDoubleClickListener(
-                listener = OnAvatarClick(item)
+                callback = OnAvatarClick(item)
             )
             tvUserName?.noDoubleClickListener(
-                listener = OnUserNameClick(item)
+                callback = OnUserNameClick(item)
             )
             rlThumbComment?.noDoubleClickListener {
                 // Tapping an already liked comment (isLike() == 1) is ignored. A guest is sent to
                 // login instead of triggering onThumb.
-                if (item.isLike() != 1) {
+                if (item.isLike != 1) {
                     if (UserInfoUtils.isLogin()) {
                         // pos is the bind-time position, which onThumb can pass back to
                         // updateThumbStatus.
@@ -114,7 +116,7 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                         }
                     }
                 }
-                adapter.setOpen(item.isOpen)
+                adapter.isOpen = item.isOpen
                 // 是否显示全部回复
                 if (item.discussList!!.size > 2) {
                     // 展开/收起 按钮
@@ -139,18 +141,18 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                     this.adapter = adapter
                 }
                 // The open state is stored on the bean, so a later rebind of this row reads it
-                // back through setOpen.
+                // back through isOpen.
                 bind.tvReplyOpeation?.noDoubleClickListener {
                     if(adapter.data.size > 2){
                         if (!item.isOpen) {
                             item.isOpen = true
-                            adapter.setOpen(true)
+                            adapter.isOpen = true
                             adapter.notifyDataSetChanged()
                             bind.tvReplyOpeation?.text = "收起"
                             bind.imgReplyOpeation?.setImageResource(R.mipmap.details_icon_close)
                         } else {
                             item.isOpen = false
-                            adapter.setOpen(false)
+                            adapter.isOpen = false
                             adapter.notifyDataSetChanged()
                             bind.tvReplyOpeation?.text = "展开" + adapter.data.size + "条回复"
                             bind.imgReplyOpeation?.setImageResource(R.mipmap.details_icon_open)
@@ -199,7 +201,7 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                         }
                     }
                 }
-                adapter.setOpen(item.isOpen)
+                adapter.isOpen = item.isOpen
                 // 是否显示全部回复
                 if (item.discussList!!.size > 2) {
                     // 展开/收起 按钮
@@ -225,13 +227,13 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                     if(adapter.data.size > 2){
                         if (!item.isOpen) {
                             item.isOpen = true
-                            adapter.setOpen(true)
+                            adapter.isOpen = true
                             adapter.notifyDataSetChanged()
                             bind?.tvReplyOpeation?.text = "收起"
                             bind?.imgReplyOpeation?.setImageResource(R.mipmap.details_icon_close)
                         } else {
                             item.isOpen = false
-                            adapter.setOpen(false)
+                            adapter.isOpen = false
                             adapter.notifyDataSetChanged()
                             bind?.tvReplyOpeation?.text = "展开" + adapter.data.size + "条回复"
                             bind?.imgReplyOpeation?.setImageResource(R.mipmap.details_icon_open)
@@ -253,10 +255,21 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
     fun updateThumbStatus(pos:Int,likes:Int){
         if(pos < data.size){
             data[pos].likes += 1
-            data[pos].setLike(1)
+            data[pos].isLike = 1
             notifyItemChanged(pos,"updateThumbStatus")
         }
     }
+
+    // Avatar and name taps open the commenter's person center.
+    private fun OnAvatarClick(item: CommentBean): () -> Unit = {
+        MineRouter.toPersonCenter(OtherUserInfoBean().apply {
+            id = item.userBase?.id
+            name = item.userBase?.nickName
+            header = item.userBase?.imgUrl
+        })
+    }
+
+    private fun OnUserNameClick(item: CommentBean): () -> Unit = OnAvatarClick(item)
 
     /**
      * New comments are inserted at the top of the list.

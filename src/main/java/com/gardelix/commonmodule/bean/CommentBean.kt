@@ -8,5 +8,10 @@ data class CommentBean(
     var isOpen: Boolean = false,
     var isLike: Int? = null,
     var userBase: CommentUserBean? = null,
-    var discussList: MutableList<ReplyBean>? = null
+    var discussList: MutableList<ReplyBean>? = null,
+    var likes: Int = 0,
+    var content: String? = null,
+    var createTime: String? = null,
+    var toUserBase: CommentUserBean? = null,
+    var totalCount: Int? = null
 )

@@ -7,5 +7,7 @@ data class ReplyBean(
     var id: Long? = null,
     var content: String? = null,
     var userBase: CommentUserBean? = null,
-    var toUserBase: CommentUserBean? = null
+    var toUserBase: CommentUserBean? = null,
+    var createTime: String? = null,
+    var totalCount: Int? = null
 )

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gardelix.commonmodule.BR;
+import hotservice.BR;
 import com.gardelix.commonmodule.R;
 
 /**

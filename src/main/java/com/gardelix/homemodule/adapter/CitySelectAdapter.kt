@@ -2,7 +2,7 @@ package com.gardelix.homemodule.adapter
 
 import android.view.View
 import com.gardelix.basemodule.ui.adapter.QuickDataBindAdapter
-import com.gardelix.commonmodule.view.citypicker.City
+import app.city.City
 import com.gardelix.homemodule.R
 import com.gardelix.homemodule.databinding.ItemCitySelectBinding
 
@@ -17,7 +17,7 @@ class CitySelectAdapter(
         // and a later row hides it when the previous row has the same section.
         val isSelection = if (prePos>=0){ //有前一条
             val preSection  = data[prePos] as City?
-            preSection?.section.equals(item.section)
+            preSection?.initial.equals(item.initial)
         }else{
             false
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import commonmodule.base.CommonViewModel
-import com.gardelix.commonmodule.view.citypicker.City
-import com.gardelix.commonmodule.view.citypicker.DBManager
+import app.city.City
+import app.city.CityDatabase
 import com.gardelix.homemodule.bean.CityBean
 
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class CitySelectViewModel: CommonViewModel() {
             // The database read runs on IO, so the result must go through postValue rather than
             // setValue.
             withContext(Dispatchers.IO) {
-                cityLd.postValue(DBManager(context).getAllCities())
+                cityLd.postValue(CityDatabase(context).loadAllCities())
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gardelix.newsmodule.BR;
+import hotservice.BR;
 import com.gardelix.newsmodule.R;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendelia.minemodule.BR;
+import hotservice.BR;
 import com.zendelia.minemodule.R;
 import com.gardelix.minemodule.vm.MsgListViewModel;
 

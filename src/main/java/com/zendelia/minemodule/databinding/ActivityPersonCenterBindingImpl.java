@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zendelia.minemodule.BR;
+import hotservice.BR;
 import com.zendelia.minemodule.R;
 
 /**

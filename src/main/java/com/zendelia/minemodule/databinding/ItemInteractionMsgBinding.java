@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.gardelix.minemodule.bean.MsgListBean;
-import com.zendelia.minemodule.BR;
+import hotservice.BR;
 import com.zendelia.minemodule.R;
 
 /** Binding of item_interaction_msg: the sender's avatar of an interaction message. */

@@ -54,7 +54,7 @@ class CommentDialog : BaseFragDialog<CommentDialogViewModel, DialogCommentBindin
         }
     }
 
-    override fun injectVm() = CommentDialogViewModel::class.java
+    override fun getViewModelClass() = CommentDialogViewModel::class.java
 
 
     override fun getLayoutId() = R.layout.dialog_comment
@@ -148,7 +148,7 @@ class CommentDialog : BaseFragDialog<CommentDialogViewModel, DialogCommentBindin
         setStyle(STYLE_NO_TITLE, R.style.BaseDialogTheme)
     }
 
-    override fun initWindow() {
+    override fun setupDialogWindow() {
         val window = dialog?.window
         window?.let {
             // The transparent window background lets the layout's own background show instead of

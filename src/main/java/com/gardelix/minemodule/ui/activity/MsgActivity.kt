@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.zendelia.minemodule.R
 import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import app.mine.vm.MsgViewModel
-import mine.databinding.ActivityMsgBinding
+import com.zendelia.minemodule.databinding.ActivityMsgBinding
 
 /**
  * 消息中心：总数、互动与系统未读数
@@ -19,7 +19,7 @@ class MsgActivity : GardeLixBaseActivity<ActivityMsgBinding, MsgViewModel>() {
     override fun initView() {
         binding.tvTitle.text = "消息"
         binding.ivBack.setOnClickListener { finish() }
-        binding.setViewModel(viewModel)
+        binding.setViewmodel(viewModel)
     }
 
     override fun onResume() {

@@ -1,6 +1,7 @@
 package com.gardelix.minemodule.ui.activity
 
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
@@ -17,9 +18,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.abs
 
+@Route(path = "/mine/person/center")
 class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, PersonCenterViewModel>() {
 
-    override fun injectVm(): Class<PersonCenterViewModel> = PersonCenterViewModel::class.java
+    override fun getViewModelClass(): Class<PersonCenterViewModel> = PersonCenterViewModel::class.java
 
     override fun getLayout(): Int = R.layout.activity_person_center
 
@@ -73,7 +75,7 @@ class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, P
             // Incremented before the request because the observer reads currPage to choose between
             // append and replace.
             currPage ++
-            mModel.getArticles(userInfo?.id!!, currPage, pageSize)
+            viewModel.getArticles(userInfo?.id!!.toString(), currPage, pageSize)
         }
         mBinding.ivTopBack.setOnClickListener {
             finish()
@@ -86,14 +88,14 @@ class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, P
     private var currPage = 1
     private var pageSize = 10
     private fun setInfo() {
-        mModel.getArticles(userInfo?.id!!, currPage, pageSize)
-        mModel.authorBase(userInfo?.id!!)
-        mModel.getFollowStatus(userInfo?.id!!)
+        viewModel.getArticles(userInfo?.id!!.toString(), currPage, pageSize)
+        viewModel.authorBase(userInfo?.id!!.toString())
+        viewModel.getFollowStatus(userInfo?.id!!.toString())
     }
 
     override fun initViewModel() {
-        mBinding.viewmodel = mModel
-        mModel.articlesList.observe(this) {
+        mBinding.viewmodel = viewModel
+        viewModel.articlesList.observe(this) {
             // A null result only stops the refresh or load-more indicator and leaves the list as
             // it was.
             if (currPage == 1) {
@@ -104,15 +106,15 @@ class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, P
                 it?.let { data -> mAdapter.addData(data) }
             }
         }
-        mModel.authorBean.observe(this) {
+        viewModel.authorBean.observe(this) {
             mBinding.data = it
         }
-        mModel.followStatus.observe(this) {
+        viewModel.followStatus.observe(this) {
             mBinding.status = it
         }
     }
 
-    override fun setWhiteImmersionBar(): Boolean = true
+    override fun isStatusBarColorWhite(): Boolean = true
 
     override fun onPause() {
         super.onPause()
@@ -141,21 +143,21 @@ class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, P
         GSYVideoManager.releaseAllVideos()
     }
 
-    override fun loginDoing() {
+    override fun onSecondaryEvent() {
         // A login state change reloads articles, author info and follow status for the current
         // page.
-        super.loginDoing()
+        super.onSecondaryEvent()
         setInfo()
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         setInfo()
     }
 
     private val mAdapter: MuilResTypeAdapter by lazy {
         MuilResTypeAdapter(supportFragmentManager).apply {
-            canToMinePage = false
+            isCanToMinePage = false
         }
     }
 
