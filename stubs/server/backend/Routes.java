@@ -743,7 +743,7 @@ final class Routes {
         s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().sorted(Comparator.comparingDouble(l -> -num(l, r.l("type", 1) == 1 ? "contentRankCount" : "serverNum")))
                 .limit(10).map(l -> lawyerView(st, l)).collect(Collectors.toList()));
         s.route("lawyer/lawyerLawCase/page", r -> page(r, match(r, st.all("lawCases"))));
-        s.route("lawyer/lawyerLawCase/detail", r -> orThrow(st.byId("lawCases", r.s("id"))));
+        s.route("lawyer/lawyerLawCase/detail", r -> o("lawCaseRes", orThrow(st.byId("lawCases", r.s("id")))));
         s.route("lawyer/lawyerTrends/getPage", r -> page(r, match(r, st.all("trends"))));
         s.route("lawyer/qaMessage/getAllRecords", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -833,7 +833,7 @@ final class Routes {
         if (l == null) return null;
         JsonObject v = l.deepCopy();
         JsonArray services = new JsonArray();
-        st.all("services").stream().filter(x -> num(x, "itemClassType") == 1).forEach(services::add);
+        st.all("services").stream().filter(x -> num(x, "itemClassType") == 1 && (!l.has("serviceCodes") || l.get("serviceCodes").toString().contains(str(x, "serviceCode")))).forEach(services::add);
         v.add("serviceManageV2Vos", services);
         v.add("serviceManageV2VoList", services);
         v.add("commonLawyerBean", l.deepCopy());

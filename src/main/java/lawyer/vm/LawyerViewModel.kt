@@ -314,6 +314,8 @@ class LawyerViewModel : CommonViewModel() {
                 // type 0 fills lawyerDetail, and any other value fills secondaryLawyerDetail, so
                 // two lawyers can be shown at once.
                 if (type == 0) {
+                    searchKeyword = it?.realName
+                    extraFilter = it?.lawyerOffice
                     lawyerDetail.value = it
                 } else {
                     secondaryLawyerDetail.value = it

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app: the launcher activity of the manifest under Robolectric with the real Application, prints the
@@ -83,7 +84,11 @@ public class AppLauncher {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("Launching " + cls.getName());
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+        // As a device does once the window shows: tell its views (and their drawables, e.g. Lottie's) they are visible.
+        ReflectionHelpers.callInstanceMethod(c.get().getWindow().getDecorView(), "dispatchVisibilityAggregated",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        stack.add(c);
     }
 
     /** Runs what is due on the main looper, starts the activities that were asked for, drops finished ones. */

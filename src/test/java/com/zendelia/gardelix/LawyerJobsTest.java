@@ -2,12 +2,15 @@ package com.zendelia.gardelix;
 
 import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.umeng.socialize.ShareAction;
@@ -153,5 +156,46 @@ public class LawyerJobsTest {
                 .filter(c -> c.has("lawyerId") && "102".equals(c.get("lawyerId").getAsString())).collect(Collectors.toList());
         assertTrue(!orders.isEmpty());
         for (JsonObject o : Servers.start().store.all("orders")) assertTrue(o.get("orderStatus") == null || o.get("orderStatus").getAsInt() != backend.Store.PAID);
+    }
+
+    static View find(View v, Class<?> cls) {
+        if (cls.isInstance(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), cls);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void j09ProfileCaseListOpensCaseDetailAndStats() throws Exception {
+        Servers.login("13850034001");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 101L));
+        waitShows(a, "张某与李某离婚纠纷案");
+        View recent = find(a.getWindow().getDecorView(), com.zendelia.lawyermodule.view.LawyerRecentCaseLayout.class);
+        assertNotNull(recent);
+        recent.findViewById(R.id.more_text).performClick();
+        Activity list = start(next());
+        waitShows(list, "赵某民间借贷纠纷案");
+        tapRow(list, R.id.rv_content, 1);
+        Intent detail = next();
+        assertTrue(detail.getComponent().getClassName().endsWith("WebViewActivity"));
+        View stats = find(a.getWindow().getDecorView(), com.zendelia.lawyermodule.view.LawyerCaseStatisticsLayout.class);
+        assertNotNull(stats);
+        stats.findViewById(R.id.tv_all).performClick();
+        waitShows(start(next()), "案由分布");
+    }
+
+    @Test
+    public void j09AllServicesDialogListsLawyerServices() throws Exception {
+        Servers.login("13850034002");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 103L));
+        waitShows(a, "王强");
+        a.findViewById(R.id.ll_all_answer).performClick();
+        Activity all = start(next());
+        idle();
+        all.findViewById(R.id.iv_bottom_info_pic_service).performClick();
+        androidx.fragment.app.DialogFragment d = dialog(all, "javaClass");
+        assertTrue(waitFor(() -> d.getDialog() != null && shows(d.getDialog().getWindow().getDecorView(), "电话咨询")));
     }
 }
