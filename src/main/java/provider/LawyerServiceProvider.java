@@ -84,7 +84,6 @@ import lawyer.vm.NewConsultationAccessVm;
 import lawyer.vm.PaidGuideVm;
 
 import kotlin.collections.CollectionsKt;
-import collections.MapUtils;
 import kotlin.collections.MapsKt;
 
 /**
@@ -1141,7 +1140,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         mViewModel.firstCheckServer(lawyerId);
         // The page report carries lawyerId as a number, while the event below sends it as a string
         // under "lawyers".
-        mViewModel.buryIncomeStatistics("22", MapUtils.toMap(new Pair("lawyerId", lawyerId),
+        mViewModel.buryIncomeStatistics("22", MapsKt.mapOf(new Pair("lawyerId", lawyerId),
                 new Pair("serviceCode", ServiceType.ADVISORY_CASE_SERVICE.getServiceId()),
                 new Pair("transformationPath", ServiceType.ADVISORY_CASE_SERVICE.getPriority())));
         mViewModel.buryPointEvent("LAWYER_EXPOSURE_IM", TrackType.EVENT, TrackEventType.CLICK, MapsKt.mapOf(new Pair("lawyers", String.valueOf(lawyerId))));

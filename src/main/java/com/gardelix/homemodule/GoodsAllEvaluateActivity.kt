@@ -72,19 +72,19 @@ class GoodsAllEvaluateActivity : GardeLixBaseActivity<ActivityGoodsAllEvaluateBi
         mBinding.evaluateLayout.apply {
             // Two of the four corner radii are 16dp and two are 0, so only one edge is rounded.
             setShapeBackground(
-                color = utils.getColor(R.color.white),
+                color = app.ui2.getColor(R.color.white),
                 radii = floatArrayOf(dpToPx(16), dpToPx(16), dpToPx(0), dpToPx(0)))
         }
         mBinding.tvEvaluationAsk.apply {
             setShapeBackground(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
-                colors = intArrayOf(utils.getColor(R.color.color_71B5FF), utils.getColor(R.color.color_2676E4)),
+                colors = intArrayOf(app.ui2.getColor(R.color.color_71B5FF), app.ui2.getColor(R.color.color_2676E4)),
                 radius = dpToPx(68))
         }
         //shadow
         ShadowUtils.setShadow(mBinding.shadow,
             0, dpToPx(6),
-            ColorUtils.setAlphaComponent(utils.getColor(R.color.color_F6F6F6), 0.07f), dpToPx(5), 0,
+            ColorUtils.setAlphaComponent(app.ui2.getColor(R.color.color_F6F6F6), 0.07f), dpToPx(5), 0,
             dpToPx(-5))
 
         // Tapping this button only closes the screen.

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.TrackEventType
 import app.analytics.TrackType
 import ui.setThrottleClickListener
-import app.common.PriceFormatter
+import app.common.StringUtils
 import app.common.UserSession
 import config.UrlFactory
 import app.ui2.colorOf
@@ -433,12 +433,12 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
                 iconOptions.transform(RoundedCornersTransformation(6.dpToPx))
                 Glide.with(binding.ivIcon).load(detail.icon).apply(iconOptions).into(binding.ivIcon)
                 binding.serviceNameText.text = detail.serviceName
-                binding.priceText.text = PriceFormatter.formatYuan(detail.servicePrice).toString()
+                binding.priceText.text = StringUtils.INSTANCE.formatYuan(detail.servicePrice).toString()
                 // A null or zero original price hides the struck-through old price row.
                 binding.llOldPrice.isVisible = (detail?.originalPrice ?: 0) > 0
                 binding.oldPriceText.apply {
                     paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
-                    text = PriceFormatter.formatYuan(detail.originalPrice)
+                    text = StringUtils.INSTANCE.formatYuan(detail.originalPrice)
                 }
                 binding.unitText.text = "${detail.serviceNum}${detail.unitLabel}"
                 // When the goods description is absent, the top info texts keep their previous

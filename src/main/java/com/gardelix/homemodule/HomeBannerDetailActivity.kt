@@ -44,14 +44,14 @@ class HomeBannerDetailActivity : GardeLixBaseActivity<ActivityHomeBannerDetailBi
         mBinding.statusView.layoutParams.height = ScreenUtils.getStatusBarHeight(this)
 
         if (from == 1) {
-            mBinding.rootLayout.setBackgroundColor(utils.getColor(R.color.color_F8EDF0))
-            mBinding.tipsView.setTitleTextColor(utils.getColor(R.color.color_AB2E46))
+            mBinding.rootLayout.setBackgroundColor(app.ui2.getColor(R.color.color_F8EDF0))
+            mBinding.tipsView.setTitleTextColor(app.ui2.getColor(R.color.color_AB2E46))
             mBinding.tipsView.setDescText("依据平台服务跟踪反馈")
             mBinding.headImage.setImageResource(R.drawable.banner_detail_marriage_head)
             mBinding.bodyImage.setImageResource(R.drawable.banner_detail_marriage_body)
         } else {
-            mBinding.rootLayout.setBackgroundColor(utils.getColor(R.color.color_FAF5EF))
-            mBinding.tipsView.setTitleTextColor(utils.getColor(R.color.color_AF7400))
+            mBinding.rootLayout.setBackgroundColor(app.ui2.getColor(R.color.color_FAF5EF))
+            mBinding.tipsView.setTitleTextColor(app.ui2.getColor(R.color.color_AF7400))
             mBinding.tipsView.setDescText("平台服务跟踪反馈")
             mBinding.headImage.setImageResource(R.drawable.banner_detail_bond_head)
             mBinding.bodyImage.setImageResource(R.drawable.banner_detail_bond_body)

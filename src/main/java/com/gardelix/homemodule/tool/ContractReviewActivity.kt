@@ -30,7 +30,7 @@ import utils.PermissionUtil
 import utils.TaskUtil
 import utils.ToastUtil
 import utils.ViewStyleUtil
-import helper.DateUtil
+import com.blankj.utilcode.util.TimeUtils
 import app.common.Downloader
 import helper.PollingHelper
 import helper.UriFileUtil
@@ -281,7 +281,7 @@ class ContractReviewActivity :
 				binding.clContractChoseResult.visibility = View.VISIBLE
 				binding.tvFileName.text = file.name
 				binding.tvFileTime.text =
-					DateUtil.format(file.lastModified(), "yyyy-MM-dd")
+					TimeUtils.millis2String(file.lastModified(), "yyyy-MM-dd")
 				binding.tvReview.isEnabled = true
 			} else {
 				ToastUtils.showShort("未找到文件路径")
