@@ -25,6 +25,18 @@ public final class BuryingPointUtils {
         return utils.buildArticleEvent(articleId, channelId, tags, (mask & 8) != 0 ? "visit" : buryPoint);
     }
 
+    /** Article event with the default "visit" bury point. */
+    @NotNull
+    public static JSONObject setBuryingPointArticle(int articleId, @Nullable Long channelId, @Nullable List<ResTagBean> tags) throws JSONException {
+        return INSTANCE.buildArticleEvent(articleId, channelId, tags, "visit");
+    }
+
+    @NotNull
+    public static JSONObject setBuryingPointArticle(int articleId, @Nullable Long channelId, @Nullable List<ResTagBean> tags,
+            @Nullable String buryPoint) throws JSONException {
+        return INSTANCE.buildArticleEvent(articleId, channelId, tags, buryPoint);
+    }
+
     /**
      * description 获取文章埋点参数
      * @param articleId 文章ID

@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.stream.ContentReader;
+import java.io.Reader;
 import app.stream.StreamChecks;
 import app.stream.StreamSource;
 
@@ -52,7 +52,7 @@ public final class UrlStream extends StreamSource {
         InputStream it = inputStream;
         // The body stream is returned only when StreamChecks.forFile accepts it; otherwise the
         // result is null.
-        if (StreamChecks.forFile((ContentReader) new InputStreamReader(it))) {
+        if (StreamChecks.forFile((Reader) new InputStreamReader(it))) {
             return it;
         }
         return null;

@@ -1,6 +1,7 @@
 package app.storage;
 
 import callback.FileCallback;
+import log.Logger;
 
 import java.io.File;
 import java.io.IOException;

@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.os.HandlerThread;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+
+import com.blankj.utilcode.util.NetworkUtils;
 
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -34,10 +37,10 @@ public class DataReflowManager {
                 return;
             if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
                 try {
-                    NetworkUtil.NetworkType networkType = NetworkUtil.getNetworkType();
+                    NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
                     // Loss of connectivity is never forwarded, so reflows only hear about a
                     // network that is present.
-                    if (networkType == NetworkUtil.NetworkType.NETWORK_NONE)
+                    if (networkType == NetworkUtils.NetworkType.NETWORK_NO)
                         return;
                     if (DebugLog.isEnabled()) {
                         DebugLog.log(TAG, "onNetworkConnectChanged:" + networkType);
@@ -257,7 +260,7 @@ public class DataReflowManager {
         // The name must be an uppercase ASCII letter followed only by letters and digits.
         // "CoreLog" passes, while "coreLog" or "Core_Log" gets 2. "All" is refused because
         // unregisterReflow and forceUpload treat it as every reflow.
-        if (StringUtil.isEmpty(name) || "All".equals(name) || !name.matches("^[A-Z][a-zA-Z0-9]*$"))
+        if (TextUtils.isEmpty(name) || "All".equals(name) || !name.matches("^[A-Z][a-zA-Z0-9]*$"))
             return 2;
         // A duplicate name gets 4 and leaves the already registered reflow untouched.
         if (!config.isValid())
@@ -279,9 +282,9 @@ public class DataReflowManager {
                 thread = HandlerThreadPool.create("tx_loc_reflow");
             }
             reflow.start(thread.getLooper());
-            NetworkUtil.NetworkType networkType = NetworkUtil.getNetworkType();
+            NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
             // The receiver only reports later changes, so the reflow gets the current type now.
-            // Unlike in the receiver, that type may be NETWORK_NONE.
+            // Unlike in the receiver, that type may be NETWORK_NO.
             reflow.onNetworkChanged(networkType);
             // The reflow is added only after a successful start. On any error the name stays free
             // and 5 is returned.

@@ -2,6 +2,7 @@ package app.util;
 
 import android.content.Context;
 import android.os.Environment;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
@@ -113,7 +114,7 @@ public class FileUtil {
     }
 
     public static boolean ensureDirByPath(String str) {
-        return !StringUtil.isEmpty(str) && ensureDir(new File(str));
+        return !TextUtils.isEmpty(str) && ensureDir(new File(str));
     }
 
     /**
@@ -138,7 +139,7 @@ public class FileUtil {
     // Deletes the oldest file once the folder's total size reaches maxSize.
     public static void trimFolderToSize(String dir, long maxSize) {
         // Only one file is removed per call, so a folder far over the limit needs repeated calls.
-        if (StringUtil.isEmpty(dir)) {
+        if (TextUtils.isEmpty(dir)) {
             return;
         }
         try {

@@ -63,13 +63,13 @@ public final class GuidePriceBehaviorHelper {
         if (isCompared) {
             for (String scene : behaviorScenes) {
                 GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-                UserBean user = UserSession.INSTANCE.getUser();
+                UserBean user = UserSession.INSTANCE.getUserInfo();
                 counts.put(scene, dao.getBehaviorCount(scene, user != null ? user.getId() : 0L));
             }
         } else {
             for (String scene : behaviorScenes) {
                 GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-                UserBean user = UserSession.INSTANCE.getUser();
+                UserBean user = UserSession.INSTANCE.getUserInfo();
                 counts.put(scene, dao.getCurrentBehaviorCount(scene, user != null ? user.getId() : 0L));
             }
         }
@@ -99,13 +99,13 @@ public final class GuidePriceBehaviorHelper {
         if (isCompared) {
             for (String scene : behaviorScenes) {
                 GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-                UserBean user = UserSession.INSTANCE.getUser();
+                UserBean user = UserSession.INSTANCE.getUserInfo();
                 counts.put(scene, dao.getBehaviorCount(scene, user != null ? user.getId() : 0L));
             }
         } else {
             for (String scene : behaviorScenes) {
                 GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-                UserBean user = UserSession.INSTANCE.getUser();
+                UserBean user = UserSession.INSTANCE.getUserInfo();
                 counts.put(scene, dao.getCurrentBehaviorCount(scene, user != null ? user.getId() : 0L));
             }
         }
@@ -123,7 +123,7 @@ public final class GuidePriceBehaviorHelper {
     public final long userBehaviorMaxValue(@org.jetbrains.annotations.NotNull
     java.lang.String behaviorScene) {
         GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-        UserBean user = UserSession.INSTANCE.getUser();
+        UserBean user = UserSession.INSTANCE.getUserInfo();
         return dao.getMaxValue(behaviorScene, user != null ? user.getId() : 0L);
     }
     
@@ -134,7 +134,7 @@ public final class GuidePriceBehaviorHelper {
         Map<String, Long> values = new HashMap<>();
         for (String scene : behaviorScenes) {
             GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-            UserBean user = UserSession.INSTANCE.getUser();
+            UserBean user = UserSession.INSTANCE.getUserInfo();
             values.put(scene, dao.getLatestValue(scene, user != null ? user.getId() : 0L));
         }
         // Duplicate scenes collapse to one entry.
@@ -152,7 +152,7 @@ public final class GuidePriceBehaviorHelper {
     public static int getBehaviorCount$default(GuidePriceBehaviorHelper helper, java.lang.String behaviorScene, long userId, int mask, java.lang.Object marker) {
         // an omitted userId defaults to the current user's id
         if ((mask & 2) != 0) {
-            UserBean user = UserSession.INSTANCE.getUser();
+            UserBean user = UserSession.INSTANCE.getUserInfo();
             if (user != null) {
                 userId = user.getId();
             } else {
@@ -170,7 +170,7 @@ public final class GuidePriceBehaviorHelper {
     public final int userBehaviorListCount(@org.jetbrains.annotations.NotNull
     java.util.List<java.lang.String> behaviorScenes) {
         GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-        UserBean user = UserSession.INSTANCE.getUser();
+        UserBean user = UserSession.INSTANCE.getUserInfo();
         return dao.getBehaviorListCount(behaviorScenes, user != null ? user.getId() : 0L);
     }
     
@@ -183,7 +183,7 @@ public final class GuidePriceBehaviorHelper {
         int total = 0;
         for (String scene : behaviorScenes) {
             GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-            UserBean user = UserSession.INSTANCE.getUser();
+            UserBean user = UserSession.INSTANCE.getUserInfo();
             total += dao.getBehaviorCountBetween(scene, user != null ? user.getId() : 0L, startTime, endTime);
         }
         return total;
@@ -192,13 +192,13 @@ public final class GuidePriceBehaviorHelper {
     public final int getCurrentBehaviorCount(@org.jetbrains.annotations.NotNull
     java.lang.String behaviorScene) {
         GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-        UserBean user = UserSession.INSTANCE.getUser();
+        UserBean user = UserSession.INSTANCE.getUserInfo();
         return dao.getCurrentBehaviorCount(behaviorScene, user != null ? user.getId() : 0L);
     }
     
     public final void clearBehaviors() {
         GuideBehaviorDao dao = MyDatabase.Companion.getInstance().guideBehaviorDao();
-        UserBean user = UserSession.INSTANCE.getUser();
+        UserBean user = UserSession.INSTANCE.getUserInfo();
         // Only the current user's id is passed, or 0 when nobody is signed in.
         dao.clearBehaviors(user != null ? user.getId() : 0L);
     }

@@ -15,7 +15,7 @@ import app.databinding2.EmptyQuestionLayoutBindingImpl;
 import app.databinding2.GuideBestAnswerBindingImpl;
 import app.databinding2.HeaderQuestionDetailLayoutBindingImpl;
 import app.databinding2.NewsActivityInfoDetailV2BindingImpl;
-import app.databinding2.NewsDetailBindingImpl;
+import com.gardelix.newsmodule.databinding.ActivityNewsInfoDetailBindingImpl;
 import app.databinding2.NewsItemAnswerBindingImpl;
 import app.databinding2.NoMoreCommentBindingImpl;
 import app.databinding2.QuestionDetailsItemAnswerBindingImpl;
@@ -64,6 +64,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ACTIVITYNEWSTOPICLIST = 17;
 
+  public static final int LAYOUT_ACTIVITYNEWSVIDEODETAIL = 18;
+
   /**
    * The capacity of 12 matches the twelve layouts registered below. A new layout needs an index
    * constant, an entry here, a case in getDataBinder and a tag in InnerLayoutIdLookup.
@@ -88,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_qa_detail, LAYOUT_ACTIVITYQADETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_topic_index, LAYOUT_ACTIVITYNEWSTOPICINDEX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_topic_list, LAYOUT_ACTIVITYNEWSTOPICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_video_detail, LAYOUT_ACTIVITYNEWSVIDEODETAIL);
   }
 
   @Override
@@ -115,10 +118,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) { //根据索引值判断应该实例化哪一个 layout
 
         case  LAYOUT_ACTIVITYNEWSINFODETAIL: {
-          // The binding class name differs from the layout name here, so the tag check, not the
-          // class name, ties this layout to NewsDetailBindingImpl.
           if ("layout/activity_news_info_detail_0".equals(tag)) {  //用 tag 再次验证
-            return new NewsDetailBindingImpl(component, view); //返回具体的 DataBinding
+            return new ActivityNewsInfoDetailBindingImpl(component, view); //返回具体的 DataBinding
           }
           // A layout that belongs here but carries a different tag fails loudly instead of
           // returning null, so a stale or mismatched inflated view is never bound to the wrong
@@ -221,6 +222,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_news_topic_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYNEWSVIDEODETAIL: {
+        if ("layout/activity_news_video_detail_0".equals(tag)) {
+          return new com.gardelix.newsmodule.databinding.ActivityNewsVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_video_detail is invalid. Received: " + tag);
+      }
       }
     }
     return null;
@@ -304,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_qa_detail_0", R.layout.activity_qa_detail);
       sKeys.put("layout/activity_news_topic_index_0", R.layout.activity_news_topic_index);
       sKeys.put("layout/activity_news_topic_list_0", R.layout.activity_news_topic_list);
+      sKeys.put("layout/activity_news_video_detail_0", R.layout.activity_news_video_detail);
     }
   }
 }

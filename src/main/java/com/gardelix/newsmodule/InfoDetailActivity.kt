@@ -108,7 +108,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 dialog.show(supportFragmentManager, "share")
             } else {
                 // Share needs login, so the login prompt is requested instead.
-                viewModel.actNeedShowLogin.postValue(true)
+                viewModel.loginActRequired.postValue(true)
             }
 
         }
@@ -190,7 +190,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 val dialog = CommentDialog.newInstance(it.id.toString(), it.createUserName, null, null, 1, it.type)
                 dialog.show(supportFragmentManager, "comment")
             } else {
-                showLogin()
+                viewModel.showLogin()
             }
         }
     }
@@ -212,7 +212,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 }
             }
         } else {
-            showLogin()
+            viewModel.showLogin()
         }
     }
 
@@ -301,7 +301,7 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                 }
             }
             // The listener is set again on every comment update.
-            mBinding.cncvComments.setOnCommentViewListener(object :
+            mBinding.cncvComments.onCommentViewListener = (object :
                 ComNewsCommentView.OnCommentViewListener {
                 override fun onThumbComment(pos: Int, id: String) {
                     viewModel.likeComment(id, pos)
@@ -319,9 +319,9 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
             if (!it.isNullOrEmpty()) {
                 mBinding.crvContents.visibility = View.VISIBLE
                 mBinding.crvContents.setContent(it!!, supportFragmentManager)
-                mBinding.crvContents.setOnCollectOperationListener(object :
+                mBinding.crvContents.onCollectOperationListener = (object :
                     ComRecommentView.OnCollectOperationListener {
-                    override fun onCollect(bean: CollectResListBean) {
+                    override fun onCollectOperation(bean: CollectResListBean) {
                         viewModel.collectOperation(bean)
                     }
                 })
@@ -500,8 +500,8 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
         super.onBackPressed()
     }
 
-    override fun loginDoing() {
-        super.loginDoing()
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
         mBinding?.wbNewsDetail?.apply {
             // After login, the WebView goes back to WRAP_CONTENT with 16dp side margins, replacing
             // the height set by updateWebHeight. The detail is then reloaded so the type 2 gating
@@ -517,8 +517,8 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
         articleId?.let { viewModel.getDetail(it) }
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         // Reloading after logout applies the logged-out type 2 gating again.
         articleId?.let { viewModel.getDetail(it) }
     }

@@ -3,6 +3,7 @@ package com.gardelix.newsmodule
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -26,11 +27,23 @@ import com.gardelix.commonmodule.utils.UserInfoUtils
 import com.gardelix.newsmodule.bean.NewsDetailBean
 import com.gardelix.newsmodule.databinding.ActivityNewsVideoDetailBinding
 import com.gardelix.newsmodule.vm.NewsDetailViewModel
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.gardelix.commonmodule.bean.CollectResListBean
+import com.gardelix.commonmodule.bean.CommentListBean
+import com.gardelix.commonmodule.bean.ResBean
+import com.gardelix.commonmodule.router.HomeRouter
+import com.gardelix.commonmodule.ui.dialog.ShareDialog
+import com.gardelix.commonmodule.view.ComNewsCommentView
+import com.gardelix.commonmodule.view.ComRecommentView
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
+import com.umeng.socialize.bean.SHARE_MEDIA
 import coil.load
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/news/videoDetail")
 class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding, NewsDetailViewModel>() {
     val TAG = "videodetail"
     private var detail: NewsDetailBean? = null
@@ -131,7 +144,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
                 viewModel.collect(articleId!!)
             }
         else {
-            showLogin()
+            viewModel.showLogin()
         }
     }
 
@@ -385,8 +398,8 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         }
     }
 
-    override fun loginDoing() {
-        super.loginDoing()
+    override fun onSecondaryEvent() {
+        super.onSecondaryEvent()
         // Details are fetched again after login or logout because collect state depends on the
         // user.
         articleId?.let {
@@ -394,8 +407,8 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         }
     }
 
-    override fun outLoginDoing() {
-        super.outLoginDoing()
+    override fun onPrimaryEvent() {
+        super.onPrimaryEvent()
         articleId?.let {
             viewModel.getDetail(it)
         }
@@ -404,7 +417,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
 
     private var articleStatus: UpdateArticleStatus? = null
 
-    override fun needBus(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         // updateComment is an EventBus subscriber, so this screen has to be on the bus to get
         // comment updates.
         return true
@@ -416,5 +429,71 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         // The share SDK needs the result forwarded here to finish its share or authorisation
         // callbacks.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
+    }
+
+    /** Logged in, opens the share dialog for the loaded article; otherwise asks for login. */
+    private fun shareNewsClickListener(activity: VideoDetailActivity): () -> Unit = {
+        if (UserInfoUtils.isLogin()) {
+            val news = viewModel.newsDetailLd.value
+            val dialog = ShareDialog.newInstance(news?.title, news?.summary, news?.backImgUrl, news?.detailUrl)
+            dialog.setShareListener(object : ShareDialog.ShareListener {
+                override fun clickShare(shareMedia: SHARE_MEDIA) {
+                    detail?.apply {
+                        EventBus.getDefault().post(
+                            BuryingPointBean("", "ARTICLE", BuryingPointUtils.setBuryingPointArticle(id, categoryId, tags, "forward"))
+                        )
+                    }
+                }
+            })
+            dialog.show(activity.supportFragmentManager, "share")
+        } else {
+            viewModel.loginActRequired.postValue(true)
+        }
+    }
+
+    private fun videoAllCallBack(): VideoAllCallBack = object : GSYSampleCallBack() {}
+
+    private fun fullscreenClickListener(
+        player: StandardGSYVideoPlayer, activity: VideoDetailActivity, url: String, fullPlayer: StandardGSYVideoPlayer
+    ) = View.OnClickListener { activity.resolveFullBtn(fullPlayer) }
+
+    /** Shows the comments, wires likes and "to comment", then asks for recommendations by the article's tags. */
+    private fun commentObserver() = Observer<CommentListBean> {
+        it?.let { data ->
+            if (!data.list.isNullOrEmpty()) {
+                mBinding.cncvComments.setData(data.list!!, data.totalCount)
+                mBinding.cncvComments.visibility = View.VISIBLE
+                mBinding.cncvComments.setCommentInfo(supportFragmentManager, articleId ?: "", detail?.type ?: 0)
+            }
+        }
+        mBinding.cncvComments.onCommentViewListener = object : ComNewsCommentView.OnCommentViewListener {
+            override fun onThumbComment(pos: Int, id: String) {
+                viewModel.likeComment(id, pos)
+            }
+
+            override fun onToComment() {
+                showComment()
+            }
+        }
+        viewModel.getRecommendContents(detail?.tags?.map { tag -> tag.tagId }, articleId ?: "")
+    }
+
+    private fun recommendObserver() = Observer<List<ResBean>> {
+        if (!it.isNullOrEmpty()) {
+            mBinding.crvContents.visibility = View.VISIBLE
+            mBinding.crvContents.setContent(it, supportFragmentManager)
+            mBinding.crvContents.onCollectOperationListener = object : ComRecommentView.OnCollectOperationListener {
+                override fun onCollectOperation(bean: CollectResListBean) {
+                    viewModel.collectOperation(bean)
+                }
+            }
+        } else {
+            mBinding.crvContents.visibility = View.GONE
+        }
+    }
+
+    /** A tag opens the search results for that tag. */
+    private fun tagClickListener(adapter: TagsAdapter) = OnItemClickListener { _, _, position ->
+        HomeRouter.toSearchResult(adapter.data[position].name, adapter.data[position].tagId)
     }
 }

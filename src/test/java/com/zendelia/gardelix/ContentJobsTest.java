@@ -180,4 +180,13 @@ public class ContentJobsTest {
         assertTrue(chat.getLongExtra("conversationId", 0) > 0);
         assertEquals(1, qr[1].get("chaseAskTotalTimes").getAsInt());
     }
+
+    @Test
+    public void videoDetailRouteShowsTheArticleFromTheBackend() throws Exception {
+        com.gardelix.commonmodule.router.NewsRouter.INSTANCE.toNewsVideoDetail(null, null, "401");
+        Activity detail = start(next());
+        assertEquals("com.gardelix.newsmodule.VideoDetailActivity", detail.getClass().getName());
+        waitShows(detail, "民法典婚姻家庭编要点");
+        waitShows(detail, "张明");
+    }
 }

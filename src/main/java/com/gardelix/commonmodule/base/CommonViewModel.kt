@@ -9,6 +9,7 @@ import com.gardelix.commonmodule.bean.CollectResListBean
 import com.gardelix.commonmodule.bean.GaodeLocationInfo
 import com.gardelix.commonmodule.net.CommonNetWork
 import app.common.BuryingPointUtils
+import app.common.UserSession
 import com.gardelix.commonmodule.utils.GaoDeMapLocation
 import com.gardelix.commonmodule.utils.UserInfoUtils
 import org.greenrobot.eventbus.EventBus
@@ -47,7 +48,7 @@ open class CommonViewModel : BaseViewModel() {
     }
 
     fun stopLocation() {
-        GaoDeMapLocation.getInstance().ondestroy()
+        GaoDeMapLocation.getInstance().release()
     }
 
     /**
@@ -55,9 +56,9 @@ open class CommonViewModel : BaseViewModel() {
      */
     fun getUserInfo() {
         apiCall(false, {
-            CommonNetWork.getInstance().getUserInfo()
+            CommonNetWork.instance.userInfo()
         }, {
-            UserInfoUtils.saveUserInfo(it)
+            UserSession.saveUserInfo(it)
         }, {
             ToastUtils.showShort(it.toString())
         })
@@ -65,7 +66,7 @@ open class CommonViewModel : BaseViewModel() {
 
     fun userAgreement(type: Int) {
         apiCall(false, {
-            CommonNetWork.getInstance().userAgreement(type)
+            CommonNetWork.instance.userAgreement(type)
         }, {
         }, {
             ToastUtils.showShort(it.toString())
@@ -81,9 +82,9 @@ open class CommonViewModel : BaseViewModel() {
         apiCall(true, {
             // A value of 0 sends a collect request; any other value sends a cancel request.
             if (bean.hasCollect == 0) {
-                CommonNetWork.getInstance().collect(bean.articleId)
+                CommonNetWork.instance.collect(bean.articleId)
             } else {
-                CommonNetWork.getInstance().canceCollect(bean.articleId)
+                CommonNetWork.instance.canceCollect(bean.articleId)
             }
         }, {
             // Flip the flag only after the request succeeds, so it mirrors the call made above; 1
@@ -120,7 +121,7 @@ open class CommonViewModel : BaseViewModel() {
 
     fun getAppDownloadUrl() {
         apiCall(false, {
-            CommonNetWork.getInstance().getAppDownloadUrl()
+            CommonNetWork.instance.getAppDownloadUrl()
         }, {
         }, {
             ToastUtils.showShort(it.toString())

@@ -4,7 +4,9 @@ import androidx.annotation.Keep
 
 @Keep
 data class CollectResListBean(
-    var articleId: String? = null,
+    var articleId: String = "",
     var pos: Int = 0,
-    var hasCollect: Int = 0
+    var hasCollect: Int = 0,
+    var categoryId: Long? = null,
+    var tags: List<ResTagBean>? = null
 )

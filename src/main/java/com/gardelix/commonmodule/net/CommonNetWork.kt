@@ -5,6 +5,8 @@ import com.gardelix.commonmodule.bean.CommentBean
 import com.gardelix.commonmodule.bean.ConfigParamBean
 import com.gardelix.commonmodule.bean.ResBean
 import com.gardelix.commonmodule.bean.UserBean
+import com.gardelix.commonmodule.bean.WebViewBean
+import app.net.WebViewNetwork
 
 /**
  * Process-wide singleton; each method forwards its arguments unchanged to the matching
@@ -54,5 +56,9 @@ class CommonNetWork {
 
     suspend fun getSysConfig(paramName: String): ResponseBean<ConfigParamBean> =
             commonService.getSysConfig(paramName)
+
+    suspend fun userAgreement(type: Int): ResponseBean<WebViewBean> = WebViewNetwork.companion.getInstance().fetchWebView(type)
+
+    suspend fun getAppDownloadUrl(): ResponseBean<ConfigParamBean> = commonService.getSysConfig("download_url_apk")
 
 }

@@ -1,6 +1,7 @@
 package com.gardelix.commonmodule.utils
 
 import android.app.Activity
+import android.content.Context
 import android.os.Looper
 
 import androidx.fragment.app.Fragment
@@ -86,10 +87,26 @@ class GaoDeMapLocation private constructor() : LifecycleEventObserver {
         }
     }
 
+    private var initOwner: Context? = null
+    private var initListener: ((GaodeLocationInfo?) -> Unit)? = null
+
+    /** Keeps the context and listener for location(); only a LifecycleOwner context gets a fix. */
+    fun initLocation(context: Context, onMapLocationListener: (GaodeLocationInfo?) -> Unit) {
+        initOwner = context
+        initListener = onMapLocationListener
+    }
+
+    fun location() {
+        val owner = initOwner as? LifecycleOwner ?: return
+        requestLocation(owner, initListener ?: return)
+    }
+
     fun stopLocation() {
     }
 
     fun release() {
+        initOwner = null
+        initListener = null
     }
 
     class MapLocationListener(private val listener: (GaodeLocationInfo?) -> Unit): TencentLocationListener{

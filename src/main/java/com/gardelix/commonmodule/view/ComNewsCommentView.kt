@@ -102,8 +102,8 @@ class ComNewsCommentView : FrameLayout {
         mNewsCommentAdapter.addComment(bean)
     }
 
-    fun addReply(commentId: String, bean: ReplyBean) {
-        mNewsCommentAdapter.addReply(commentId, bean)
+    fun addReply(commentId: String?, bean: ReplyBean) {
+        mNewsCommentAdapter.addReply(commentId ?: return, bean)
     }
 
     fun updateCommentThumStatus(pos: Int, like: Int) {

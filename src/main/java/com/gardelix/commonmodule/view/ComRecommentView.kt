@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.gardelix.commonmodule.R
 import com.gardelix.commonmodule.bean.CollectResListBean
 import com.gardelix.commonmodule.bean.QuestionItemBean
+import com.gardelix.commonmodule.bean.ResBean
+import com.gardelix.commonmodule.adapter.MuilResTypeAdapter
+import androidx.fragment.app.FragmentManager
 import app.databinding3.NewsRecommentViewBinding
 
 class ComRecommentView : FrameLayout {
@@ -65,6 +68,27 @@ class ComRecommentView : FrameLayout {
         mNewsCommentAdapter.data.clear()
         mNewsCommentAdapter.notifyDataSetChanged()
         mNewsCommentAdapter.addData(datas)
+    }
+
+    /** Article recommendations; collect taps go to onCollectOperationListener. */
+    private val mResAdapter by lazy {
+        MuilResTypeAdapter().apply {
+            onItemOperationListener = object : MuilResTypeAdapter.OnItemOperationListener {
+                override fun onThumbOpertaion(bean: CollectResListBean) {
+                    onCollectOperationListener?.onCollectOperation(bean)
+                }
+            }
+        }
+    }
+
+    fun setContent(datas: List<ResBean>, manager: FragmentManager) {
+        mResAdapter.mFragManager = manager
+        binding?.recommendList?.adapter = mResAdapter
+        mResAdapter.setList(datas)
+    }
+
+    fun updateCollect(bean: CollectResListBean) {
+        mResAdapter.updateArticleCollectStatus(bean)
     }
 
     interface OnCollectOperationListener {

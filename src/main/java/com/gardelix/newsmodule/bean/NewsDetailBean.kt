@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 
 @Keep
 data class NewsDetailBean(
-    var id: Long = 0L,
-    var categoryId: String? = null,
+    var id: Int = 0,
+    var categoryId: Long? = null,
     var title: String? = null,
     var summary: String? = null,
     var detail: String? = null,
@@ -13,13 +13,16 @@ data class NewsDetailBean(
     var backImgUrl: String? = null,
     var columnName: String? = null,
     var createUserName: String? = null,
+    var createUserId: Long? = null,
+    var createUserImgUrl: String? = null,
+    var videoUrl: String? = null,
     var createTime: String? = null,
     var createTimeDesc: String? = null,
-    var type: Int? = null,
+    var type: Int = 0,
     var articleType: Int? = null,
-    var readNum: Int? = null,
-    var discussNum: Int? = null,
-    var collectionNum: Int? = null,
+    var readNum: Long? = null,
+    var discussNum: Long? = null,
+    var collectionNum: Long? = null,
     var hasCollection: Int? = null,
     var tags: List<com.gardelix.commonmodule.bean.ResTagBean>? = null
 )

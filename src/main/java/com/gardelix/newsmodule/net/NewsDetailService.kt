@@ -30,7 +30,7 @@ interface NewsDetailService {
         @Query("operateId")operateId:String,
         @Query("currentPage") currentPage: Int,
         @Query("pageSize") pageSize: Int,
-    ): ResponseBean<CommentListBean>?
+    ): ResponseBean<CommentListBean>
 
 
     /**
@@ -66,13 +66,10 @@ interface NewsDetailService {
         @Query("articleId") articleId: String,
     ): ResponseBean<Any>
 
-    /**
-     * Result is nullable here and on getComments, so callers must null-check it.
-     */
     @POST("/info/discuss/like")
     suspend fun likeComment(
         @Query("id") id: String,
-    ): ResponseBean<Any>?
+    ): ResponseBean<Any>
 
     @POST("/info/user/clickfollow")
     suspend fun attent(

@@ -2,7 +2,7 @@ package com.gardelix.newsmodule.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.gardelix.commonmodule.base.CommonViewModel
+import commonmodule.base.CommonViewModel
 import com.gardelix.commonmodule.bean.CommentListBean
 import com.gardelix.commonmodule.bean.ReportAddBean
 import com.gardelix.commonmodule.bean.ResBean
@@ -44,11 +44,11 @@ class NewsDetailViewModel : CommonViewModel() {
      */
     fun getDetail(id: String) {
         // A failure posts null, so observers must treat null as "detail failed to load".
-        apiCall(needCathError = false, success = {
+        apiCall(success = {
             newsDetailLd.postValue(it)
         }, error = {
             newsDetailLd.postValue(null)
-        }, call = { NewsNetWork.getInstance().getArticleDetail(id) })
+        }, call = { NewsNetWork.instance.getArticleDetail(id) })
     }
 
     /**
@@ -57,7 +57,7 @@ class NewsDetailViewModel : CommonViewModel() {
     fun getComments(id: String) {
         // Loads page 1 with a page size of 1000 in one request, so comments beyond the first 1000
         // are never fetched.
-        apiCall(false, { NewsNetWork.getInstance().getComments(id, 1, 1000) },
+        apiCall(false, { NewsNetWork.instance.getComments(id, 1, 1000) },
             { commentLd.postValue(it) },
             { commentLd.postValue(null) },
             {})
@@ -76,11 +76,11 @@ class NewsDetailViewModel : CommonViewModel() {
         map["outArticleId"] = id
         map["pageSize"] = "3"
         map["currentPage"] = "1"
-        apiCall(needCathError = false, call = {
+        apiCall(call = {
             if (tagsId != null && tagsId.isNotEmpty()) {
-                NewsNetWork.getInstance().getRecommendArticles(map)
+                NewsNetWork.instance.getRecommendArticles(map)
             } else {
-                NewsNetWork.getInstance().getRecommendArticles(map)
+                NewsNetWork.instance.getRecommendArticles(map)
             }
         }, success = {
             recommendLd.postValue(it)
@@ -94,10 +94,9 @@ class NewsDetailViewModel : CommonViewModel() {
         // The state changes only on success; a failed request leaves the last posted value
         // unchanged.
         apiCall(
-            call = { NewsNetWork.getInstance().collect(articleId) },
+            call = { NewsNetWork.instance.collect(articleId) },
             success = { collectNewsLd.postValue(true) },
             error = {},
-            needCathError = true
         )
     }
 
@@ -106,10 +105,9 @@ class NewsDetailViewModel : CommonViewModel() {
      */
     fun canceCollect(articleId: String) {
         apiCall(
-            call = { NewsNetWork.getInstance().canceCollect(articleId) },
+            call = { NewsNetWork.instance.canceCollect(articleId) },
             success = { collectNewsLd.postValue(false) },
             error = {},
-            needCathError = true
         )
     }
 
@@ -120,7 +118,7 @@ class NewsDetailViewModel : CommonViewModel() {
         // On success, key 1 of the posted map holds the tapped comment's position and key 0 is
         // always 0.
         apiCall(
-            call = { NewsNetWork.getInstance().like(id) },
+            call = { NewsNetWork.instance.like(id) },
             success = {
                 ToastUtils.showShort("点赞成功~")
                 var map = HashMap<Int, Int>()
@@ -131,7 +129,6 @@ class NewsDetailViewModel : CommonViewModel() {
             error = {
                 ToastUtils.showShort(it.toString())
             },
-            needCathError = true
         )
     }
 
@@ -145,7 +142,7 @@ class NewsDetailViewModel : CommonViewModel() {
                 CommonRouter.openReport(ReportAddBean(1, this.id.toString(), null))
             }
         } else {
-            actNeedShowLogin.postValue(true)
+            loginActRequired.postValue(true)
         }
     }
 
@@ -154,7 +151,7 @@ class NewsDetailViewModel : CommonViewModel() {
      */
     fun showLogin() {
         if (!UserInfoUtils.isLogin()) {
-            actNeedShowLogin?.postValue(true)
+            loginActRequired?.postValue(true)
         }
     }
 

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * Result handed to a ResultListener.
+ */
+public class StoreResult {
+}

@@ -1,0 +1,10 @@
+package app.util;
+
+import android.os.Bundle;
+
+/**
+ * Told the bundle a BundleChannel send ended with.
+ */
+public interface BundleCallback {
+    void onResult(Bundle result);
+}

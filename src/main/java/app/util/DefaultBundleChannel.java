@@ -1,0 +1,56 @@
+package app.util;
+
+import android.os.Bundle;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * Posts the body over HttpURLConnection. The bundle holds "code" (HTTP status, -1 on failure),
+ * "data" (the reply bytes) or "msg" (the failure).
+ */
+public class DefaultBundleChannel implements BundleChannel {
+
+    @Override
+    public Bundle send(String url, byte[] requestBody, BundleCallback callback) {
+        Bundle result = new Bundle();
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(15000);
+            connection.setReadTimeout(15000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            OutputStream out = connection.getOutputStream();
+            out.write(requestBody == null ? EmptyConstants.EMPTY_BYTES : requestBody);
+            IoUtil.closeQuietly(out);
+            int code = connection.getResponseCode();
+            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            if (in != null) {
+                byte[] buf = new byte[2048];
+                int read;
+                while ((read = in.read(buf)) != -1) {
+                    bytes.write(buf, 0, read);
+                }
+                IoUtil.closeQuietly(in);
+            }
+            result.putInt("code", code);
+            result.putByteArray("data", bytes.toByteArray());
+        } catch (Exception e) {
+            result.putInt("code", -1);
+            result.putString("msg", String.valueOf(e));
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+        return result;
+    }
+}
