@@ -123,7 +123,7 @@ public final class BackendServer {
         byte[] b = json.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         ex.sendResponseHeaders(status, b.length);
-        try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+        try (OutputStream os = ex.getResponseBody()) { os.write(b); } catch (IOException hungUp) { } // the app cancelled the request
     }
 
     private void serveFile(HttpExchange ex, String path) throws IOException {

@@ -68,7 +68,9 @@ public class AppLauncher {
                     case "tap": tap(line.substring(4).trim()); break;
                     case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
                     case "back": back(); break;
-                    case "wait": ShadowLooper.idleMainLooper(Long.parseLong(w[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+                    case "wait": // frame by frame, as on a device: screens asked for start, background loads (e.g. Lottie's) land
+                        for (long left = Long.parseLong(w[1]); left > 0; left -= 16) { settle(); Thread.sleep(2); }
+                        break;
                     case "screen": break;
                     default: System.out.println("commands: tap ID|TEXT, type ID TEXT, back, screen, wait MS, quit"); continue;
                 }
