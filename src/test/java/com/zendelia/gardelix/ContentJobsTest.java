@@ -189,4 +189,16 @@ public class ContentJobsTest {
         waitShows(detail, "民法典婚姻家庭编要点");
         waitShows(detail, "张明");
     }
+
+    @Test
+    public void videoDetailCollectRaisesTheCount() throws Exception {
+        loginWithInfo("13850004402");
+        com.gardelix.commonmodule.router.NewsRouter.INSTANCE.toNewsVideoDetail(null, null, "402");
+        Activity detail = start(next());
+        waitShows(detail, "劳动者维权指南");
+        android.widget.TextView count = detail.findViewById(com.gardelix.newsmodule.R.id.tv_news_thumb_num);
+        assertEquals("2", count.getText().toString());
+        detail.findViewById(com.gardelix.newsmodule.R.id.rv_news_thumb).performClick();
+        assertTrue(waitFor(() -> "3".equals(count.getText().toString())));
+    }
 }
