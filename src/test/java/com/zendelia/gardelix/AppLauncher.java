@@ -127,6 +127,13 @@ public class AppLauncher {
         f.setAccessible(true);
         @SuppressWarnings("unchecked")
         List<View> views = new ArrayList<>((List<View>) f.get(global));
+        Activity top = stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+        views.removeIf(v -> { // windows of the activities below (stopped) or gone: a device hides or closes them
+            android.content.Context c = v.getClass().getName().endsWith(".DecorView")
+                    ? ((android.view.Window) ReflectionHelpers.getField(v, "mWindow")).getContext() : v.getContext();
+            while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+            return c instanceof Activity && c != top;
+        });
         return views;
     }
 
