@@ -2,8 +2,8 @@ package app.util;
 
 import android.os.Bundle;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
+import com.blankj.utilcode.util.ConvertUtils;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -28,18 +28,9 @@ public class DefaultBundleChannel implements BundleChannel {
             out.write(requestBody == null ? EmptyConstants.EMPTY_BYTES : requestBody);
             IoUtil.closeQuietly(out);
             int code = connection.getResponseCode();
-            InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] buf = new byte[2048];
-                int read;
-                while ((read = in.read(buf)) != -1) {
-                    bytes.write(buf, 0, read);
-                }
-                IoUtil.closeQuietly(in);
-            }
+            byte[] data = ConvertUtils.inputStream2Bytes(code < 400 ? connection.getInputStream() : connection.getErrorStream());
             result.putInt("code", code);
-            result.putByteArray("data", bytes.toByteArray());
+            result.putByteArray("data", data == null ? EmptyConstants.EMPTY_BYTES : data);
         } catch (Exception e) {
             result.putInt("code", -1);
             result.putString("msg", String.valueOf(e));

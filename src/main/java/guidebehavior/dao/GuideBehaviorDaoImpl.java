@@ -18,7 +18,8 @@ import java.lang.SuppressWarnings;
 import java.util.Collections;
 import java.util.List;
 
-// Hand-written in the form Room 2.6.1 generates for GuideBehaviorDao (no annotation processor runs).
+// Hand-written for GuideBehaviorDao on Room 2.6.1's runtime (no annotation processor runs): the writes in the form Room
+// generates, the reads through one query helper.
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class GuideBehaviorDaoImpl implements GuideBehaviorDao {
   private final RoomDatabase __db;
@@ -120,156 +121,59 @@ public final class GuideBehaviorDaoImpl implements GuideBehaviorDao {
 
   @Override
   public int getBehaviorCount(final String behaviorScene, final long userId) {
-    final String _sql = "SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, behaviorScene);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, userId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return (int) queryFirst("SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ?", behaviorScene, userId);
   }
 
   @Override
   public int getCurrentBehaviorCount(final String behaviorScene, final long userId) {
-    final String _sql = "SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? AND create_time >= strftime('%s', 'now', 'localtime', 'start of day', 'utc') * 1000";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, behaviorScene);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, userId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return (int) queryFirst("SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? AND create_time >= strftime('%s', 'now', 'localtime', 'start of day', 'utc') * 1000", behaviorScene, userId);
   }
 
   @Override
   public long getMaxValue(final String behaviorScene, final long userId) {
-    final String _sql = "SELECT MAX(create_time) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, behaviorScene);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, userId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final long _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getLong(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return queryFirst("SELECT MAX(create_time) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ?", behaviorScene, userId);
   }
 
   @Override
   public long getLatestValue(final String behaviorScene, final long userId) {
-    final String _sql = "SELECT create_time FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? ORDER BY id DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, behaviorScene);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, userId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final long _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getLong(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return queryFirst("SELECT create_time FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? ORDER BY id DESC LIMIT 1", behaviorScene, userId);
   }
 
   @Override
   public int getBehaviorListCount(final List<String> behaviorScenes, final long userId) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene IN (");
-    final int _inputSize = behaviorScenes.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(") AND user_id = ");
-    _stringBuilder.append("?");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 1 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
+    StringUtil.appendPlaceholders(_stringBuilder, behaviorScenes.size());
+    _stringBuilder.append(") AND user_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_stringBuilder.toString(), 1 + behaviorScenes.size());
     int _argIndex = 1;
     for (String _item : behaviorScenes) {
-      _statement.bindString(_argIndex, _item);
-      _argIndex++;
+      _statement.bindString(_argIndex++, _item);
     }
-    _argIndex = 1 + _inputSize;
     _statement.bindLong(_argIndex, userId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return (int) firstLong(_statement);
   }
 
   @Override
   public int getBehaviorCountBetween(final String behaviorScene, final long userId, final long startTime, final long endTime) {
-    final String _sql = "SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? AND create_time BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
-    int _argIndex = 1;
-    _statement.bindString(_argIndex, behaviorScene);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, userId);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, startTime);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, endTime);
+    return (int) queryFirst("SELECT COUNT(*) FROM guide_behavior_table WHERE behavior_scene = ? AND user_id = ? AND create_time BETWEEN ? AND ?", behaviorScene, userId, startTime, endTime);
+  }
+
+  /** Binds the scene, then the numbers, in order; the first column of the first row, or 0 when there is none. */
+  private long queryFirst(final String _sql, final String behaviorScene, final long... numbers) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1 + numbers.length);
+    _statement.bindString(1, behaviorScene);
+    for (int i = 0; i < numbers.length; i++) {
+      _statement.bindLong(i + 2, numbers[i]);
+    }
+    return firstLong(_statement);
+  }
+
+  private long firstLong(final RoomSQLiteQuery _statement) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _result;
-      if (_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
+      return _cursor.moveToFirst() ? _cursor.getLong(0) : 0;
     } finally {
       _cursor.close();
       _statement.release();
