@@ -41,12 +41,18 @@ final class Routes {
         im(s, st);
     }
 
+    /** A new SMS code: the one -Dbackend.smsCode fixes, else four random digits. */
+    static String smsCode() {
+        String fixed = System.getProperty("backend.smsCode", "");
+        return fixed.isEmpty() ? String.format("%04d", RND.nextInt(10000)) : fixed;
+    }
+
     // Account: SMS code, logins (code, carrier one-tap, WeChat), the user's data, log out.
     static void account(BackendServer s, Store st) {
         s.route("core/common/message/sendSms", r -> {
             String phone = r.s("phone", "");
             if (!phone.matches("1\\d{10}")) throw new Fail(1, "请输入正确手机号");
-            String code = System.getProperty("backend.smsCode", String.format("%04d", RND.nextInt(10000)));
+            String code = smsCode();
             st.sms.put(phone, code);
             System.out.println("[backend] SMS code for " + phone + ": " + code);
             return "验证码已发送";
@@ -76,7 +82,7 @@ final class Routes {
             if (r.p.has("isPrivacy")) u.addProperty("privacy", r.l("isPrivacy", 0));
             return 1;
         });
-        s.route("core/user/cancel/sendSms", r -> { String phone = str(r.user(), "phone"); st.sms.put("cancel:" + phone, String.format("%04d", RND.nextInt(10000)));
+        s.route("core/user/cancel/sendSms", r -> { String phone = str(r.user(), "phone"); st.sms.put("cancel:" + phone, smsCode());
             System.out.println("[backend] SMS code for " + phone + " (cancel account): " + st.sms.get("cancel:" + phone)); return true; });
         s.route("core/user/cancel", r -> {
             JsonObject u = r.user();
