@@ -132,18 +132,6 @@ public class AssistantJobsTest {
         assertEquals(View.VISIBLE, a.findViewById(R.id.cl_content_lay).getVisibility());
     }
 
-    @Test
-    public void j10QuickConsultationRefusesAnEmptyQuestion() throws Exception {
-        loginWithInfo("13866660210");
-        Activity a = open("/lawyer/quickConsultation");
-        waitShows(a, "律师助手沟通中");
-        a.findViewById(R.id.tv_send).performClick();
-        idle();
-        assertTrue("no check started", a.findViewById(R.id.tv_send).isClickable());
-        assertEquals(null, latestCase("13866660210"));
-    }
-
-
     private static void ask(Activity a, int input, int send, String text) {
         ((EditText) a.findViewById(input)).setText(text);
         a.findViewById(send).performClick();

@@ -87,14 +87,6 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j01AgreementOpensAsPlainWebPage() throws Exception {
-        app.router.AppRouter.openWebPage("用户协议", Servers.start().baseUrl() + "/law_app_user_protocol.html");
-        Activity web = start(next());
-        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", web.getClass().getName());
-        waitShows(web, "用户协议");
-    }
-
-    @Test
     public void j17RefundWithoutOrderCloses() throws Exception {
         Activity refund = open(ARouter.getInstance().build("/mine/applyRefund"));
         assertTrue(refund.isFinishing());

@@ -1,4 +1,4 @@
-// Stand-in for the build-generated com.gardelix.basemodule.DataBinderMapperImpl: the base module has no binding layouts of its own.
+// The base module's mapper (its build generates one like the other modules'): the module has no binding layouts of its own.
 package com.gardelix.basemodule;
 
 import android.view.View;
