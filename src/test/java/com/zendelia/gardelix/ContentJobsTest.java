@@ -79,6 +79,31 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void j29ShareArticleAndQuestionHandMiniProgramsToShare() throws Exception {
+        com.umeng.socialize.ShareAction.SHARED.clear();
+        Activity article = open(ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
+        waitShows(article, "离婚时房产如何分割");
+        article.findViewById(com.gardelix.homemodule.R.id.tv_article_share).performClick();
+        assertTrue(waitFor(() -> com.umeng.socialize.ShareAction.SHARED.size() == 1));
+        com.umeng.socialize.media.UMMin min = (com.umeng.socialize.media.UMMin) com.umeng.socialize.ShareAction.SHARED.get(0).getMedia();
+        assertEquals("pages/lawyer-home/essay-detail/index?id=301", min.getPath());
+        assertEquals("这篇普法文章值得一读", min.getTitle());
+
+        Activity more = open(ARouter.getInstance().build("/home/more/lawyer/answer"));
+        waitShows(more, "离婚后孩子抚养权怎么判");
+        tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
+        Intent intent = null;
+        for (int i = 0; i < 100 && intent == null; i++) { idle(); intent = next(); Thread.sleep(100); }
+        Activity question = start(intent);
+        waitShows(question, "两周岁以下原则上随母亲");
+        question.findViewById(com.gardelix.newsmodule.R.id.share_image).performClick();
+        assertTrue(waitFor(() -> com.umeng.socialize.ShareAction.SHARED.size() == 2));
+        min = (com.umeng.socialize.media.UMMin) com.umeng.socialize.ShareAction.SHARED.get(1).getMedia();
+        assertEquals("pages/ask-details/index?id=601", min.getPath());
+        assertEquals("律师已解答这个法律问题", min.getTitle());
+    }
+
+    @Test
     public void j19ContractSearchOpensTheContract() throws Exception {
         Servers.login("13800000719");
         Activity search = open(ARouter.getInstance().build("/lawyer/contractSearch").withString("data", "租赁"));
