@@ -410,7 +410,7 @@ final class Routes {
         Route ask = r -> assistantTurn(st, r);
         s.route("info/aiEngineAsk/landingPage/ask", ask);
         s.route("info/aiEngineAsk/askV3", ask);
-        s.route("info/aiEngineAsk/general/ask", r -> { JsonObject t = assistantTurn(st, r); t.add("answer", t.get("content")); return t; });
+        s.route("info/aiEngineAsk/general/ask", r -> { JsonObject t = assistantTurn(st, r); t.add("answer", t.get("content")); t.addProperty("content", str(t, "content")); return t; });
         s.route("info/aiEngineAsk/unStream/unStreamAiChatRemainTimes", r -> remain(st, r.user(), false));
         s.route("info/aiEngineAsk/unStream/unStreamAiChat", r -> {
             JsonObject left = remain(st, r.user(), true);

@@ -167,6 +167,29 @@ public class AssistantJobsTest {
         assertTrue(c.get("info").getAsString().contains("两万元"));
         assertEquals("债权债务", c.get("typeLabel").getAsString());
         assertEquals("110100", c.get("regionCode").getAsString());
+
+        // Reopened, the saved chat comes back with the pay card's prices, and a second question runs to its own case.
+        a.finish();
+        Activity b = open("/lawyer/quickConsultation");
+        DialogFragment pay = dialog(b, "LawyerAssistantPayCardDialog");
+        assertTrue(waitFor(() -> shows(pay.requireView(), "原价99/次")));
+        ask(b, R.id.et_input_message, R.id.tv_send, "公司拖欠我三个月工资一直不发，想要回来");
+        assertTrue(waitFor(() -> showsAfter(b, "公司拖欠我三个月工资", "请问这件事大概发生在什么时候？")));
+        ask(b, R.id.et_input_message, R.id.tv_send, "今年一月开始拖欠，已经三个月没发了");
+        assertTrue(waitFor(() -> showsAfter(b, "今年一月开始拖欠", "目前您手里有哪些证据")));
+        ask(b, R.id.et_input_message, R.id.tv_send, "有劳动合同、工资条和考勤记录");
+        waitShows(b, "劳动纠纷 专业律师正在匹配中");
+        JsonObject second = backend.store.all("caseSources").get(0);
+        assertTrue(second.get("info").getAsString().contains("考勤记录"));
+        assertEquals("劳动纠纷", second.get("typeLabel").getAsString());
+    }
+
+    /** Whether the page shows then somewhere after first. */
+    private static boolean showsAfter(Activity a, String first, String then) {
+        StringBuilder seen = new StringBuilder();
+        texts(a.getWindow().getDecorView(), seen);
+        int i = seen.indexOf(first);
+        return i >= 0 && seen.indexOf(then, i) > 0;
     }
 
     @Test

@@ -157,7 +157,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     private val analyzeCardView: LawyerAssistantAnalyzeCardView by lazy {
         // The pay prompt is captured once, at first access.
         LawyerAssistantAnalyzeCardView(this, viewModel, localData.aiPayPrompt) { _, _, _, _ ->
-            payCardDialog.show(this)
+            // A restored chat gets here before the page info: the dialog waits for its codes.
+            viewModel.channelPageInfo.observe(this) { payCardDialog.show(this) }
         }
     }
 
@@ -187,7 +188,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     var assistantPending: Boolean = false
 
     /**
-     * Service codes are read at first use; if page info is not loaded yet, both are 0.
+     * Service codes are read at first use, which waits for the page info.
      */
     internal val payCardDialog: LawyerAssistantPayCardDialog by lazy {
         LawyerAssistantPayCardDialog(
@@ -528,6 +529,9 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             tvSpeedTitle2.setTextColor(getResColor(R.color.color_3887F5))
         }
 
+        // A restored chat already shows the card: it moves down to the new question.
+        analyzeShowView?.let { mBinding.llContainer.removeView(it) }
+        (analyzeCardView.parent as? ViewGroup)?.removeView(analyzeCardView)
         analyzeShowView =
             StructureDirectionView(this).setDirection(0).addChildView(analyzeCardView, false).also {
                 addContentView(it) {
