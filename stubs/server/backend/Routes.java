@@ -179,7 +179,7 @@ final class Routes {
             for (int c = 1; c <= 2; c++) for (JsonObject m : mine(st, u, c)) st.mark(readKey(u, m), true);
             return counts.run(r);
         });
-        s.route("info/message/trigger", r -> { message(st, r.user(), 1, 1001, r.s("type", "通知"), ""); return "ok"; });
+        s.route("info/message/trigger", r -> { JsonObject t = st.object("messageTriggers").getAsJsonObject(r.s("type", "")); if (t != null) message(st, r.user(), 1, 1001, str(t, "messageTitle"), str(t, "toText")); return "ok"; });
         s.route("info/sendMessageWithPushRegisterId", r -> { r.user().addProperty("jpushRegisterId", r.s("jpushRegisterId", "")); return true; });
     }
 
@@ -231,7 +231,7 @@ final class Routes {
             v.add("records", lawyers);
             v.addProperty("userName", str(r.user(), "nickName"));
             v.addProperty("phone", str(r.user(), "phone"));
-            v.addProperty("isEffective", true);
+            v.addProperty("isEffective", "true".equals(str(v, "effective")) ? 1 : 0);
             v.addProperty("perfectionQuestion", arr(v, "caseSourceV2ResultList").size() > 0);
             return v;
         });

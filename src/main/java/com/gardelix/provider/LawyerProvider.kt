@@ -43,7 +43,7 @@ interface LawyerProvider : IProvider {
         callback: (() -> Unit)? = null
     )
 
-    fun getLawyerType(context: Context?, needData: (Boolean, String, String) -> Unit)
+    fun getLawyerType(context: Context?, needData: (Boolean, String?, String?) -> Unit)
 
     /**
      * 对一对一合同状态进行检测

@@ -79,6 +79,20 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void j12SavedCaseOpensInItsDetailPagesAndCompleteInformation() throws Exception {
+        long id = createCase("朋友借了我两万元一直拖着不还");
+        Activity advisory = open(ARouter.getInstance().build("/mine/advisoryDetail").withLong("id", id));
+        waitShows(advisory, "朋友借了我两万元一直拖着不还");
+        Activity detail = open(ARouter.getInstance().build("/mine/advisoryCaseDetail").withLong("caseId", id));
+        waitShows(detail, "朋友借了我两万元一直拖着不还");
+        waitShows(detail, "目前掌握了哪些证据？");
+        assertFalse(advisory.isFinishing() || detail.isFinishing());
+        Activity complete = open(ARouter.getInstance().build("/lawyer/completeInformation").withInt("from", 1));
+        waitShows(complete, "债权债务");
+        waitShows(complete, "事情发生在什么时候？");
+    }
+
+    @Test
     public void j12CaseInformationWithoutACaseIdCloses() throws Exception {
         LawyerRouter.openCompleteInformation(true, 0L, "", 200010L, 1, "借贷纠纷");
         Activity a = start(next());

@@ -143,7 +143,7 @@ class CompleteInformationActivity :
                 mBinding.linearLayout.removeView(it)
             }
             assistantProblemsView = AssistantProblemsView(this).apply {
-                setupCallback(typeValue) {
+                setupWithId(typeValue) {
                     // Stores whether the answers are complete. The submit check reads it back.
                     mBinding.tvSubmit.tag = it
                     if (it) {
