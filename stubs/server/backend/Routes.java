@@ -185,7 +185,7 @@ final class Routes {
             for (int c = 1; c <= 2; c++) for (JsonObject m : mine(st, u, c)) st.mark(readKey(u, m), true);
             return counts.run(r);
         });
-        s.route("info/message/trigger", r -> { message(st, r.user(), 1, 1001, r.s("type", "通知"), ""); return "ok"; });
+        s.route("info/message/trigger", r -> { JsonObject t = st.object("messageTriggers").getAsJsonObject(r.s("type", "")); if (t != null) message(st, r.user(), 1, 1001, str(t, "messageTitle"), str(t, "toText")); return "ok"; });
         s.route("info/sendMessageWithPushRegisterId", r -> { r.user().addProperty("jpushRegisterId", r.s("jpushRegisterId", "")); return true; });
     }
 
@@ -237,7 +237,7 @@ final class Routes {
             v.add("records", lawyers);
             v.addProperty("userName", str(r.user(), "nickName"));
             v.addProperty("phone", str(r.user(), "phone"));
-            v.addProperty("isEffective", true);
+            v.addProperty("isEffective", "true".equals(str(v, "effective")) ? 1 : 0);
             v.addProperty("perfectionQuestion", arr(v, "caseSourceV2ResultList").size() > 0);
             return v;
         });
@@ -416,7 +416,7 @@ final class Routes {
         Route ask = r -> assistantTurn(st, r);
         s.route("info/aiEngineAsk/landingPage/ask", ask);
         s.route("info/aiEngineAsk/askV3", ask);
-        s.route("info/aiEngineAsk/general/ask", r -> { JsonObject t = assistantTurn(st, r); t.add("answer", t.get("content")); return t; });
+        s.route("info/aiEngineAsk/general/ask", r -> { JsonObject t = assistantTurn(st, r); t.add("answer", t.get("content")); t.addProperty("content", str(t, "content")); return t; });
         s.route("info/aiEngineAsk/unStream/unStreamAiChatRemainTimes", r -> remain(st, r.user(), false));
         s.route("info/aiEngineAsk/unStream/unStreamAiChat", r -> {
             JsonObject left = remain(st, r.user(), true);
