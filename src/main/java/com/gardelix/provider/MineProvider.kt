@@ -15,6 +15,6 @@ interface MineProvider : IProvider {
 
     fun getMineFragment(): GardeLixBaseFragment<*, *>
 
-    fun getMineInfo(context: Context, needData: (backMap: HashMap<String, Any>) -> Unit)
+    fun getMineInfo(context: Context, needData: (backMap: HashMap<String, Any>?) -> Unit)
 
 }

@@ -75,7 +75,7 @@ class CaseCompleteInformationActivity :
             binding.llShowLay.isGone = true
             binding.tvSubmit.text = "保存"
             assistantProblemsView = AssistantProblemsView(this).apply {
-                setupCallback(typeValue.toLong()) { changed = it }
+                setupWithId(typeValue.toLong()) { changed = it }
             }.also {
                 binding.llContent.addView(it)
             }
