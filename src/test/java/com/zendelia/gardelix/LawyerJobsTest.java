@@ -51,9 +51,11 @@ public class LawyerJobsTest {
         a.findViewById(R.id.ll_follow).performClick();
         waitShows(a, "已关注");
         assertTrue(follows("5102"));
+        Activity again = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        waitShows(again, "已关注");
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        a.findViewById(R.id.ll_follow).performClick();
+        again.findViewById(R.id.ll_follow).performClick();
         assertTrue(waitFor(() -> !follows("5102")));
     }
 

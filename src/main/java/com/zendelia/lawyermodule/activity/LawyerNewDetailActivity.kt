@@ -472,6 +472,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
             }
 
             viewModel.lawUserId = it.lawUserId
+            viewModel.checkFollowStatus(it.lawUserId)
             // Falls back to style 1 when there are no site settings or no enum matches the skin
             // code.
             val style = WebsiteStyleEnum.values().find { styleEnum ->
