@@ -739,7 +739,10 @@ final class Routes {
         Route one = r -> lawyerView(st, lawyerOr404(st, r.s("id")));
         s.route("lawyer/lawyer/oneLawyer", one);
         s.route("lawyer/lawyer/imOneLawyer", r -> lawyerView(st, orThrow(st.find("lawyers", "imToken", r.s("imToken")))));
-        s.route("lawyer/lawyer/lawyerSelfFlag/*", r -> (int) num(lawyerOr404(st, r.var), "selfLawyerFlag"));
+        s.route("lawyer/lawyer/lawyerSelfFlag/*", r -> {
+            JsonObject l = lawyerOr404(st, r.var), u = r.userOrNull();
+            return u != null && str(u, "phone").equals(str(l, "lawyerPhone")) ? 1 : 0;
+        });
         s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().sorted(Comparator.comparingDouble(l -> -num(l, r.l("type", 1) == 1 ? "contentRankCount" : "serverNum")))
                 .limit(10).map(l -> lawyerView(st, l)).collect(Collectors.toList()));
         s.route("lawyer/lawyerLawCase/page", r -> page(r, match(r, st.all("lawCases"))));

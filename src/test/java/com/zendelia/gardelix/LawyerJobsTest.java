@@ -45,6 +45,11 @@ public class LawyerJobsTest {
         Servers.login(PHONE);
         Activity other = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 103L));
         waitShows(other, "王强");
+        Intent[] card = new Intent[1];
+        app.router.LawyerRouter.openDetailByProvider(other, 101L, 0L, null);
+        assertTrue(waitFor(() -> (card[0] = next()) != null));
+        assertTrue(card[0].getComponent().getClassName().endsWith(".LawyerNewDetailActivity"));
+        waitShows(start(card[0]), "张明");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
         waitShows(a, "李静");
         waitShows(a, "帮我理清了仲裁流程");
@@ -57,6 +62,10 @@ public class LawyerJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         again.findViewById(R.id.ll_follow).performClick();
         assertTrue(waitFor(() -> !follows("5102")));
+        Servers.login("13800000101");
+        app.router.LawyerRouter.openDetailByProvider(other, 101L, 0L, null);
+        assertTrue(waitFor(() -> (card[0] = next()) != null));
+        assertTrue(card[0].getComponent().getClassName().endsWith(".SelfLawyerDetailActivity"));
     }
 
     @Test
