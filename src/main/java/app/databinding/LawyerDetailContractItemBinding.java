@@ -38,11 +38,12 @@ public abstract class LawyerDetailContractItemBinding extends ViewDataBinding {
     public final TextView typeText;
 
     /**
-     * Text order is date, name, phone, state, type. All five are TextViews, so reordering the
-     * arguments compiles but puts each value under the wrong label.
+     * Text order is the views' ids in order: tv_buy, tv_check, tv_contract_name, tv_contract_type,
+     * tv_download_num. All five are TextViews, so reordering the arguments compiles but puts each
+     * value under the wrong label.
      */
-    public LawyerDetailContractItemBinding(Object obj, View view, int i, ImageView iconImage, TextView dateText,
-                                           TextView nameText, TextView phoneText, TextView stateText, TextView typeText) {
+    public LawyerDetailContractItemBinding(Object obj, View view, int i, ImageView iconImage, TextView nameText,
+                                           TextView phoneText, TextView typeText, TextView dateText, TextView stateText) {
         super(obj, view, i);
         this.iconImage = iconImage;
         this.dateText = dateText;

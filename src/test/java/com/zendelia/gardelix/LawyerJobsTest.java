@@ -143,6 +143,8 @@ public class LawyerJobsTest {
         a.findViewById(R.id.ll_all_dynamic).performClick();
         waitShows(start(next()), "发布了劳动仲裁实务讲座");
         waitShows(a, "劳动合同（通用版）");
+        assertEquals("劳动合同（通用版）", ((android.widget.TextView) a.findViewById(R.id.tv_contract_name)).getText().toString());
+        assertTrue(((android.widget.TextView) a.findViewById(R.id.tv_download_num)).getText().toString().endsWith(" 次下载"));
         a.findViewById(R.id.ll_all_contract).performClick();
         waitShows(start(next()), "劳动合同（通用版）");
     }
@@ -208,5 +210,10 @@ public class LawyerJobsTest {
         all.findViewById(R.id.iv_bottom_info_pic_service).performClick();
         androidx.fragment.app.DialogFragment d = dialog(all, "javaClass");
         assertTrue(waitFor(() -> d.getDialog() != null && shows(d.getDialog().getWindow().getDecorView(), "电话咨询")));
+        androidx.fragment.app.DialogFragment guide = dialog(a, "CommonTopGuideDialog");
+        assertTrue(waitFor(() -> guide.getDialog() != null));
+        guide.getDialog().findViewById(R.id.tv_action).performClick();
+        androidx.fragment.app.DialogFragment sheet = dialog(a, "LawyerDetailAllServiceDialog");
+        assertTrue(waitFor(() -> sheet.getDialog() != null && shows(sheet.getDialog().getWindow().getDecorView(), "电话咨询")));
     }
 }

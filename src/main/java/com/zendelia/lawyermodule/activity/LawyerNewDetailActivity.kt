@@ -473,6 +473,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
 
             viewModel.lawUserId = it.lawUserId
             viewModel.checkFollowStatus(it.lawUserId)
+            allServiceDialog.bindLawyerData(it, viewModel, it.serviceManageV2VoList.orEmpty())
             // Falls back to style 1 when there are no site settings or no enum matches the skin
             // code.
             val style = WebsiteStyleEnum.values().find { styleEnum ->
