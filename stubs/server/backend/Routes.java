@@ -527,9 +527,8 @@ final class Routes {
         s.route("info/serviceManege/infoCommon/*", r -> st.find("services", "scene", r.var));
         s.route("info/serviceManege/getByType", r -> st.all("services").stream().filter(x -> Store.same(x.get("type"), r.s("type"))).collect(Collectors.toList()));
         s.route("info/serviceManege/getLawyerAllServiceList", r -> {
-            JsonObject lw = lawyerOr404(st, r.s("lawyerId"));
-            return st.all("services").stream().filter(x -> r.s("itemClassType", "").isEmpty() || Store.same(x.get("itemClassType"), r.s("itemClassType")))
-                    .map(x -> { JsonObject c = x.deepCopy(); c.add("lawyerId", lw.get("id")); c.add("commonServiceBean", x.deepCopy()); return c; }).collect(Collectors.toList());
+            return lawyerServices(st, lawyerOr404(st, r.s("lawyerId"))).stream().filter(x -> r.s("itemClassType", "").isEmpty() || Store.same(x.get("itemClassType"), r.s("itemClassType")))
+                    .collect(Collectors.toList());
         });
         s.route("info/serviceManege/getEvaluateByServiceCode", r -> page(r, st.all("evaluations").stream().filter(e -> Store.same(e.get("serviceCode"), r.s("serviceCode"))).collect(Collectors.toList())));
         s.route("info/serviceManege/getAvgEvaluateByServiceCode", r -> {
@@ -832,11 +831,17 @@ final class Routes {
         return l;
     }
 
+    /** A lawyer's own services (class 1, only the lawyer's serviceCodes where set), each with its common service bean. */
+    static List<JsonObject> lawyerServices(Store st, JsonObject l) {
+        return st.all("services").stream().filter(x -> num(x, "itemClassType") == 1 && (!l.has("serviceCodes") || l.get("serviceCodes").toString().contains(str(x, "serviceCode"))))
+                .map(x -> { JsonObject c = x.deepCopy(); c.add("lawyerId", l.get("id")); c.add("commonServiceBean", x.deepCopy()); return c; }).collect(Collectors.toList());
+    }
+
     static JsonObject lawyerView(Store st, JsonObject l) {
         if (l == null) return null;
         JsonObject v = l.deepCopy();
         JsonArray services = new JsonArray();
-        st.all("services").stream().filter(x -> num(x, "itemClassType") == 1 && (!l.has("serviceCodes") || l.get("serviceCodes").toString().contains(str(x, "serviceCode")))).forEach(services::add);
+        lawyerServices(st, l).forEach(services::add);
         v.add("serviceManageV2Vos", services);
         v.add("serviceManageV2VoList", services);
         v.add("commonLawyerBean", l.deepCopy());

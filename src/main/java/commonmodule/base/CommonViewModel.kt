@@ -20,6 +20,7 @@ import app.ui2.PermissionRequester
 import app.ui2.SingleLiveEvent
 import app.viewmodel.BaseViewModel
 import chat.ChatCallback
+import chat.OneToOneImCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.GsonUtils
@@ -124,7 +125,7 @@ open class CommonViewModel : BaseViewModel() {
         UserSession.runIfLoggedIn {
             ARouter.getInstance().navigation(LawyerProvider::class.java)
                 .loadLawyerDetail(context, consultId) { lawyer ->
-                    callback?.onLawyerLoaded(owner, lawyer, serviceBean, buryCode)
+                    (callback ?: OneToOneImCallback()).onLawyerLoaded(owner, lawyer, serviceBean, buryCode)
                 }
         }
     }

@@ -159,12 +159,11 @@ public class LawyerJobsTest {
         waitShows(all, "公司不签劳动合同可以要求双倍工资吗");
         all.findViewById(R.id.iv_bottom_info_phone_service).performClick();
         androidx.fragment.app.DialogFragment d = dialog(all, "javaClass");
-        assertTrue(waitFor(() -> d.getDialog() != null && shows(d.getDialog().getWindow().getDecorView(), "立即咨询")));
+        assertTrue(waitFor(() -> d.getDialog() != null && shows(d.getDialog().getWindow().getDecorView(), "¥99/30分钟  立即咨询")));
         d.getDialog().findViewById(R.id.tv_go_consult).performClick();
-        assertTrue(waitFor(() -> {
-            Intent pay = next();
-            return pay != null && pay.getComponent().getClassName().endsWith("WebViewActivity");
-        }));
+        Intent[] pay = new Intent[1];
+        assertTrue(waitFor(() -> (pay[0] = next()) != null && pay[0].getComponent().getClassName().endsWith("WebViewActivity")));
+        assertEquals(200020L, pay[0].getLongExtra("serviceCode", 0L));
         List<JsonObject> orders = Servers.start().store.all("caseSources").stream()
                 .filter(c -> c.has("lawyerId") && "102".equals(c.get("lawyerId").getAsString())).collect(Collectors.toList());
         assertTrue(!orders.isEmpty());
@@ -215,5 +214,29 @@ public class LawyerJobsTest {
         guide.getDialog().findViewById(R.id.tv_action).performClick();
         androidx.fragment.app.DialogFragment sheet = dialog(a, "LawyerDetailAllServiceDialog");
         assertTrue(waitFor(() -> sheet.getDialog() != null && shows(sheet.getDialog().getWindow().getDecorView(), "电话咨询")));
+    }
+
+    /** The profile's featured services: the picture-text card opens the one-to-one consultation, another service the paid guide showing it. */
+    @Test
+    public void j14ProfileServiceCardsOpenConsultAndPaidGuide() throws Exception {
+        Servers.login("13850034003");
+        Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
+        assertTrue(waitFor(() -> a.findViewById(R.id.rv_service_data) != null));
+        androidx.recyclerview.widget.RecyclerView cards = a.findViewById(R.id.rv_service_data);
+        assertTrue(waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 3));
+        cards.scrollToPosition(1);
+        assertTrue(waitFor(() -> cards.findViewHolderForAdapterPosition(1) != null));
+        cards.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_share).performClick();
+        Intent[] next = new Intent[1];
+        assertTrue(waitFor(() -> (next[0] = next()) != null));
+        assertTrue(next[0].getComponent().getClassName().endsWith(".OneToOneIMActivity"));
+        assertEquals(200010L, ((com.gardelix.commonmodule.bean.ServiceBean) next[0].getParcelableExtra("serviceInfo")).getServiceCode());
+        cards.scrollToPosition(2);
+        assertTrue(waitFor(() -> cards.findViewHolderForAdapterPosition(2) != null));
+        cards.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_share).performClick();
+        assertTrue(waitFor(() -> (next[0] = next()) != null));
+        Activity guide = start(next[0]);
+        waitShows(guide, "委托律师");
+        waitShows(guide, "¥199/1次");
     }
 }
