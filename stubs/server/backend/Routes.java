@@ -824,7 +824,8 @@ final class Routes {
     }
 
     private static List<JsonObject> lawyerList(Store st, Req r) {
-        return match(r, st.all("lawyers")).stream().map(l -> lawyerView(st, l)).collect(Collectors.toList());
+        return match(r, st.all("lawyers")).stream().filter(l -> str(l, "realName").contains(r.s("lawyerName", "")) && str(l, "lawyerOffice").contains(r.s("lawyerFirmName", ""))
+                && str(l, "cityName").contains(r.s("cityNameSelect", ""))).map(l -> lawyerView(st, l)).collect(Collectors.toList());
     }
 
     private static List<JsonObject> casesOf(Store st, String lawyerName) {

@@ -101,4 +101,13 @@ public class HomeJobsTest {
             return i != null && i.getComponent().getClassName().endsWith("LawyerNewDetailActivity");
         }));
     }
+
+    @Test
+    public void j08SearchingALawyerByNameListsOnlyThatLawyer() throws Exception {
+        Activity a = open("/home/searchLawyer");
+        ((android.widget.EditText) a.findViewById(R.id.et_search_input)).setText("李静");
+        a.findViewById(R.id.tv_search).performClick();
+        View list = a.findViewById(R.id.rv_data);
+        assertTrue("only the lawyer named is listed", waitFor(() -> shows(list, "李静") && !shows(list, "张明") && !shows(list, "王强")));
+    }
 }
