@@ -1107,18 +1107,34 @@ final class Routes {
             long today = own(st, "contractReviews", u).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count();
             if (today >= 3) throw new Fail(1, "今日审查次数已用完");
             JsonObject rv = o("userId", u.get("id"), "type", r.s("type"), "party", r.s("party"), "fileName", r.s("fileName"), "originalFileUrl", r.s("originalFileUrl"),
-                    "status", 1, "risk", "[{\"title\":\"违约责任\",\"content\":\"违约金约定过高，可能被调整\"},{\"title\":\"争议解决\",\"content\":\"未约定管辖法院\"}]", "reviewFileUrl", r.s("originalFileUrl"));
+                    "status", 1, "reviewFileUrl", r.s("originalFileUrl"));
             return st.add("contractReviews", rv).get("id").getAsLong();
         });
         s.route("info/contractReview/pageContractReview", r -> page(r, own(st, "contractReviews", r.user())));
         s.route("info/contractReview/selectById", r -> {
             JsonObject rv = orThrow(st.byId("contractReviews", r.s("id")));
             if (!Store.same(rv.get("userId"), r.user().get("id").getAsString())) throw new Fail(1, "记录不存在");
-            rv.addProperty("status", 2); // the stand-in's review is done by the first look-up
+            if (num(rv, "status") == 1 && !st.mark("reviewing:" + str(rv, "id"), true)) review(st, rv); // running at its first look-up, done by the next poll
             return rv;
         });
         s.route("info/contractReview/countContractReviewTimesToday", r -> 3 - (int) own(st, "contractReviews", r.user()).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count());
         s.route("info/lawyerFeeCalculator/listData", r -> match(r, st.all("feeRules")));
+    }
+
+    // Reviews the uploaded file: each seeded rule whose keyword its text holds gives that rule's risk; a file the stand-in doesn't hold fails (3).
+    private static void review(Store st, JsonObject rv) {
+        String url = str(rv, "originalFileUrl");
+        Store.Upload f = url.contains("/files/") ? st.files.get(url.substring(url.indexOf("/files/") + 7)) : null;
+        if (f == null) { rv.addProperty("status", 3); return; }
+        String text = new String(f.bytes, java.nio.charset.StandardCharsets.UTF_8);
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(f.bytes))) {
+            for (java.util.zip.ZipEntry e; (e = zip.getNextEntry()) != null; ) // a .docx keeps its text in word/document.xml
+                if (e.getName().equals("word/document.xml")) text = new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).replaceAll("<[^>]+>", "");
+        } catch (java.io.IOException notZip) { }
+        JsonArray risks = new JsonArray();
+        for (JsonObject rule : st.all("contractRiskRules")) if (text.contains(str(rule, "keyword"))) risks.add(o("title", rule.get("title"), "content", rule.get("content")));
+        rv.addProperty("risk", risks.toString());
+        rv.addProperty("status", 2);
     }
 
     private static JsonObject contractView(Store st, Req r, JsonObject c) {

@@ -115,7 +115,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22ContractReviewUploadsTheFileAndShowsTheRisks() throws Exception {
+    public void j22ContractReviewFindsTheRisksInTheUploadedFile() throws Exception {
         loginWithInfo(PHONE);
         Activity a = open("/home/toolContractReview");
         idle();
@@ -126,13 +126,17 @@ public class ToolsJobsTest {
         a.findViewById(R.id.iv_chose_file).performClick();
         idle();
         Intent pick = shadowOf(a).getNextStartedActivityForResult().intent;
-        java.io.File f = new java.io.File("/tmp/toolsreview/lease.docx");
-        f.getParentFile().mkdirs();
-        java.nio.file.Files.write(f.toPath(), "租赁合同".getBytes("UTF-8"));
+        java.io.File f = new java.io.File(java.nio.file.Files.createTempDirectory("toolsreview").toFile(), "lease.docx");
+        try (java.util.zip.ZipOutputStream docx = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(f))) {
+            docx.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            docx.write("<w:document><w:body><w:p><w:r><w:t>承租方逾期付租的，按日支付违约金。</w:t></w:r><w:r><w:t>押金于退租时退还。</w:t></w:r></w:p></w:body></w:document>".getBytes("UTF-8"));
+        }
         shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
         waitShows(a, "lease.docx");
         a.findViewById(R.id.tv_review).performClick();
-        waitShows(a, "违约金约定过高");
+        waitShows(a, "违约责任");
+        waitShows(a, "押金退还");
+        assertTrue("no risk the file doesn't hold", !shows(a, "借款利率") && !shows(a, "竞业限制"));
         assertTrue(backend.store.all("contractReviews").stream().anyMatch(r -> "lease.docx".equals(r.get("fileName").getAsString()) && "1".equals(r.get("party").getAsString())));
     }
 
