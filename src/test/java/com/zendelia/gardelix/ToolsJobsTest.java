@@ -23,7 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import store.LoginStore;
 
-/** J22 legal tools (fee and labour calculators, contract review, legal solutions) and J23 new-user consult type: from their routes. */
+/**
+ * J22 legal tools (fee and labour calculators, contract review, legal solutions), J23 new-user consult type, J12 complete
+ * information and J16 a service's goods page: reached by the ads that link to them (AdvJumper) on the search results, the
+ * contract templates and the Q&A detail pages.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsJobsTest {
     private static final String PHONE = "13850022022";
@@ -37,6 +41,27 @@ public class ToolsJobsTest {
     }
 
 
+    /** Turns the page's ad banner to the ad at this position and taps it, as a user does; the page the ad opens. */
+    static Activity tapAd(Activity page, int bannerId, int position) throws Exception {
+        com.youth.banner.Banner<?, ?> banner = page.findViewById(bannerId);
+        assertTrue("the ads have loaded", waitFor(() -> banner.getRealCount() > position));
+        banner.stop();
+        int item = position + (banner.getItemCount() > banner.getRealCount() ? 1 : 0); // a looping banner puts a copy of the last ad first
+        banner.setCurrentItem(item, false);
+        androidx.recyclerview.widget.RecyclerView pages = (androidx.recyclerview.widget.RecyclerView) banner.getViewPager2().getChildAt(0);
+        assertTrue("the ad shows", waitFor(() -> pages.findViewHolderForAdapterPosition(item) != null));
+        pages.findViewHolderForAdapterPosition(item).itemView.performClick();
+        Intent[] opened = new Intent[1];
+        assertTrue("the ad opens a page", waitFor(() -> (opened[0] = next()) != null));
+        return start(opened[0]);
+    }
+
+    /** The search results page for a word, which shows the tools' ads (slot 173). */
+    static Activity searchResults() throws Exception {
+        app.router.AppRouter.openSearchResult(false, "离婚");
+        return start(next());
+    }
+
     /** Confirms the city dialog once its city column has loaded. */
     static void confirmCity(Activity a) throws InterruptedException {
         DialogFragment city = dialog(a, "ChooseCityDialog");
@@ -48,7 +73,7 @@ public class ToolsJobsTest {
 
     @Test
     public void j22FeeCalculatorShowsTheRiskAgencyFeeForAnAmount() throws Exception {
-        Activity a = open("/home/toolLawyerFeeCalculate");
+        Activity a = tapAd(searchResults(), R.id.search_result_banner, 1);
         a.findViewById(R.id.tv_agent_fee_type).performClick();
         ((EditText) a.findViewById(R.id.et_input_amount)).setText("200000");
         a.findViewById(R.id.tv_calculate).performClick();
@@ -82,7 +107,7 @@ public class ToolsJobsTest {
 
     @Test
     public void j22LabourCalculatorEstimatesTheCompensation() throws Exception {
-        Activity a = open("/home/toolLawyerFeeCalculateArbitration");
+        Activity a = tapAd(searchResults(), R.id.search_result_banner, 2);
         ((EditText) a.findViewById(R.id.et_input_year)).setText("3.2");
         a.findViewById(R.id.cl_chose_address).performClick();
         confirmCity(a);
@@ -117,7 +142,7 @@ public class ToolsJobsTest {
     @Test
     public void j22ContractReviewFindsTheRisksInTheUploadedFile() throws Exception {
         loginWithInfo(PHONE);
-        Activity a = open("/home/toolContractReview");
+        Activity a = tapAd(open("/home/allContract"), R.id.top_banner, 1);
         idle();
         chooseFirst(a, R.id.cl_contract_scene);
         chooseFirst(a, R.id.cl_contract_stance);
@@ -152,7 +177,13 @@ public class ToolsJobsTest {
     @Test
     public void j23ConsultTypeSubmitsTheTypeAndOpensRecommendedLawyers() throws Exception {
         loginWithInfo(PHONE);
-        Activity a = open("/home/newUserConsultType");
+        Activity answers = open("/home/more/lawyer/answer");
+        waitShows(answers, "离婚后孩子抚养权怎么判");
+        tapRow(answers, R.id.rv_data_list, 0);
+        Intent[] shown = new Intent[1];
+        assertTrue(waitFor(() -> (shown[0] = next()) != null));
+        Activity question = start(shown[0]);
+        Activity a = tapAd(question, R.id.banner_view, 0);
         waitShows(a, "债权债务");
         assertTrue(tapItem(a.findViewById(R.id.rv_type), "债权债务"));
         ((EditText) a.findViewById(R.id.et_input)).setText("朋友借钱不还");
@@ -161,12 +192,23 @@ public class ToolsJobsTest {
         assertTrue(waitFor(() -> (opened[0] = next()) != null));
         assertEquals("com.gardelix.homemodule.NewUserRecommendLawyerActivity", opened[0].getComponent().getClassName());
         assertTrue(backend.store.all("caseSources").stream().anyMatch(c -> c.has("info") && "债权债务:朋友借钱不还".equals(c.get("info").getAsString())));
+        // J12: the Q&A page's other ad opens the completion of the consultation just saved
+        Activity complete = tapAd(question, R.id.banner_view, 1);
+        assertEquals("com.zendelia.lawyermodule.activity.retention.CompleteInformationActivity", complete.getClass().getName());
+        waitShows(complete, "债权债务");
+    }
+
+    @Test
+    public void j16SearchResultAdOpensTheLinkedServicesGoodsPage() throws Exception {
+        Activity goods = tapAd(searchResults(), R.id.search_result_banner, 4);
+        assertEquals("com.gardelix.homemodule.GoodsDetailActivity", goods.getClass().getName());
+        waitShows(goods, "电话咨询");
     }
 
     @Test
     public void j22LegalSolutionsShowsTheStandInsOpinion() throws Exception {
         loginWithInfo("13850031001");
-        Activity a = open("/home/toolLegalSolutions");
+        Activity a = tapAd(searchResults(), R.id.search_result_banner, 3);
         waitShows(a, "立即免费获取");
         String desc = "公司拖欠我三个月工资共计两万元，老板一直推脱不给，我已经离职一个月了，手里有劳动合同和工资条，请问我应该怎么维权？";
         ((EditText) a.findViewById(R.id.et_input_desc)).setText(desc);
