@@ -209,8 +209,8 @@ public class MineHomeBinding extends MineNewBinding implements ClickCallbackImpl
         return false;
     }
     public final boolean onChangeUser(androidx.lifecycle.MutableLiveData<com.gardelix.commonmodule.bean.UserBean> UserLiveData, int fieldId) {
-        // Only BR.user marks flag 0 dirty. Any other field id is ignored and returns false.
-        if (fieldId == BR.user) {
+        // A LiveData reports its change as a whole-value change (BR._all), which marks flag 0 dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

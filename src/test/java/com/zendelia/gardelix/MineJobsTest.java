@@ -77,6 +77,7 @@ public class MineJobsTest {
         assertTrue("stored on the server", waitFor(() -> "小明".equals(user().get("nickName").getAsString()) && user().get("sex").getAsInt() == 2));
         assertTrue("read back in the session", waitFor(() -> "小明".equals(UserSession.getUserInfo().getNickName()) && UserSession.getUserInfo().getSex() == 2));
         waitShows(data, "小明");
+        waitShows(main, "小明");
     }
 
     @Test
