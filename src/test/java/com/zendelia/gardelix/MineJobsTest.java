@@ -62,17 +62,22 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j25ProfileChangesNicknameAndSexFromMineHeader() throws Exception {
+    public void j25ProfileChangesAvatarNicknameAndSexFromMineHeader() throws Exception {
         MainActivity main = mainAt(3);
         idle();
         main.findViewById(R.id.cl_user_info).performClick();
         Activity data = start(next());
+        java.io.File head = OrderJobsTest.pick(data, data.findViewById(R.id.cl_head));
+        assertTrue("picked avatar shown", waitFor(() -> String.valueOf(data.findViewById(R.id.iv_head)
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains(head.getName())));
         data.findViewById(R.id.cl_name).performClick();
         DialogFragment name = dialog(data, "name");
         ((EditText) name.getView().findViewById(com.gardelix.commonmodule.R.id.ed_name)).setText("小明");
         name.getView().findViewById(com.gardelix.commonmodule.R.id.tv_change).performClick();
         data.findViewById(R.id.cl_sex).performClick();
-        dialog(data, "sex").getView().findViewById(com.gardelix.commonmodule.R.id.tv_woman).performClick();
+        View sex = dialog(data, "sex").getView();
+        assertTrue("sex choices labelled", shows(sex, "男") && shows(sex, "女"));
+        sex.findViewById(com.gardelix.commonmodule.R.id.tv_woman).performClick();
         data.findViewById(R.id.bt_save).performClick();
         assertTrue("stored on the server", waitFor(() -> "小明".equals(user().get("nickName").getAsString()) && user().get("sex").getAsInt() == 2));
         assertTrue("read back in the session", waitFor(() -> "小明".equals(UserSession.getUserInfo().getNickName()) && UserSession.getUserInfo().getSex() == 2));

@@ -151,6 +151,24 @@ public class OrderJobsTest {
         return dialog(list, "javaClass").getView();
     }
 
+    /** Taps the view that opens the picture picker and answers the picker with a new picture, as its result does; returns the file. */
+    static File pick(Activity a, View opener) throws Exception {
+        // The picker refuses an opening within 600 ms of its last one, timed on the test clock, which restarts with each test.
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        opener.performClick();
+        File img = File.createTempFile("proof", ".png");
+        Files.write(img.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia m = new LocalMedia();
+        m.setPath(img.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(m);
+        shadowOf(a).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+        return img;
+    }
+
     /** Fills the apply page as a user does (text, first reason, one picked picture), submits, and returns the page opened next. */
     private Activity apply(Activity apply, String text, String firstReason) throws Exception {
         ((EditText) apply.findViewById(R.id.et_reason)).setText(text);
@@ -159,20 +177,8 @@ public class OrderJobsTest {
         assertTrue("reasons listed", waitFor(() -> shows(reasons, firstReason)));
         reasons.findViewById(R.id.tv_confirm_dialog).performClick();
         idle();
-        // The picker refuses an opening within 600 ms of its last one, timed on the test clock, which restarts with each test.
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
         RecyclerView photos = apply.findViewById(R.id.photo_recyclerview);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice).performClick();
-        File img = File.createTempFile("proof", ".png");
-        Files.write(img.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia m = new LocalMedia();
-        m.setPath(img.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(m);
-        shadowOf(apply).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        idle();
+        pick(apply, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice));
         apply.findViewById(R.id.tv_refund).performClick();
         android.content.Intent[] opened = new android.content.Intent[1];
         assertTrue("next page opened", waitFor(() -> (opened[0] = next()) != null));

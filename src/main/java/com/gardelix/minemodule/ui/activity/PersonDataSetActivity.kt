@@ -58,6 +58,10 @@ class PersonDataSetActivity : GardeLixBaseActivity<ActivityPersonDataSetBinding,
                     .show(supportFragmentManager,"sex")
             }
 
+            avatarLayout.setOnClickListener {
+                UploadHelper.openGallery2(this@PersonDataSetActivity, 1, 1002)
+            }
+
             nickNameLayout.setOnClickListener {
                 ChangeNameDialog()
                     .withCallBack { nickName = it
