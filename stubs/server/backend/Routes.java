@@ -236,13 +236,7 @@ final class Routes {
             return v;
         });
         s.route("info/caseSourceV2/delete", r -> { st.all("caseSources").remove(ownCase(st, r, r.s("id"))); return null; });
-        s.route("info/caseSourceV2/free/page", r -> page(r, byStatus(r, own(st, "caseSources", r.user()).stream().filter(c -> num(c, "payState") == 0).map(c -> {
-            JsonObject v = c.deepCopy();
-            v.add("detail", c.get("info"));
-            v.add("checkStatus", c.get("status"));
-            v.addProperty("rushAnswerCount", st.all("servers").stream().filter(x -> Store.same(x.get("caseSourceV2Id"), str(c, "id"))).count());
-            return v;
-        }).collect(Collectors.toList()))));
+        s.route("info/caseSourceV2/free/page", r -> page(r, own(st, "questions", r.user()).stream().map(Routes::qaView).collect(Collectors.toList())));
         s.route("info/caseSourceV2/paid/page", r -> page(r, byStatus(r, own(st, "servers", r.user()).stream().filter(x -> num(x, "payState") == 1).map(x -> {
             JsonObject v = x.deepCopy();
             v.add("caseSourceServerV2Id", x.get("id"));
@@ -250,7 +244,7 @@ final class Routes {
             v.add("orderId", ord == null ? null : ord.get("id"));
             return v;
         }).collect(Collectors.toList()))));
-        s.route("info/caseSourceV2/delegate/page", r -> page(r, byStatus(r, own(st, "caseSources", r.user()).stream().filter(c -> Store.same(c.get("serverCode"), "200040")).map(c -> {
+        s.route("info/caseSourceV2/delegate/page", r -> page(r, byStatus(r, own(st, "caseSources", r.user()).stream().filter(c -> num(c, "payState") == 0).map(c -> {
             JsonObject v = c.deepCopy();
             v.add("problemDescription", c.get("info"));
             JsonArray ls = new JsonArray();

@@ -280,6 +280,14 @@ public class MineJobsTest {
         Activity a = start(next());
         waitShows(a, "租房押金不退怎么办？");
         assertFalse(shows(a, "离婚后孩子抚养权怎么判？"));
+        MineRouter.openQaAdvisoryList();
+        Activity qa = start(next());
+        waitShows(qa, "租房押金不退怎么办？");
+        assertFalse(shows(qa, "离婚后孩子抚养权怎么判？"));
+        assertTrue(tapItem(qa.getWindow().getDecorView(), "租房押金不退怎么办？"));
+        Intent[] opened = new Intent[1];
+        assertTrue("question opened", waitFor(() -> (opened[0] = next()) != null));
+        waitShows(start(opened[0]), "租房押金不退怎么办？");
     }
 
     private static String text(Activity a, int id) {

@@ -101,15 +101,25 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j18PaidConsultationsListEachLawyer() throws Exception {
+    public void j18ConsultationsListEachPaidLawyerAndEachFreeCase() throws Exception {
         login("13800007703");
         Servers.start().markPaid(order(200010, 101));
         Servers.start().markPaid(order(200020, 102));
+        for (String info : new String[] {"房东不退押金怎么办", "公司拖欠工资三个月"}) {
+            java.util.HashMap<String, Object> m = new java.util.HashMap<>();
+            m.put("info", info);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.LawyerNetWork.instance.getNewSourceCasesByMap(m, c));
+        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new com.gardelix.minemodule.ui.fragment.MyAdvisoryPaidFragment()).commitNow();
         waitShows(host, "张明律师");
         waitShows(host, "李静律师");
+        com.gardelix.minemodule.ui.fragment.MyAdvisoryAppealFragment free = new com.gardelix.minemodule.ui.fragment.MyAdvisoryAppealFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, free).commitNow();
+        waitShows(host, "全部(2)");
+        assertTrue("both free cases listed", waitFor(() -> free.getCaseAdapter().getData().stream().map(c -> c.getProblemDescription())
+                .collect(Collectors.toSet()).equals(java.util.Set.of("房东不退押金怎么办", "公司拖欠工资三个月"))));
     }
 
     @Test
