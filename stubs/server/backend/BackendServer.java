@@ -76,6 +76,8 @@ public final class BackendServer {
 
     public void markPaid(long orderId) { store.markPaid(orderId); }
 
+    public void markRefunded(long orderId) { store.markRefunded(orderId); }
+
     public String smsCode(String phone) { return store.sms.get(phone); }
 
     public List<String> calls() { return new ArrayList<>(calls); }

@@ -685,6 +685,7 @@ final class Routes {
         v.add("serviceLength", sv == null ? null : sv.get("showServiceLength"));
         v.add("serviceLengthUnit", sv == null ? null : sv.get("serviceLengthUnit"));
         v.addProperty("remainPayTime", status == 1 ? 1800 : 0);
+        v.addProperty("operatorStatus", status == 1 ? 2 : 0);
         v.addProperty("refundable", status == 2 && num(ord, "refundStatus") == 0);
         v.addProperty("canChangeLawyer", status == 2 && num(ord, "refundStatus") == 0 && !str(ord, "lawyerId").isEmpty() && !ord.has("changeLawyerApplyId"));
         return v;

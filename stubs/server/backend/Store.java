@@ -154,6 +154,14 @@ public final class Store {
         if (server != null) { server.addProperty("payCase", true); server.addProperty("payState", 1); server.addProperty("status", 1); }
     }
 
+    /** The platform's review approving the order's refund request (tests only, as markPaid). */
+    public synchronized void markRefunded(long orderId) {
+        JsonObject rf = find("refunds", "orderId", orderId);
+        if (rf == null) throw new IllegalArgumentException("no refund for order " + orderId);
+        rf.addProperty("refundStatus", 2002);
+        byId("orders", orderId).addProperty("refundStatus", 2);
+    }
+
     static boolean same(JsonElement e, Object v) {
         if (e == null || e.isJsonNull() || v == null) return false;
         if (e.isJsonArray()) {

@@ -146,6 +146,12 @@ public class OrderJobsTest {
         Activity list = open("/mine/orderList");
         waitShows(list, "图文咨询");
         waitShows(list, "待支付");
+        View[] pay = new View[1];
+        assertTrue("pay button", waitFor(() -> (pay[0] = find(list.getWindow().getDecorView(), R.id.tv_pay, "去支付")) != null));
+        pay[0].performClick();
+        Activity page = start(next());
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", page.getClass().getName());
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("serviceCode=200010"));
     }
 
     /** Opens my orders with one paid order and taps its refund button; returns the dialog that asks. */
@@ -209,6 +215,12 @@ public class OrderJobsTest {
         assertTrue(rf.get("refundPic").getAsString().length() > 0);
         waitShows(detail, "审核中");
         waitShows(detail, "律师回复不及时");
+        server.markRefunded(id[0]);
+        Activity refunded = open(ARouter.getInstance().build("/mine/orderList").withInt("index", 4));
+        View[] more = new View[1];
+        assertTrue("listed under 已退款", waitFor(() -> (more[0] = find(refunded.getWindow().getDecorView(), R.id.tv_refund, "退款详情")) != null));
+        more[0].performClick();
+        waitShows(start(next()), "审核通过");
     }
 
     @Test
