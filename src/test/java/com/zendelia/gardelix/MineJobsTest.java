@@ -129,6 +129,18 @@ public class MineJobsTest {
     }
 
     @Test
+    public void j27ArticleServiceCentreLinkOpensContactUs() throws Exception {
+        Activity article = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
+        TextView official = article.findViewById(com.gardelix.homemodule.R.id.tv_article_official);
+        android.text.Spanned text = (android.text.Spanned) official.getText();
+        android.text.style.ClickableSpan[] link = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals("【客服中心】", text.subSequence(text.getSpanStart(link[0]), text.getSpanEnd(link[0])).toString());
+        link[0].onClick(official);
+        Activity contact = start(next());
+        assertEquals(com.gardelix.minemodule.ui.activity.ContactUsActivity.class, contact.getClass());
+    }
+
+    @Test
     public void j27FeedbackIsStoredAndEmptyTextRefused() throws Exception {
         Activity fb = open("/mine/feedback");
         tapRow(fb, R.id.question_recyclerview, 0);
