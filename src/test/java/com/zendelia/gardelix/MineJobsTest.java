@@ -62,21 +62,27 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j25ProfileChangesNicknameAndSexFromMineHeader() throws Exception {
+    public void j25ProfileChangesAvatarNicknameAndSexFromMineHeader() throws Exception {
         MainActivity main = mainAt(3);
         idle();
         main.findViewById(R.id.cl_user_info).performClick();
         Activity data = start(next());
+        java.io.File head = OrderJobsTest.pick(data, data.findViewById(R.id.cl_head));
+        assertTrue("picked avatar shown", waitFor(() -> String.valueOf(data.findViewById(R.id.iv_head)
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)).contains(head.getName())));
         data.findViewById(R.id.cl_name).performClick();
         DialogFragment name = dialog(data, "name");
         ((EditText) name.getView().findViewById(com.gardelix.commonmodule.R.id.ed_name)).setText("小明");
         name.getView().findViewById(com.gardelix.commonmodule.R.id.tv_change).performClick();
         data.findViewById(R.id.cl_sex).performClick();
-        dialog(data, "sex").getView().findViewById(com.gardelix.commonmodule.R.id.tv_woman).performClick();
+        View sex = dialog(data, "sex").getView();
+        assertTrue("sex choices labelled", shows(sex, "男") && shows(sex, "女"));
+        sex.findViewById(com.gardelix.commonmodule.R.id.tv_woman).performClick();
         data.findViewById(R.id.bt_save).performClick();
         assertTrue("stored on the server", waitFor(() -> "小明".equals(user().get("nickName").getAsString()) && user().get("sex").getAsInt() == 2));
         assertTrue("read back in the session", waitFor(() -> "小明".equals(UserSession.getUserInfo().getNickName()) && UserSession.getUserInfo().getSex() == 2));
         waitShows(data, "小明");
+        waitShows(main, "小明");
     }
 
     @Test
@@ -120,6 +126,18 @@ public class MineJobsTest {
         assertTrue("logged out", waitFor(() -> !UserSession.isLoggedIn()));
         assertEquals(null, UserSession.getUserInfo());
         assertTrue(waitFor(set::isFinishing));
+    }
+
+    @Test
+    public void j27ArticleServiceCentreLinkOpensContactUs() throws Exception {
+        Activity article = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
+        TextView official = article.findViewById(com.gardelix.homemodule.R.id.tv_article_official);
+        android.text.Spanned text = (android.text.Spanned) official.getText();
+        android.text.style.ClickableSpan[] link = text.getSpans(0, text.length(), android.text.style.ClickableSpan.class);
+        assertEquals("【客服中心】", text.subSequence(text.getSpanStart(link[0]), text.getSpanEnd(link[0])).toString());
+        link[0].onClick(official);
+        Activity contact = start(next());
+        assertEquals(com.gardelix.minemodule.ui.activity.ContactUsActivity.class, contact.getClass());
     }
 
     @Test
@@ -274,6 +292,14 @@ public class MineJobsTest {
         Activity a = start(next());
         waitShows(a, "租房押金不退怎么办？");
         assertFalse(shows(a, "离婚后孩子抚养权怎么判？"));
+        MineRouter.openQaAdvisoryList();
+        Activity qa = start(next());
+        waitShows(qa, "租房押金不退怎么办？");
+        assertFalse(shows(qa, "离婚后孩子抚养权怎么判？"));
+        assertTrue(tapItem(qa.getWindow().getDecorView(), "租房押金不退怎么办？"));
+        Intent[] opened = new Intent[1];
+        assertTrue("question opened", waitFor(() -> (opened[0] = next()) != null));
+        waitShows(start(opened[0]), "租房押金不退怎么办？");
     }
 
     private static String text(Activity a, int id) {

@@ -93,15 +93,25 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j18PaidConsultationsListEachLawyer() throws Exception {
+    public void j18ConsultationsListEachPaidLawyerAndEachFreeCase() throws Exception {
         login("13800007703");
         Servers.start().markPaid(order(200010, 101));
         Servers.start().markPaid(order(200020, 102));
+        for (String info : new String[] {"房东不退押金怎么办", "公司拖欠工资三个月"}) {
+            java.util.HashMap<String, Object> m = new java.util.HashMap<>();
+            m.put("info", info);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.LawyerNetWork.instance.getNewSourceCasesByMap(m, c));
+        }
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new com.gardelix.minemodule.ui.fragment.MyAdvisoryPaidFragment()).commitNow();
         waitShows(host, "张明律师");
         waitShows(host, "李静律师");
+        com.gardelix.minemodule.ui.fragment.MyAdvisoryAppealFragment free = new com.gardelix.minemodule.ui.fragment.MyAdvisoryAppealFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, free).commitNow();
+        waitShows(host, "全部(2)");
+        assertTrue("both free cases listed", waitFor(() -> free.getCaseAdapter().getData().stream().map(c -> c.getProblemDescription())
+                .collect(Collectors.toSet()).equals(java.util.Set.of("房东不退押金怎么办", "公司拖欠工资三个月"))));
     }
 
     @Test
@@ -128,6 +138,12 @@ public class OrderJobsTest {
         Activity list = open("/mine/orderList");
         waitShows(list, "图文咨询");
         waitShows(list, "待支付");
+        View[] pay = new View[1];
+        assertTrue("pay button", waitFor(() -> (pay[0] = find(list.getWindow().getDecorView(), R.id.tv_pay, "去支付")) != null));
+        pay[0].performClick();
+        Activity page = start(next());
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", page.getClass().getName());
+        assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("serviceCode=200010"));
     }
 
     /** Opens my orders with one paid order and taps its refund button; returns the dialog that asks. */
@@ -143,6 +159,24 @@ public class OrderJobsTest {
         return dialog(list, "javaClass").getView();
     }
 
+    /** Taps the view that opens the picture picker and answers the picker with a new picture, as its result does; returns the file. */
+    static File pick(Activity a, View opener) throws Exception {
+        // The picker refuses an opening within 600 ms of its last one, timed on the test clock, which restarts with each test.
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        opener.performClick();
+        File img = File.createTempFile("proof", ".png");
+        Files.write(img.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia m = new LocalMedia();
+        m.setPath(img.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(m);
+        shadowOf(a).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        idle();
+        return img;
+    }
+
     /** Fills the apply page as a user does (text, first reason, one picked picture), submits, and returns the page opened next. */
     private Activity apply(Activity apply, String text, String firstReason) throws Exception {
         ((EditText) apply.findViewById(R.id.et_reason)).setText(text);
@@ -151,20 +185,8 @@ public class OrderJobsTest {
         assertTrue("reasons listed", waitFor(() -> shows(reasons, firstReason)));
         reasons.findViewById(R.id.tv_confirm_dialog).performClick();
         idle();
-        // The picker refuses an opening within 600 ms of its last one, timed on the test clock, which restarts with each test.
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
         RecyclerView photos = apply.findViewById(R.id.photo_recyclerview);
-        photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice).performClick();
-        File img = File.createTempFile("proof", ".png");
-        Files.write(img.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia m = new LocalMedia();
-        m.setPath(img.getPath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(m);
-        shadowOf(apply).receiveResult(next(), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        idle();
+        pick(apply, photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice));
         apply.findViewById(R.id.tv_refund).performClick();
         android.content.Intent[] opened = new android.content.Intent[1];
         assertTrue("next page opened", waitFor(() -> (opened[0] = next()) != null));
@@ -185,6 +207,12 @@ public class OrderJobsTest {
         assertTrue(rf.get("refundPic").getAsString().length() > 0);
         waitShows(detail, "审核中");
         waitShows(detail, "律师回复不及时");
+        server.markRefunded(id[0]);
+        Activity refunded = open(ARouter.getInstance().build("/mine/orderList").withInt("index", 4));
+        View[] more = new View[1];
+        assertTrue("listed under 已退款", waitFor(() -> (more[0] = find(refunded.getWindow().getDecorView(), R.id.tv_refund, "退款详情")) != null));
+        more[0].performClick();
+        waitShows(start(next()), "审核通过");
     }
 
     @Test
