@@ -104,6 +104,7 @@ public class StartLoginJobsTest {
 
     @Test
     public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
+        LoginStore.remove("is_loaded_privcy"); // a first start, whichever test ran before
         ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
         PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
@@ -122,6 +123,8 @@ public class StartLoginJobsTest {
         assertNotNull("going to agree shows the terms again", again);
         click(again.requireView().findViewById(R.id.tv_agree));
         assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
+        Thread.sleep(500);
+        assertFalse("the analytics SDK finds its asms library", toast().contains("SDK 初始化失败"));
     }
 
 
