@@ -521,6 +521,7 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.getUserAgreement(version) },
             success = {
+                UserAgreementStore()(it)
             },
             error = {
             },

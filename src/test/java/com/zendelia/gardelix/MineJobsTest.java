@@ -116,6 +116,9 @@ public class MineJobsTest {
     public void j27SettingsLogOutClearsTheSession() throws Exception {
         Activity set = open("/mine/set");
         waitShows(set, "退出登录");
+        waitShows(set, "隐私政策");
+        set.findViewById(R.id.mPolicy).performClick();
+        assertTrue("the privacy row opens its page", next().getStringExtra("url").endsWith("/law_app_privacy_protocol.html"));
         set.findViewById(R.id.summary_text).performClick();
         assertTrue("logged out", waitFor(() -> !UserSession.isLoggedIn()));
         assertEquals(null, UserSession.getUserInfo());
