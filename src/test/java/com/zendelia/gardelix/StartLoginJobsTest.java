@@ -201,13 +201,17 @@ public class StartLoginJobsTest {
         resp.toBundle(b);
         String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
         int sdk = 0x27000D00;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        Intent i = new Intent().setClassName(app, app + ".wxapi.WXEntryActivity").putExtras(b)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_wxapi_command_type", 1)
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", sdk)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdk, "com.tencent.mm"));
+        android.content.pm.ActivityInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo;
+        assertTrue("WeChat may start the entry", entry.exported);
+        assertEquals(WXEntryActivity.class.getName(), entry.targetActivity);
         Robolectric.buildActivity(WXEntryActivity.class, i).setup();
         ShadowLooper.idleMainLooper();
     }
