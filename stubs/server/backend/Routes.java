@@ -432,7 +432,7 @@ final class Routes {
         };
         s.route("info/landing/page/consultation/key", keyCheck);
         s.route("info/caseSource/determineHighValueByCaseType", r -> {
-            JsonObject c = latestCase(st, r.user());
+            JsonObject c = r.userOrNull() == null ? null : latestCase(st, r.user());
             String text = c == null ? "" : str(c, "info");
             boolean high = st.lexicon(r.s("key", "DESCRIBE_THE_HIT_KW")).stream().anyMatch(text::contains);
             return o("value", high, "result", high, "hit", high);

@@ -284,6 +284,28 @@ public class StartLoginJobsTest {
     }
 
     @Test
+    public void j30FreeLawyerLinkOpensTheLawyerAssistant() throws Exception {
+        UserSession.saveLoginToken("");
+        LoginStore.put("is_loaded_privcy", true);
+        GardeLixApplication.getInstance().initImSdk();
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_MFWLS"))).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent toMain = shadowOf(splash).getNextStartedActivity();
+        start(toMain != null ? toMain : next());
+        Intent target = next();
+        assertEquals("com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity", cls(target));
+        Activity assistant = start(target);
+        waitShows(assistant, "律师助手沟通中");
+        assertTrue(waitFor(() -> backend.calls().contains("info/caseSource/determineHighValueByCaseType")));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse("the assistant stays open", assistant.isFinishing());
+        assertNull("no login page is left behind", cls(next()));
+    }
+
+    @Test
     public void j30DeepLinkWaitsForLoginThenOpensMyQuestions() throws Exception {
         UserSession.saveLoginToken("");
         LoginStore.put("is_loaded_privcy", true);
