@@ -24,6 +24,7 @@ import backend.BackendServer;
 import com.gardelix.commonmodule.ui.PushReceiverActivity;
 import com.gardelix.commonmodule.ui.activity.LoginActivity;
 import com.gardelix.commonmodule.ui.dialog.BindPhoneDialog;
+import com.gardelix.commonmodule.ui.dialog.ServiceAgreementAndPrivacyDialog;
 import com.gardelix.homemodule.newcomer.NewComerLinkActivity;
 import com.gardelix.imlaw.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -104,6 +105,7 @@ public class StartLoginJobsTest {
 
     @Test
     public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
+        LoginStore.remove("is_loaded_privcy"); // a first start, whichever test ran before
         ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
         PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
@@ -122,6 +124,8 @@ public class StartLoginJobsTest {
         assertNotNull("going to agree shows the terms again", again);
         click(again.requireView().findViewById(R.id.tv_agree));
         assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
+        Thread.sleep(500);
+        assertFalse("the analytics SDK finds its asms library", toast().contains("SDK 初始化失败"));
     }
 
 
@@ -130,8 +134,17 @@ public class StartLoginJobsTest {
         String phone = "13800001403";
         GardeLixApplication.getInstance().initImSdk();
         Thread.sleep(1600);
+        mainAt(0);
+        assertTrue("the home page keeps the agreements", waitFor(() -> UserSession.getAgreement() != null));
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         View form = c.get().getWindow().getDecorView();
+        assertEquals("用户协议", ((TextView) byId(form, "tv_service_one")).getText().toString());
+        click(byId(form, "tv_service_two"));
+        Intent policy = nextIntent(c.get());
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", cls(policy));
+        assertTrue(policy.getStringExtra("url").endsWith("/law_app_privacy_protocol.html"));
+        click(byId(form, "iv_wx_login"));
+        assertTrue("the agreement prompt names them", shows(fragment(c.get(), ServiceAgreementAndPrivacyDialog.class).requireView(), "用户协议"));
         smsLogin(form, "phone_edit", "code_edit", phone, () -> click(byId(form, "service_check_box")));
         waitFor(() -> c.get().isFinishing());
         assertTrue("login closes the page and the asking screen continues", c.get().isFinishing());
@@ -188,13 +201,17 @@ public class StartLoginJobsTest {
         resp.toBundle(b);
         String content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID";
         int sdk = 0x27000D00;
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class).putExtras(b)
+        String app = RuntimeEnvironment.getApplication().getPackageName();
+        Intent i = new Intent().setClassName(app, app + ".wxapi.WXEntryActivity").putExtras(b)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_wxapi_command_type", 1)
                 .putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", sdk)
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, sdk, "com.tencent.mm"));
+        android.content.pm.ActivityInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo;
+        assertTrue("WeChat may start the entry", entry.exported);
+        assertEquals(WXEntryActivity.class.getName(), entry.targetActivity);
         Robolectric.buildActivity(WXEntryActivity.class, i).setup();
         ShadowLooper.idleMainLooper();
     }
@@ -264,6 +281,28 @@ public class StartLoginJobsTest {
         assertEquals("com.gardelix.minemodule.ui.activity.MyOrderActivity", orders.getClass().getName());
         waitShows(orders, "我的订单");
         assertEquals(2, orders.getIntent().getIntExtra("index", -1));
+    }
+
+    @Test
+    public void j30FreeLawyerLinkOpensTheLawyerAssistant() throws Exception {
+        UserSession.saveLoginToken("");
+        LoginStore.put("is_loaded_privcy", true);
+        GardeLixApplication.getInstance().initImSdk();
+        ShadowChoreographer.setPaused(true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_MFWLS"))).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Intent toMain = shadowOf(splash).getNextStartedActivity();
+        start(toMain != null ? toMain : next());
+        Intent target = next();
+        assertEquals("com.zendelia.lawyermodule.activity.retention.LawyerAssistantActivity", cls(target));
+        Activity assistant = start(target);
+        waitShows(assistant, "律师助手沟通中");
+        assertTrue(waitFor(() -> backend.calls().contains("info/caseSource/determineHighValueByCaseType")));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse("the assistant stays open", assistant.isFinishing());
+        assertNull("no login page is left behind", cls(next()));
     }
 
     @Test
