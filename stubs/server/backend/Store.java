@@ -139,6 +139,11 @@ public final class Store {
         return lb;
     }
 
+    /** Whether this IM token is one the backend handed out: a logged-in user's (at login) or a lawyer's. */
+    public boolean issuedImToken(String imToken) {
+        return imToken != null && (imToken.startsWith("im-") && tokens.containsKey(imToken.substring(3)) || find("lawyers", "imToken", imToken) != null);
+    }
+
     public synchronized void markPaid(long orderId) {
         JsonObject o = byId("orders", orderId);
         if (o == null) throw new IllegalArgumentException("no order " + orderId);

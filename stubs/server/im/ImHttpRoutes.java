@@ -28,9 +28,10 @@ public final class ImHttpRoutes {
 
     public ImHttpRoutes(ImServer im) { this.im = im; }
 
-    /** Registers every IM path on the backend stand-in; the IM token comes in the "token" header or parameter. */
+    /** Registers every IM path on the backend stand-in (the IM token comes in the "token" header or parameter) and lets only the backend's IM tokens log in. */
     public static void register(BackendServer backend, ImServer im) {
         ImHttpRoutes routes = new ImHttpRoutes(im);
+        im.setTokenCheck(backend.store::issuedImToken);
         for (String path : PATHS) {
             backend.route(path, r -> {
                 BackendServer.Part file = r.parts.stream().filter(x -> x.fileName != null).findFirst().orElse(null);

@@ -76,7 +76,7 @@ public final class ImServer {
         workers.shutdownGracefully();
     }
 
-    /** Which business tokens a login packet may carry (default: any non-empty one). */
+    /** Which IM tokens may log in (default: any non-empty one; ImHttpRoutes.register sets the backend's check). */
     public void setTokenCheck(Predicate<String> check) { tokenCheck = check; }
 
     public boolean isOnline(String imToken) { Set<Channel> c = online.get(imToken); return c != null && !c.isEmpty(); }
@@ -140,7 +140,7 @@ public final class ImServer {
             String user = ctx.channel().attr(USER).get();
             if (packet instanceof LoginPacket) {
                 LoginPacket login = (LoginPacket) packet;
-                boolean ok = login.getAccessToken() != null && !login.getAccessToken().isEmpty() && tokenCheck.test(login.getClientToken());
+                boolean ok = login.getAccessToken() != null && !login.getAccessToken().isEmpty() && tokenCheck.test(login.getAccessToken());
                 if (ok) {
                     ctx.channel().attr(USER).set(login.getAccessToken());
                     online.computeIfAbsent(login.getAccessToken(), k -> ConcurrentHashMap.newKeySet()).add(ctx.channel());
