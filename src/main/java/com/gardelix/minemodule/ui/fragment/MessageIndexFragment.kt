@@ -30,7 +30,6 @@ class MessageIndexFragment : GardeLixBaseFragment<MessageIndexBinding, MineModel
         binding.titleText.setPadding(0, ImmersionBar.getStatusBarHeight(this), 0, 0)
         binding.messageList.layoutManager = LinearLayoutManager(requireContext())
         binding.messageList.adapter = adapter
-        adapter.setEmptyView(R.layout.message_index_new_empty)
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.data[position]
             UserSession.runIfLoggedIn {
@@ -79,6 +78,7 @@ class MessageIndexFragment : GardeLixBaseFragment<MessageIndexBinding, MineModel
     }
 
     private fun refreshMessages() {
+        adapter.setEmptyView(if (UserSession.isLoggedIn()) R.layout.message_index_empty_view else R.layout.message_index_new_empty)
         if (UserSession.isLoggedIn()) {
             viewModel.addImListener()
             viewModel.fetchSessionList()
