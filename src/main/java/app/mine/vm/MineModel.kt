@@ -197,6 +197,7 @@ class MineModel : CommonViewModel() {
 
     fun fetchSessionList() {
         ConversationApi.getConversationList { sessionList ->
+            YocImSdkManager.instance.setConversations(sessionList)
             if (sessionList.isNotEmpty()){
                 val list = sessionList.map {
                     it.convert()

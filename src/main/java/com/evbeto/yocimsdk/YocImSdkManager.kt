@@ -275,6 +275,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     if (isReconnectPending) {
                         isReconnectPending = false
                         ConversationApi.getConversationList { r ->
+                            setConversations(r)
                             messageListeners.forEach {
                                 it.onConversationsLoaded(r)
                             }
@@ -338,10 +339,10 @@ class YocImSdkManager private constructor() : LifecycleObserver {
             ConversationApi.getConversation(msg.toC.toString()) { t, u ->
                 if (t != null && t.id != 0L) {
                     t.unRead = 1
+                    conversations.add(t)
                     messageListeners.forEach {
                         it.onConversationAdded(t)
                     }
-                    conversations.add(t)
                 }
             }
         }

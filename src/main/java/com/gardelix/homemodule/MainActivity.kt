@@ -54,6 +54,7 @@ import app.analytics.TrackEventType
 import app.analytics.TrackType
 import app.analytics.LitigatePage
 import app.analytics.QuickEntryPage
+import event.ChatReadEvent
 import event.CountHolder
 import event.OrderPaidEvent
 import event.RefreshEvent
@@ -413,6 +414,15 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onUnReadNumChanged(allUnReadNumBean: AllUnReadNumBean) {
         binding.bottomTabs.setMsgCountText(allUnReadNumBean.allUnReadNum)
+    }
+
+    /** A read chat clears its conversation's unread count; the badge and the message rows follow through the IM listeners. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onChatRead(event: ChatReadEvent) {
+        YocImSdkManager.instance.getConversations().find { it.id == event.conversationId }?.let { c ->
+            c.unRead = 0
+            YocImSdkManager.instance.getMessageListeners().forEach { it.onConversationUpdated(c) }
+        }
     }
 
     fun initFragments() {

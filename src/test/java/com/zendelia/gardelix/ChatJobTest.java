@@ -2,6 +2,8 @@ package com.zendelia.gardelix;
 
 import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import backend.BackendServer;
+import com.gardelix.homemodule.MainActivity;
 import com.evbeto.yocimsdk.YocImSdkManager;
 import com.google.gson.JsonObject;
 import com.zendelia.lawyermodule.activity.ChatActivity;
@@ -20,6 +23,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.embedded.EmbeddedChannel;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import ng.MessagePacket;
 import org.junit.Before;
@@ -32,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import packet.codec.PacketCodec;
 
-/** J15: chatting with the lawyer of a paid consultation, through ChatActivity and the IM SDK against the IM stand-in. */
+/** J15 and J24: chatting with the lawyer of a paid consultation from the messages tab, through ChatActivity and the IM SDK against the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     private static final String PHONE = "13800001215";
@@ -47,26 +51,49 @@ public class ChatJobTest {
     public void paidUserChatsWithTheLawyer() throws Exception {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the chat page animates for ever
         BackendServer backend = Servers.start();
-        // The user agreed to the privacy terms (the IM SDK starts then) and logged in as LoginViewModel does.
+        // The user agreed to the privacy terms (the IM SDK starts then) and logged in as LoginViewModel does; the IM
+        // server refuses an IM token the backend never issued and takes the login's own.
         GardeLixApplication.getInstance().initImSdk();
         Servers.login(PHONE);
+        YocImSdkManager im = YocImSdkManager.Companion.getInstance();
+        im.setBusinessToken(app.common.UserSession.getLoginToken());
+        im.setAccessToken("im-forged");
+        im.reconnect(null, true);
+        assertTrue(waitFor(im::isConnected));
+        Thread.sleep(500);
+        idle();
+        assertFalse("a forged IM token is refused", im.isLogined());
         new app.login.LoginViewModel().onLoginSuccess(new com.gardelix.commonmodule.bean.LoginBean(
                 app.common.UserSession.getLoginToken(), app.common.UserSession.getImToken(), false, 2));
-        // A consultation with lawyer 101, ordered through the app's call and paid.
+        assertTrue(waitFor(im::isLogined));
+
+        // The messages tab before any consultation: the empty list offers a consultation, not a login.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 2)).setup();
+        MainActivity main = home.get();
+        RecyclerView rows = main.findViewById(R.id.rv_messages);
+        assertTrue(waitFor(() -> laidOut(rows).findViewById(R.id.express_consultation_view) != null));
+        assertNull(rows.findViewById(R.id.tv_go_login));
+        com.gardelix.basemodule.bean.ResponseBean<com.gardelix.commonmodule.bean.MsgNewReadBean> counts = kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> app.net.CommonNetWork.companion.getInstance().getUnreadMessages(c));
+        int others = counts.getData().getServerNum() + counts.getData().getSystemNum() + counts.getData().getInteractionNum();
+
+        // A consultation with lawyer 101, ordered through the app's call and paid; back on the tab, its row shows.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (s, c) -> api.LawyerNetWork.getInstance().getOrderPayInfoByType(200010, 101L, c));
         String userId = backend.store.find("users", "phone", PHONE).get("id").getAsString();
         JsonObject order = backend.store.all("orders").stream().filter(o -> o.get("userId").getAsString().equals(userId)).findFirst().get();
         backend.markPaid(order.get("id").getAsLong());
         long conversationId = backend.store.byId("servers", order.get("caseSourceServerV2Id")).get("imSessionId").getAsLong();
-        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "您好，我是张律师，请讲");
+        home.pause().resume();
+        assertCounts(rows, main, 0, others);
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatActivity.class).putExtra("conversationId", conversationId);
-        ActivityController<ChatActivity> c = Robolectric.buildActivity(ChatActivity.class, intent).setup();
+        ActivityController<ChatActivity> c = openChat(rows);
         ChatActivity a = c.get();
-        assertTrue(waitFor(() -> shown(a).contains("您好，我是张律师，请讲")));
         assertTrue(waitFor(() -> YocImSdkManager.Companion.getInstance().isLogined()));
         assertTrue(waitFor(() -> { List<String> all = new ArrayList<>(); collect(a.getWindow().getDecorView(), all); return all.contains("张明"); }));
+        Intent link = startedWith(Intent.ACTION_VIEW);
+        assertTrue("the chat opens the configured article link", link.getDataString().endsWith("/files/wx_short_open_link.html"));
 
         EditText input = findEdit(a.findViewById(R.id.chat_page_botom_view));
         View send = a.findViewById(R.id.tv_send_message);
@@ -79,21 +106,37 @@ public class ChatJobTest {
         input.setText("押金是三千元");
         click(send);
         assertTrue(waitFor(() -> shown(a).contains("押金是三千元")));
-        assertTrue(waitFor(() -> ImStore.get().messages(conversationId).size() >= 3));
+        assertTrue(waitFor(() -> ImStore.get().messages(conversationId).size() >= 2));
         Thread.sleep(300);
-        assertEquals("the blank input sent nothing", 3, ImStore.get().messages(conversationId).size());
+        assertEquals("the blank input sent nothing", 2, ImStore.get().messages(conversationId).size());
         List<MessagePacket> stored = ImStore.get().messages(conversationId);
-        assertEquals("房东不退押金怎么办？", stored.get(1).getMsg());
-        assertEquals("押金是三千元", stored.get(2).getMsg());
-        assertEquals(app.common.UserSession.getImToken(), stored.get(2).getFrom());
-
-        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "可以先发律师函催告");
-        assertTrue(waitFor(() -> shown(a).contains("可以先发律师函催告")));
-        List<String> texts = shown(a);
-        assertTrue(texts.indexOf("押金是三千元") < texts.indexOf("可以先发律师函催告"));
-        assertEquals("tv_send_content", side(a, "押金是三千元"));
-        assertEquals("tv_receive_content", side(a, "可以先发律师函催告"));
+        assertEquals("房东不退押金怎么办？", stored.get(0).getMsg());
+        assertEquals("押金是三千元", stored.get(1).getMsg());
+        assertEquals(app.common.UserSession.getImToken(), stored.get(1).getFrom());
+        idle();
+        assertCounts(rows, main, 0, others); // the user's own messages count nothing
         c.pause().stop().destroy();
+
+        // Two replies while the chat is closed: the row and the badge count them as the server does; reading clears them.
+        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "可以先发律师函催告");
+        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "请保留好租房合同");
+        ImStore.Conv conv = ImStore.get().conversation(conversationId);
+        assertCounts(rows, main, 2, others + 2);
+        assertEquals(2, ImStore.get().unread(conv, app.common.UserSession.getImToken()));
+        ActivityController<ChatActivity> again = openChat(rows);
+        ChatActivity b = again.get();
+        assertTrue(waitFor(() -> shown(b).containsAll(Arrays.asList("房东不退押金怎么办？", "押金是三千元", "可以先发律师函催告", "请保留好租房合同"))));
+        List<String> texts = shown(b);
+        assertTrue(texts.indexOf("押金是三千元") < texts.indexOf("可以先发律师函催告"));
+        assertEquals("tv_send_content", side(b, "押金是三千元"));
+        assertEquals("tv_receive_content", side(b, "可以先发律师函催告"));
+        assertCounts(rows, main, 0, others);
+        assertTrue(waitFor(() -> ImStore.get().unread(conv, app.common.UserSession.getImToken()) == 0));
+        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "明天联系房东");
+        assertTrue(waitFor(() -> shown(b).contains("明天联系房东")));
+        assertEquals("a reply read in the chat counts nothing", others, badge(main));
+        again.pause().stop().destroy();
+        home.pause().stop().destroy();
         YocImSdkManager.Companion.getInstance().logout();
     }
 
@@ -119,6 +162,53 @@ public class ChatJobTest {
         assertTrue("the connection is closed", !ch.isActive());
     }
 
+    /** Taps the messages tab's first row and opens the chat it starts. */
+    private static ActivityController<ChatActivity> openChat(RecyclerView rows) throws InterruptedException {
+        assertTrue(waitFor(() -> laidOut(rows).findViewHolderForAdapterPosition(0) != null));
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        return Robolectric.buildActivity(ChatActivity.class, startedWith(null)).setup();
+    }
+
+    /** The next started activity's intent with this action (null: one naming the chat); others started before it are passed over. */
+    private static Intent startedWith(String action) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        assertTrue("started: " + action, waitFor(() -> {
+            Intent i;
+            while (found[0] == null && (i = next()) != null) {
+                if (action == null ? i.getComponent() != null && i.getComponent().getClassName().equals(ChatActivity.class.getName()) : action.equals(i.getAction())) found[0] = i;
+            }
+            return found[0] != null;
+        }));
+        return found[0];
+    }
+
+    /** Waits for the first conversation row and the messages tab's badge to show these unread counts. */
+    private static void assertCounts(RecyclerView rows, android.app.Activity main, int row, int badge) throws InterruptedException {
+        boolean ok = waitFor(() -> rowUnread(rows) == row && badge(main) == badge);
+        assertTrue("row " + rowUnread(rows) + ", badge " + badge(main) + "; expected " + row + ", " + badge, ok);
+    }
+
+    /** The count on the messages tab's badge (0 when it is hidden). */
+    private static int badge(android.app.Activity main) {
+        TextView t = main.findViewById(R.id.msgCount);
+        return t.getVisibility() == View.VISIBLE ? Integer.parseInt(t.getText().toString()) : 0;
+    }
+
+    /** The unread count the first conversation row shows (0 when hidden, -1 without a row). */
+    private static int rowUnread(RecyclerView rows) {
+        RecyclerView.ViewHolder row = laidOut(rows).findViewHolderForAdapterPosition(0);
+        TextView t = row == null ? null : row.itemView.findViewById(R.id.tv_msg_unread_num);
+        return t == null ? -1 : t.getVisibility() == View.VISIBLE ? Integer.parseInt(t.getText().toString()) : 0;
+    }
+
+    /** The list, measured and laid out (frames are paused in this test). */
+    private static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        return rv;
+    }
+
     /** A tap, after the send button's 600 ms guard against double taps (it reads the wall clock). */
     private static void click(View v) throws InterruptedException {
         Thread.sleep(700);
@@ -128,10 +218,7 @@ public class ChatJobTest {
 
     /** The texts the chat list shows, top to bottom. */
     private static List<String> shown(ChatActivity a) {
-        View lv = a.findViewById(R.id.chat_lv);
-        RecyclerView rv = findRecycler(lv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        RecyclerView rv = laidOut(findRecycler(a.findViewById(R.id.chat_lv)));
         List<String> out = new ArrayList<>();
         collect(rv, out);
         return out;
