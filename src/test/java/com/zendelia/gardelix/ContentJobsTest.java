@@ -51,6 +51,27 @@ public class ContentJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void j07MoreOfArticlesAndOfQuestionsListEveryMatch() throws Exception {
+        backend.Store st = Servers.start().store;
+        for (int i = 1; i <= 4; i++) {
+            st.add("articles", JsonParser.parseString("{\"id\":" + (3900 + i) + ",\"title\":\"彩礼返还纠纷" + i + "\"}").getAsJsonObject());
+            st.add("questions", JsonParser.parseString("{\"id\":" + (6900 + i) + ",\"detail\":\"彩礼要退还吗" + i + "\",\"checkStatus\":1,\"replies\":[]}").getAsJsonObject());
+        }
+        com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
+        search.doSearch("彩礼");
+        Activity result = start(next());
+        waitShows(result, "彩礼要退还吗");
+        android.view.ViewGroup sections = result.findViewById(com.gardelix.homemodule.R.id.ll_search_result_data);
+        for (String[] section : new String[][] {{"法律文章", "彩礼返还纠纷"}, {"优质问答", "彩礼要退还吗"}}) {
+            for (int i = 0; i < sections.getChildCount(); i++)
+                if (shows(sections.getChildAt(i), section[0])) sections.getChildAt(i).findViewById(com.gardelix.homemodule.R.id.tv_search_more).performClick();
+            Activity more = start(next());
+            for (int i = 1; i <= 4; i++) waitShows(more, section[1] + i);
+        }
+    }
+
+    @Test
     public void j20LawArticleListOpensTheArticle() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/law/article"));
         waitShows(more, "离婚时房产如何分割");
