@@ -947,8 +947,8 @@ public final class AppRouter {
     }
 
     // 律师的全部普法文章
-    public static void openLawArticleSearch(@Nullable String lawyerId, @Nullable String typeValue) {
-        openLawArticleList(lawyerId, null, typeValue);
+    public static void openLawArticleSearch(@Nullable String lawyerId, @Nullable String lawyerName) {
+        openLawArticleList(lawyerId, lawyerName, null);
     }
 
     public static void toLawyerDetail(@NotNull Context context, long lawyerId) {

@@ -82,6 +82,19 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void j20ALawyersAllArticlesListsThatLawyersArticles() throws Exception {
+        Activity profile = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 101L));
+        assertTrue("the article section", waitFor(() -> profile.findViewById(com.zendelia.lawyermodule.R.id.ll_all_article) != null));
+        while (next() != null) { }
+        profile.findViewById(com.zendelia.lawyermodule.R.id.ll_all_article).performClick();
+        Activity list = start(next());
+        waitShows(list, "张明律师");
+        waitShows(list, "离婚时房产如何分割");
+        waitShows(list, "借钱不还怎么起诉");
+        assertTrue(!shows(list, "被公司辞退能拿多少补偿"));
+    }
+
+    @Test
     public void j20LawGuideOpensWithItsAdvice() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/home/lawGuideDetail").withString("id", "7001").withString("extra1", "501"));
         waitShows(detail, "收集出轨证据");
