@@ -224,7 +224,7 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
         // Types 2, 3 and any higher value get dictionary tabs. Type 1 gets the fixed two-page
         // pager.
         if (type > 1) {
-            viewModel.dictionaries.observe(this) {
+            viewModel.dictionaries2.observe(this) {
                 if (!it.isNullOrEmpty()) {
                     // This prepends an "all" entry with value "-1", so each dictionary item's page
                     // index is one more than its list index.

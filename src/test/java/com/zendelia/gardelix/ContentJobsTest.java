@@ -110,6 +110,14 @@ public class ContentJobsTest {
         Activity detail = start(intent);
         assertEquals("com.gardelix.newsmodule.QuestionDetailActivity", detail.getClass().getName());
         waitShows(detail, "两周岁以下原则上随母亲");
+        while (next() != null) { }
+        detail.findViewById(com.gardelix.newsmodule.R.id.tv_like).performClick();
+        Activity all = start(next());
+        waitShows(all, "全部解答");
+        com.google.android.material.tabs.TabLayout tabs = all.findViewById(com.gardelix.homemodule.R.id.tl_tab);
+        assertTrue("a tab per question type after 全部", waitFor(() -> tabs.getTabCount() == 7));
+        assertEquals("the question's own type is chosen", 1, tabs.getSelectedTabPosition());
+        waitShows(all, "离婚后孩子抚养权怎么判");
     }
 
     @Test
