@@ -1,6 +1,7 @@
 package com.zendelia.gardelix;
 
 import static com.zendelia.gardelix.Screens.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import app.router.AppRouter;
 import com.gardelix.homemodule.MainActivity;
 import com.gardelix.homemodule.R;
@@ -63,6 +68,38 @@ public class HomeJobsTest {
         assertTrue("the consultation's detail page opens", waitFor(() -> {
             Intent i = next();
             return i != null && "咨询详情".equals(i.getStringExtra("title"));
+        }));
+    }
+
+    /** Taps the label showing exactly this text, through its nearest tappable parent, as a finger on it does. */
+    private static boolean tapLabel(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (tapLabel(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void j06ConsultTabsSideBySideRollingSearchWordAndLabelledBottomTabs() throws Exception {
+        MainActivity main = mainAt(0);
+        RecyclerView tabs = main.findViewById(R.id.tab_layout);
+        assertTrue("热门咨询 with 婚姻家庭 beside it", waitFor(() -> tabs.getChildCount() > 1 && shows(tabs.getChildAt(1), "婚姻家庭")));
+        tabs.getChildAt(1).performClick();
+        assertEquals(1, ((ViewPager2) main.findViewById(R.id.view_pager)).getCurrentItem());
+        View words = main.findViewById(R.id.banner_home_search_words);
+        assertTrue("the rolling search words", waitFor(() -> shows(words, "借钱不还")));
+        while (next() != null) { }
+        assertTrue(tapItem(words, "借钱不还"));
+        Intent search = next();
+        assertNotNull("the search page opens", search);
+        assertEquals("借钱不还", search.getStringExtra("data"));
+        assertTrue(tapLabel(main.getWindow().getDecorView(), "消息"));
+        assertTrue("the messages page's title", waitFor(() -> {
+            TextView title = main.findViewById(com.zendelia.minemodule.R.id.mTitle);
+            return title != null && title.isShown() && "消息".contentEquals(title.getText());
         }));
     }
 
