@@ -131,6 +131,16 @@ public class ContentJobsTest {
         assertEquals("com.zendelia.lawyermodule.activity.ContractDetailActivity", detail.getClass().getName());
         waitShows(detail, "北京明理律师事务所");
         waitShows(detail, "租赁合同");
+        waitShows(detail, "免费下载剩1次");
+        detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
+        DialogFragment tip = dialog(detail, "javaClass");
+        View lawyers = tip.getDialog().getWindow().getDecorView();
+        assertTrue("the dialog lists the recommended lawyers", waitFor(() -> shows(lawyers, "李静")));
+        while (next() != null) { }
+        assertTrue(tapItem(lawyers, "李静"));
+        Intent[] profile = new Intent[1];
+        assertTrue("the lawyer's page opens", waitFor(() -> (profile[0] = next()) != null));
+        assertEquals(102L, profile[0].getLongExtra("id", 0));
     }
 
     @Test

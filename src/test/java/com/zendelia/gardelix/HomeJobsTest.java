@@ -138,4 +138,18 @@ public class HomeJobsTest {
             return i != null && i.getComponent().getClassName().endsWith("LawyerNewDetailActivity");
         }));
     }
+
+    @Test
+    public void j08CityFilterListsProvincesAndKeepsTheLawyersOfTheCityPicked() throws Exception {
+        MainActivity main = mainAt(0);
+        assertTrue(tapLabel(main.getWindow().getDecorView(), "找律师"));
+        waitShows(main, "张明");
+        waitShows(main, "李静");
+        main.findViewById(R.id.mTopCity).performClick();
+        View panel = main.findViewById(R.id.mChoseCityLayout);
+        assertTrue("provinces listed", waitFor(() -> tapItem(panel.findViewById(R.id.rv_province), "上海市")));
+        View cities = panel.findViewById(R.id.rv_city);
+        assertTrue("the province's cities listed", waitFor(() -> shows(cities, "不限") && tapItem(cities, "上海")));
+        assertTrue("only the Shanghai lawyer is left", waitFor(() -> shows(main, "李静") && !shows(main, "张明")));
+    }
 }
