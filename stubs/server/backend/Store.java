@@ -139,6 +139,11 @@ public final class Store {
         return lb;
     }
 
+    /** Whether this IM token is one the backend handed out: a logged-in user's (at login) or a lawyer's. */
+    public boolean issuedImToken(String imToken) {
+        return imToken != null && (imToken.startsWith("im-") && tokens.containsKey(imToken.substring(3)) || find("lawyers", "imToken", imToken) != null);
+    }
+
     public synchronized void markPaid(long orderId) {
         JsonObject o = byId("orders", orderId);
         if (o == null) throw new IllegalArgumentException("no order " + orderId);
@@ -152,6 +157,14 @@ public final class Store {
         if (o.get("type").getAsInt() == 8) mark("bought:" + o.get("userId").getAsString() + ":" + o.get("businessId").getAsString(), true);
         JsonObject server = byId("servers", o.get("caseSourceServerV2Id"));
         if (server != null) { server.addProperty("payCase", true); server.addProperty("payState", 1); server.addProperty("status", 1); }
+    }
+
+    /** The platform's review approving the order's refund request (tests only, as markPaid). */
+    public synchronized void markRefunded(long orderId) {
+        JsonObject rf = find("refunds", "orderId", orderId);
+        if (rf == null) throw new IllegalArgumentException("no refund for order " + orderId);
+        rf.addProperty("refundStatus", 2002);
+        byId("orders", orderId).addProperty("refundStatus", 2);
     }
 
     static boolean same(JsonElement e, Object v) {

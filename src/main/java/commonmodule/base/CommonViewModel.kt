@@ -522,6 +522,7 @@ open class CommonViewModel : BaseViewModel() {
             showLoading = false,
             call = { api.getUserAgreement(version) },
             success = {
+                UserAgreementStore()(it)
             },
             error = {
             },

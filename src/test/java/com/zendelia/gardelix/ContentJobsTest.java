@@ -51,6 +51,27 @@ public class ContentJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
+    public void j07MoreOfArticlesAndOfQuestionsListEveryMatch() throws Exception {
+        backend.Store st = Servers.start().store;
+        for (int i = 1; i <= 4; i++) {
+            st.add("articles", JsonParser.parseString("{\"id\":" + (3900 + i) + ",\"title\":\"彩礼返还纠纷" + i + "\"}").getAsJsonObject());
+            st.add("questions", JsonParser.parseString("{\"id\":" + (6900 + i) + ",\"detail\":\"彩礼要退还吗" + i + "\",\"checkStatus\":1,\"replies\":[]}").getAsJsonObject());
+        }
+        com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
+        search.doSearch("彩礼");
+        Activity result = start(next());
+        waitShows(result, "彩礼要退还吗");
+        android.view.ViewGroup sections = result.findViewById(com.gardelix.homemodule.R.id.ll_search_result_data);
+        for (String[] section : new String[][] {{"法律文章", "彩礼返还纠纷"}, {"优质问答", "彩礼要退还吗"}}) {
+            for (int i = 0; i < sections.getChildCount(); i++)
+                if (shows(sections.getChildAt(i), section[0])) sections.getChildAt(i).findViewById(com.gardelix.homemodule.R.id.tv_search_more).performClick();
+            Activity more = start(next());
+            for (int i = 1; i <= 4; i++) waitShows(more, section[1] + i);
+        }
+    }
+
+    @Test
     public void j20LawArticleListOpensTheArticle() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/law/article"));
         waitShows(more, "离婚时房产如何分割");
@@ -58,6 +79,19 @@ public class ContentJobsTest {
         Activity detail = start(next());
         assertEquals("com.gardelix.homemodule.LawArticleDetailActivity", detail.getClass().getName());
         waitShows(detail, "《民法典》第一千零八十七条");
+    }
+
+    @Test
+    public void j20ALawyersAllArticlesListsThatLawyersArticles() throws Exception {
+        Activity profile = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 101L));
+        assertTrue("the article section", waitFor(() -> profile.findViewById(com.zendelia.lawyermodule.R.id.ll_all_article) != null));
+        while (next() != null) { }
+        profile.findViewById(com.zendelia.lawyermodule.R.id.ll_all_article).performClick();
+        Activity list = start(next());
+        waitShows(list, "张明律师");
+        waitShows(list, "离婚时房产如何分割");
+        waitShows(list, "借钱不还怎么起诉");
+        assertTrue(!shows(list, "被公司辞退能拿多少补偿"));
     }
 
     @Test
@@ -76,6 +110,14 @@ public class ContentJobsTest {
         Activity detail = start(intent);
         assertEquals("com.gardelix.newsmodule.QuestionDetailActivity", detail.getClass().getName());
         waitShows(detail, "两周岁以下原则上随母亲");
+        while (next() != null) { }
+        detail.findViewById(com.gardelix.newsmodule.R.id.tv_like).performClick();
+        Activity all = start(next());
+        waitShows(all, "全部解答");
+        com.google.android.material.tabs.TabLayout tabs = all.findViewById(com.gardelix.homemodule.R.id.tl_tab);
+        assertTrue("a tab per question type after 全部", waitFor(() -> tabs.getTabCount() == 7));
+        assertEquals("the question's own type is chosen", 1, tabs.getSelectedTabPosition());
+        waitShows(all, "离婚后孩子抚养权怎么判");
     }
 
     @Test
@@ -114,6 +156,16 @@ public class ContentJobsTest {
         assertEquals("com.zendelia.lawyermodule.activity.ContractDetailActivity", detail.getClass().getName());
         waitShows(detail, "北京明理律师事务所");
         waitShows(detail, "租赁合同");
+        waitShows(detail, "免费下载剩1次");
+        detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
+        DialogFragment tip = dialog(detail, "javaClass");
+        View lawyers = tip.getDialog().getWindow().getDecorView();
+        assertTrue("the dialog lists the recommended lawyers", waitFor(() -> shows(lawyers, "李静")));
+        while (next() != null) { }
+        assertTrue(tapItem(lawyers, "李静"));
+        Intent[] profile = new Intent[1];
+        assertTrue("the lawyer's page opens", waitFor(() -> (profile[0] = next()) != null));
+        assertEquals(102L, profile[0].getLongExtra("id", 0));
     }
 
     @Test
