@@ -1088,7 +1088,8 @@ final class Routes {
         Route pg = r -> page(r, match(r, st.all("contracts")).stream().map(c -> contractView(st, r, c)).collect(Collectors.toList()));
         s.route("info/contractTemplates/page", pg);
         s.route("info/contractTemplates/pageSearch", pg);
-        s.route("info/lawyerContract/page", pg);
+        s.route("info/lawyerContract/page", r -> page(r, match(r, st.all("contracts")).stream().map(c -> contractView(st, r, c)) // the user's: those bought
+                .filter(c -> num(c, "buyStatus") == 1).collect(Collectors.toList())));
         s.route("info/contractTemplates/detailById", r -> contractView(st, r, orThrow(st.byId("contracts", r.s("id")))));
         s.route("info/lawyerContract/option", r -> {
             JsonObject c = orThrow(st.byId("contracts", r.s("contractId")));

@@ -329,6 +329,10 @@ public class AppLauncher {
         if (v instanceof androidx.viewpager.widget.ViewPager) {
             androidx.viewpager.widget.ViewPager p = (androidx.viewpager.widget.ViewPager) v;
             p.setCurrentItem(p.getCurrentItem() + 1);
+        } else if (v instanceof androidx.viewpager2.widget.ViewPager2 || v instanceof com.youth.banner.Banner) { // a page or an ad banner
+            androidx.viewpager2.widget.ViewPager2 p = v instanceof com.youth.banner.Banner ? ((com.youth.banner.Banner<?, ?>) v).getViewPager2()
+                    : (androidx.viewpager2.widget.ViewPager2) v;
+            p.setCurrentItem(p.getCurrentItem() + 1, false);
         } else if (v.canScrollHorizontally(1)) {
             v.scrollBy(v.getWidth(), 0);
         } else {

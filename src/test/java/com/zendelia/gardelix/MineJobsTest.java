@@ -189,10 +189,12 @@ public class MineJobsTest {
     @Test
     public void j19MyContractsShowTypesAndTemplates() throws Exception {
         loginWithInfo("13850001901");
+        Servers.start().store.mark("bought:" + app.common.UserSession.getUserInfo().getId() + ":801", true); // the user bought 房屋租赁合同
         Activity mine = open("/mine/contract");
         waitShows(mine, "全部");
         waitShows(mine, "劳动合同");
         waitShows(mine, "房屋租赁合同");
+        assertFalse("only the contracts the user bought", shows(mine.getWindow().getDecorView(), "车辆租赁合同"));
     }
 
     @Test
