@@ -10,6 +10,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class UMShareAPI {
     private static final String WECHAT_PACKAGE = "com.tencent.mm";
+    // Marker the Umeng common library looks for in a share SDK of 7.1.0 or later (else it toasts a version warning).
+    private static boolean isZyb;
     private static UMShareAPI instance;
 
     private UMShareAPI() {

@@ -125,7 +125,7 @@ public class StartLoginJobsTest {
         click(again.requireView().findViewById(R.id.tv_agree));
         assertEquals(Boolean.TRUE, LoginStore.getBoolean("is_loaded_privcy"));
         Thread.sleep(500);
-        assertFalse("the analytics SDK finds its asms library", toast().contains("SDK 初始化失败"));
+        assertFalse("the analytics SDK finds its asms library and a share SDK it supports", toast().contains("SDK"));
     }
 
 
