@@ -34,6 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
  * printing the toasts shown since the last command and the screen after each. Run: mvn -B -q -Pstart test -DskipTests
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's 1080 x 1920 screen, the size the screen is laid out at
 public class AppLauncher {
     private static final String COMMANDS = "commands: tap ID|TEXT|CLASS [N], type ID TEXT, swipe ID, back, pick FILE, lawyer TEXT, "
             + "open ROUTE, link URI, push JSON, relaunch, wait MS, screen, quit";
