@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
  * printing the toasts shown since the last command and the screen after each. Run: mvn -B -q -Pstart test -DskipTests
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's 1080 x 1920 screen, the size the screen is laid out at
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xxhdpi") // a phone's 1080 x 1920 px screen, which the screen is laid out to
 public class AppLauncher {
     private static final String COMMANDS = "commands: tap ID|TEXT|CLASS [N], type ID TEXT, swipe ID, back, pick FILE, lawyer TEXT, "
             + "open ROUTE, link URI, push JSON, relaunch, wait MS, screen, quit";
@@ -251,8 +251,9 @@ public class AppLauncher {
         System.out.println("---- screen: " + (stack.isEmpty() ? "(no activity)" : stack.get(stack.size() - 1).get().getClass().getName()));
         for (View root : windows()) {
             if (!root.isAttachedToWindow() || root.getVisibility() != View.VISIBLE) continue;
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            android.util.DisplayMetrics screen = root.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.AT_MOST));
             root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
             dump(root, 0);
         }
