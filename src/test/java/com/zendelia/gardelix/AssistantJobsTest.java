@@ -336,6 +336,7 @@ public class AssistantJobsTest {
         loginWithInfo(PHONE);
         Activity a = open("/lawyer/goLitigate");
         waitShows(a, "图文咨询");
+        assertTrue("the expedited box starts ticked, as the paid mode", ((android.widget.CheckBox) a.findViewById(R.id.cb_expedited_chose)).isChecked());
         waitShows(a, "北京市北京市");
         a.findViewById(R.id.ll_chose_type).performClick();
         DialogFragment type = dialog(a, "typechose");

@@ -145,6 +145,7 @@ public class LawyerJobsTest {
         waitShows(a, "劳动合同（通用版）");
         assertEquals("劳动合同（通用版）", ((android.widget.TextView) a.findViewById(R.id.tv_contract_name)).getText().toString());
         assertTrue(((android.widget.TextView) a.findViewById(R.id.tv_download_num)).getText().toString().endsWith(" 次下载"));
+        assertTrue("the section tabs lie side by side", waitFor(() -> ((ViewGroup) a.findViewById(R.id.rv_tab)).getChildCount() > 1));
         a.findViewById(R.id.ll_all_contract).performClick();
         waitShows(start(next()), "劳动合同（通用版）");
     }

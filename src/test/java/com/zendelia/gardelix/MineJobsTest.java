@@ -123,6 +123,7 @@ public class MineJobsTest {
         Activity set = open("/mine/set");
         waitShows(set, "退出登录");
         waitShows(set, "隐私政策");
+        waitShows(set, "注销账号");
         set.findViewById(R.id.mPolicy).performClick();
         assertTrue("the privacy row opens its page", next().getStringExtra("url").endsWith("/law_app_privacy_protocol.html"));
         set.findViewById(R.id.summary_text).performClick();
