@@ -10,9 +10,13 @@ fun <T> SmartRefreshLayout.setLoadMoreData(
     pageSize: Int,
     data: List<T>?,
     adapter: BaseQuickAdapter<T, *>?,
-    showEmptyView: (Boolean) -> Unit = {},
-    noMore: () -> Unit = {}
+    showEmptyView: (Boolean) -> Unit,
+    noMore: () -> Unit
 ) = RefreshViewExtKt.setLoadMoreData(this, pageIndex, pageSize, data, adapter, showEmptyView, noMore)
+
+// Without noMore, a trailing lambda is showEmptyView, as its callers pass it.
+fun <T> SmartRefreshLayout.setLoadMoreData(pageIndex: Int, pageSize: Int, data: List<T>?, adapter: BaseQuickAdapter<T, *>?, showEmptyView: (Boolean) -> Unit = {}) =
+    RefreshViewExtKt.setLoadMoreData(this, pageIndex, pageSize, data, adapter, showEmptyView, {})
 
 @JvmName("setLoadMoreDataOf")
 fun <T> setLoadMoreData(

@@ -178,6 +178,7 @@ class LawArticleDetailActivity :
                 // viewModel.loading again after the fold check.
                 viewModel.finishLoading()
                 bindArticleDetail(it)
+                viewModel.loadRecommendList(articleId)
             }
         }
 

@@ -31,7 +31,6 @@ public class ContentJobsTest {
     }
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
     public void j07SearchShowsHotWordsThenArticlesAndAnswers() throws Exception {
         com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
         waitShows(search, "房屋租赁");
@@ -79,6 +78,7 @@ public class ContentJobsTest {
         Activity detail = start(next());
         assertEquals("com.gardelix.homemodule.LawArticleDetailActivity", detail.getClass().getName());
         waitShows(detail, "《民法典》第一千零八十七条");
+        assertTrue("other articles recommended", waitFor(() -> shows(detail.findViewById(com.gardelix.homemodule.R.id.rv_recommend_article), "借钱不还怎么起诉")));
     }
 
     @Test
@@ -198,6 +198,29 @@ public class ContentJobsTest {
         Servers.login("13800001919");
         Activity a = open("/home/allContract");
         waitShows(a, "房屋租赁合同");
+    }
+
+    @Test
+    public void j19EmptyMyContractsOpenAllContracts() throws Exception {
+        Servers.login("13800001920");
+        Activity mine = open("/mine/contract");
+        waitShows(mine, "全部合同");
+        while (next() != null) { }
+        mine.findViewById(com.zendelia.lawyermodule.R.id.tv_empty_action).performClick();
+        assertEquals("com.gardelix.homemodule.AllContractActivity", next().getComponent().getClassName());
+    }
+
+    @Test
+    public void j19BoughtContractDownloadsTheDocument() throws Exception {
+        loginWithInfo("13800001921");
+        com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyermodule.repository.bean.ContractOrder> order = kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.LawyerNetWork.instance.getContractOrderById(801L, c));
+        Servers.start().markPaid(order.getData().getOrderId());
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.zendelia.lawyermodule.activity.ContractDetailActivity detail = open(ARouter.getInstance().build("/lawyer/contractDetail").withLong("contractId", 801L));
+        assertTrue("the bought file is fetched", waitFor(() -> detail.getContractFile() != null));
+        detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
+        assertTrue(waitFor(() -> toast().contains("保存成功")));
     }
 
     @Test

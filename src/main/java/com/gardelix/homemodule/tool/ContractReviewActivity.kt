@@ -148,12 +148,12 @@ class ContractReviewActivity :
 	}
 
 	/**
-	 * A new 300-tick poll starts only when no task is stored or the stored one is still active. An
-	 * existing task that is no longer active blocks a restart. The progress tag is carried from
-	 * tick to tick and reset to 0 when a review finishes or fails.
+	 * A new 300-tick poll starts only when no task is stored or the stored one is no longer active,
+	 * so a running poll is not started twice. The progress tag is carried from tick to tick and
+	 * reset to 0 when a review finishes or fails.
 	 */
 	private fun startPolling(taskId: Long) {
-		if (pollingTask?.isActive == true || pollingTask == null) {
+		if (pollingTask?.isActive != true) {
 			binding.tvCheckProgress.text = "审查中......0%"
 			pollingTask =
 				PollingHelper.poll(

@@ -485,7 +485,7 @@ class ContractDetailActivity :
         viewModel.loading.postValue(true)
         if (contract != null && contractUrl != null) {
             Downloader
-                .instance
+                .getInstance()
                 .download(
                     contractUrl,
                     cacheDir?.absolutePath,
