@@ -162,7 +162,8 @@ final class Routes {
         s.route("info/user/online/lastOnlineTime", r -> { JsonObject u = r.userOrNull(); if (u != null) u.addProperty("lastOnlineTime", Store.now()); return null; });
         s.route("info/data/getDayData", r -> o("consultNum", st.all("caseSources").size() + st.all("consultations").size(), "onlineLawyerNum",
                 st.all("lawyers").stream().filter(l -> num(l, "online") == 1).count(), "answerNum", st.all("questions").stream().mapToInt(q -> arr(q, "replies").size()).sum()));
-        s.route("info/lawyer/todayConsultTrends", r -> o("todayConsultNum", st.all("caseSources").size() + st.all("consultations").size(), "records", st.all("consultations")));
+        s.route("info/lawyer/todayConsultTrends", r -> o("onlineLawyerCount", st.all("lawyers").stream().filter(l -> num(l, "online") == 1).count(), "onlineConsultCount",
+                st.all("caseSources").size() + st.all("consultations").size(), "payConsultCount", st.all("consultations").size() + st.all("caseSources").stream().filter(c -> num(c, "payState") == 1).count()));
     }
 
     // Messages: unread counts, lists per message centre, read all, triggers, push registration.
@@ -508,9 +509,9 @@ final class Routes {
             if (!"LAWYER_SPECIALITY".equals(str(d, "groupCode"))) continue;
             int hits = 0;
             for (String w : str(d, "remark").split(",")) if (!w.isEmpty() && text.contains(w)) hits++;
-            if (best == null || hits > bestHits) { best = d; bestHits = hits; }
+            if (hits > bestHits) { best = d; bestHits = hits; }
         }
-        if (best == null) return o("typeValue", 0, "typeLabel", "其他", "remark", "");
+        if (best == null) return o("typeValue", 0, "typeLabel", "其他", "remark", ""); // no keyword of any type in the text
         return o("typeValue", Long.parseLong(str(best, "value")), "typeLabel", best.get("label"), "remark", best.get("remark"));
     }
 
@@ -743,8 +744,12 @@ final class Routes {
             JsonObject l = lawyerOr404(st, r.var), u = r.userOrNull();
             return u != null && str(u, "phone").equals(str(l, "lawyerPhone")) ? 1 : 0;
         });
-        s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().sorted(Comparator.comparingDouble(l -> -num(l, r.l("type", 1) == 1 ? "contentRankCount" : "serverNum")))
-                .limit(10).map(l -> lawyerView(st, l)).collect(Collectors.toList()));
+        s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().map(l -> { // contentRankCount: the lawyer's answers (type 12), guides (14) or articles (13)
+            JsonObject v = lawyerView(st, l);
+            v.addProperty("contentRankCount", (r.l("type", 13) == 12 ? st.all("questions").stream().flatMap(q -> arr(q, "replies").asList().stream()).map(JsonElement::getAsJsonObject)
+                    : st.all(r.l("type", 13) == 14 ? "guides" : "articles").stream()).filter(a -> Store.same(a.get("lawyerId"), str(l, "id"))).count());
+            return v;
+        }).sorted(Comparator.comparingDouble(v -> -num(v, "contentRankCount"))).limit(10).collect(Collectors.toList()));
         s.route("lawyer/lawyerLawCase/page", r -> page(r, match(r, st.all("lawCases"))));
         s.route("lawyer/lawyerLawCase/detail", r -> o("lawCaseRes", orThrow(st.byId("lawCases", r.s("id")))));
         s.route("lawyer/lawyerTrends/getPage", r -> page(r, match(r, st.all("trends"))));
@@ -876,7 +881,8 @@ final class Routes {
     // Content: lawyer articles, legal guides, Q&A, the older info articles, columns, praise and collect, search.
     static void content(BackendServer s, Store st) {
         s.route("info/articleV2/detail", r -> { JsonObject a = orThrow(st.byId("articles", r.s("id"))); a.addProperty("pv", (long) num(a, "pv") + 1); return decorate(st, r, a.deepCopy()); });
-        s.route("info/articleV2/lawyer/page", r -> page(r, match(r, st.all("articles"))));
+        s.route("info/articleV2/lawyer/page", r -> page(r, match(r, st.all("articles")).stream().sorted(r.l("sortType", 0) == 2 ? Comparator.comparingDouble((JsonObject a) -> -num(a, "pv")) // sortType 1 最新, 2 最热
+                : r.l("sortType", 0) == 1 ? Comparator.comparing((JsonObject a) -> str(a, "publishTime")).reversed() : (a, b) -> 0).collect(Collectors.toList())));
         s.route("info/articleV2/lawyer/pageSearch", r -> page(r, match(r, st.all("articles"))));
         s.route("info/articleV2/highQualityArticle", r -> st.all("articles").stream().filter(a -> !Store.same(a.get("id"), r.s("id"))).sorted(Comparator.comparingDouble(a -> -num(a, "pv"))).limit(5).collect(Collectors.toList()));
         s.route("info/articleV2/dealPageView/*", r -> { JsonObject a = orThrow(st.byId("articles", r.var)); a.addProperty("pv", (long) num(a, "pv") + 1); return "ok"; });
@@ -1114,7 +1120,7 @@ final class Routes {
             return rv;
         });
         s.route("info/contractReview/countContractReviewTimesToday", r -> 3 - (int) own(st, "contractReviews", r.user()).stream().filter(x -> str(x, "createTime").startsWith(Store.now().substring(0, 10))).count());
-        s.route("info/lawyerFeeCalculator/listData", r -> match(r, st.all("feeRules")));
+        s.route("info/lawyerFeeCalculator/listData", r -> match(r, st.all("feeRules"))); // a rule without provinceCode holds in every province
     }
 
     // Reviews the uploaded file: each seeded rule whose keyword its text holds gives that rule's risk; a file the stand-in doesn't hold fails (3).

@@ -218,6 +218,8 @@ public class AssistantJobsTest {
         waitShows(a, "保存聊天记录与转账凭证");
         assertTrue("one turn used", waitFor(() -> String.valueOf(input.getHint()).contains("免费2次")));
         assertNotNull(latestCase(phone));
+        ask(a, R.id.et_input, R.id.tv_send, "邻居装修把我家墙面弄裂了，对方不肯修");
+        waitShows(a, "建议保留相关证据，并咨询专业律师");
     }
 
     @Test

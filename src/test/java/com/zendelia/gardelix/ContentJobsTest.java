@@ -95,6 +95,20 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void j20AllArticlesListTheLatestPublishedFirstAndTheMostReadFirst() throws Exception {
+        Activity all = open(ARouter.getInstance().build("/home/secondData").withInt("type", 1));
+        all.findViewById(com.gardelix.homemodule.R.id.tv_hot).performClick();
+        RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) all.findViewById(com.gardelix.homemodule.R.id.vp_content)).getChildAt(0);
+        String[] first = {"交通事故赔偿项目有哪些", "借钱不还怎么起诉"}; // 最新, 最热
+        for (int p = 0; p < 2; p++) {
+            int page = p;
+            assertTrue(first[p], waitFor(() -> { RecyclerView.ViewHolder h = pages.findViewHolderForAdapterPosition(page);
+                RecyclerView rows = h == null ? null : h.itemView.findViewById(com.gardelix.homemodule.R.id.rv_data);
+                return rows != null && rows.findViewHolderForAdapterPosition(0) != null && shows(rows.findViewHolderForAdapterPosition(0).itemView, first[page]); }));
+        }
+    }
+
+    @Test
     public void j20LawGuideOpensWithItsAdvice() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/home/lawGuideDetail").withString("id", "7001").withString("extra1", "501"));
         waitShows(detail, "收集出轨证据");
@@ -114,6 +128,9 @@ public class ContentJobsTest {
         detail.findViewById(com.gardelix.newsmodule.R.id.tv_like).performClick();
         Activity all = start(next());
         waitShows(all, "全部解答");
+        android.widget.TextView online = all.findViewById(com.gardelix.homemodule.R.id.tv_online_num);
+        assertTrue("the header counts the online lawyers", waitFor(() -> "2".contentEquals(online.getText())));
+        waitShows(all, "解答1次");
         com.google.android.material.tabs.TabLayout tabs = all.findViewById(com.gardelix.homemodule.R.id.tl_tab);
         assertTrue("a tab per question type after 全部", waitFor(() -> tabs.getTabCount() == 7));
         assertEquals("the question's own type is chosen", 1, tabs.getSelectedTabPosition());

@@ -80,6 +80,7 @@ public class ToolsJobsTest {
         waitShows(a, "风险代理收费标准");
         waitShows(a, "60000");
         waitShows(a, "风险代理最高不超过标的额的30%");
+        assertTrue(!shows(a, "侦查阶段"));
     }
 
     @Test
@@ -98,7 +99,11 @@ public class ToolsJobsTest {
         a.findViewById(R.id.tv_mark_fee_type).performClick();
         a.findViewById(R.id.tv_civil_type).performClick();
         a.findViewById(R.id.cl_chose_address).performClick();
-        confirmCity(a);
+        DialogFragment city = dialog(a, "ChooseCityDialog");
+        assertTrue(waitFor(() -> city.getView() != null && shows(city.getView().findViewById(R.id.spv_city), "北京市")));
+        ((ViewGroup) ((ViewGroup) city.getView().findViewById(R.id.spv_province)).getChildAt(0)).getChildAt(1).performClick(); // 上海市
+        assertTrue(waitFor(() -> shows(city.getView().findViewById(R.id.spv_city), "上海市")));
+        city.getView().findViewById(R.id.tv_confirm).performClick();
         ((EditText) a.findViewById(R.id.et_input_amount)).setText("50000");
         a.findViewById(R.id.tv_calculate).performClick();
         waitShows(a, "民事案件收费标准");
