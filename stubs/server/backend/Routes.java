@@ -171,18 +171,22 @@ final class Routes {
             JsonObject u = r.userOrNull();
             long sys = u == null ? 0 : mine(st, u, 1).stream().filter(m -> !st.marked(readKey(u, m))).count();
             long inter = u == null ? 0 : mine(st, u, 2).stream().filter(m -> !st.marked(readKey(u, m))).count();
-            return o("systemNum", sys, "interactionNum", inter, "serverNum", 0, "totalNum", sys + inter);
+            long server = u == null ? 0 : mine(st, u, 3).stream().filter(m -> !st.marked(readKey(u, m))).count();
+            return o("systemNum", sys, "interactionNum", inter, "serverNum", server, "totalNum", sys + inter + server);
         };
         s.route("core/message/noRead", counts);
         s.route("core/message/list", r -> {
             JsonObject u = r.user();
-            List<JsonObject> list = mine(st, u, Arrays.asList("INTERACTION", "2").contains(r.s("messageCenterEnum", r.s("messageType", ""))) ? 2 : 1).stream()
+            String centre = r.s("messageCenterEnum", r.s("messageType", ""));
+            List<JsonObject> list = mine(st, u, Arrays.asList("INTERACTION", "2").contains(centre) ? 2 : Arrays.asList("SERVER", "3").contains(centre) ? 3 : 1).stream()
                     .map(m -> { JsonObject c = m.deepCopy(); c.addProperty("hasRead", st.marked(readKey(u, m)) ? 1 : 0); return c; }).collect(Collectors.toList());
-            return slice(r, list);
+            JsonArray shown = slice(r, list);
+            shown.forEach(m -> st.mark(readKey(u, m.getAsJsonObject()), true)); // a listed message is read
+            return shown;
         });
         s.route("core/message/all/read", r -> {
             JsonObject u = r.user();
-            for (int c = 1; c <= 2; c++) for (JsonObject m : mine(st, u, c)) st.mark(readKey(u, m), true);
+            for (int c = 1; c <= 3; c++) for (JsonObject m : mine(st, u, c)) st.mark(readKey(u, m), true);
             return counts.run(r);
         });
         s.route("info/message/trigger", r -> { JsonObject t = st.object("messageTriggers").getAsJsonObject(r.s("type", "")); if (t != null) message(st, r.user(), 1, 1001, str(t, "messageTitle"), str(t, "toText")); return "ok"; });
@@ -630,13 +634,7 @@ final class Routes {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
             return o("orderId", ord.get("id"), "lawyerId", ord.get("lawyerId"), "lawyerName", ord.get("lawyerName"), "checkStatus", 0, "canChangeLawyer", num(ord, "orderStatus") == Store.PAID);
         });
-        s.route("order/v2/orderUser/getDownloadContractNewUser", r -> {
-            JsonObject u = r.user();
-            long free = Long.parseLong(str(st.find("configs", "paramName", "free_download_lawyer_contract_num"), "paramValue"));
-            long used = own(st, "orders", u).stream().filter(x -> num(x, "type") == 8 && x.has("free") && x.get("free").getAsBoolean()).count();
-            boolean newUser = u.has("newUser") && u.get("newUser").getAsBoolean();
-            return o("newUser", newUser, "freeDownloadNum", newUser ? Math.max(0, free - used) : 0);
-        });
+        s.route("order/v2/orderUser/getDownloadContractNewUser", r -> freeDownloads(st, r.user()));
         s.route("order/orderCaseSourceRefund/refundTime", r -> {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
             return o("orderId", ord.get("id"), "refundTime", ord.has("payTime") ? str(ord, "payTime") : null, "refundDays", 7);
@@ -657,19 +655,29 @@ final class Routes {
         }).collect(Collectors.toList())));
     }
 
+    /** A newcomer's free contract downloads: the configured number less the free contract orders made. */
+    private static JsonObject freeDownloads(Store st, JsonObject u) {
+        long free = Long.parseLong(str(st.find("configs", "paramName", "free_download_lawyer_contract_num"), "paramValue"));
+        long used = own(st, "orders", u).stream().filter(x -> num(x, "type") == 8 && x.has("free") && x.get("free").getAsBoolean()).count();
+        boolean newUser = u.has("newUser") && u.get("newUser").getAsBoolean();
+        return o("newUser", newUser, "freeDownloadNum", newUser ? Math.max(0, free - used) : 0);
+    }
+
     private static JsonObject order(Store st, Req r, String businessId, String serviceCode, int type, String lawyerId) {
         JsonObject u = r.user();
         JsonObject sv = service(st, serviceCode == null ? "200010" : serviceCode);
         JsonObject lw = lawyerId == null || lawyerId.isEmpty() || "0".equals(lawyerId) ? null : st.byId("lawyers", lawyerId);
         JsonObject contract = type == 8 ? st.byId("contracts", businessId) : null;
         if (type == 8 && contract == null) throw new Fail(1, "合同不存在");
+        boolean free = contract != null && freeDownloads(st, u).get("freeDownloadNum").getAsLong() > 0; // a newcomer's free download: ¥0, bought
         long id = st.nextId();
         JsonObject c = type == 8 ? null : st.byId("caseSources", businessId);
         JsonObject ord = o("id", id, "orderId", id, "orderNo", "NO" + id, "userId", u.get("id"), "type", type, "businessId", businessId == null ? null : Long.parseLong(Store.plain(businessId)),
-                "serviceCode", sv.get("serviceCode"), "serviceName", sv.get("serviceName"), "servicePrice", contract != null ? contract.get("servicePrice") : sv.get("servicePrice"),
+                "serviceCode", sv.get("serviceCode"), "serviceName", sv.get("serviceName"), "servicePrice", free ? 0 : contract != null ? contract.get("servicePrice") : sv.get("servicePrice"),
                 "originalPrice", contract != null ? contract.get("originalPrice") : sv.get("originalPrice"), "lawyerId", lw == null ? null : lw.get("id"), "lawyerName", lw == null ? null : lw.get("realName"),
-                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", false);
+                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", free);
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
+        if (free) st.mark("bought:" + u.get("id").getAsString() + ":" + contract.get("id").getAsString(), true);
         return st.add("orders", ord);
     }
 
@@ -779,7 +787,7 @@ final class Routes {
             return o("status", on ? 1 : 0, "followStatus", on ? 1 : 0, "isFollow", on);
         });
         Route follows = r -> slice(r, own(st, "follows", r.user()).stream().filter(f -> r.s("type", "").isEmpty() || Store.same(f.get("type"), r.s("type"))).map(f -> {
-            JsonObject v = f.deepCopy(), lw = st.byId("lawyers", str(f, "operateId"));
+            JsonObject v = f.deepCopy(), lw = st.find("lawyers", "lawUserId", str(f, "operateId"));
             v.addProperty("status", 1);
             v.add("lawyerId", lw == null ? null : lw.get("id"));
             v.add("imgUrl", lw == null ? null : lw.get("imgUrl"));

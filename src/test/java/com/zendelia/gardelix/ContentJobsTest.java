@@ -166,6 +166,11 @@ public class ContentJobsTest {
         Intent[] profile = new Intent[1];
         assertTrue("the lawyer's page opens", waitFor(() -> (profile[0] = next()) != null));
         assertEquals(102L, profile[0].getLongExtra("id", 0));
+        Thread.sleep(700); // a second tap, past the button's double-tap guard: the dialog's next step, the newcomer's free download
+        detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
+        assertTrue("a ¥0 order", waitFor(() -> Servers.start().store.all("orders").stream().anyMatch(o -> o.get("free").getAsBoolean() && o.get("servicePrice").getAsInt() == 0)));
+        Activity other = open(ARouter.getInstance().build("/lawyer/contractDetail").withLong("contractId", 804));
+        assertTrue("no free download left", waitFor(() -> shows(other, "车辆租赁合同") && !other.findViewById(com.zendelia.lawyermodule.R.id.tv_new_price).isShown()));
     }
 
     @Test

@@ -63,6 +63,7 @@ public class HomeJobsTest {
         loginWithInfo(PHONE);
         MainActivity main = mainAt(0);
         waitShows(main, "离婚财产分割咨询");
+        assertFalse("a finished consultation reads finished", shows(main, "服务中"));
         next();
         assertTrue(tapItem(main.getWindow().getDecorView(), "离婚财产分割咨询"));
         assertTrue("the consultation's detail page opens", waitFor(() -> {

@@ -50,15 +50,16 @@ public class MineJobsTest {
 
     @Test
     public void j24MessageTabCountsUnreadAndListsSystemMessages() throws Exception {
-        MainActivity main = mainAt(2);
-        assertTrue("system unread count", waitFor(() -> {
-            TextView t = main.findViewById(R.id.tv_system_msg_unread_num);
-            return t != null && t.getVisibility() == View.VISIBLE && "2".equals(String.valueOf(t.getText()));
-        }));
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 2)).setup();
+        MainActivity main = home.get();
+        assertTrue("each centre counts its own", waitFor(() -> "1".equals(text(main, R.id.tv_system_msg_unread_num)) && "1".equals(text(main, R.id.tv_sever_helper_unread_num))));
         main.findViewById(R.id.cl_system_msg).performClick();
         Activity list = start(next());
         waitShows(list, "欢迎使用");
-        waitShows(list, "服务评价提醒");
+        assertFalse("the service assistant's message is not a system one", shows(list, "服务评价提醒"));
+        home.pause().resume();
+        assertTrue("read once listed", waitFor(() -> "".equals(text(main, R.id.tv_system_msg_unread_num)) && "1".equals(text(main, R.id.msgCount))));
     }
 
     @Test
@@ -101,7 +102,7 @@ public class MineJobsTest {
 
     @Test
     public void j26MyLawyersListsFollowedAndUnfollowsAfterConfirm() throws Exception {
-        for (String[] l : new String[][] {{"101", "张明"}, {"102", "李静"}}) {
+        for (String[] l : new String[][] {{"5101", "张明"}, {"5102", "李静"}}) { // followed by lawUserId, as the lawyer's page does
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> app.mine.net.PersonCenterNetWork.companion.getInstance().requestPersonData(l[0], 2, l[1], c));
         }
@@ -109,6 +110,9 @@ public class MineJobsTest {
         waitShows(lawyers, "张明");
         waitShows(lawyers, "李静");
         RecyclerView rv = lawyers.findViewById(R.id.recycler);
+        assertTrue(tapItem(rv, "张明"));
+        Intent[] profile = new Intent[1];
+        assertTrue("the lawyer's page opens", waitFor(() -> (profile[0] = next()) != null) && profile[0].getLongExtra("id", 0) == 101L);
         mine.adapter.FollowUserAdapter adapter = (mine.adapter.FollowUserAdapter) rv.getAdapter();
         com.gardelix.minemodule.bean.FollowBean first = adapter.getData().get(0);
         adapter.getFollowClickListener().onFollowClick(first);
@@ -278,7 +282,7 @@ public class MineJobsTest {
         interactionFor("13850009002");
         MineRouter.openMsg();
         Activity a = start(next());
-        assertTrue("counts", waitFor(() -> "1".equals(text(a, R.id.tv_time)) && "2".equals(text(a, R.id.tv_type))));
+        assertTrue("counts", waitFor(() -> "1".equals(text(a, R.id.tv_time)) && "1".equals(text(a, R.id.tv_type))));
         waitShows(a, "3");
         a.findViewById(R.id.layout_msg_item).performClick();
         android.content.Intent list = next();
