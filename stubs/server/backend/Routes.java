@@ -205,13 +205,15 @@ final class Routes {
     static void caseSources(BackendServer s, Store st) {
         Route save = r -> {
             JsonObject u = r.user();
-            if (r.s("id") != null && st.byId("caseSources", r.s("id")) != null) {
-                JsonObject c = ownCase(st, r, r.s("id"));
+            String caseId = r.s("id", r.p.has("caseSourceV2ResultList") ? str(u, "openedCaseId") : null); // a retention save without an id: the case its page opened
+            if (caseId != null && st.byId("caseSources", caseId) != null) {
+                JsonObject c = ownCase(st, r, caseId);
                 for (Map.Entry<String, JsonElement> e : r.p.entrySet()) if (!e.getKey().equals("stamp") && !e.getKey().equals("id")) c.add(e.getKey(), e.getValue());
                 return c;
             }
             JsonObject c = r.p.deepCopy();
             c.remove("stamp");
+            if (!c.has("info")) c.addProperty("info", "");
             long id = st.nextId();
             c.addProperty("id", id);
             c.addProperty("caseSourceV2Id", id);
@@ -222,14 +224,14 @@ final class Routes {
             c.addProperty("type", 1);
             if (str(c, "typeLabel").isEmpty()) c.addProperty("typeLabel", classify(st, str(c, "info")).get("typeLabel").getAsString());
             if (str(c, "typeValue").isEmpty()) c.add("typeValue", classify(st, str(c, "info")).get("typeValue"));
-            c.add("caseSourceV2ResultList", new JsonArray());
+            if (!c.has("caseSourceV2ResultList")) c.add("caseSourceV2ResultList", new JsonArray());
             if (c.has("lawyerId")) c.add("caseSourceServerV2Id", server(st, u, st.byId("lawyers", c.get("lawyerId")), c).get("id"));
             return st.add("caseSources", c);
         };
         s.route("info/caseSourceV2/save", save);
         s.route("info/caseSourceV2/saveAppoint", save);
         s.route("info/caseSourceV2/getInfo", r -> {
-            if (r.s("id") == null) return latestCase(st, r.user());
+            if (r.s("id") == null) return opened(r.user(), latestCase(st, r.user()));
             JsonObject v = ownCase(st, r, r.s("id")).deepCopy();
             JsonArray lawyers = new JsonArray();
             st.all("servers").stream().filter(x -> Store.same(x.get("caseSourceV2Id"), r.s("id"))).forEach(x -> lawyers.add(o("imgUrl", x.get("imgUrl"), "lawyerName", x.get("lawyerName"),
@@ -239,6 +241,7 @@ final class Routes {
             v.addProperty("phone", str(r.user(), "phone"));
             v.addProperty("isEffective", "true".equals(str(v, "effective")) ? 1 : 0);
             v.addProperty("perfectionQuestion", arr(v, "caseSourceV2ResultList").size() > 0);
+            v.add("appealyType", v.get("appealType"));
             return v;
         });
         s.route("info/caseSourceV2/delete", r -> { st.all("caseSources").remove(ownCase(st, r, r.s("id"))); return null; });
@@ -264,7 +267,7 @@ final class Routes {
             List<JsonObject> open = own(st, "servers", r.user()).stream().filter(x -> num(x, "status") < 2).collect(Collectors.toList());
             return o("count", open.size(), "notCloseNum", open.size(), "imSessionId", open.isEmpty() ? null : open.get(0).get("imSessionId"));
         });
-        s.route("info/userCaseSource/lawyerCaseSourceData/*", r -> ownCase(st, r, r.var));
+        s.route("info/userCaseSource/lawyerCaseSourceData/*", r -> opened(r.user(), ownCase(st, r, r.var)));
         s.route("info/caseSourceV2/listCaseSourceV2Result/*", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : arr(ownCase(st, r, r.var), "caseSourceV2ResultList")) {
@@ -366,6 +369,9 @@ final class Routes {
     }
 
     private static JsonObject latestCase(Store st, JsonObject u) { return own(st, "caseSources", u).stream().findFirst().orElse(null); }
+
+    /** Keeps the case a page opened for its user: a retention save (完善信息, 修改咨询) without an id updates it. */
+    private static JsonObject opened(JsonObject u, JsonObject c) { if (c != null) u.add("openedCaseId", c.get("id")); return c; }
 
     private static JsonObject ownCase(Store st, Req r, String id) {
         JsonObject c = st.byId("caseSources", id);
@@ -668,7 +674,7 @@ final class Routes {
         JsonObject ord = o("id", id, "orderId", id, "orderNo", "NO" + id, "userId", u.get("id"), "type", type, "businessId", businessId == null ? null : Long.parseLong(Store.plain(businessId)),
                 "serviceCode", sv.get("serviceCode"), "serviceName", sv.get("serviceName"), "servicePrice", contract != null ? contract.get("servicePrice") : sv.get("servicePrice"),
                 "originalPrice", contract != null ? contract.get("originalPrice") : sv.get("originalPrice"), "lawyerId", lw == null ? null : lw.get("id"), "lawyerName", lw == null ? null : lw.get("realName"),
-                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", false);
+                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", false, "buyServiceType", sv.get("buyServiceType"));
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
         return st.add("orders", ord);
     }
@@ -763,7 +769,8 @@ final class Routes {
             List<JsonObject> cases = casesOf(st, r.s("lawyerName", ""));
             Map<String, Long> by = cases.stream().collect(Collectors.groupingBy(c -> str(c, "caseReason"), Collectors.counting()));
             JsonArray els = new JsonArray();
-            by.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(r.l("resultCount", 5)).forEach(e -> els.add(o("name", e.getKey(), "value", e.getValue(), "count", e.getValue())));
+            by.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(r.l("resultCount", 5) > 0 ? r.l("resultCount", 5) : Long.MAX_VALUE)
+                    .forEach(e -> els.add(o("label", e.getKey(), "rate", 100 * e.getValue() / cases.size() + "%", "count", e.getValue())));
             return o("total", cases.size(), "indexElements", els, "indexKey", r.s("indexKey"));
         });
         s.route("lawyer/bigdata/lawyer/case/list", r -> {
@@ -850,6 +857,7 @@ final class Routes {
         if (v.has("personalSiteSettings") && v.get("personalSiteSettings").isJsonObject()) v.getAsJsonObject("personalSiteSettings").add("lawyerId", l.get("id"));
         v.get("commonLawyerBean").getAsJsonObject().add("serviceManageV2Vos", services);
         v.addProperty("caseTotal", st.all("lawCases").stream().filter(c -> Store.same(c.get("lawyerId"), str(l, "id"))).count());
+        v.addProperty("qaMessageReplyCount", st.all("questions").stream().flatMap(q -> arr(q, "replies").asList().stream()).filter(e -> Store.same(e.getAsJsonObject().get("lawyerId"), str(l, "id"))).count());
         return v;
     }
 

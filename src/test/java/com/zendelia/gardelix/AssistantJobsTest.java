@@ -86,10 +86,15 @@ public class AssistantJobsTest {
         Activity detail = open(ARouter.getInstance().build("/mine/advisoryCaseDetail").withLong("caseId", id));
         waitShows(detail, "朋友借了我两万元一直拖着不还");
         waitShows(detail, "目前掌握了哪些证据？");
+        waitShows(detail, "了解法律规定");
         assertFalse(advisory.isFinishing() || detail.isFinishing());
         Activity complete = open(ARouter.getInstance().build("/lawyer/completeInformation").withInt("from", 1));
         waitShows(complete, "债权债务");
         waitShows(complete, "事情发生在什么时候？");
+        ((EditText) complete.findViewById(R.id.et_input)).setText("3");
+        ((ViewGroup) complete.findViewById(R.id.tfl_chose)).getChildAt(0).performClick();
+        complete.findViewById(R.id.text_view_third).performClick();
+        assertTrue("answers kept on the case", waitFor(() -> backend.store.byId("caseSources", id).get("caseSourceV2ResultList").toString().contains("书面合同")));
     }
 
     @Test
@@ -311,7 +316,7 @@ public class AssistantJobsTest {
         assertTrue(waitFor(() -> caseOf(info) != null));
         assertTrue(waitFor(a::isFinishing));
         assertTrue(toast().contains("修改成功"));
-        NewSourceCaseBean back = readBack(caseOf(info).get("id").getAsLong());
+        NewSourceCaseBean back = readBack(id);
         assertEquals("广东省深圳市", back.getHappenAddress());
         assertEquals(440300, back.getRegionCode());
         assertEquals(2L, back.getTypeValue());

@@ -136,6 +136,7 @@ public class LawyerJobsTest {
         Activity ev = start(next());
         waitShows(ev, "帮我理清了仲裁流程");
         waitShows(a, "公司不签劳动合同可以要求双倍工资吗");
+        assertEquals("1 条", ((android.widget.TextView) a.findViewById(R.id.tv_answer_count)).getText().toString());
         a.findViewById(R.id.ll_all_answer).performClick();
         Activity all = start(next());
         waitShows(all, "公司不签劳动合同可以要求双倍工资吗");
@@ -195,7 +196,9 @@ public class LawyerJobsTest {
         View stats = find(a.getWindow().getDecorView(), com.zendelia.lawyermodule.view.LawyerCaseStatisticsLayout.class);
         assertNotNull(stats);
         stats.findViewById(R.id.tv_all).performClick();
-        waitShows(start(next()), "案由分布");
+        Activity statsPage = start(next());
+        waitShows(statsPage, "案由分布");
+        waitShows(statsPage, "民间借贷纠纷");
     }
 
     @Test

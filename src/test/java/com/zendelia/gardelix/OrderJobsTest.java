@@ -146,6 +146,17 @@ public class OrderJobsTest {
         assertTrue(page.getIntent().getStringExtra("url"), page.getIntent().getStringExtra("url").contains("serviceCode=200010"));
     }
 
+    @Test
+    public void j11PaidAiChatOrderOpensTheAiChat() throws Exception {
+        login("13850001704");
+        server.markPaid(order(200060, 0));
+        Activity list = open("/mine/orderList");
+        View[] chat = new View[1];
+        assertTrue("AI chat button", waitFor(() -> (chat[0] = find(list.getWindow().getDecorView(), R.id.tv_go_ai_chat, "Go ai chat")) != null));
+        chat[0].performClick();
+        assertTrue(start(next()).getClass().getName().endsWith(".AiAssistantActivity"));
+    }
+
     /** Opens my orders with one paid order and taps its refund button; returns the dialog that asks. */
     private View askRefund(String phone, long[] id) throws Exception {
         login(phone);
