@@ -168,16 +168,17 @@ public class ToolsJobsTest {
         waitShows(a, "押金退还");
         assertTrue("no risk the file doesn't hold", !shows(a, "借款利率") && !shows(a, "竞业限制"));
         assertTrue(backend.store.all("contractReviews").stream().anyMatch(r -> "lease.docx".equals(r.get("fileName").getAsString()) && "1".equals(r.get("party").getAsString())));
-        // a second file on the same page is reviewed too, and only its risks show (a second later: the page drops a tap within 600 ms of the last)
+        // a second file on the same page is reviewed too, and only its risks show (the page drops a tap within 600 ms of the last, by the wall clock)
+        Thread.sleep(700);
         a.findViewById(R.id.iv_chose_file).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        idle();
         java.io.File loan = new java.io.File(f.getParentFile(), "loan.docx");
         java.nio.file.Files.write(loan.toPath(), "借款按月支付利息".getBytes("UTF-8"));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(loan)));
         waitShows(a, "loan.docx");
         a.findViewById(R.id.tv_review).performClick();
         waitShows(a, "借款利率");
-        assertTrue(!shows(a, "违约责任"));
+        assertTrue(!shows(a, "违约责任") && !shows(a, "审查中"));
     }
 
     @Test
