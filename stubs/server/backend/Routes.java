@@ -760,6 +760,7 @@ final class Routes {
         });
         s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().map(l -> { // contentRankCount: the lawyer's answers (type 12), guides (14) or articles (13)
             JsonObject v = lawyerView(st, l);
+            v.add("lawyerId", l.get("id")); // RankDataBean opens the lawyer by lawyerId
             v.addProperty("contentRankCount", (r.l("type", 13) == 12 ? st.all("questions").stream().flatMap(q -> arr(q, "replies").asList().stream()).map(JsonElement::getAsJsonObject)
                     : st.all(r.l("type", 13) == 14 ? "guides" : "articles").stream()).filter(a -> Store.same(a.get("lawyerId"), str(l, "id"))).count());
             return v;

@@ -131,6 +131,9 @@ public class ContentJobsTest {
         android.widget.TextView online = all.findViewById(com.gardelix.homemodule.R.id.tv_online_num);
         assertTrue("the header counts the online lawyers", waitFor(() -> "2".contentEquals(online.getText())));
         waitShows(all, "解答1次");
+        all.findViewById(com.gardelix.homemodule.R.id.cl_rank1).performClick();
+        Intent[] lawyer = new Intent[1];
+        assertTrue("the first of the rank opens its lawyer", waitFor(() -> (lawyer[0] = next()) != null) && lawyer[0].getLongExtra("id", 0) == 101L);
         com.google.android.material.tabs.TabLayout tabs = all.findViewById(com.gardelix.homemodule.R.id.tl_tab);
         assertTrue("a tab per question type after 全部", waitFor(() -> tabs.getTabCount() == 7));
         assertEquals("the question's own type is chosen", 1, tabs.getSelectedTabPosition());
