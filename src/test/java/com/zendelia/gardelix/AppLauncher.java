@@ -165,12 +165,16 @@ public class AppLauncher {
     /** The lawyer on the other side of the open chat says TEXT: the IM stand-in sends it as the conversation's other member. */
     private void lawyer(String text) throws Exception {
         Activity top = stack.get(stack.size() - 1).get();
-        Object id = top.getClass().getMethod("getConversationId").invoke(top);
+        Object id = top.getClass().getField("conversationId").get(top);
         long conversation = ((Number) id).longValue();
         String self = app.common.UserSession.getImToken();
-        String other = im.ImStore.get().conversation(conversation).members.stream().filter(m -> !m.equals(self)).findFirst()
+        // The running stand-ins are main's, outside Robolectric's class loader (whose im.* are second copies).
+        ClassLoader outside = ClassLoader.getSystemClassLoader();
+        Class<?> store = outside.loadClass("im.ImStore"), server = outside.loadClass("im.ImServer");
+        Object conv = store.getMethod("conversation", long.class).invoke(store.getMethod("get").invoke(null), conversation);
+        String other = ((java.util.Set<?>) conv.getClass().getField("members").get(conv)).stream().map(String::valueOf).filter(m -> !m.equals(self)).findFirst()
                 .orElseThrow(() -> new IllegalStateException("no other member in conversation " + conversation));
-        im.ImServer.current().sendAs(other, conversation, 1, text);
+        server.getMethod("sendAs", String.class, long.class, int.class, String.class).invoke(server.getMethod("current").invoke(null), other, conversation, 1, text);
     }
 
     /** Prints the toasts shown since the last command. */

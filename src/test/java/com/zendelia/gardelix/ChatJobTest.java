@@ -132,7 +132,7 @@ public class ChatJobTest {
         assertEquals("tv_receive_content", side(b, "可以先发律师函催告"));
         assertCounts(rows, main, 0, others);
         assertTrue(waitFor(() -> ImStore.get().unread(conv, app.common.UserSession.getImToken()) == 0));
-        ImServer.current().sendAs(LAWYER_IM, conversationId, 1, "明天联系房东");
+        ImServer.current().sendAs(LAWYER_IM, b.conversationId, 1, "明天联系房东"); // as the start command's "lawyer": to the open chat's id
         assertTrue(waitFor(() -> shown(b).contains("明天联系房东")));
         assertEquals("a reply read in the chat counts nothing", others, badge(main));
         again.pause().stop().destroy();

@@ -251,10 +251,17 @@ public class StartLoginJobsTest {
     @Test
     public void j02AfterLoginTheNewcomerScreenNotifiesNearbyLawyersThenOpensTheServicePage() throws Exception {
         GardeLixApplication.getInstance().initImSdk(); // as the first run's privacy consent does
-        Bundle introDone = new Bundle();
-        introDone.putBoolean("new_comer_intro_finished", true);
-        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup(introDone);
-        assertTrue("the countdown opens the newcomer login", waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup();
+        // the window shows, as on a device: its views (the intro's Lottie drawable) learn they are visible
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(link.get().getWindow().getDecorView(), "dispatchVisibilityAggregated",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        assertTrue("the intro, then the countdown opens the newcomer login", waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        link.pause().stop();
+        start(next()).onBackPressed();
+        link.restart().resume();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS); // longer than the intro
+        assertEquals("back on the landing, the intro doesn't replay and restart the countdown", "立即登录 开启服务", ((TextView) byId(link.get(), "tv_login")).getText().toString());
+        click(byId(link.get(), "tv_login"));
         Activity login = start(next());
         smsLogin(login.getWindow().getDecorView(), "ed_phone", "ed_code", "13850001402", () -> click(byId(login, "cb_service")));
         assertTrue("login closes the newcomer login", waitFor(login::isFinishing));

@@ -234,6 +234,7 @@ class NewComerLinkActivity : GardeLixBaseActivity<ActivityNewComerLinkBinding, N
      * after a five-second countdown.
      */
     private fun showContent() {
+        introFinished = true
         mBinding.apply {
             lvAnimation.isVisible = false
             clContent.isVisible = true
