@@ -268,7 +268,7 @@ public class StartLoginJobsTest {
 
         waitShows(link.get(), "正在为您通知 北京市 律师");
         waitShows(link.get(), "张明律师");
-        assertTrue(shows(link.get(), "北京明理律师事务所"));
+        assertTrue(shows(link.get(), "北京明理律师事务所") && !shows(link.get(), "立即登录"));
         assertTrue("the animation ends on the service page", waitFor(() -> link.get().isFinishing()));
         Intent web = next();
         assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", cls(web));
