@@ -781,7 +781,8 @@ final class Routes {
                 && num(e, "score") >= r.l("evaluationStarThreshold", 0)).map(Routes::evaluationView).collect(Collectors.toList())));
         s.route("lawyer/bigdata/lawyerIndex", r -> {
             List<JsonObject> cases = casesOf(st, r.s("lawyerName", ""));
-            Map<String, Long> by = cases.stream().collect(Collectors.groupingBy(c -> str(c, "caseReason"), Collectors.counting()));
+            String key = r.s("indexKey", "caseReason"), field = Map.of("caseCourt", "lawCourt", "caseRecent", "judgeDate").getOrDefault(key, key); // recent: by year
+            Map<String, Long> by = cases.stream().filter(c -> c.has(field)).collect(Collectors.groupingBy(c -> "caseRecent".equals(key) ? str(c, field).substring(0, 4) : str(c, field), Collectors.counting()));
             JsonArray els = new JsonArray();
             by.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(r.l("resultCount", 5) > 0 ? r.l("resultCount", 5) : Long.MAX_VALUE)
                     .forEach(e -> els.add(o("label", e.getKey(), "rate", 100 * e.getValue() / cases.size() + "%", "count", e.getValue())));

@@ -200,6 +200,7 @@ public class LawyerJobsTest {
         Activity statsPage = start(next());
         waitShows(statsPage, "案由分布");
         waitShows(statsPage, "民间借贷纠纷");
+        waitShows(statsPage, "北京市海淀区人民法院"); // 常去法院 counts the courts
     }
 
     @Test
