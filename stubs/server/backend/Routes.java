@@ -761,8 +761,8 @@ final class Routes {
         s.route("info/lawyer/newRank", r -> st.all("lawyers").stream().map(l -> { // contentRankCount: the lawyer's answers (type 12), guides (14) or articles (13)
             JsonObject v = lawyerView(st, l);
             v.add("lawyerId", l.get("id")); // RankDataBean opens the lawyer by lawyerId
-            v.addProperty("contentRankCount", (r.l("type", 13) == 12 ? st.all("questions").stream().flatMap(q -> arr(q, "replies").asList().stream()).map(JsonElement::getAsJsonObject)
-                    : st.all(r.l("type", 13) == 14 ? "guides" : "articles").stream()).filter(a -> Store.same(a.get("lawyerId"), str(l, "id"))).count());
+            v.addProperty("contentRankCount", r.l("type", 13) == 12 ? (long) num(v, "qaMessageReplyCount")
+                    : st.all(r.l("type", 13) == 14 ? "guides" : "articles").stream().filter(a -> Store.same(a.get("lawyerId"), str(l, "id"))).count());
             return v;
         }).sorted(Comparator.comparingDouble(v -> -num(v, "contentRankCount"))).limit(10).collect(Collectors.toList()));
         s.route("lawyer/lawyerLawCase/page", r -> page(r, match(r, st.all("lawCases"))));
