@@ -489,6 +489,12 @@ final class Routes {
     }
 
     private static JsonObject remain(Store st, JsonObject u, boolean use) {
+        long bought = own(st, "orders", u).stream().filter(x -> num(x, "buyServiceType") == 11 && num(x, "orderStatus") == Store.PAID) // paid AI chat turns come first
+                .mapToLong(x -> (long) num(service(st, str(x, "serviceCode")), "serviceNum")).sum() - (long) num(u, "aiPaidUsed");
+        if (bought > 0) {
+            if (use) u.addProperty("aiPaidUsed", (long) num(u, "aiPaidUsed") + 1);
+            return o("remainTimes", use ? bought - 1 : bought, "type", "paid");
+        }
         String key = "aiLeft";
         if (!u.has(key)) u.addProperty(key, num(st.object("appConfig"), "aiChatFreeTimes"));
         long left = u.get(key).getAsLong();

@@ -154,7 +154,9 @@ public class OrderJobsTest {
         View[] chat = new View[1];
         assertTrue("AI chat button", waitFor(() -> (chat[0] = find(list.getWindow().getDecorView(), R.id.tv_go_ai_chat, "Go ai chat")) != null));
         chat[0].performClick();
-        assertTrue(start(next()).getClass().getName().endsWith(".AiAssistantActivity"));
+        Activity ai = start(next());
+        assertTrue(ai.getClass().getName().endsWith(".AiAssistantActivity"));
+        waitShows(ai, "你已购买AI畅聊服务，剩余次数100次"); // the bought turns, not the free ones
     }
 
     /** Opens my orders with one paid order and taps its refund button; returns the dialog that asks. */
