@@ -160,19 +160,20 @@ final class Routes {
                 "userCount", st.all("users").size(), "consultCount", st.all("consultations").size() + st.all("caseSources").size(), "answerCount", st.all("questions").size()));
         s.route("info/user/getGzhInfo", r -> o("follow", 0, "isFollow", 0, "url", ""));
         s.route("info/user/online/lastOnlineTime", r -> { JsonObject u = r.userOrNull(); if (u != null) u.addProperty("lastOnlineTime", Store.now()); return null; });
-        s.route("info/data/getDayData", r -> o("consultNum", st.all("caseSources").size() + st.all("consultations").size(), "onlineLawyerNum",
-                st.all("lawyers").stream().filter(l -> num(l, "online") == 1).count(), "answerNum", st.all("questions").stream().mapToInt(q -> arr(q, "replies").size()).sum()));
-        s.route("info/lawyer/todayConsultTrends", r -> o("onlineLawyerCount", st.all("lawyers").stream().filter(l -> num(l, "online") == 1).count(), "onlineConsultCount",
-                st.all("caseSources").size() + st.all("consultations").size(), "payConsultCount", st.all("consultations").size() + st.all("caseSources").stream().filter(c -> num(c, "payState") == 1).count()));
+        Route day = r -> o("consultNum", st.all("caseSources").size() + st.all("consultations").size(), "onlineLawyerNum",
+                st.all("lawyers").stream().filter(l -> num(l, "online") == 1).count(), "answerNum", st.all("questions").stream().mapToInt(q -> arr(q, "replies").size()).sum());
+        s.route("info/data/getDayData", day);
+        s.route("info/lawyer/todayConsultTrends", r -> { JsonObject d = (JsonObject) day.run(r); // the day's figures under the names TodayConsultBean reads
+            return o("onlineLawyerCount", d.get("onlineLawyerNum"), "onlineConsultCount", d.get("consultNum"),
+                    "payConsultCount", st.all("consultations").size() + st.all("caseSources").stream().filter(c -> num(c, "payState") == 1).count()); });
     }
 
     // Messages: unread counts, lists per message centre, read all, triggers, push registration.
     static void messages(BackendServer s, Store st) {
         Route counts = r -> {
             JsonObject u = r.userOrNull();
-            long sys = u == null ? 0 : mine(st, u, 1).stream().filter(m -> !st.marked(readKey(u, m))).count();
-            long inter = u == null ? 0 : mine(st, u, 2).stream().filter(m -> !st.marked(readKey(u, m))).count();
-            long server = u == null ? 0 : mine(st, u, 3).stream().filter(m -> !st.marked(readKey(u, m))).count();
+            java.util.function.IntToLongFunction unread = c -> u == null ? 0 : mine(st, u, c).stream().filter(m -> !st.marked(readKey(u, m))).count();
+            long sys = unread.applyAsLong(1), inter = unread.applyAsLong(2), server = unread.applyAsLong(3);
             return o("systemNum", sys, "interactionNum", inter, "serverNum", server, "totalNum", sys + inter + server);
         };
         s.route("core/message/noRead", counts);
@@ -690,7 +691,7 @@ final class Routes {
                 "originalPrice", contract != null ? contract.get("originalPrice") : sv.get("originalPrice"), "lawyerId", lw == null ? null : lw.get("id"), "lawyerName", lw == null ? null : lw.get("realName"),
                 "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", free, "buyServiceType", sv.get("buyServiceType"));
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
-        if (free) st.mark("bought:" + u.get("id").getAsString() + ":" + contract.get("id").getAsString(), true);
+        if (free) st.mark(Store.boughtKey(u.get("id"), contract.get("id")), true);
         return st.add("orders", ord);
     }
 
@@ -1166,7 +1167,7 @@ final class Routes {
     private static JsonObject contractView(Store st, Req r, JsonObject c) {
         JsonObject v = c.deepCopy();
         JsonObject u = r.userOrNull();
-        boolean bought = u != null && st.marked("bought:" + u.get("id").getAsString() + ":" + c.get("id").getAsString());
+        boolean bought = u != null && st.marked(Store.boughtKey(u.get("id"), c.get("id")));
         v.addProperty("buyStatus", bought ? 1 : 0);
         v.addProperty("payState", bought ? 1 : 0);
         v.addProperty("free", num(c, "servicePrice") == 0);

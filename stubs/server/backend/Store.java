@@ -154,7 +154,7 @@ public final class Store {
         o.addProperty("payTime", now());
         JsonObject cs = byId("caseSources", o.get("caseSourceV2Id"));
         if (cs != null) cs.addProperty("payState", 1);
-        if (o.get("type").getAsInt() == 8) mark("bought:" + o.get("userId").getAsString() + ":" + o.get("businessId").getAsString(), true);
+        if (o.get("type").getAsInt() == 8) mark(boughtKey(o.get("userId"), o.get("businessId")), true);
         JsonObject server = byId("servers", o.get("caseSourceServerV2Id"));
         if (server != null) { server.addProperty("payCase", true); server.addProperty("payState", 1); server.addProperty("status", 1); }
     }
@@ -177,6 +177,9 @@ public final class Store {
     }
 
     static String plain(String s) { return s.endsWith(".0") ? s.substring(0, s.length() - 2) : s; }
+
+    /** The mark of a contract the user bought (a paid or free contract order). */
+    static String boughtKey(JsonElement user, JsonElement contract) { return "bought:" + user.getAsString() + ":" + contract.getAsString(); }
 
     static String now() { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()); }
 }
