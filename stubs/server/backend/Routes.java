@@ -576,7 +576,7 @@ final class Routes {
         return sv.deepCopy();
     }
 
-    // Orders: created unpaid; only BackendServer.markPaid (a test's call) makes them paid. Pay calls return the pay parameters.
+    // Orders: created unpaid (a newcomer's free contract order is paid when made); only BackendServer.markPaid (a test's call) makes the others paid. Pay calls return the pay parameters.
     static void orders(BackendServer s, Store st) {
         s.route("order/v2/orderUser/createOrder", r -> orderView(st, order(st, r, r.s("businessId"), r.s("serviceCode", "999999"), (int) r.l("type", 8), r.s("lawyerId"))));
         s.route("order/v2/orderUser/pay", r -> payInfo(st, ownOrder(st, r, r.s("orderId")), r.s("payType", "2")));
@@ -683,15 +683,15 @@ final class Routes {
         JsonObject lw = lawyerId == null || lawyerId.isEmpty() || "0".equals(lawyerId) ? null : st.byId("lawyers", lawyerId);
         JsonObject contract = type == 8 ? st.byId("contracts", businessId) : null;
         if (type == 8 && contract == null) throw new Fail(1, "合同不存在");
-        boolean free = contract != null && freeDownloads(st, u).get("freeDownloadNum").getAsLong() > 0; // a newcomer's free download: ¥0, bought
+        boolean free = contract != null && freeDownloads(st, u).get("freeDownloadNum").getAsLong() > 0; // a newcomer's free download: ¥0, paid and bought
         long id = st.nextId();
         JsonObject c = type == 8 ? null : st.byId("caseSources", businessId);
         JsonObject ord = o("id", id, "orderId", id, "orderNo", "NO" + id, "userId", u.get("id"), "type", type, "businessId", businessId == null ? null : Long.parseLong(Store.plain(businessId)),
                 "serviceCode", sv.get("serviceCode"), "serviceName", sv.get("serviceName"), "servicePrice", free ? 0 : contract != null ? contract.get("servicePrice") : sv.get("servicePrice"),
                 "originalPrice", contract != null ? contract.get("originalPrice") : sv.get("originalPrice"), "lawyerId", lw == null ? null : lw.get("id"), "lawyerName", lw == null ? null : lw.get("realName"),
-                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", free, "buyServiceType", sv.get("buyServiceType"));
+                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", free ? Store.PAID : Store.UNPAID, "status", free ? Store.PAID : Store.UNPAID, "payState", free ? 1 : 0, "free", free, "buyServiceType", sv.get("buyServiceType"));
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
-        if (free) st.mark(Store.boughtKey(u.get("id"), contract.get("id")), true);
+        if (free) { ord.addProperty("payTime", Store.now()); st.mark(Store.boughtKey(u.get("id"), contract.get("id")), true); }
         return st.add("orders", ord);
     }
 

@@ -189,6 +189,8 @@ public class ContentJobsTest {
         Thread.sleep(700); // a second tap, past the button's double-tap guard: the dialog's next step, the newcomer's free download
         detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
         assertTrue("a ¥0 order", waitFor(() -> Servers.start().store.all("orders").stream().anyMatch(o -> o.get("free").getAsBoolean() && o.get("servicePrice").getAsInt() == 0)));
+        Activity orders = open("/mine/orderList");
+        assertTrue("the free order is paid", waitFor(() -> OrderJobsTest.find(orders.getWindow().getDecorView(), com.zendelia.minemodule.R.id.tv_status, "已支付") != null));
         Activity other = open(ARouter.getInstance().build("/lawyer/contractDetail").withLong("contractId", 804));
         assertTrue("no free download left", waitFor(() -> shows(other, "车辆租赁合同") && !other.findViewById(com.zendelia.lawyermodule.R.id.tv_new_price).isShown()));
     }
