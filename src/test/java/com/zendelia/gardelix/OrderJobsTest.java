@@ -152,7 +152,7 @@ public class OrderJobsTest {
         server.markPaid(order(200060, 0));
         Activity list = open("/mine/orderList");
         View[] chat = new View[1];
-        assertTrue("AI chat button", waitFor(() -> (chat[0] = find(list.getWindow().getDecorView(), R.id.tv_go_ai_chat, "Go ai chat")) != null));
+        assertTrue("AI chat button", waitFor(() -> (chat[0] = find(list.getWindow().getDecorView(), R.id.tv_go_ai_chat, "去畅聊")) != null));
         chat[0].performClick();
         Activity ai = start(next());
         assertTrue(ai.getClass().getName().endsWith(".AiAssistantActivity"));

@@ -109,6 +109,7 @@ public class StartLoginJobsTest {
         ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
         ShadowLooper.idleMainLooper();
         PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
+        assertEquals("同意", ((TextView) dialog.requireView().findViewById(R.id.tv_agree)).getText().toString());
         TextView content = dialog.requireView().findViewById(R.id.tv_content);
         ((Spanned) content.getText()).getSpans(0, content.length(), UserAgreementSpan.class)[0].onClick(content);
         Intent web = nextIntent(c.get());
