@@ -171,6 +171,7 @@ public class ContentJobsTest {
         Activity search = open(ARouter.getInstance().build("/lawyer/contractSearch").withString("data", "租赁"));
         waitShows(search, "房屋租赁合同");
         waitShows(search, "车辆租赁合同");
+        assertTrue("the search button's word", shows(search.findViewById(com.gardelix.commonmodule.R.id.tv_search_title), "搜索"));
         tapRow(search, com.zendelia.lawyermodule.R.id.rv_data, 0);
         Activity detail = start(next());
         assertEquals("com.zendelia.lawyermodule.activity.ContractDetailActivity", detail.getClass().getName());
