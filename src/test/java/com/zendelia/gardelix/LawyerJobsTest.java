@@ -236,6 +236,11 @@ public class LawyerJobsTest {
         assertTrue(waitFor(() -> (next[0] = next()) != null));
         assertTrue(next[0].getComponent().getClassName().endsWith(".OneToOneIMActivity"));
         assertEquals(200010L, ((com.gardelix.commonmodule.bean.ServiceBean) next[0].getParcelableExtra("serviceInfo")).getServiceCode());
+        Activity im = start(next[0]);
+        ((android.widget.EditText) im.findViewById(R.id.et_question)).setText("公司拖欠工资三个月怎么办");
+        Thread.sleep(700);
+        im.findViewById(R.id.tv_send).performClick();
+        assertTrue("the service card follows the question", waitFor(() -> im.findViewById(R.id.tv_common_phone_pay) != null && im.findViewById(R.id.tv_common_phone_pay).isShown()));
         cards.scrollToPosition(2);
         assertTrue(waitFor(() -> cards.findViewHolderForAdapterPosition(2) != null));
         cards.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_share).performClick();
