@@ -689,10 +689,11 @@ final class Routes {
         JsonObject ord = o("id", id, "orderId", id, "orderNo", "NO" + id, "userId", u.get("id"), "type", type, "businessId", businessId == null ? null : Long.parseLong(Store.plain(businessId)),
                 "serviceCode", sv.get("serviceCode"), "serviceName", sv.get("serviceName"), "servicePrice", free ? 0 : contract != null ? contract.get("servicePrice") : sv.get("servicePrice"),
                 "originalPrice", contract != null ? contract.get("originalPrice") : sv.get("originalPrice"), "lawyerId", lw == null ? null : lw.get("id"), "lawyerName", lw == null ? null : lw.get("realName"),
-                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", free ? Store.PAID : Store.UNPAID, "status", free ? Store.PAID : Store.UNPAID, "payState", free ? 1 : 0, "free", free, "buyServiceType", sv.get("buyServiceType"));
+                "caseSourceV2Id", c == null ? null : c.get("id"), "orderStatus", Store.UNPAID, "status", Store.UNPAID, "payState", 0, "free", free, "buyServiceType", sv.get("buyServiceType"));
         if (lw != null && type != 8) ord.add("caseSourceServerV2Id", server(st, u, lw, c).get("id"));
-        if (free) { ord.addProperty("payTime", Store.now()); st.mark(Store.boughtKey(u.get("id"), contract.get("id")), true); }
-        return st.add("orders", ord);
+        st.add("orders", ord);
+        if (free) st.markPaid(id); // paid as it is made, so the contract is bought
+        return ord;
     }
 
     private static JsonObject listView(Store st, JsonObject ord) {
