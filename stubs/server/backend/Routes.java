@@ -548,7 +548,7 @@ final class Routes {
             return lawyerServices(st, lawyerOr404(st, r.s("lawyerId"))).stream().filter(x -> r.s("itemClassType", "").isEmpty() || Store.same(x.get("itemClassType"), r.s("itemClassType")))
                     .collect(Collectors.toList());
         });
-        s.route("info/serviceManege/getEvaluateByServiceCode", r -> page(r, st.all("evaluations").stream().filter(e -> Store.same(e.get("serviceCode"), r.s("serviceCode"))).collect(Collectors.toList())));
+        s.route("info/serviceManege/getEvaluateByServiceCode", r -> page(r, st.all("evaluations").stream().filter(e -> Store.same(e.get("serviceCode"), r.s("serviceCode"))).map(Routes::evaluationView).collect(Collectors.toList())));
         s.route("info/serviceManege/getAvgEvaluateByServiceCode", r -> {
             List<JsonObject> es = st.all("evaluations").stream().filter(e -> Store.same(e.get("serviceCode"), r.s("serviceCode"))).collect(Collectors.toList());
             double avg = es.stream().mapToDouble(e -> num(e, "score")).average().orElse(5);

@@ -226,6 +226,8 @@ public class ToolsJobsTest {
         loginWithInfo("13850031001");
         Activity a = tapAd(searchResults(), R.id.search_result_banner, 3);
         waitShows(a, "立即免费获取");
+        // The page's own startup request must answer first, or its late empty answer resets the button.
+        assertTrue(waitFor(() -> ((cf.LegalSolutionsViewModel) ((com.gardelix.commonmodule.base.GardeLixBaseActivity<?, ?>) a).getMViewModel()).getResultLiveData().getValue() != null));
         String desc = "公司拖欠我三个月工资共计两万元，老板一直推脱不给，我已经离职一个月了，手里有劳动合同和工资条，请问我应该怎么维权？";
         ((EditText) a.findViewById(R.id.et_input_desc)).setText(desc);
         a.findViewById(R.id.tv_confirm).performClick();
