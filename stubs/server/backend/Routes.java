@@ -248,6 +248,8 @@ final class Routes {
             v.addProperty("isEffective", "true".equals(str(v, "effective")) ? 1 : 0);
             v.addProperty("perfectionQuestion", arr(v, "caseSourceV2ResultList").size() > 0);
             v.add("appealyType", v.get("appealType"));
+            JsonObject city = st.find("cities", "code", v.get("regionCode"));
+            v.addProperty("regionName", city == null ? "" : str(city, "name"));
             return v;
         });
         s.route("info/caseSourceV2/delete", r -> { st.all("caseSources").remove(ownCase(st, r, r.s("id"))); return null; });
@@ -653,7 +655,10 @@ final class Routes {
             JsonObject ord = ownOrder(st, r, r.s("orderId"));
             return o("orderId", ord.get("id"), "refundTime", ord.has("payTime") ? str(ord, "payTime") : null, "refundDays", 7);
         });
-        s.route("order/orderUserV2Refund/refundable", r -> num(ownOrder(st, r, r.s("orderId")), "orderStatus") == Store.PAID);
+        s.route("order/orderUserV2Refund/refundable", r -> {
+            JsonObject ord = ownOrder(st, r, r.s("orderId"));
+            return num(ord, "orderStatus") == Store.PAID && num(ord, "servicePrice") > 0; // an order that took no money has nothing to refund
+        });
         s.route("info/lawyerContract/payRecord", r -> slice(r, own(st, "orders", r.user()).stream().filter(x -> num(x, "type") == 8 && num(x, "orderStatus") == Store.PAID)
                 .map(x -> { JsonObject c = st.byId("contracts", x.get("businessId")); JsonObject v = c == null ? new JsonObject() : c.deepCopy(); v.add("orderId", x.get("id")); v.add("payTime", x.get("payTime")); v.add("amount", x.get("servicePrice")); return v; })
                 .collect(Collectors.toList())));
@@ -714,7 +719,7 @@ final class Routes {
         v.add("serviceLengthUnit", sv == null ? null : sv.get("serviceLengthUnit"));
         v.addProperty("remainPayTime", status == 1 ? 1800 : 0);
         v.addProperty("operatorStatus", status == 1 ? 2 : 0);
-        v.addProperty("refundable", status == 2 && num(ord, "refundStatus") == 0);
+        v.addProperty("refundable", status == 2 && num(ord, "refundStatus") == 0 && num(ord, "servicePrice") > 0);
         v.addProperty("canChangeLawyer", status == 2 && num(ord, "refundStatus") == 0 && !str(ord, "lawyerId").isEmpty() && !ord.has("changeLawyerApplyId"));
         return v;
     }

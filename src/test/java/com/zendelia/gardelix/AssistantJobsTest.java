@@ -88,6 +88,7 @@ public class AssistantJobsTest {
         waitShows(detail, "目前掌握了哪些证据？");
         waitShows(detail, "了解法律规定");
         assertNotNull("the case sits in the pull-to-refresh", detail.findViewById(com.zendelia.minemodule.R.id.srl_refresh).findViewById(com.zendelia.minemodule.R.id.tv_info));
+        assertTrue("the case's city", waitFor(() -> "北京市".contentEquals(((android.widget.TextView) detail.findViewById(com.zendelia.minemodule.R.id.tv_city)).getText())));
         assertFalse(advisory.isFinishing() || detail.isFinishing());
         Activity complete = open(ARouter.getInstance().build("/lawyer/completeInformation").withInt("from", 1));
         waitShows(complete, "债权债务");

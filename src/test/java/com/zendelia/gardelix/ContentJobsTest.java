@@ -192,6 +192,7 @@ public class ContentJobsTest {
         assertTrue("a ¥0 order", waitFor(() -> Servers.start().store.all("orders").stream().anyMatch(o -> o.get("free").getAsBoolean() && o.get("servicePrice").getAsInt() == 0)));
         Activity orders = open("/mine/orderList");
         assertTrue("the free order is paid", waitFor(() -> OrderJobsTest.find(orders.getWindow().getDecorView(), com.zendelia.minemodule.R.id.tv_status, "已支付") != null));
+        assertNull("nothing to refund", OrderJobsTest.find(orders.getWindow().getDecorView(), com.zendelia.minemodule.R.id.tv_refund, "退款"));
         Activity other = open(ARouter.getInstance().build("/lawyer/contractDetail").withLong("contractId", 804));
         assertTrue("no free download left", waitFor(() -> shows(other, "车辆租赁合同") && !other.findViewById(com.zendelia.lawyermodule.R.id.tv_new_price).isShown()));
     }
