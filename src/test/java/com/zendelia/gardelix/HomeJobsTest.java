@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.router.AppRouter;
 import com.gardelix.homemodule.MainActivity;
 import com.gardelix.homemodule.R;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class HomeJobsTest {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         Servers.start();
         LoginStore.put("is_loaded_privcy", true);
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     @Test

@@ -89,10 +89,25 @@ final class Screens {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
     static Activity start(Intent intent) throws Exception {
         assertNotNull("an activity was started", intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return build(cls, intent).setup().get();
+    }
+
+    /** Builds a page as Robolectric does, kept so that closeAll closes it. */
+    static <T extends Activity> org.robolectric.android.controller.ActivityController<T> build(Class<T> cls, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> c = Robolectric.buildActivity(cls, intent);
+        started.add(c);
+        return c;
+    }
+
+    /** Closes the pages a test started, so their observers are gone before a late answer of theirs lands in the next test. */
+    static void closeAll() {
+        for (int i = started.size() - 1; i >= 0; i--) if (!started.get(i).get().isDestroyed()) started.get(i).pause().stop().destroy();
+        started.clear();
     }
 
     /** Opens the route through the app's router and starts the activity it names. */

@@ -30,6 +30,7 @@ import com.gardelix.imlaw.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import im.ImServer;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ public class StartLoginJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         backend = Servers.start();
+    }
+
+    @After
+    public void tearDown() {
+        closeAll();
     }
 
     private static Intent nextIntent(Activity from) {
@@ -106,7 +112,7 @@ public class StartLoginJobsTest {
     @Test
     public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
         LoginStore.remove("is_loaded_privcy"); // a first start, whichever test ran before
-        ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup();
+        ActivityController<SplashActivity> c = build(SplashActivity.class, null).setup();
         ShadowLooper.idleMainLooper();
         PrivacyPolicyDialog dialog = fragment(c.get(), PrivacyPolicyDialog.class);
         assertEquals("同意", ((TextView) dialog.requireView().findViewById(R.id.tv_agree)).getText().toString());
@@ -137,7 +143,7 @@ public class StartLoginJobsTest {
         Thread.sleep(1600);
         mainAt(0);
         assertTrue("the home page keeps the agreements", waitFor(() -> UserSession.getAgreement() != null));
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         View form = c.get().getWindow().getDecorView();
         assertEquals("用户协议", ((TextView) byId(form, "tv_service_one")).getText().toString());
         click(byId(form, "tv_service_two"));
@@ -159,7 +165,7 @@ public class StartLoginJobsTest {
     @Test
     public void j03WrongPhoneOrCodeIsRefused() throws Exception {
         UserSession.saveLoginToken("");
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         View form = c.get().getWindow().getDecorView();
         type(byId(form, "phone_edit"), "1380000");
         click(byId(form, "tv_get_code"));
@@ -186,7 +192,7 @@ public class StartLoginJobsTest {
 
     @Test
     public void j04NoCarrierOneTapFallsBackToSmsLogin() throws Exception {
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         UserSession.runAfterLogin(() -> kotlin.Unit.INSTANCE);
         ShadowLooper.idleMainLooper();
@@ -213,7 +219,7 @@ public class StartLoginJobsTest {
         android.content.pm.ActivityInfo entry = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(i, 0).activityInfo;
         assertTrue("WeChat may start the entry", entry.exported);
         assertEquals(WXEntryActivity.class.getName(), entry.targetActivity);
-        Robolectric.buildActivity(WXEntryActivity.class, i).setup();
+        build(WXEntryActivity.class, i).setup();
         ShadowLooper.idleMainLooper();
     }
 
@@ -224,7 +230,7 @@ public class StartLoginJobsTest {
         wx.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
         app.common.WeChatHelper.register(RuntimeEnvironment.getApplication());
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         click(byId(c.get(), "service_check_box"));
         click(byId(c.get(), "iv_wx_login"));
         deliverWechatAuth("code1405");
@@ -238,7 +244,7 @@ public class StartLoginJobsTest {
 
         UserSession.saveLoginToken("");
         c.pause().stop().destroy();
-        ActivityController<LoginActivity> again = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityController<LoginActivity> again = build(LoginActivity.class, null).setup();
         deliverWechatAuth("code1405");
         waitFor(() -> again.get().isFinishing());
         assertNull("a bound WeChat user logs in without the bind dialog", fragment(again.get(), BindPhoneDialog.class));
@@ -252,7 +258,7 @@ public class StartLoginJobsTest {
     @Test
     public void j02AfterLoginTheNewcomerScreenNotifiesNearbyLawyersThenOpensTheServicePage() throws Exception {
         GardeLixApplication.getInstance().initImSdk(); // as the first run's privacy consent does
-        ActivityController<NewComerLinkActivity> link = Robolectric.buildActivity(NewComerLinkActivity.class).setup();
+        ActivityController<NewComerLinkActivity> link = build(NewComerLinkActivity.class, null).setup();
         // the window shows, as on a device: its views (the intro's Lottie drawable) learn they are visible
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(link.get().getWindow().getDecorView(), "dispatchVisibilityAggregated",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
@@ -282,7 +288,7 @@ public class StartLoginJobsTest {
         ShadowChoreographer.setPaused(true);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
                 .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"FLLS_WDDDYM\",\"param\":{\"index\":2}}}");
-        Robolectric.buildActivity(PushReceiverActivity.class, push).setup();
+        build(PushReceiverActivity.class, push).setup();
         Activity main = start(next());
         assertEquals("com.gardelix.homemodule.MainActivity", main.getClass().getName());
         Activity orders = start(next());
@@ -297,7 +303,7 @@ public class StartLoginJobsTest {
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk();
         ShadowChoreographer.setPaused(true);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+        Activity splash = build(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_MFWLS"))).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent toMain = shadowOf(splash).getNextStartedActivity();
@@ -319,7 +325,7 @@ public class StartLoginJobsTest {
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk(); // as the app's start does once the terms are agreed
         ShadowChoreographer.setPaused(true);
-        Activity splash = Robolectric.buildActivity(SplashActivity.class,
+        Activity splash = build(SplashActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("gardelix://gardelix/open?path=FLLS_WDZX_MFZX"))).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent toMain = shadowOf(splash).getNextStartedActivity();
