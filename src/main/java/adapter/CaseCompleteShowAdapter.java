@@ -37,6 +37,7 @@ public final class CaseCompleteShowAdapter extends BaseDataBindingAdapter<CaseIn
                     mBinding.firstText.setText(StringsKt.replace(StringUtils.INSTANCE.formatYuanUnitLong(Long.valueOf(Long.parseLong(item.getCaseSourceV2Result().getResultValue()))), ".00", "", false));
                     return;
                 } catch (Exception e) {
+                    mBinding.firstText.setText("");
                     return;
                 }
             }
