@@ -273,9 +273,9 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
             val itemTime = DateUtils.INSTANCE.parseDate(it, "yyyy-MM-dd HH:mm:ss")
             if (lastTime != null && itemTime != null) {
                 if (TimeFormatter.isWithinSeconds(itemTime.time, lastTime, 30)) {
-                    holder.setGone(R.id.tv_msg_time, false)
-                } else {
                     holder.setGone(R.id.tv_msg_time, true)
+                } else {
+                    holder.setGone(R.id.tv_msg_time, false)
                 }
             } else {
                 holder.setGone(R.id.tv_msg_time, false)
@@ -302,9 +302,13 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
                     // Received numbers are masked and dialed through the call button. Sent ones
                     // show the full formatted number.
                     holder.setText(R.id.tv_reciver_phone_number, StringUtils.INSTANCE.maskMiddle(item.messageTxt))
-                    holder.getView<View>(R.id.tv_receive_call_phone).setOnSingleClickListener(
-                        CallPhoneClickListener2(item)
-                    )
+                    holder.getView<View>(R.id.tv_receive_call_phone).setOnSingleClickListener {
+                        try {
+                            PhoneUtils.dial(item.messageTxt ?: "")
+                        } catch (e: Exception) {
+                            ToastUtils.showShort("调起拨打电话异常，请稍后再试~")
+                        }
+                    }
                 }
             }
 
@@ -397,7 +401,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
             TYPE_STYLE_TEXT -> if (item.msgMode != SEND_MESSAGE) {
                 holder.setGone(R.id.cl_send_message, true)
                 holder.setGone(R.id.cl_reciver_message, false)
-                holder.setText(R.id.tv_send_content, item.messageTitle)
+                holder.setText(R.id.tv_receive_content, item.messageTitle)
             }
 
             TYPE_INVITE_SERVER -> {

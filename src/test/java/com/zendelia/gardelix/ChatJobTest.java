@@ -135,6 +135,10 @@ public class ChatJobTest {
         ImServer.current().sendAs(LAWYER_IM, b.conversationId, 1, "明天联系房东"); // as the start command's "lawyer": to the open chat's id
         assertTrue(waitFor(() -> shown(b).contains("明天联系房东")));
         assertEquals("a reply read in the chat counts nothing", others, badge(main));
+        // A styled notice from the lawyer (a custom "consult" message) shows its title in the lawyer's bubble.
+        ImServer.current().sendAs(LAWYER_IM, b.conversationId, 6, "{\"customEvent\":\"consult\",\"customExts\":{\"title\":\"律师已查看您的案情\"}}");
+        assertTrue("the styled notice shows", waitFor(() -> shown(b).contains("律师已查看您的案情")));
+        assertEquals("tv_receive_content", side(b, "律师已查看您的案情"));
         again.pause().stop().destroy();
         home.pause().stop().destroy();
         YocImSdkManager.Companion.getInstance().logout();
