@@ -514,7 +514,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
                 // null.
                 holder.setText(R.id.tv_service_price, StringUtils.INSTANCE.formatYenDecimal(item.servicePrice?.toInt()))
                 holder.setText(R.id.tv_original_price, "原价" + StringUtils.INSTANCE.formatYenDecimal(item.serviceOriginalPrice?.toInt()))
-                holder.getView<TextView>(R.id.tv_original_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                holder.getView<TextView>(R.id.tv_original_price).paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
                 holder.setText(R.id.tv_go_pay, "去支付")
                 holder.setBackgroundResource(R.id.tv_go_pay, R.drawable.shape_3887f5_r16)
                 val imgHead = holder.getView<ImageView>(R.id.img_service_header)
@@ -590,7 +590,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
                 val originalPrice = item.serverOneToOnnBean?.originalPrice ?: 0
                 if (originalPrice > 0) {
                     (holder.getView<TextView>(R.id.tv_sever_original_price)).apply {
-                        paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                         text = "线下" + StringUtils.INSTANCE.formatYuanWithSymbol(item.serverOneToOnnBean?.originalPrice)
                     }
                     holder.setGone(R.id.tv_sever_original_price, false)
@@ -972,7 +972,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
         holder.setText(R.id.tv_service_desc, bean.messageTxt)
         holder.setText(R.id.tv_service_price, StringUtils.INSTANCE.formatYenDecimal(bean.servicePrice?.toInt()))
         holder.setText(R.id.tv_original_price, "原价" + StringUtils.INSTANCE.formatYenDecimal(bean.serviceOriginalPrice?.toInt()))
-        holder.getView<TextView>(R.id.tv_original_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        holder.getView<TextView>(R.id.tv_original_price).paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
         holder.setText(R.id.tv_go_pay, "去支付")
         holder.setBackgroundResource(R.id.tv_go_pay, R.drawable.shape_3887f5_r16)
         holder.getView<View>(R.id.tv_go_pay).setOnSingleClickListener(
@@ -1165,7 +1165,7 @@ class ChatAdapter : BaseMultiItemQuickAdapter<ChatMessageBean, BaseViewHolder>()
             holder.setText(R.id.tv_service_desc, "多年经验资深金牌律师，极速响应无需等待")
             holder.setText(R.id.tv_service_price, StringUtils.INSTANCE.formatYenDecimal(imServicePriceBean.servicePrice))
             holder.setText(R.id.tv_original_price, "原价" + StringUtils.INSTANCE.formatYenDecimal(imServicePriceBean.originalPrice))
-            holder.getView<TextView>(R.id.tv_original_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            holder.getView<TextView>(R.id.tv_original_price).paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
             holder.getView<View>(R.id.tv_go_consult).setOnSingleClickListener(ViewClickAction)
             val imgHead = holder.getView<ImageView>(R.id.img_service_header)
 

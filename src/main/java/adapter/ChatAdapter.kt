@@ -114,7 +114,7 @@ class ChatAdapter(
 
                 // Status 0 hides the label. Any non-zero status outside 1 to 3 leaves it visible
                 // with its previous text.
-                holder.setGone(R.id.tv_chat_state, item.chatTxtStatus != 0)
+                holder.setGone(R.id.tv_chat_state, item.chatTxtStatus == 0)
                 val textView = holder.getView<TextView>(R.id.tv_chat_state)
                 when (item.chatTxtStatus) {
                     1 -> {
@@ -161,9 +161,9 @@ class ChatAdapter(
                 // consultType 1 and 4 hide both the pay type and the non-consult group.
                 holder.setGone(R.id.tv_pay_type, item.consultType == 1 || item.consultType == 4)
                 holder.setGone(R.id.group_no_consult_type, item.consultType == 1 || item.consultType == 4)
-                // This assigns rather than ORs the flags, so strike-through becomes the only paint
-                // flag.
-                holder.getView<TextView>(R.id.tv_pay_price_old).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing paint flags.
+                val oldPricePaint = holder.getView<TextView>(R.id.tv_pay_price_old).paint
+                oldPricePaint.flags = oldPricePaint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 //状态：不同状态，banner图不同
                 val ivBanner = holder.getView<ImageView>(R.id.ivBanner)
                 //追加判断
@@ -193,10 +193,9 @@ class ChatAdapter(
                             "电话指导，请在" + if (item.consultType == 4) {
                                 "24小时"
                             } else {
-                                // Operator precedence attaches "分钟内" only to the "5" branch. For
-                                // example, consultAllowTime "3" gives "电话指导，请在5分钟内接通电话". A
-                                // non-empty, non-numeric value makes toInt throw.
-                                if (item.consultAllowTime.isNotEmpty()) if (item.consultAllowTime.toInt() >= 5) "两" else "5" + "分钟内"
+                                // "分钟内" follows either branch. For example, consultAllowTime "3"
+                                // gives "电话指导，请在5分钟内接通电话". A non-numeric value counts as under 5.
+                                if (item.consultAllowTime.isNotEmpty()) (if ((item.consultAllowTime.toIntOrNull() ?: 0) >= 5) "两" else "5") + "分钟内"
                                 else ""
                             } + "接通电话"
                         }
