@@ -149,8 +149,8 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                 if (typeFlag == null || typeFlag.intValue() != 1) {
                     Integer otherTypeFlag = item.getTypeFlag();
                     if (otherTypeFlag == null || otherTypeFlag.intValue() != 2) {
-                        // The action stores the position, not the item, so it reads getData() when
-                        // it runs rather than at click time.
+                        // The action takes the item's service code at click time, so later changes
+                        // to getData() do not affect it.
                         UserSession.INSTANCE.requireLogin(new ServiceDetailAction(this, position));
                     } else {
                         LawyerDetailInfoBean detail = lawyerDetail;
@@ -272,11 +272,13 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
     static final class ServiceDetailAction extends Lambda<Unit> implements Function0<Unit> {
         private final LawyerServiceAdapter adapter;
         private final int position;
+        private final long serviceCode;
 
         ServiceDetailAction(LawyerServiceAdapter adapter, int position) {
             super(0);
             this.adapter = adapter;
             this.position = position;
+            this.serviceCode = adapter.getData().get(position).getServiceCode();
         }
 
         @Override
@@ -286,7 +288,7 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
                 LawyerDetailInfoBean detail = adapter.getLawyerDetail();
                 // Mask 76 is 4+8+64, so the null, the 0 and the false take their defaults.
                 LawyerRouter.openPaidGuide$default(LawyerRouter.instance, context, detail != null ? detail.getId() : 0L,
-                        null, 0, adapter.getData().get(position).getServiceCode(), true, false, 76, null);
+                        null, 0, serviceCode, true, false, 76, null);
             }
             return Unit.INSTANCE;
         }
