@@ -58,9 +58,9 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
                 if ( itemBinding != null){
                         final PersonWebsiteTableOneItemViewBinding mBinding = itemBinding;
                         mBinding.text.setText(item);
-                        // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so the selected tab is 16pt and
-                        // the others are 14pt.
-                        mBinding.text.setTextSize(3, pos == this.selectedIndex ? 16.0f : 14.0f);
+                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the selected tab is 16sp and
+                        // the others are 14sp.
+                        mBinding.text.setTextSize(2, pos == this.selectedIndex ? 16.0f : 14.0f);
                         mBinding.text.setTextColor(pos == this.selectedIndex ?
                                 ResourceUtilsKt.getColor(R.color.color_333)
                                 : ResourceUtilsKt.getColor(R.color.color_666666));
