@@ -47,7 +47,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
     public LawyerViewModel viewModel;
 
     /**
-     * Built once in the constructor and set as the background of every row's time view.
+     * Built once in the constructor; every row's time view gets its own copy made from it.
      */
     public final Drawable timeBackground;
 
@@ -89,7 +89,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
         holder.setText(R.id.tv_time, item.getJudgeDate());
         holder.setText(R.id.tv_court, item.getCourtName());
         holder.setText(R.id.tv_content, item.getTitle());
-        holder.getView(R.id.tv_time).setBackground(this.timeBackground);
+        holder.getView(R.id.tv_time).setBackground(this.timeBackground.getConstantState().newDrawable());
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter

@@ -21,7 +21,7 @@ import app.ui2.ResourceUtilsKt;
 public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean, BaseViewHolder> {
 
     /**
-     * Built once in the constructor and set on every row's time view, so all rows share this one
+     * Built once in the constructor; every row's time view gets its own copy made from this
      * instance.
      */
     public final Drawable background;
@@ -40,7 +40,7 @@ public final class RecentCaseAdapter extends BaseQuickAdapter<RecentCaseItemBean
         holder.setText(R.id.tv_case_no, item.getCourtName());
         holder.setText(R.id.tv_content, item.getTitle());
         View timeView = holder.getView(R.id.tv_time);
-        timeView.setBackground(background);
+        timeView.setBackground(background.getConstantState().newDrawable());
     }
 
 }

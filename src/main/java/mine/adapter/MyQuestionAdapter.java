@@ -75,16 +75,16 @@ public final class MyQuestionAdapter extends BaseQuickAdapter<QuestionItemBean, 
          if (status != null && status == 2) {
             statusView.setText("审核失败");
             statusView.setTextColor(Color.parseColor("#F34747"));
-            statusView.setBackground(this.failedBackground);
+            statusView.setBackground(this.failedBackground.getConstantState().newDrawable());
          } else if (status != null && status == 3) {
             statusView.setText("已失效");
             statusView.setTextColor(Color.parseColor("#666666"));
-            statusView.setBackground(this.expiredBackground);
+            statusView.setBackground(this.expiredBackground.getConstantState().newDrawable());
          }
       } else {
          statusView.setText("审核中");
          statusView.setTextColor(Color.parseColor("#FF8A36"));
-         statusView.setBackground(this.pendingBackground);
+         statusView.setBackground(this.pendingBackground.getConstantState().newDrawable());
       }
 
    }
