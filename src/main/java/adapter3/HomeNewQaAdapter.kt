@@ -65,6 +65,8 @@ class HomeNewQaAdapter(
         binding?.answerContent?.setText(item.replyContent)
         binding?.publishTime?.setText("发布于 " + item.createTimeDesc)
         // The reply summary and head group are only filled when lawyerHeadImgs is non-null.
+        binding?.replyDes?.setText("")
+        binding?.groupHeads?.setHeadImageUrl(emptyList<String>())
         item.lawyerHeadImgs?.let {
             // The value is comma separated. For example, "a,b" gives two heads, and "等" is
             // appended because there is more than one.
