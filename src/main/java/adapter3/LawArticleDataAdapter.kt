@@ -85,6 +85,7 @@ class LawArticleDataAdapter(
             // The view count is only set when not compact and pv is non-null. Above 10000 it is
             // shown in units of 10,000 to two decimals, so 12345 gives "1.23w 看过". Exactly 10000
             // stays "10000 看过".
+            binding?.tvItemArticlePage?.text = ""
             item.pv?.let { pv ->
                 if (pv.toInt() > 10000) {
                     // 万级以上显示
