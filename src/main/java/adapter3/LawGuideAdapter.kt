@@ -103,7 +103,7 @@ class LawGuideAdapter(
 
             item.problemDesc?.let {
                 tvItemQuestionDes.text = it
-            }
+            } ?: run { tvItemQuestionDes.text = "" }
             item.consultSuggest?.let {
                 tvItemQuestionSuggest.text = SpannedString(SpannableStringBuilder().apply {
                     val colorSpan = ForegroundColorSpan(R.color.color_3887F5.color)
@@ -115,7 +115,7 @@ class LawGuideAdapter(
                     setSpan(colorSpan, spanStart, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     append(it)
                 })
-            }
+            } ?: run { tvItemQuestionSuggest.text = "" }
 
             tvAnswerTime.text = "解答于 " + item.createTimeDesc
 
