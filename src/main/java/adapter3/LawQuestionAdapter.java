@@ -48,14 +48,14 @@ public final class LawQuestionAdapter extends BaseQuickAdapter<QuestionItemBean,
     }
 
     // A row tap opens the question as a news item by its id, but only once the user is logged in.
-    // The item is read at position when the login callback runs, not at tap time.
+    // The item is read at tap time, so the login callback does not read the list again.
     public static final void trackQuestionClick(final LawQuestionAdapter owner, BaseQuickAdapter adapter, View view, final int position) {
         Intrinsics.checkNotNullParameter(adapter, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
+        final QuestionItemBean questionItemBean = (QuestionItemBean) owner.getData().get(position);
         UserSession.INSTANCE.runAfterLogin(new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                QuestionItemBean questionItemBean = (QuestionItemBean) owner.getData().get(position);
                 NewsRouter.instance.openNewsById(String.valueOf(questionItemBean.getId()));
                 return Unit.INSTANCE;
             }
