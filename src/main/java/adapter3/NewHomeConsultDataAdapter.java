@@ -186,7 +186,7 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
                                     // these branches.
                                     int size = newHomeConsultDataBean.getLawyerInfos().size();
                                     if (size != 2) {
-                                        if (size == 3) {
+                                        if (size >= 3) {
                                             ImageView shapeableImageView3 = newHomeConsultDataItemViewBinding.ivAvatar1;
                                             Intrinsics.checkNotNullExpressionValue(shapeableImageView3, "ivAvatar1");
                                             SimpleLawyerInfoBean simpleLawyerInfoBean3 = newHomeConsultDataBean.getLawyerInfos().get(0);
