@@ -40,16 +40,16 @@ class NewHomeTabAdapter :
 
 
             if (item.select) {
-                // COMPLEX_UNIT_PT sizes the text in points, so it does not follow the user's font
+                // COMPLEX_UNIT_SP sizes the text in scaled pixels, so it follows the user's font
                 // scale. A chosen tab is 16 bold and dark with the indicator shown, and the others
                 // are 14 regular grey.
-                nameText.setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
+                nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
 
                 nameText.setTextColor(R.color.color_333333.color)
                 nameText.typeface = Typeface.DEFAULT_BOLD
                 vIndicator.isVisible = true
             } else {
-                nameText.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
+                nameText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 nameText.setTextColor(R.color.color_999999.color)
                 nameText.typeface = Typeface.DEFAULT
                 vIndicator.isVisible = false
