@@ -49,7 +49,7 @@ public final class SearchKeyWordAdapter extends BaseDataBindingAdapter<SearchHot
             }
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             int length = builder.length();
-            builder.append(String.valueOf(item.getPosition()));
+            builder.append(rank != null ? String.valueOf(rank) : "");
             // The span covers only the appended number.
             builder.setSpan(span, length, builder.length(), 17);
             indexText.setText(new SpannedString(builder));
