@@ -44,9 +44,8 @@ public class CityDatabase {
         }
         File databaseFile = new File(databasePath + CityDbConstants.DB_FILE_NAME);
         if (!databaseFile.exists()) {
-            try {
-                InputStream inputStream = context.getResources().getAssets().open(CityDbConstants.DB_FILE_NAME);
-                OutputStream outputStream = new FileOutputStream(databaseFile);
+            try (InputStream inputStream = context.getResources().getAssets().open(CityDbConstants.DB_FILE_NAME);
+                 OutputStream outputStream = new FileOutputStream(databaseFile)) {
                 byte[] buffer = new byte[BUFFER_SIZE];
                 int length;
                 // InputStream reads data to a buffer and OutputStream writes buffer data to a specified file
@@ -71,17 +70,20 @@ public class CityDatabase {
         // openOrCreateDatabase creates an empty file if the copy failed, so the query then fails
         // on a missing table.
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(databasePath + CityDbConstants.DB_FILE_NAME, null);
-        Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES, null);
         List<City> result = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
-            String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
-            // Only name and pinyin come from the table. Province and code are fixed literal
-            // strings.
-            result.add(new City(name, "province", pinyin, "code"));
+        try {
+            Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES, null);
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
+                String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
+                // Only name and pinyin come from the table. Province and code are fixed literal
+                // strings.
+                result.add(new City(name, "province", pinyin, "code"));
+            }
+            cursor.close();
+        } finally {
+            db.close();
         }
-        cursor.close();
-        db.close();
         Collections.sort(result, new PinyinComparator());
         return result;
     }
@@ -91,15 +93,18 @@ public class CityDatabase {
         // Name matches anywhere, but pinyin only as a prefix: "bei" matches a pinyin starting with
         // "bei". The keyword is bound as an argument, but % and _ inside it still act as
         // wildcards.
-        Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES + " where " + CityDbConstants.COLUMN_NAME + " like ? " + "or " + CityDbConstants.COLUMN_PINYIN + " like ? ", new String[]{"%" + keyword + "%", keyword + "%"});
         List<City> result = new ArrayList<>();
-        while (cursor.moveToNext()) {
-            String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
-            String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
-            result.add(new City(name, "province", pinyin, "code"));
+        try {
+            Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES + " where " + CityDbConstants.COLUMN_NAME + " like ? " + "or " + CityDbConstants.COLUMN_PINYIN + " like ? ", new String[]{"%" + keyword + "%", keyword + "%"});
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
+                String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
+                result.add(new City(name, "province", pinyin, "code"));
+            }
+            cursor.close();
+        } finally {
+            db.close();
         }
-        cursor.close();
-        db.close();
         Collections.sort(result, new PinyinComparator());
         return result;
     }
