@@ -92,8 +92,9 @@ public final class AdvJumper {
                             // Without a context, this route and the lawyer-detail route silently
                             // do nothing.
                             if (context != null) {
+                                final long paidGuideLawyerId = Long.parseLong(lawyerId);
                                 UserSession.INSTANCE.runAfterLogin(() -> {
-                                    LawyerRouter.openPaidGuide$default(LawyerRouter.instance, context, Long.parseLong(lawyerId), null, 0, 0L, false, false, 124, null);
+                                    LawyerRouter.openPaidGuide$default(LawyerRouter.instance, context, paidGuideLawyerId, null, 0, 0L, false, false, 124, null);
                                     return Unit.INSTANCE;
                                 });
                             }
