@@ -8,6 +8,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -62,7 +63,7 @@ public final class BuryingPointUtils {
             eventJson.put("columnId", channelId.longValue());
         }
         if(tagIdLongList != null ){
-            eventJson.put("tagIds", tagIdLongList);
+            eventJson.put("tagIds", new JSONArray(tagIdLongList));
         }
         return eventJson;
     }
