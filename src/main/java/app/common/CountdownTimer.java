@@ -60,7 +60,7 @@ public final class CountdownTimer {
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Int,\n        owne…ap { count - it.toInt() }");
          // The limit is count + 1 because indexes 0 through count are all needed to reach 0.
-         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1);
+         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1).skip(1L);
          Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
@@ -144,7 +144,7 @@ public final class CountdownTimer {
             }
          });
          Intrinsics.checkNotNullExpressionValue(ticks, "count: Long,\n        own…      .map { count - it }");
-         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1L);
+         ticks = RxSchedulerExtKt.applyObservableSchedulers$default(ticks, null, null, 3, null).take(count + 1L).skip(1L);
          Consumer tickConsumer = new Consumer() {
             @Override
             public void accept(Object value) {
