@@ -23,7 +23,7 @@ public final class DeviceIdHelper {
         String oaid = UserSession.INSTANCE.getOaid();
         try {
             // 过滤空或无效 OAID（00000 开头）
-            boolean useOaid = !(oaid == null || oaid.length() == 0 || StringsKt.endsWith(oaid, "00000", false));
+            boolean useOaid = !(oaid == null || oaid.length() == 0 || StringsKt.startsWith(oaid, "00000", false));
             return useOaid ? oaid : DeviceInfo.getDeviceId();
         } catch (Exception ignored) {
             return DeviceInfo.getDeviceId();
