@@ -47,6 +47,19 @@ public final class Store {
         }
         JsonObject pages = seed.has("pages") ? seed.getAsJsonObject("pages") : new JsonObject();
         for (Map.Entry<String, JsonElement> e : pages.entrySet()) files.put(e.getKey(), new Upload("text/html;charset=UTF-8", e.getValue().getAsString().getBytes(StandardCharsets.UTF_8)));
+        for (JsonObject c : all("contracts")) // a seeded contract's document: a .docx whose word/document.xml holds its name and summary
+            if (c.has("contractUrl")) files.putIfAbsent(c.get("contractUrl").getAsString().replaceFirst("^/files/", ""), docx(c.get("contractName").getAsString(), c.get("info").getAsString()));
+    }
+
+    static Upload docx(String... paragraphs) {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(b)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("word/document.xml"));
+            StringBuilder x = new StringBuilder("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body>");
+            for (String p : paragraphs) x.append("<w:p><w:r><w:t>").append(p).append("</w:t></w:r></w:p>");
+            zip.write(x.append("</w:body></w:document>").toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) { throw new java.io.UncheckedIOException(e); }
+        return new Upload("application/vnd.openxmlformats-officedocument.wordprocessingml.document", b.toByteArray());
     }
 
     public static Store fromSeed() throws IOException {

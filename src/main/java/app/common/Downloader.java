@@ -59,6 +59,11 @@ public class Downloader {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    callback.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 byte[] buf = new byte[2048];
                 File dirFile = new File(dir);
                 if (!dirFile.exists()) {
@@ -80,7 +85,9 @@ public class Downloader {
                         fos.write(buf, 0, len);
                         sum += len;
 
-                        callback.onProgress((int) (1.0f * sum / total * 100));
+                        if (total > 0) {
+                            callback.onProgress((int) (1.0f * sum / total * 100));
+                        }
                     }
                     fos.flush();
                     callback.onSuccess(targetFile);
