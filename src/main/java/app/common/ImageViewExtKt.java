@@ -18,7 +18,9 @@ import kotlin.Unit;
 import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.bumptech.glide.load.DataSource;
@@ -50,12 +52,13 @@ public final class ImageViewExtKt {
             options.error(error);
         }
         RequestManager requestManager = Glide.with(view);
-        // Cross-fade is applied to the request manager before the request is built, so it affects
+        // Cross-fade is applied to the request builder before the request starts, so it affects
         // this request.
+        RequestBuilder<Drawable> builder = requestManager.load(resId).apply(options);
         if (crossFade) {
-            requestManager.asDrawable();
+            builder = builder.transition(DrawableTransitionOptions.withCrossFade());
         }
-        requestManager.load(resId).apply(options).into(view);
+        builder.into(view);
     }
 
     public static void loadResource$default(ImageView view, int resId, int placeholder, int error, boolean crossFade,
@@ -80,10 +83,11 @@ public final class ImageViewExtKt {
             options.error(error);
         }
         RequestManager requestManager = Glide.with(view);
+        RequestBuilder<Drawable> builder = requestManager.load(resId).apply(options);
         if (crossFade) {
-            requestManager.asDrawable();
+            builder = builder.transition(DrawableTransitionOptions.withCrossFade());
         }
-        requestManager.load(resId).apply(options).into(view);
+        builder.into(view);
     }
 
     @SuppressLint("CheckResult")
