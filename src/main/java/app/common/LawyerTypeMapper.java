@@ -54,7 +54,14 @@ public final class LawyerTypeMapper {
                 e.printStackTrace();
             }
             if (lawyerType == null) {
-                lawyerType = new LawyerType("", "", "", 0, "", false);
+                lawyerType = new LawyerType(
+                        bean.getValue(),
+                        bean.getLabel(),
+                        "",
+                        0,
+                        bean.getRemark(),
+                        false
+                );
             }else if("全部类型".equals(bean.getLabel())){
                 lawyerType.setLabel(bean.getLabel());
                 lawyerType.setRemark("涵盖所有问题类型");
