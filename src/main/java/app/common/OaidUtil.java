@@ -41,9 +41,12 @@ public final class OaidUtil {
          try {
             String oaid = idSupplier.getOAID();
             Intrinsics.checkNotNullExpressionValue(oaid, "idSupplier.oaid");
-            // A failure while saving is swallowed; a non-null supplier still reports TRUE.
+            // A failure while reading or saving the oaid reports FALSE.
             UserSession.INSTANCE.saveOaid(oaid);
          } catch (Exception e) {
+            LogUtil.error("OaidUtil", "handleIdSupplier: save oaid failed");
+            $action.invoke(Boolean.FALSE);
+            return;
          }
 
          $action.invoke(Boolean.TRUE);
@@ -89,12 +92,13 @@ public final class OaidUtil {
       Intrinsics.checkNotNullParameter(context, "context");
 
       String result;
+      InputStream stream = null;
       try {
          AssetManager assets = context.getAssets();
          // A null name throws here. Only IOException is caught below, so that exception
          // propagates.
          Intrinsics.checkNotNull(assetFileName);
-         InputStream stream = assets.open(assetFileName);
+         stream = assets.open(assetFileName);
          Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(assetFileName!!)");
          BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
          StringBuilder builder = new StringBuilder();
@@ -115,6 +119,13 @@ public final class OaidUtil {
       } catch (IOException e) {
          LogUtil.error("OaidUtil", "loadPemFromAssetFile failed");
          result = "";
+      } finally {
+         if (stream != null) {
+            try {
+               stream.close();
+            } catch (IOException ignored) {
+            }
+         }
       }
 
       return result;
