@@ -257,7 +257,11 @@ public final class UserSession {
      */
     public static void logout() {
         try {
-            YocImSdkManager.Companion.getInstance().logout();
+            try {
+                YocImSdkManager.Companion.getInstance().logout();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
 
             saveUserInfo(null);
             saveLoginToken("");
@@ -337,7 +341,7 @@ public final class UserSession {
             loginPending = true;
             OneLoginManager.INSTANCE.checkOneLoginAvailable(isOneKeyAvailable -> {
                 if (!isOneKeyAvailable) {
-                    MineRouter.openLogin$default(MineRouter.instance, loginType, 0, 2, null);
+                    MineRouter.openLogin$default(MineRouter.instance, 0, loginType, 1, null);
                 } else {
                     MineRouter.openOneKeyLogin$default(MineRouter.instance, 0, loginType, showAssistantAvatar, 1, null);
                 }
