@@ -182,7 +182,7 @@ public class WebViewHelper {
 
     public static void setupWebView(WebView webView, Context context) {
         WebSettings settings = webView.getSettings();
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         if (AppConfig.isDebug()) {
             WebView.setWebContentsDebuggingEnabled(true);
         }

@@ -624,7 +624,7 @@ class LawArticleDetailActivity :
             isVerticalScrollBarEnabled = false
         }
         mBinding.webviewArticle.settings.apply {
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             loadWithOverviewMode = true
             useWideViewPort = true
             // JavaScript must be on for the injected styling and image scripts and for the
