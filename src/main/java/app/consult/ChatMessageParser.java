@@ -218,10 +218,10 @@ public final class ChatMessageParser {
                                chatMessageBean.setResType(26);
                                Object ext = maps.get("ext");
                                Map<String, Object> extMap = ext instanceof Map ? (Map<String, Object>) ext : null;
-                               // Returning here skips the final hidden check, so resType stays 26
-                               // even when showType "2" hid the message.
+                               // Breaking here leaves the switch, so the final hidden check still
+                               // runs.
                                if(extMap == null || extMap.isEmpty()) {
-                                   return;
+                                   break;
                                }
                                ProposalBean proposalBean = new ProposalBean();
                                proposalBean.setProblemDesc((String)(extMap.get("info")));
