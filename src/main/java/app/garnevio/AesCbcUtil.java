@@ -57,7 +57,7 @@ public final class AesCbcUtil {
 
         return result;
         } catch (Exception e) {
-            return null;
+            throw e;
         }
     }
 
