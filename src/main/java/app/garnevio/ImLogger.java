@@ -87,7 +87,7 @@ public final class ImLogger {
     public static int getCallerLineNumber() {
         try {
             StackTraceElement[] stackArray = Thread.currentThread().getStackTrace();
-            StackTraceElement thisMethodStack = stackArray[5];
+            StackTraceElement thisMethodStack = stackArray[6];
             return thisMethodStack.getLineNumber();
         } catch (Exception e) {
             e.printStackTrace(System.out);
