@@ -44,7 +44,7 @@ public final class MessageFrameDecoder extends LengthFieldBasedFrameDecoder {
     @Nullable
     public Object decode(@Nullable ChannelHandlerContext ctx, @Nullable ByteBuf buf) throws Exception {
         int index = buf != null ? buf.readerIndex() : -1;
-        boolean inBounds = index >= 0 && index < (buf != null ? buf.capacity() : 0);
+        boolean inBounds = index >= 0 && index + Integer.BYTES <= (buf != null ? buf.writerIndex() : 0);
 
         if (inBounds && (buf == null || buf.getInt(index) != PacketCodec.Companion.getMAGIC_NUMBER())) {
             ctx.channel().close();
