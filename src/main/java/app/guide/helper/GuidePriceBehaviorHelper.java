@@ -30,9 +30,10 @@ public final class GuidePriceBehaviorHelper {
      * read.
      */
     public static void recordBehavior$default(GuidePriceBehaviorHelper helper, java.lang.String behaviorScene, long userId, int mask, java.lang.Object marker) {
-        // an omitted userId defaults to 0
+        // an omitted userId defaults to the current user's id
         if ((mask & 2) != 0) {
-            userId = 0L;
+            UserBean user = UserSession.INSTANCE.getUserInfo();
+            userId = user != null ? user.getId() : 0L;
         }
         helper.recordBehavior(behaviorScene, userId);
     }
