@@ -55,6 +55,9 @@ public final class UrlStream extends StreamSource {
         if (StreamChecks.forFile((Reader) new InputStreamReader(it))) {
             return it;
         }
+        if (responseBody != null) {
+            responseBody.close();
+        }
         return null;
     }
 }
