@@ -97,6 +97,17 @@ class EncryptInterceptor : Interceptor {
         }
     }
 
+    private fun formToJson(form: String, stamp: Long): String {
+        val map = TreeMap<String, Any>()
+        for (item in form.split("&")) {
+            if (item.isEmpty()) continue
+            val pair = item.split("=", limit = 2)
+            map[pair[0].urlDecode()] = pair.getOrElse(1) { "" }.urlDecode()
+        }
+        map["stamp"] = stamp
+        return GsonUtils.toJson(map)
+    }
+
     override fun intercept(chain: Interceptor.Chain): Response {
         var request = chain.request()
 
@@ -116,14 +127,14 @@ class EncryptInterceptor : Interceptor {
             // GET 请求或 POST 请求使用 URL 中的查询参数
             !param.isNullOrEmpty() -> {
                 try {
-                    // Splits the already-decoded query. A pair without "=" throws below, and the
-                    // catch then turns the whole plaintext into null.
-                    val itemArray = param.split("&").toTypedArray()
+                    // Splits the encoded query and decodes each name and value. A pair without "="
+                    // gets an empty value.
+                    val itemArray = (httpUrl.encodedQuery ?: param).split("&").toTypedArray()
                     // 使用 TreeMap 按键名排序
                     val map = TreeMap<String, Any>()
                     for (item in itemArray) {
-                        val itemSplit = item.split("=").toTypedArray()
-                        val value = itemSplit[1]
+                        val itemSplit = item.split("=", limit = 2).map { it.urlDecode() }.toTypedArray()
+                        val value = itemSplit.getOrElse(1) { "" }
                         
                         // 检查是否是 JSON 数组格式
                         if (value.startsWith("[") && value.endsWith("]")) {
@@ -165,10 +176,14 @@ class EncryptInterceptor : Interceptor {
                     val requestBody = request.body as RequestBody
                     requestBody.writeTo(buffer)
                     val bodyStr = buffer.readString(StandardCharsets.UTF_8)
-                    // Body 是 JSON 格式，直接添加 stamp 字段
-                    if (bodyStr.isNotEmpty()) {
-                        // Assumes the body ends with "}", so {"a":1} becomes {"a":1,"stamp":123}.
-                        bodyStr.substring(0, bodyStr.length - 1) + ",\"stamp\":$stamp}"
+                    val json = bodyStr.trim()
+                    if (requestBody is FormBody || requestBody.contentType()?.subtype == "x-www-form-urlencoded") {
+                        formToJson(bodyStr, stamp)
+                    } else if (json.isNotEmpty()) {
+                        // Body 是 JSON 格式，直接添加 stamp 字段
+                        // Assumes the body ends with "}", so {"a":1} becomes {"a":1,"stamp":123} and {} becomes {"stamp":123}.
+                        if (json.substring(1, json.length - 1).isBlank()) "{\"stamp\":$stamp}"
+                        else json.substring(0, json.length - 1) + ",\"stamp\":$stamp}"
                     } else {
                         bodyStr
                     }
@@ -217,8 +232,8 @@ class EncryptInterceptor : Interceptor {
         // all.
         if (paramString != null) {
             val headMethod = request.method
-            if (headMethod == "GET") {
-                // GET 请求：data 作为 URL query 参数使用 URL 编码
+            if (headMethod == "GET" || (headMethod != "POST" && !param.isNullOrEmpty())) {
+                // GET 请求及带查询参数的非 POST 请求：data 作为 URL query 参数使用 URL 编码
                 urlStrBuilder.append("?")
                 urlStrBuilder.append("data=")
                 // Encoded so that characters reserved in a query survive.
