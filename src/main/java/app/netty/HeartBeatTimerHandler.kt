@@ -78,4 +78,13 @@ class HeartBeatTimerHandler(val callback: StatusHandler) : ChannelHandlerAdapter
         super.handlerAdded(context)
     }
 
+    override fun handlerRemoved(context: ChannelHandlerContext?) {
+        if (context != null && this.context?.get() === context) {
+            sendTask?.get()?.cancel(false)
+            sendTask = null
+            this.context = null
+        }
+        super.handlerRemoved(context)
+    }
+
 }
