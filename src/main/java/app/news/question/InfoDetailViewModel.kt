@@ -86,7 +86,8 @@ class InfoDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewModel(
         this.apiCall(true, call = {
             NewsDetailRemoteSource.getInstance().getDetail(askId)
         }, success = {
-            isOwner = it?.userId == UserSession.getUserInfo()?.id
+            val bean = UserSession.getUserInfo()
+            isOwner = bean != null && it != null && it.userId == bean.id
             answerDetailData.postValue(it)
         }, error = {
             it?.showCenteredToast()
