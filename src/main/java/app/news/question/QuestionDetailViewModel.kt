@@ -98,7 +98,7 @@ class QuestionDetailViewModel(savedStateHandle: SavedStateHandle) : CommonViewMo
             },
             success = { data ->
                 val anInfo = UserSession.getUserInfo()
-                this.isOwner = data?.userId == anInfo?.id
+                this.isOwner = data?.userId != null && data?.userId == anInfo?.id
                 this.answerDetail.value = data
             },
             error = {
