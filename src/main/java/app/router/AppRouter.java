@@ -457,19 +457,19 @@ public final class AppRouter {
         }
         // Example: extra1=1001, token "abc", backAlert=1 and lawyerId=-1 give baseUrl +
         // "/#/mall-confirm-order?serviceCode=1001&token=abc&backAlert=1&osVersion=2".
-        String url = baseUrl + "/#/mall-confirm-order?serviceCode=" + extra1 + "&token=" + token + "&backAlert=" + backAlert + "&osVersion=2";
+        String url = baseUrl + "/#/mall-confirm-order?serviceCode=" + extra1 + "&token=" + Uri.encode(token) + "&backAlert=" + backAlert + "&osVersion=2";
         // -1 means no lawyer, and the lawyerId parameter is then left out of the URL.
         if (lawyerId != -1) {
             url += "&lawyerId=" + lawyerId;
         }
         if (extra2 != null && !extra2.isEmpty()) {
-            url += "&info=" + extra2;
+            url += "&info=" + Uri.encode(extra2);
         }
 
         // typeLabel and typeValue go in only as a pair. If either is null or empty, both are
         // omitted.
         if (extra3 != null && !extra3.isEmpty() && extra4 != null && !extra4.isEmpty()) {
-            url += "&typeLabel=" + extra3 + "&typeValue=" + extra4;
+            url += "&typeLabel=" + Uri.encode(extra3) + "&typeValue=" + Uri.encode(extra4);
         }
 
         // These extras repeat serviceCode, backAlert and lawyerId next to the URL. lawyerId is
