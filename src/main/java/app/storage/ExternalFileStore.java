@@ -97,8 +97,9 @@ public class ExternalFileStore extends BaseFileStore {
     public final void writeFile(File file, String data) throws IOException {
         FileOutputStream out = null;
         try {
+            byte[] bytes = data.getBytes();
             out = new FileOutputStream(file);
-            out.write(data.getBytes());
+            out.write(bytes);
         } finally {
             try {
                 if (out != null) {
