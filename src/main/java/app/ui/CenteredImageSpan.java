@@ -49,7 +49,7 @@ public class CenteredImageSpan extends ImageSpan {
 		// Centres the drawable between ascent and descent around baseline y, assuming bounds start
 		// at 0. Example: y=100, ascent=-30, descent=10, height 40 gives (110+70)/2 - 20 = 70.
 		int offset = ((y + fm.descent + y + fm.ascent) / 2) - b.getBounds().bottom / 2;
-		canvas.translate(x, offset);
+		canvas.translate(x + marginLeft, offset);
 		b.draw(canvas);
 		canvas.restore();
 	}
