@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -100,6 +101,9 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
 			spanIndex = lp.getSpanIndex();
 			spanCount = sglm.getSpanCount();
 			isFullSpan = lp.isFullSpan();
+		} else if (lm instanceof LinearLayoutManager) {
+			orientation = ((LinearLayoutManager) lm).getOrientation();
+			spanCount = 1;
 		}
 
 		// Positions are rebased so the item at startFromSize counts as the first item.
