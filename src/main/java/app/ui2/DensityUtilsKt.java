@@ -21,9 +21,8 @@ public static final <T extends Enum<T>> T parseEnumOrDefault(CharSequence text, 
         // Any exception during the lookup leaves defaultEnum as the result.
         try {
                 String obj = text.toString();
-                // 内联 reified 占位：真实的枚举类型由调用处内联的代码提供
-                Intrinsics.reifiedOperationMarker(5, "T");
-                defaultEnum = Enum.valueOf(null, obj);
+                // 枚举类型取自 defaultEnum 的声明类
+                defaultEnum = Enum.valueOf(defaultEnum.getDeclaringClass(), obj);
         } catch (Exception unused) {
         }
         return defaultEnum;
