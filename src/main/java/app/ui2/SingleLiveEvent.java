@@ -10,12 +10,16 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * With allowStale false, an observer added after a value was set does not receive that value.
  * Later values arrive as usual.
  */
 public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         public boolean allowStale;
+        private final Map<Observer<? super T>, ObserverWrapper<T>> wrappers = new HashMap<>();
         public SingleLiveEvent() {
                 // When bit 1 of mask is set, the flag was omitted and defaults to false.
                 this(false, 1, null);
@@ -44,8 +48,19 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
                 } else {
                         // The value current at subscription time is captured separately for each
                         // observer.
-                        super.observe(owner, new ObserverWrapper<>(observer, getValue()));
+                        ObserverWrapper<T> wrapper = new ObserverWrapper<>(observer, getValue());
+                        wrappers.put(observer, wrapper);
+                        super.observe(owner, wrapper);
                 }
+        }
+
+        @Override
+        public void removeObserver(@NotNull Observer<? super T> observer) {
+                Observer<? super T> wrapper = wrappers.remove(observer);
+                if (wrapper == null && observer instanceof ObserverWrapper) {
+                        wrappers.values().remove(observer);
+                }
+                super.removeObserver(wrapper != null ? wrapper : observer);
         }
 	// 跳过订阅时已存在的那个值，之后的值照常分发
 		public static final class ObserverWrapper<T> implements Observer<T> {
