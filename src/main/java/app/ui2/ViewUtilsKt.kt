@@ -64,17 +64,21 @@ fun <T : ViewModel> View.findViewModel(classX: Class<T>): T? {
 }
 
 fun View.runOnNextDraw(action: () -> Unit) {
-    // The listener stays registered and fires on every draw; only the view tag marker keeps action
+    // The listener stays registered and fires on every draw; only the per-call flag keeps action
     // to a single run.
+    var done = false
     viewTreeObserver.addOnDrawListener {
         // 这是一个不那么优雅的一次性调用方式
-        runOnceOnDraw(this, action)
+        if (!done) {
+            done = true
+            action()
+        }
     }
 }
 
 fun runOnceOnDraw(view: View, action: () -> Unit) {
     // The marker lives on the view, so action runs once per view, not once per call: a later
-    // runOnNextDraw on the same view never runs its action.
+    // runOnceOnDraw on the same view never runs its action.
     val tag = Integer.MIN_VALUE
     view.getTag(tag) ?: run {
         action()
