@@ -50,6 +50,10 @@ public class DataCodec {
                     break;
                 }
             } catch (Exception e2) {
+                try {
+                    inflaterInputStream.close();
+                } catch (IOException ignored) {
+                }
                 return null;
             }
         }
@@ -69,7 +73,7 @@ public class DataCodec {
     public static String toHex(byte[] bArr, String str) {
         StringBuilder stringBuffer = new StringBuilder();
         for (byte b : bArr) {
-            stringBuffer.append(Integer.toHexString(b & 255));
+            stringBuffer.append(String.format("%02x", b & 255));
             stringBuffer.append(str);
         }
         return stringBuffer.toString();
