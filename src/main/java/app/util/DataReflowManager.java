@@ -12,8 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.NetworkUtils;
 
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,10 +47,10 @@ public class DataReflowManager {
                     if (DebugLog.isEnabled()) {
                         DebugLog.log(TAG, "onNetworkConnectChanged:" + networkType);
                     }
-                    // This loop runs on the receiver's thread without this manager's lock. Any
-                    // failure in it, including one from a concurrent change to the table, is
+                    // This loop runs on the receiver's thread without this manager's lock, over
+                    // a copy of the names taken under the table's own lock. Any failure in it is
                     // caught and only logged.
-                    Set<String> keySet = reflows.keySet();
+                    List<String> keySet = new ArrayList<>(reflows.keySet());
                     for (String key : keySet) {
                         ReflowHandler reflow = reflows.get(key);
                         if (reflow != null) {
