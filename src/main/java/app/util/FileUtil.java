@@ -70,7 +70,11 @@ public class FileUtil {
     public static boolean deleteRecursively(File directory) {
         if (directory != null && directory.exists()) {
             if (directory.isDirectory()) {
-                for (File child : directory.listFiles()) {
+                File[] children = directory.listFiles();
+                if (children == null) {
+                    return false;
+                }
+                for (File child : children) {
                     if (!deleteRecursively(child)) {
                         return false;
                     }
