@@ -184,8 +184,8 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
             values.put(NAME, data.getName());
             values.put(HEAD, data.getImg());
             values.put(MSG, data.getMsg());
-            int rowsAffected = db.update(MESSAGE_TABLE, values, TO_C + "=?", new String[]{
-                    String.valueOf(data.getToC())
+            int rowsAffected = db.update(MESSAGE_TABLE, values, ID + "=?", new String[]{
+                    String.valueOf(data.getMsgId())
             });
             return rowsAffected > 0;
         } , callback);
@@ -352,13 +352,16 @@ public final class MessageDbHelper extends SQLiteOpenHelper {
     public void queryConversations(int page,int pageSize, Function1<? super List<Conversation>, Unit> action) {
         CoroutineUtil.INSTANCE.executeTask(() -> {
             List<Conversation> list = new ArrayList<Conversation>();
-            // Unlike queryMessages, this query does not filter rows by IM_TOKEN.
+            // Like queryMessages, this query filters rows by IM_TOKEN.
             String sql = "select * from " + CONVERSATION_TABLE +
-                    " order by '"+CREATE_TIME+"' " +
+                    " where " + IM_TOKEN + " = ?" +
+                    " order by "+CREATE_TIME+" " +
                     "desc limit "
                     + ( (page -1) < 0 ?  0 :  (page -1)*pageSize) + ","
                     + pageSize;
-            Cursor cursor = MessageDbHelper.this.getReadableDatabase().rawQuery(sql,null);
+            Cursor cursor = MessageDbHelper.this.getReadableDatabase().rawQuery(sql,new String[]{
+                    String.valueOf(YocImSdkManager.Companion.getInstance().getImToken())
+            });
             while(cursor.moveToNext()){
                 long toC = cursor.getLong(cursor.getColumnIndex(TO_C));
                 // CONVERSATION_NAME and NAME are both "name", so reading by NAME returns the
