@@ -164,7 +164,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     ImLogger.logDebug("IM开始处理信息：" + msg.type)
                     // Media is stored and dispatched only after the download finishes, with the
                     // local path in place of the url. If the download fails, the message is
-                    // neither stored nor dispatched.
+                    // stored and dispatched with the original url.
                     if ((msg.type == ChatMessage.Type.FILE.value || msg.type == ChatMessage.Type.VIDEO.value || msg.type == ChatMessage.Type.VOICE.value) && config.isFileEnabled) {
                         val fileInfo = GsonUtils.fromJson(msg.msg, FileBean::class.java)
                         FileDownloader
@@ -184,6 +184,9 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                                 }
 
                                 override fun onError(url: String, throwable: Throwable) {
+                                    MessageDbHelper.getInstance(appContext!!).insertMessage(msg)
+                                    dispatchMessage(msg, state)
+                                    updateConversation(msg)
                                 }
 
                             })
@@ -268,7 +271,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                         // failure raises retryCount in addRetry.
                         retryMsgs.filter { it.retryCount < 3 }.forEach {
                             it.sendType = ChatMessage.SendType.SENDING
-                            sendMsg(it, it.conversationId ?: 0L)
+                            realSendMsg(it, it.conversationId ?: 0L)
                         }
                     }
                     //消息重连
@@ -410,13 +413,13 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     override fun initChannel(ch: SocketChannel) {
                         // Inbound data passes these handlers in the order listed.
                         ch.pipeline()
+                            .addLast(IdleStateHandler(3, 3, 10, TimeUnit.SECONDS))
                             .addLast(MessageFrameDecoder(statusHandler))
                             .addLast(FrameCodec.create())
                             .addLast(AuthResponseHandler(statusHandler))
                             .addLast(HeartBeatResponseHandler(statusHandler))
                             .addLast(MessageResponseHandler(statusHandler))
                             .addLast(wsHandler)
-                            .addLast(IdleStateHandler(3, 3, 10, TimeUnit.SECONDS))
 
                     }
                 })
@@ -473,9 +476,14 @@ class YocImSdkManager private constructor() : LifecycleObserver {
         initialized = true
     }
 
+    private var networkCallbackRegistered = false
+
     fun registerNetworkCallback() {
+        if (networkCallbackRegistered)
+            return
         // Without a ConnectivityManager no callback is registered.
         val connectivityManager = appContext!!.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        networkCallbackRegistered = connectivityManager != null
         connectivityManager?.registerNetworkCallback(NetworkRequest.Builder().build(), object : ConnectivityManager.NetworkCallback() {
             override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
                 super.onCapabilitiesChanged(network, networkCapabilities)
@@ -753,10 +761,10 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     if (msg.type == ChatMessage.Type.IMAGE.value) {
                         msg.msg = url
                     } else {
-                        // Takes everything after the first '/'; for "/data/a.mp4" start is 1 and
-                        // the name is "data/a.mp4". Without a '/', indexOf gives -1 and the whole
+                        // Takes everything after the last '/'; for "/data/a.mp4" start is 6 and
+                        // the name is "a.mp4". Without a '/', lastIndexOf gives -1 and the whole
                         // string is used.
-                        val start = msg.msg.indexOf("/") + 1
+                        val start = msg.msg.lastIndexOf("/") + 1
                         val end = msg.msg.substring(start)
                         val fileName = StringCodec.base64Encode(end)
                         msg.msg = GsonUtils.toJson(FileBean(fileName, url))
@@ -899,7 +907,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
     /** The IM server in use, as host:port; empty before the server list is loaded. */
     val serverUrl: String
-        get() = getServers().getOrNull(serverIndex)?.let { "${it.first}:${it.second}" } ?: ""
+        get() = getServers().getOrNull(serverIndex - 1)?.let { "${it.first}:${it.second}" } ?: ""
 
     fun getServers(): List<Pair<String, Int>> {
         return ImPreferences.instance.getConnectAddresses()
