@@ -97,13 +97,10 @@ public final class ActivityStackManager {
                 Activity activity = it.next();
                 if (!activity.getClass().equals(cls)) {
                     finishActivity(activity);
+                    it.remove();
                 }
             }
-            // Whatever its class, only the entry on top is kept; on an empty stack peek throws and
-            // the stack stays unchanged.
-            Activity peek = activityStack.peek();
-            activityStack.clear();
-            activityStack.add(peek);
+            // Only the entries of the given class are kept on the stack.
         } catch (Exception ignored) {
         }
     }
