@@ -1,6 +1,7 @@
 package net
 
 import com.gardelix.basemodule.bean.ResponseBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.flow
@@ -64,6 +65,8 @@ class HttpHelper private constructor() {
                     failure(response.code,response.message)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorCall(ErrorHelper.getErrorMessage(e))
             e.printStackTrace(System.err)
@@ -84,6 +87,8 @@ class HttpHelper private constructor() {
         try {
             success(block())
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorCall(ErrorHelper.getErrorMessage(e))
             e.printStackTrace()

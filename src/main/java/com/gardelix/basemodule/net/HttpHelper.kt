@@ -1,6 +1,7 @@
 package com.gardelix.basemodule.net
 
 import com.gardelix.basemodule.bean.ResponseBean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ class HttpHelper private constructor(){
     }
 
     /**
-     * success runs only when response.success is true and data is non-null. Exceptions, including
+     * success runs only when response.success is true and data is non-null. Exceptions other than cancellation, including
      * those thrown by success or errorCall, go to errorCall. complete always runs, once.
      */
     suspend fun <T> execute(
@@ -24,12 +25,14 @@ class HttpHelper private constructor(){
             // 开启协程，在子线程请求网络
             withContext(Dispatchers.IO) {
                 response = call.invoke()
-                if (response.success) {
-                    response.data?.let { success(it) }
-                } else {
-                    errorCall(response.msg)
-                }
             }
+            if (response.success) {
+                response.data?.let { success(it) }
+            } else {
+                errorCall(response.msg)
+            }
+        }catch (e: CancellationException){
+            throw e
         }catch (e:Exception){
             errorCall(RequestException.exceptionHandler(e))
         }finally {
