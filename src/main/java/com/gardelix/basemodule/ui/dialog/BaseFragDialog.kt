@@ -182,7 +182,7 @@ abstract class BaseFragDialog<VM : BaseViewModel, VB : ViewDataBinding> : Dialog
             // throws.
             if (this@BaseFragDialog.isAdded) {
                 context.supportFragmentManager.beginTransaction()
-                    .remove(this@BaseFragDialog).commit()
+                    .remove(this@BaseFragDialog).commitNow()
             }
             super.showNow(context.supportFragmentManager, "javaClass")
         } catch (e: Exception) {
