@@ -403,10 +403,9 @@ class MuilResTypeAdapter(manager: FragmentManager? = null) :
                         } else {
                             data[i].collectionNum = thumbNum - 1
                         }
-                        // This uses the click-time position carried in collect, not the loop index
-                        // i. The index is only used to find the matching item, so the refreshed
-                        // row is the one that was clicked.
-                        notifyItemChanged(collect.pos, "updateThumbNum")
+                        // This uses the loop index i of the matching item, shifted by one when a
+                        // header is present, so the refreshed row is the one that was updated.
+                        notifyItemChanged(if (headerLayout != null) i + 1 else i, "updateThumbNum")
                         break
                     }
                 }
