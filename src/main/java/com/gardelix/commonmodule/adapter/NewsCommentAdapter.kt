@@ -66,9 +66,12 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                 // login instead of triggering onThumb.
                 if (item.isLike != 1) {
                     if (UserInfoUtils.isLogin()) {
-                        // pos is the bind-time position, which onThumb can pass back to
+                        // The position is looked up at tap time, so onThumb can pass it back to
                         // updateThumbStatus.
-                        onCommentOperationListener?.onThumb(pos, item.id.toString())
+                        val current = this@NewsCommentAdapter.data.indexOfFirst { it === item }
+                        if (current >= 0) {
+                            onCommentOperationListener?.onThumb(current, item.id.toString())
+                        }
                     } else {
                         showLogin()
                     }
@@ -191,9 +194,10 @@ class NewsCommentAdapter : QuickDataBindAdapter<CommentBean, ItemCommonNewsComme
                                 2,
                                 articleId!!,
                                 bean.userBase?.nickName,
-                                bean.id.toString(),
+                                item.id.toString(),
                                 bean.userBase?.id?.toString(),
-                                articleType
+                                articleType,
+                                bean.id.toString()
                             )
                                 .show(manager!!, "comment_reply")
                         } else {
