@@ -36,24 +36,23 @@ class EncryptInterceptor : Interceptor {
         val originalRequest = chain.request()
         val httpUrl = chain.request().url
         val docEncode = httpUrl.encodedPath
-        val transmissionEncode = httpUrl.query
+        val transmissionEncode = httpUrl.encodedQuery
 
         var paramJson: String? = null
 
         //按&和=切割请求参数，转为按key排序的json
         if (!transmissionEncode.isNullOrEmpty()) {
-            // OkHttp's query is the decoded form, so pairs are split after percent-decoding.
+            // The encoded query is split first, then each key and value is percent-decoded.
             val s: Array<String> = transmissionEncode.split("&").toTypedArray()
 
             // TreeMap sorts keys, so the same parameters always give the same JSON, ciphertext and
             // sign. Example: b=x&a=[1] gives {"a":[1.0],"b":"x"}.
             val result:TreeMap<String,Any> = TreeMap()
 
-            // A pair without '=' throws again inside the inner catch; the outer catch then leaves
-            // paramJson null and the request goes out with no query.
+            // A pair without '=' is kept with an empty value by the inner catch.
             try {
                 for (i in s.indices){
-                    val s1: Array<String> = s[i].split("=").toTypedArray()
+                    val s1: Array<String> = s[i].split("=", limit = 2).map { toUrlDecoder(it) }.toTypedArray()
                     try {
                         // Values wrapped in [] or {} are parsed so they nest as JSON arrays or
                         // objects; unparsable ones fall back to the raw string.
@@ -67,7 +66,7 @@ class EncryptInterceptor : Interceptor {
                             result[s1[0]] = s1[1]
                         }
                     }catch (e:Exception){
-                        result[s1[0]] = s1[1]
+                        result[s1[0]] = s1.getOrElse(1) { "" }
                     }
 
                 }
