@@ -49,7 +49,7 @@ class PagingHelper {
             if (isEmptyPage(resp)) {
                 this.page--
             }
-            hasMore = isLastPage(resp)
+            hasMore = !isLastPage(resp)
         }.catch {
             --this@PagingHelper.page
             throw it
@@ -64,7 +64,7 @@ class PagingHelper {
             if (isEmptyPage(resp)) {
                 this.page--
             }
-            hasMore = isLastPage(resp)
+            hasMore = !isLastPage(resp)
         }.catch {
             throw it
         }
