@@ -1,5 +1,6 @@
 package com.gardelix.newsmodule
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -7,6 +8,7 @@ import com.gardelix.commonmodule.base.GardeLixBaseActivity
 import com.gardelix.newsmodule.databinding.ActivityQaDetailBinding
 import com.gardelix.newsmodule.vm.QaDetailViewModel
 
+@Route(path = "/news/qaDetail")
 class QaDetailActivity : GardeLixBaseActivity<ActivityQaDetailBinding, QaDetailViewModel>() {
 
     @JvmField

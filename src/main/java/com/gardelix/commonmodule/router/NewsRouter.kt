@@ -58,7 +58,7 @@ object NewsRouter {
         ARouter.getInstance().build(NEWS_TOPIC_INDEX).withSerializable("topic",data).navigation()
     }
     fun toQaDetail(id:String) {
-        ARouter.getInstance().build(NEWS_DETAIL).withString("id",id).navigation()
+        ARouter.getInstance().build(QA_DETAIL).withString("id",id).navigation()
 
     }
 }
