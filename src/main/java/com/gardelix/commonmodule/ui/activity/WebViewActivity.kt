@@ -30,6 +30,8 @@ import app.common.DeviceIdHelper
 import app.common.UserSession
 import app.common.WebViewHelper
 
+import config.UrlFactory
+
 import app.databinding3.WebViewBinding
 
 import extensions.openOneFakeIm
@@ -320,8 +322,18 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
         sendHeaderInfo(webView)
     }
 
+    private fun isTrustedPage(webView: WebView?): Boolean {
+        val page = webView?.url?.let { Uri.parse(it) } ?: return false
+        val host = page.host ?: return false
+        return listOf(UrlFactory.getWebBaseUrl(), headers["Referer"]).any {
+            val trusted = Uri.parse(it ?: "")
+            page.scheme == trusted.scheme && host.equals(trusted.host, ignoreCase = true)
+        }
+    }
+
     private fun sendHeaderInfo(webView: WebView?) {
         val KEY_EMPTY = ""
+        if (!isTrustedPage(webView)) return
         try {
             val map: MutableMap<String, Any?> = HashMap()
             map["osVersion"] = "2"
