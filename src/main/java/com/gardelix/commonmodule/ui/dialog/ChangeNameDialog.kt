@@ -91,7 +91,7 @@ class ChangeNameDialog : BaseFragDialog<ChangeNameViewModel, ChangeNameDialogBin
     // 自定义输入过滤器（仅允许中英文、数字）
     var inputFilter: InputFilter = InputFilter { source, start, end, dest, dstart, dend ->
         // 允许中文、英文、数字，其他字符过滤掉
-        val p = Pattern.compile("[0-9]|[a-zA-Z|\u4e00-\u9fa5]+")
+        val p = Pattern.compile("[0-9]|[a-zA-Z\u4e00-\u9fa5]+")
         // Each inserted chunk must match whole: either one digit or a run of letters and CJK
         // characters. "ab" passes, while "a1" is dropped entirely.
         val matcher = p.matcher(source.toString())
