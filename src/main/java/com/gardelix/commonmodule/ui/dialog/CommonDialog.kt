@@ -67,6 +67,7 @@ abstract class CommonDialog<VM : BaseViewModel, VB : ViewDataBinding> : BaseFrag
     fun runWhenReady(runnable: Runnable) {
         if (ready) {
             runnable.run()
+            dialog?.window?.attributes = windowParams
         } else {
             pendingActions.add(runnable)
         }
