@@ -63,7 +63,7 @@ class CommonPickDialog : BaseFragDialog<CityViewModel, CommonPickDialogBinding>(
         }
         // One observer serves both levels. The view model's current city type decides the target:
         // a province-level list fills pickerOne, and any other level fills pickerTwo.
-        viewModel.cityList.observe(context as LifecycleOwner) { list ->
+        viewModel.cityList.observe(this as LifecycleOwner) { list ->
             if (viewModel.cityType == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
                 bindCityList(list)
             } else {
