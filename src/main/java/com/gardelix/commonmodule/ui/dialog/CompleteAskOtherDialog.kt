@@ -247,7 +247,7 @@ class CompleteAskOtherDialog(
             // in initData.
             viewModel.addConsultHistory(
                 hashMapOf(
-                    "info" to " ",
+                    "info" to caseInfo.ifEmpty { " " },
                     "type" to 3
                 )
             )
