@@ -206,7 +206,9 @@ class TopChooseCityDialog : BaseFragDialog<CityViewModel, TopChooseCityDialogBin
         // The target comes from defaultProvinceName if set, otherwise from the location. Here the
         // entry's name must contain the target, which is the reverse of the city test. The first
         // hit wins, and none leaves the selection unchanged.
+        if (targetProvinceName.isEmpty()) return
         val matchedProvince = currentList.firstOrNull { it.name.contains(targetProvinceName) } ?: return
+        hasLocated = true
         matchedProvince.isChecked = true
         provinceAdapter.notifyItemChanged(currentList.indexOf(matchedProvince))
         // Posted so the scroll runs after the list lays out its new data.
