@@ -122,7 +122,7 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
         detailAttribute = arguments?.getString("detailAttribute")
         viewModel.recommendLd.observe(this, Observer {
             // Page 1 replaces the list and the others append to it. An empty first page shows the
-            // empty view and also turns pull-to-refresh off.
+            // empty view.
             if (viewModel.currpage == 1) {
                 mAttentAdapter.data.clear()
                 mAttentAdapter.notifyDataSetChanged()
@@ -133,8 +133,8 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
                 } else {
                     mAttentAdapter.setEmptyView(R.layout.common_vis_empty_view)
                 }
-                // Refresh stays enabled only when the first page returned at least one item.
-                mBinding.srlCommonNews.setEnableRefresh(!(it == null || it.isNullOrEmpty()))
+                // Refresh stays enabled whatever the first page returned, so an empty load can be retried.
+                mBinding.srlCommonNews.setEnableRefresh(true)
             } else {
                 if (it != null && !it.isNullOrEmpty()) {
                     mAttentAdapter.addData(it)
@@ -196,10 +196,10 @@ class CommonNewsFragment : GardeLixBaseFragment<FragmentCommonNewsBinding, Commo
     }
 
     /**
-     * ASYNC delivery runs this on a background thread, and any exception from the lookup or update
+     * MAIN delivery runs this on the main thread, and any exception from the lookup or update
      * is dropped.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateArticleStatus(status: UpdateArticleStatus) {
         try {
             if (mAttentAdapter.data != null && mAttentAdapter.data.isNotEmpty()) {
