@@ -121,6 +121,10 @@ class QuickConsultMarketFragment : GardeLixBaseFragment<FragmentQuickConsultMark
             choseTypeLayout.setOnSingleClickListener {
                 // The dialog is built lazily on first tap, from the case types loaded at that
                 // moment.
+                if (viewModel.caseTypes.value.isNullOrEmpty()) {
+                    viewModel.loadCaseTypes()
+                    return@setOnSingleClickListener
+                }
                 dictionaryDialog.show(childFragmentManager, "type")
             }
 
