@@ -144,14 +144,14 @@ object GYRUtils {
                 )
             }
 
-            // Pre-login failure never shows the auth page; the user is told to fall back to
-            // verification-code login.
+            // Pre-login failure never shows the auth page; unless isToast is false, the user is
+            // told to fall back to verification-code login.
             override fun onFailed(p0: GYResponse) {
                 LogUtils.e("预登录失败" + p0)
 
                 GYManager.getInstance().finishAuthActivity()
                 GYManager.getInstance().cancelELogin()
-                toast("一键登录失败,请使用验证码登录")
+                if (isToast != false) toast("一键登录失败,请使用验证码登录")
             }
         })
     }
