@@ -3,6 +3,7 @@ package com.gardelix.commonmodule.utils
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.StaticLayout
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -52,6 +53,7 @@ class TextViewSuffixWrapper(val textView: TextView) {
             text.setSpan(ForegroundColorSpan(ContextCompat.getColor(textView.context, colorRes)), low + colorStart, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         listener?.let { click ->
+            textView.movementMethod = LinkMovementMethod.getInstance()
             text.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) = click(widget)
             }, low, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
