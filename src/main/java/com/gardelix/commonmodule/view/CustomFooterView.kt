@@ -123,6 +123,7 @@ class CustomFooterView(
     }
 
     override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
+        (mLoadingImage.drawable as ProgressDrawable).stop()
         if (mNoMoreData) {
             // Returning 0 adds no finish delay while no more data is flagged. Otherwise the finish
             // or failure text stays for mFinishDuration.
