@@ -43,6 +43,7 @@ class LegalCounselAnimationView @JvmOverloads constructor(
     private var animator: ValueAnimator? = null
     private var expandPending = true
     private var expandScheduled = false
+    private var contractObserved = false
     private var expandDelayMillis = DEFAULT_EXPAND_DELAY_MILLIS
     private val expandRunnable = Runnable {
         // The flags are cleared before animating so a later scheduleExpand can post again.
@@ -208,8 +209,9 @@ class LegalCounselAnimationView @JvmOverloads constructor(
         }
 
         (context as? LifecycleOwner)
-            ?.takeIf { UserSession.isLoggedIn() }
+            ?.takeIf { UserSession.isLoggedIn() && !contractObserved }
             ?.let {
+                contractObserved = true
                 ARouter.getInstance().navigation(LawyerProvider::class.java)
                     .observeContract(it) { hasContract ->
                         visibility = if (hasContract || hasLoginClose) GONE else VISIBLE
