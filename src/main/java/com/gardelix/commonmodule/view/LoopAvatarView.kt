@@ -44,6 +44,7 @@ class LoopAvatarView @JvmOverloads constructor(
     val a = context.obtainStyledAttributes(attrs, R.styleable.LoopAvatarLayout)
     picPadding = a.getInt(R.styleable.LoopAvatarLayout_pic_padding, 20)
     picSize = a.getInt(R.styleable.LoopAvatarLayout_pic_size, 28)
+    a.recycle()
     // Values pass through roundPxInt before use. With the defaults 28 and 20, the three avatars
     // sit at end offsets 0, 20 and 40.
     addAvatarView(0, picSize)
@@ -179,6 +180,9 @@ class LoopAvatarView @JvmOverloads constructor(
       child.clearAnimation()
       child.alpha = 1f
       child.translationX = 0f
+      val params = child.layoutParams as RelativeLayout.LayoutParams
+      params.marginEnd = (picPadding * (binding.rlAvatar.childCount - 1 - index)).roundPxInt()
+      child.layoutParams = params
     }
   }
 }
