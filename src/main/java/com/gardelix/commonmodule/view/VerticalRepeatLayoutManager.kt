@@ -32,7 +32,7 @@ class VerticalRepeatLayoutManager : RecyclerView.LayoutManager(), RecyclerView.S
             removeAllViews()
         }
         // A zero-distance scroll reuses the fill path. With no children it runs fillInitial;
-        // otherwise it can add one item above the first child if a gap is left at the top.
+        // otherwise it fills any gap left above the first child.
         scrollVerticallyBy(0, recycler, state)
     }
 
@@ -70,6 +70,12 @@ class VerticalRepeatLayoutManager : RecyclerView.LayoutManager(), RecyclerView.S
             // child's pre-scroll coordinates and then moves with the rest.
             fillBoundary(recycler, dy > 0)
             offsetChildrenVertical(-dy)
+            // After the offset, keep adding children at the edge until no gap is left.
+            var countBefore: Int
+            do {
+                countBefore = childCount
+                fillBoundary(recycler, dy > 0)
+            } while (childCount > countBefore)
             recycleOutOfBounds(dy > 0, recycler)
         }
         // Every dy is reported as fully consumed. The wraparound in fillBoundary means the list
@@ -83,7 +89,7 @@ class VerticalRepeatLayoutManager : RecyclerView.LayoutManager(), RecyclerView.S
     fun recycleOutOfBounds(forward: Boolean, recycler: RecyclerView.Recycler) {
         if (childCount == 0) return
         if (forward) {
-            for (i in 0 until childCount) {
+            for (i in childCount - 1 downTo 0) {
                 val child = getChildAt(i)
                 // The child's bottom edge is at or above the top padding, so it is fully out of
                 // view.
@@ -92,7 +98,7 @@ class VerticalRepeatLayoutManager : RecyclerView.LayoutManager(), RecyclerView.S
                 }
             }
         } else {
-            for (i in 0 until childCount) {
+            for (i in childCount - 1 downTo 0) {
                 val child = getChildAt(i)
                 if (child != null && child.top >= height - paddingBottom) {
                     removeAndRecycleView(child, recycler)
@@ -113,7 +119,7 @@ class VerticalRepeatLayoutManager : RecyclerView.LayoutManager(), RecyclerView.S
         // At most itemCount rows are placed, so no position appears twice in the initial fill even
         // when items are short.
         for (i in 0 until count) {
-            if (currentY >= height - paddingTop) break
+            if (currentY >= height - paddingBottom) break
             val view = recycler.getViewForPosition(i % itemCount)
             addView(view)
             measureChildWithMargins(view, 0, 0)
