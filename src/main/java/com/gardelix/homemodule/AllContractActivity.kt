@@ -173,7 +173,7 @@ class AllContractActivity :
         // Banner 点击跳转
         mBinding.topView.setOnSingleClickListener {
             val advBean =
-                mBinding.topBanner.adapter.getData(mBinding.topBanner.currentItem - 1) as? AdvBean
+                mBinding.topBanner.adapter.getData(mBinding.topBanner.adapter.getRealPosition(mBinding.topBanner.currentItem)) as? AdvBean
             advBean?.let {
                 // The ad opens only after the login check has passed.
                 UserSession.runAfterLogin {
