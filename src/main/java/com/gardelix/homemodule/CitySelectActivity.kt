@@ -39,7 +39,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
 
     // Filled from the "city" extra by CitySelectActivity$$ARouter$$Autowired
     @JvmField
-    var currentCity : String? = ""
+    var currentCity : String? = null
 
     override fun getViewModelClass(): Class<CitySelectViewModel> {
         return CitySelectViewModel::class.java
@@ -50,7 +50,7 @@ class CitySelectActivity : GardeLixBaseActivity<ActivitySelectCityBinding, CityS
     }
 
     override fun initView() {
-        // Must run before the next line, or currentCity still holds its "" default instead of the
+        // Must run before the next line, or currentCity still holds its null default instead of the
         // "city" extra.
         ARouter.getInstance().inject(this)
         // Only a null value falls back to "全国"; any non-null string is shown as it is.
