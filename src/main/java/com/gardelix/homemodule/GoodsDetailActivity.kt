@@ -242,13 +242,13 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
         selectedTab.isSelected = false
         selectedTab.findViewById<TextView>(R.id.tv_title).apply {
             typeface = Typeface.DEFAULT
-            setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
+            setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
             setTextColor(resColor(R.color.color_666666))
         }
         tab.isSelected = true
         tab.findViewById<TextView>(R.id.tv_title).apply {
             typeface = Typeface.DEFAULT_BOLD
-            setTextSize(TypedValue.COMPLEX_UNIT_PT, 18f)
+            setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
             setTextColor(resColor(R.color.color_333333))
         }
         selectedTab = tab
@@ -340,10 +340,10 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
             binding.topBanner.stop()
             var bitmap = ImageUtils.view2Bitmap(binding.shareContentLayout)
             try {
-                // The clip starts at measuredHeight and is width / 5 * 4 tall, dividing before
+                // The clip starts at the top and is width / 5 * 4 tall, dividing before
                 // multiplying. A 1080 px width gives 864 px, and 1079 px gives 215 * 4 = 860. If
                 // clipping throws, the full view bitmap is shared instead.
-                bitmap = ImageUtils.clip(bitmap, 0, binding.shareContentLayout.measuredHeight, bitmap.width, bitmap.width / 5 * 4)
+                bitmap = ImageUtils.clip(bitmap, 0, 0, bitmap.width, bitmap.width / 5 * 4)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
