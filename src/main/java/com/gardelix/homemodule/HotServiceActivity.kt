@@ -237,10 +237,10 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
             // status-bar text.
             if (alphaFloat >= 255) {
                 mBinding.titleBar.setBackgroundColor(R.color.theme1.getColor())
-                ImmersionBar.with(this).statusBarDarkFont(true)
+                ImmersionBar.with(this).statusBarDarkFont(true).init()
             } else {
                 mBinding.titleBar.setBackgroundColor(Color.argb(alphaFloat.toInt(), 54, 110, 255))
-                ImmersionBar.with(this).statusBarDarkFont(false)
+                ImmersionBar.with(this).statusBarDarkFont(false).init()
             }
         })
         // The adapters are lazy, so these calls create them before initData starts pushing lists
@@ -278,6 +278,7 @@ class HotServiceActivity : GardeLixBaseActivity<ActivityHotServiceBinding, HotSe
             lawyerAdapter.setList(it)
             // A null or empty list hides the section header, its "more" link and the list itself.
             if (it.isNullOrEmpty()) {
+                mBinding.t1.visibility = View.GONE
                 mBinding.moreLawyer.visibility = View.GONE
                 mBinding.lawList.visibility = View.GONE
                 mBinding.t1Service.visibility = View.GONE
