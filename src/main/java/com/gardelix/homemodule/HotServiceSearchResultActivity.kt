@@ -1,5 +1,6 @@
 package com.gardelix.homemodule
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -25,7 +26,7 @@ class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSe
     var extraText: String? = null
 
     /**
-     * This list collects fragments as the pager adapter creates them, and searchKeyword pushes
+     * This list collects fragments as the pager adapter creates or restores them, and searchKeyword pushes
      * each new keyword to every entry.
      */
     val fragments = mutableListOf<HotServiceSearchResultFragment>();
@@ -79,6 +80,14 @@ class HotServiceSearchResultActivity : GardeLixBaseActivity<ActivityHotServiceSe
                 ?: "",extraFlag)
             fragments.add(fragment)
             return fragment
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            if (item is HotServiceSearchResultFragment && !fragments.contains(item)) {
+                fragments.add(item)
+            }
+            return item
         }
 
         override fun getCount(): Int {
