@@ -437,7 +437,7 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
                 // A null or zero original price hides the struck-through old price row.
                 binding.llOldPrice.isVisible = (detail?.originalPrice ?: 0) > 0
                 binding.oldPriceText.apply {
-                    paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     text = StringUtils.INSTANCE.formatYuan(detail.originalPrice)
                 }
                 binding.unitText.text = "${detail.serviceNum}${detail.unitLabel}"

@@ -204,8 +204,9 @@ class LawArticleDetailActivity :
                             it.originalPrice
                         )
                     }"
-                    // Assigning the flags marks the original price with a strike-through line.
-                    serverOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    // Adding the flag marks the original price with a strike-through line.
+                    serverOriginalPrice.paint.flags =
+                        serverOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
             }
         }
@@ -452,8 +453,8 @@ class LawArticleDetailActivity :
     }
 
     fun setWebViewHeight() {
-        // onProgressChanged calls this on every progress step. The first call, at whatever
-        // percentage, starts the 500 ms wait, and later calls return here.
+        // onProgressChanged calls this once progress reaches 100. The first such call starts the
+        // 500 ms wait, and later calls return here.
         if (heightAdjusted) return
         heightAdjusted = true
         //最大折叠高度，预置值为设计图360
@@ -465,7 +466,8 @@ class LawArticleDetailActivity :
                     (mBinding.webviewArticle.layoutParams as ConstraintLayout.LayoutParams).apply {
                         // The WebView is first sized to its content height so that contentMain's
                         // measured height reflects the whole article.
-                        this.height = mBinding.webviewArticle.contentHeight
+                        this.height =
+                            (mBinding.webviewArticle.contentHeight * resources.displayMetrics.density).toInt()
                     }
                 val height = mBinding.contentMain.measuredHeight
                 // Compares the whole contentMain, not just the WebView, against the 360 fold
@@ -670,7 +672,7 @@ class LawArticleDetailActivity :
                         view.loadUrl("javascript:(function(){ document.body.style.fontSize = '42px'; document.body.style.color = '#666666';  document.body.style.wordBreak='break-all'; })()")
                     }
                 }
-                setWebViewHeight()
+                if (newProgress >= 100) setWebViewHeight()
                 super.onProgressChanged(view, newProgress)
             }
         }

@@ -328,7 +328,8 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
                     StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice)
                 binding.tvServerOriginalPrice.text =
                     "原价" + StringUtils.INSTANCE.formatYuanWithSymbol(service.originalPrice)
-                binding.tvServerOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvServerOriginalPrice.paint.flags =
+                    binding.tvServerOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             }
         }
         viewModel.fetchServiceByScene(QuickEntryPage.HOME_TOP)

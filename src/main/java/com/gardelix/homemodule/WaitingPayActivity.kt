@@ -284,7 +284,7 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                     // formatted by formatYuan.
                     if ((it.originalPrice ?: 0) > it.servicePrice){
                         tvOldPrice.isVisible = true
-                        tvOldPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                        tvOldPrice.paint.flags = tvOldPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                         tvOldPrice.text = "原价：${StringUtils.INSTANCE.formatYuanWithSymbol(it.originalPrice)}"
 
                         clDiscountLay.isVisible = true
