@@ -257,9 +257,9 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
 
                     }
                 }
-                // Runs on every progress update, including before 100. Only the first call has any
+                // Runs once progress reaches 100. Only the first such call has any
                 // effect.
-                setWebViewHeight()
+                if (newProgress >= 100) setWebViewHeight()
                 super.onProgressChanged(view, newProgress)
             }
 
@@ -465,8 +465,8 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
         binding.clArticleContent.postDelayed({
             // 按内容高度设置WebView高度
             val params = binding.webviewArticle.layoutParams as ConstraintLayout.LayoutParams
-            // WebView.contentHeight is reported in CSS pixels.
-            params.height = binding.webviewArticle.contentHeight
+            // WebView.contentHeight is reported in CSS pixels, so it is scaled by the screen density.
+            params.height = (binding.webviewArticle.contentHeight * resources.displayMetrics.density).toInt()
             binding.webviewArticle.layoutParams = params
             if (binding.clArticleContent.measuredHeight <= threshold) {
                 // 内容未超出，全部显示
