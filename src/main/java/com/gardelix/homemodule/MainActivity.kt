@@ -129,9 +129,9 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                     }
                     params["im_msg"] = msg
                     params["IM_SERVER_URL"] = YocImSdkManager.instance.serverUrl
-                    // Null tokens become empty strings because the map values are non-null.
-                    params["BUS_TOKEN"] = YocImSdkManager.instance.getBusinessToken()?:""
-                    params["IM_TOKEN"] = YocImSdkManager.instance.getImToken()?:""
+                    // Only whether each token is present is reported.
+                    params["BUS_TOKEN"] = !YocImSdkManager.instance.getBusinessToken().isNullOrEmpty()
+                    params["IM_TOKEN"] = !YocImSdkManager.instance.getImToken().isNullOrEmpty()
                     params["IM_CHANNEL"] = YocImSdkManager.instance.channel.toString()
                     params["IM_CHANNEL"] = YocImSdkManager.instance.channel.toString()
                     params["USER_LOGIN"] = UserSession.isLoggedIn()
@@ -192,11 +192,12 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
      */
     private fun handleDeepLink(uri: Uri) {
         // Both values are required. messageType goes through Double, so "2.0" gives 2 and "2.7"
-        // gives 2; a non-numeric value throws NumberFormatException.
+        // gives 2; a non-numeric value is ignored.
         val messageType = uri.getQueryParameter("messageType")
         val messageCode = uri.getQueryParameter("messageCode")
-        if(!messageType.isNullOrEmpty() && !messageCode.isNullOrEmpty()){
-            PushMessageHolder.setMessageType(messageType!!.toDouble().toInt())
+        val messageTypeValue = messageType?.toDoubleOrNull()
+        if(messageTypeValue != null && !messageCode.isNullOrEmpty()){
+            PushMessageHolder.setMessageType(messageTypeValue.toInt())
             PushMessageHolder.setMessageCode(messageCode!!)
         }
         val path = uri.getQueryParameter("path")
@@ -206,10 +207,10 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 // 分支：打开咨询详情页
                 val caseId = uri.getQueryParameter("caseId")
 
-                caseId?.let {
+                caseId?.toDoubleOrNull()?.let {
                     // Ids here and below are parsed through Double, so "123.0" is accepted. Values
                     // above 2^53 cannot be represented exactly after the conversion.
-                    AppRouter.openPayWebPage("咨询详情",UrlFactory.buildUrl(it.toDouble().toLong(), 0),true)
+                    AppRouter.openPayWebPage("咨询详情",UrlFactory.buildUrl(it.toLong(), 0),true)
                 }
             }
             "FLLS_WDDD" -> {
@@ -235,11 +236,11 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 // conversationId is preferred; imSessionId is read only when conversationId is
                 // absent.
                 if (conversationId != null) {
-                    LawyerRouter.openChatPage(conversationId.toDouble().toLong())
+                    conversationId.toDoubleOrNull()?.let { LawyerRouter.openChatPage(it.toLong()) }
                 }else{
                     val conversationId = uri.getQueryParameter("imSessionId")
                     if(conversationId!=null){
-                        LawyerRouter.openChatPage(conversationId.toDouble().toLong())
+                        conversationId.toDoubleOrNull()?.let { LawyerRouter.openChatPage(it.toLong()) }
                     }
                 }
             }
@@ -257,7 +258,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 // 分支：打开问答详情页
                 val qaId = uri.getQueryParameter("qaId")
                 qaId?.let {
-                    NewsRouter.openDetailById(it.toDouble().toLong().toString())
+                    it.toDoubleOrNull()?.let { id -> NewsRouter.openDetailById(id.toLong().toString()) }
                 }
             }
             "qa_lawyer_chatPage", "FLLS_WLSTJJG", "case_type_recommend_page", "FLLS_MFWLS", "ask_lawyer_page" -> {
@@ -269,7 +270,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 val serviceCode = uri.getQueryParameter("serviceCode")
                 val orderId = uri.getQueryParameter("orderId")
                 // Both values are required; if either is missing or empty, nothing opens.
-                if(!serviceCode.isNullOrEmpty() && !orderId.isNullOrEmpty()){
+                if(!serviceCode.isNullOrEmpty() && !orderId.isNullOrEmpty() && serviceCode.toDoubleOrNull() != null && orderId.toDoubleOrNull() != null){
                     AppRouter.openOrderConfirm(0, serviceCode!!.toDouble().toLong(), 0, 1, 1, -1L, orderId.toDouble().toLong())
                 }
             }
@@ -278,7 +279,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 val index = uri.getQueryParameter("index")
 
                 index?.let {
-                    MineRouter.openOrderList(it.toDouble().toInt())
+                    it.toDoubleOrNull()?.let { i -> MineRouter.openOrderList(i.toInt()) }
                 }
             }
             "FLLS_1V1QRDDYM" -> {
@@ -287,7 +288,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
                 val businessId = uri.getQueryParameter("businessId")
                 val lawyerId = uri.getQueryParameter("lawyerId")
                 // All four values are required before the order page opens.
-                if (!serviceCode.isNullOrEmpty() && !orderId.isNullOrEmpty() && !businessId.isNullOrEmpty()&& !lawyerId.isNullOrEmpty()) {
+                if (!serviceCode.isNullOrEmpty() && !orderId.isNullOrEmpty() && !businessId.isNullOrEmpty()&& !lawyerId.isNullOrEmpty() && serviceCode.toDoubleOrNull() != null && orderId.toDoubleOrNull() != null && businessId.toDoubleOrNull() != null && lawyerId.toDoubleOrNull() != null) {
                     AppRouter.openOrderConfirm(
                         businessId.toDouble().toLong(), serviceCode.toDouble().toLong(), 11, 0, 2, lawyerId.toDouble().toLong(), orderId.toDouble().toLong()
                     )
@@ -295,7 +296,7 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
             }
             "lawyer_chatPage" -> {
                 val conversationId = uri.getQueryParameter("conversationId")
-                conversationId?.let { LawyerRouter.openChatPage(it.toDouble().toLong()) }
+                conversationId?.toDoubleOrNull()?.let { LawyerRouter.openChatPage(it.toLong()) }
             }
             "public_payment" -> {
                 val page = QuickEntryPage.PUBLIC_PAYMENT
@@ -508,10 +509,10 @@ class MainActivity : GardeLixBaseActivity<ActivityMainBinding, MainViewModel>() 
             transaction.hide(fragments[from])
         }
 
-        // Committing after the state has been saved throws IllegalStateException; it is swallowed
-        // here. The bottom tab selection has already changed by then.
+        // The commit is allowed after the state has been saved, so the shown fragment follows the
+        // bottom tab selection.
         try {
-            transaction.commit()
+            transaction.commitAllowingStateLoss()
         } catch (ignored: Exception) {
         }
     }

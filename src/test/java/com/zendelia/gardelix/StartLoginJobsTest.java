@@ -298,6 +298,20 @@ public class StartLoginJobsTest {
     }
 
     @Test
+    public void j30PushNamingABadConversationKeepsTheHomePageOpen() throws Exception {
+        Servers.login("13850001432");
+        ShadowChoreographer.setPaused(true);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
+                .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"lawyer_chatPage\",\"param\":{\"conversationId\":\"abc\"}}}");
+        build(PushReceiverActivity.class, push).setup();
+        Activity main = start(next());
+        assertEquals("com.gardelix.homemodule.MainActivity", main.getClass().getName());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse("the home page stays open", main.isFinishing());
+        assertNull("no chat page opens for a conversation that isn't a number", cls(next()));
+    }
+
+    @Test
     public void j30FreeLawyerLinkOpensTheLawyerAssistant() throws Exception {
         UserSession.saveLoginToken("");
         LoginStore.put("is_loaded_privcy", true);
