@@ -413,7 +413,7 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
                 val activityViewModel = this@MoreLawyerActivity.viewModel
                 // No selected type clears the speciality filter and shows "全部类型" in the header.
                 val type = goodAtList.find { it.select == true }
-                activityViewModel.speciality = if (type?.value == "全部类型" || type == null) null else type.value
+                activityViewModel.speciality = if (type?.label == "全部类型" || type == null) null else type.value
                 activityBinding.mTopExpertiseText.text = type?.label ?: "全部类型"
                 // Each quick toggle is selected only when index 1 is the selected entry. If no
                 // entry is selected, the button keeps its previous state.
