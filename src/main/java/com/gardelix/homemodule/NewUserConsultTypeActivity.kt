@@ -234,7 +234,7 @@ class NewUserConsultTypeActivity :
                 onCitySelectListener = { province, city ->
                     location = GaodeLocationInfo(
                         city?.name,
-                        city?.code.toString(),
+                        city?.code?.toString(),
                         province.provinceName.toString(),
                         province.code.toString()
                     )
@@ -248,7 +248,7 @@ class NewUserConsultTypeActivity :
 
                             if (selectType == null) {
                                 "请选择法律问题类型".shortToast()
-                                return@apply
+                                return@setLocation
                             }
 
                             if (inputContent.isNotEmpty()) {

@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.router.AppRouter;
 import com.gardelix.homemodule.MainActivity;
 import com.gardelix.homemodule.R;
+import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +77,26 @@ public class HomeJobsTest {
             Intent i = next();
             return i != null && "咨询详情".equals(i.getStringExtra("title"));
         }));
+    }
+
+    @Test
+    public void j23AProvincePickedWithoutACitySendsAnEmptyRegionCode() throws Exception {
+        Servers.login(PHONE);
+        try {
+            Activity a = open("/home/newUserConsultType");
+            assertTrue(waitFor(() -> tapItem(a.findViewById(R.id.rv_type), "债权债务")));
+            ((android.widget.EditText) a.findViewById(R.id.et_input)).setText("朋友借钱不还");
+            View city = dialog(a, "ChooseCityDialog").requireView();
+            assertTrue(waitFor(() -> shows(city.findViewById(com.gardelix.commonmodule.R.id.spv_city), "北京市")));
+            assertTrue(tapLabel(city.findViewById(com.gardelix.commonmodule.R.id.spv_province), "上海市"));
+            city.findViewById(com.gardelix.commonmodule.R.id.tv_confirm).performClick(); // before 上海's cities have come
+            JsonObject[] sent = new JsonObject[1];
+            assertTrue("the consult is sent", waitFor(() -> (sent[0] = Servers.start().store.all("caseSources").stream()
+                    .filter(c -> "债权债务:朋友借钱不还".equals(c.get("info").getAsString())).findFirst().orElse(null)) != null));
+            assertEquals("no city, no region code", "", sent[0].get("regionCode").getAsString());
+        } finally {
+            app.common.UserSession.saveLoginToken(""); // the guest tests that may follow
+        }
     }
 
     /** Taps the label showing exactly this text, through its nearest tappable parent, as a finger on it does. */
