@@ -49,6 +49,8 @@ class SearchLawyerActivity : GardeLixBaseActivity<ActivitySearchLawyerBinding, S
                 viewModel.keyword = keyword
                 viewModel.currentPage = 1
                 viewModel.searchLawyer(true)
+                emptyViewBinding.llSearchEmpty.visibility = View.VISIBLE
+                binding.srlRefresh.setEnableLoadMore(true)
             }
         }.apply {
             // The arrow is flipped to 180 when the popup opens, and it is reset here on every
