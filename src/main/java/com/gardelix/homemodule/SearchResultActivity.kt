@@ -55,7 +55,7 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         // The text is set before the watcher is attached, so the watcher does not fire for it and
         // the search button colour has to be set here.
-        if (null != searchKey) {
+        if (searchKey.isNotEmpty()) {
             mBinding.edtSearch.setText("$searchKey")
             mBinding.tvSearch
                 .setTextColor(resources.getColor(R.color.color_second_title))
@@ -68,6 +68,7 @@ class SearchResultActivity : GardeLixBaseActivity<ActivitySearchResultBinding, S
             if (key.isNotEmpty()) {
                 searchKey = key
                 SearchHistoryUtil.addHistory(searchKey)
+                viewModel.currPage = 1
                 viewModel.getSearchTag(searchKey, categoryId)
                 // Old results are cleared at once so they do not show while the tag lookup for the
                 // new key runs.
