@@ -12,6 +12,8 @@ import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.core.view.isVisible
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -151,6 +153,9 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
             animator.repeatCount = -1  // -1 表示无限重复播放
             animator.repeatMode = ObjectAnimator.RESTART  // 每次重复都重新开始动画
             animator.start()  // 启动动画
+            this@WaitingPayActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) animator.cancel()
+            })
 
             buyLayout.gradientBackground(
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT,
@@ -199,7 +204,6 @@ class WaitingPayActivity : GardeLixBaseActivity<ActivityWaitingPayBinding, Waiti
                     // With no lawyer, a consult is created, and the consultData observer opens
                     // payment for it.
                     viewModel.createConsult(mapOf(Pair("info", " "), Pair("type", 3)))
-                    finish()
                 }
             }
 

@@ -2,6 +2,7 @@ package com.zendelia.gardelix;
 
 import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -258,5 +259,19 @@ public class OrderJobsTest {
         loginWithInfo("13850015002");
         Activity a = open(ARouter.getInstance().build("/home/waitingPay").withLong("serviceCode", 200020L));
         waitShows(a, "电话咨询");
+    }
+
+    @Test
+    public void j16WaitingPayBuyWithoutLawyerOpensThePayPage() throws Exception {
+        loginWithInfo("13850015003");
+        Activity a = open(ARouter.getInstance().build("/home/waitingPay").withLong("serviceCode", 200020L));
+        waitShows(a, "电话咨询");
+        ((com.gardelix.homemodule.WaitingPayActivity) a).getBinding().buyLayout.performClick();
+        assertFalse("the page waits for the consult it creates", a.isFinishing());
+        android.content.Intent[] opened = new android.content.Intent[1];
+        assertTrue("pay page opened", waitFor(() -> (opened[0] = next()) != null));
+        Activity pay = start(opened[0]);
+        assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", pay.getClass().getName());
+        assertTrue(pay.getIntent().getStringExtra("url"), pay.getIntent().getStringExtra("url").contains("serviceCode=200020"));
     }
 }
