@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.gardelix.homemodule.R;
 
-/** Maps the views of item_city_recommend by id; the layout has no expressions, so nothing is bound. */
+/** Maps the views of item_city_recommend by id and shows data.name in tv_city_name. */
 public class ItemCityRecommendBindingImpl extends ItemCityRecommendBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
@@ -26,24 +26,39 @@ public class ItemCityRecommendBindingImpl extends ItemCityRecommendBinding {
     invalidateAll();
   }
 
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
   @Override
   public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
     requestRebind();
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (hotservice.BR.data == variableId) {
+      setData((com.gardelix.homemodule.bean.CityBean) variable);
+      return true;
+    }
     return false;
   }
 
   @Override
   public void setData(@Nullable com.gardelix.homemodule.bean.CityBean data) {
     this.mData = data;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    super.requestRebind();
   }
 
   @Override
@@ -53,5 +68,13 @@ public class ItemCityRecommendBindingImpl extends ItemCityRecommendBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCityName, mData != null ? mData.getName() : null);
+    }
   }
 }
