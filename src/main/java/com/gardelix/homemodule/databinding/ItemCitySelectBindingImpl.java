@@ -47,6 +47,10 @@ public class ItemCitySelectBindingImpl extends ItemCitySelectBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (hotservice.BR.data == variableId) {
+      setData((app.city.City) variable);
+      return true;
+    }
     return false;
   }
 
