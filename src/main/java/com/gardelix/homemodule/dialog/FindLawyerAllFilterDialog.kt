@@ -148,11 +148,16 @@ class FindLawyerAllFilterDialog(
 
             // Highlight the tab matching the section scrolled into view
             content.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, scrollY, _, _ ->
-                if (scrollY > rvGoodAt.measuredHeight) {
-                    highlightFilter(tvWorkYear, false)
-                } else {
-                    highlightFilter(tvGoodAt, false)
-                }
+                val sections = arrayOf<Pair<View, TextView>>(
+                    rvGoodAt to tvGoodAt, rvWorkYear to tvWorkYear, speedList to tvResponseSpeed,
+                    positiveReviewList to tvPositiveReview, rvOnline to tvOnline, rvNewIn to tvNewIn
+                )
+                var bottom = 0
+                val current = sections.firstOrNull { (list, _) ->
+                    bottom += list.measuredHeight
+                    scrollY <= bottom
+                } ?: sections.last()
+                highlightFilter(current.second, false)
             })
 
             reset.shape(
