@@ -84,7 +84,7 @@ class AskQuestionFragment : GardeLixBaseFragment<AskQuestionLayoutBinding, Lawye
                 }
                 // An empty list leaves the current keyword and page unchanged.
                 if (it.isNotEmpty()) {
-                    viewModel.keyword = (it[0]).value
+                    viewModel.keyword = (it.firstOrNull { dictionary -> dictionary.select } ?: it[0]).value
                     viewModel.resetPage()
                 }
             }
