@@ -175,6 +175,7 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
             }
 
             override fun onPageSelected(position: Int) {
+                currPos = position
                 // Page 0 is always AttentFragment, added first when the tabs are built, so swiping
                 // or tapping to it while logged out prompts login.
                 if (position == 0 && !UserInfoUtils.isLogin()) {
@@ -345,8 +346,8 @@ class HomeFragment : GardeLixBaseFragment<FragmentHomeBinding, HomeViewModel>() 
 
     /**
      * The back press goes to the current page. The result is false if the page is not a
-     * GardeLixBaseFragment or the index is out of range. currPos is refreshed only by the app-bar
-     * offset listener.
+     * GardeLixBaseFragment or the index is out of range. currPos is refreshed by the page change
+     * listener and the app-bar offset listener.
      */
     override fun onBackPress(): Boolean {
         var b = false
