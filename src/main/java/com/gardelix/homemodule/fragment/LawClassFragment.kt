@@ -106,7 +106,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
                                 viewModel.detailAttribute = null
                             }
                             try {
-                                mBinding.rvHomeLawClasses.scrollToPosition(-1)
+                                mBinding.rvHomeLawClasses.scrollToPosition(0)
                                 initLoading()
                             } catch (e: Exception) {
                             }
@@ -145,7 +145,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
 
                 }
 
-                mBinding.rvHomeLawClasses.scrollTo(0, -50)
+                mBinding.rvHomeLawClasses.scrollToPosition(0)
 
                 initLoading()
 
@@ -356,7 +356,7 @@ class LawClassFragment : GardeLixBaseFragment<FragmentLawClassBinding, LawClassV
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateArticleStatus(status: UpdateArticleStatus) {
         try {
             if (!mLawClassAdapter.data.isNullOrEmpty()) {
