@@ -36,9 +36,9 @@ class MineFragment : GardeLixBaseFragment<FragmentMineBinding, MineModel>() {
         viewModel.checkUpdateResult.observe(this as LifecycleOwner, Observer { bean ->
             bean?.let {
                 val update = bean.forceUpdate
-                // Any forceUpdate value other than -1 opens the download dialog. A value of -1
-                // shows nothing.
-                if (update == null || update!=-1) {
+                // Any non-null forceUpdate value other than -1 opens the download dialog. A value
+                // of -1 or null shows nothing.
+                if (update != null && update!=-1) {
                     DownLoadDialog.newInstance(bean.forceUpdate!!, bean.downloadUrl)
                         .show(requireActivity().supportFragmentManager,"downLoad")
                 }
