@@ -820,7 +820,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             payCountdownJob?.let { disposeIfNotDisposed(it) }
             payCountdownJob = CountdownTimer.INSTANCE.countdown(
                 data.latestOrder!!.remainPayTime.toInt(),
-                this, 1L,
+                viewLifecycleOwner, 1L,
                 { remaining -> mBinding.tvWaitLimitTime.text = remaining.toString() }, null,
                 { mBinding.clTopConsultTip.visibility = View.GONE }
             )
