@@ -1,6 +1,7 @@
 package com.gardelix.homemodule.fragment
 
 import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,6 +27,7 @@ class QueAnsFragment : BaseFragment<FragmentQueAnsBinding, QueAnsViewModel>(),Ho
         TypeTagsAdapter()
     }
     var mLinearLayoutManager: LinearLayoutManager? = null
+    private val mLoadingHandler = Handler(Looper.getMainLooper())
 
     override fun getLayout(): Int {
         return R.layout.fragment_que_ans
@@ -49,7 +51,7 @@ class QueAnsFragment : BaseFragment<FragmentQueAnsBinding, QueAnsViewModel>(),Ho
         // Load-more is turned off, so only the fixed entries are shown.
         mBinding.srlQueans.setEnableLoadMore(false)
         //模拟延迟加载
-        Handler().postDelayed({
+        mLoadingHandler.postDelayed({
             // After 2000 ms the list appears and the shared loading view is hidden. That view is
             // looked up by id under the root, not through the binding.
             mBinding.srlQueans.visibility = View.VISIBLE
@@ -78,6 +80,11 @@ class QueAnsFragment : BaseFragment<FragmentQueAnsBinding, QueAnsViewModel>(),Ho
     override fun onResume() {
         super.onResume()
         GSYVideoManager.onResume()
+    }
+
+    override fun onDestroyView() {
+        mLoadingHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
