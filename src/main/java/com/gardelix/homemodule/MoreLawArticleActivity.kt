@@ -147,7 +147,7 @@ class MoreLawArticleActivity:
                 binding.mRefreshLayout,
                 viewModel.pageNum,
                 viewModel.pageSize,
-                page?.records as MutableList<LawArticleBean>,
+                page?.records as MutableList<LawArticleBean>?,
                 articleAdapter, {
                     clearArticleList()
                 }, {

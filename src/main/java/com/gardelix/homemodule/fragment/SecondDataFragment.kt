@@ -140,7 +140,7 @@ class SecondDataFragment : GardeLixBaseFragment<FragmentSecondDataBinding, Secon
                 binding.srlRefresh,
                 viewModel.page,
                 viewModel.pageSize,
-                bean?.records as MutableList<LawArticleBean>,
+                bean?.records as MutableList<LawArticleBean>?,
                 articleAdapter,
                 emptyUpdateUi = {
                     this.clearList()
