@@ -191,6 +191,23 @@ public class ToolsJobsTest {
     }
 
     @Test
+    public void j22ContractReviewTakesADocxWithADotInItsFolderAndName() throws Exception {
+        loginWithInfo(PHONE);
+        Activity a = open("/home/toolContractReview");
+        chooseFirst(a, R.id.cl_contract_scene);
+        chooseFirst(a, R.id.cl_contract_stance);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        a.findViewById(R.id.iv_chose_file).performClick();
+        idle();
+        java.io.File f = new java.io.File(java.nio.file.Files.createTempDirectory("my.docs").toFile(), "lease.v2.docx");
+        java.nio.file.Files.write(f.toPath(), "承租方逾期付租的，按日支付违约金。".getBytes("UTF-8"));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(f)));
+        waitShows(a, "lease.v2.docx");
+        a.findViewById(R.id.tv_review).performClick();
+        waitShows(a, "违约责任");
+    }
+
+    @Test
     public void j23ConsultTypeSubmitsTheTypeAndOpensRecommendedLawyers() throws Exception {
         loginWithInfo(PHONE);
         Activity answers = open("/home/more/lawyer/answer");

@@ -133,6 +133,9 @@ class ContractReviewActivity :
 			}
 
 			3 -> {
+				pollingTask?.let {
+					TaskUtil.cancel(it)
+				}
 				ToastUtil.show("文件审查详情失败，请更换文件后重试")
 				binding.clChoseFile.visibility = View.VISIBLE
 				chosenFile = null
@@ -184,6 +187,14 @@ class ContractReviewActivity :
 						pollingTask?.let {
 							TaskUtil.cancel(it)
 						}
+						if (binding.clCheckLoading.visibility == View.VISIBLE) {
+							ToastUtil.show("文件审查超时，请稍后重试")
+							binding.tvCheckProgress.tag = 0
+							binding.llReUpload.visibility = View.VISIBLE
+							binding.clCheckLoading.visibility = View.GONE
+							binding.ivCheckLoading.clearAnimation()
+							binding.tvReview.isEnabled = true
+						}
 					}
 				)
 		}
@@ -191,8 +202,8 @@ class ContractReviewActivity :
 
 	private fun downloadReviewFile(result: ContractReviewResultBean) {
 		val filePath = result.reviewFileUrl
-		viewModel.loading().value = true
 		if (filePath.isNullOrEmpty()) return
+		viewModel.loading().value = true
 		// 下载文件
 		Downloader.getInstance().download(filePath,
 			cacheDir?.absolutePath, result.fileName.toString(),
@@ -251,12 +262,12 @@ class ContractReviewActivity :
 				var extension: String? = MimeTypeMap.getSingleton()
 					.getExtensionFromMimeType(contentResolver.getType(uri))
 				if (extension.isNullOrEmpty()) {
-					// Falls back to the text after the first dot in the URI, so ".../report.pdf"
-					// yields "pdf". With no dot, indexOf returns -1 and the whole URI string is
+					// Falls back to the text after the last dot in the URI, so ".../report.pdf"
+					// yields "pdf". With no dot, lastIndexOf returns -1 and the whole URI string is
 					// used, which then fails the whitelist.
 					extension = uri.toString().substring(
 						uri.toString()
-							.indexOf(".") + 1,
+							.lastIndexOf(".") + 1,
 						uri.toString().length
 					)
 				}
@@ -365,7 +376,8 @@ class ContractReviewActivity :
 								Intent.EXTRA_MIME_TYPES,
 								arrayOf(
 									"application/msword",
-									"application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+									"application/vnd.openxmlformats-officedocument.wordprocessingml.document",
+									"application/pdf"
 								)
 							)
 							startActivityForResult(intent, requestCode)
