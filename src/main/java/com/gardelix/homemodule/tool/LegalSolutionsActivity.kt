@@ -91,12 +91,14 @@ class LegalSolutionsActivity : GardeLixBaseActivity<ActivityLegalSolutionsBindin
                 }
             })
             etInputDesc.setOnTouchListener { v, event ->
-                viewModel.trackEvent(
-                    "LAW_APP_AI_LAW_SOLUTION_TOOL_INPUT_AREA_CLICK",
-                    EventType.EVENT,
-                    ActionType.CLICK,
-                    viewModel.getTrackParams()
-                )
+                if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                    viewModel.trackEvent(
+                        "LAW_APP_AI_LAW_SOLUTION_TOOL_INPUT_AREA_CLICK",
+                        EventType.EVENT,
+                        ActionType.CLICK,
+                        viewModel.getTrackParams()
+                    )
+                }
                 // Let the input scroll its own text instead of the parent
                 if (etInputDesc.isScrollable()) {
                     // Keeps the parent from taking the gesture while the text can scroll; it is
