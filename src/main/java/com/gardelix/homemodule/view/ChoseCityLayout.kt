@@ -180,15 +180,15 @@ class ChoseCityLayout : FrameLayout {
         viewModel?.apply {
             cityList?.observe(owner) { cityList ->
                 val viewModel = viewModel
-                // getTotal() matching the province type decides which list this is. The emitted
-                // list itself gets a leading entry: "全国" for provinces, "不限" with code -1 for
+                // getTotal() matching the province type decides which list this is. A copy of the
+                // emitted list gets a leading entry: "全国" for provinces, "不限" with code -1 for
                 // cities.
                 if (viewModel != null && viewModel.total == CityTypeEnum.CITY_TYPE_PROVINCE.value) {
-                    cityList.add(0, CityItemBean(name = "全国", isChecked = false))
-                    provinceAdapter.setList(cityList)
+                    val provinces = listOf(CityItemBean(name = "全国", isChecked = false)) + cityList
+                    provinceAdapter.setList(provinces)
                 } else {
-                    cityList.add(0, CityItemBean(-1, "不限", false))
-                    cityAdapter.setList(cityList)
+                    val cities = listOf(CityItemBean(-1, "不限", false)) + cityList
+                    cityAdapter.setList(cities)
                     this@ChoseCityLayout.locationInfo?.let {
                         setDefaultSelectedCity(it)
                     }
