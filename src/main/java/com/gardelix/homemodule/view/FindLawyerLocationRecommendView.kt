@@ -27,10 +27,10 @@ class FindLawyerLocationRecommendView @JvmOverloads constructor(
         binding.locationText.text = SpannedString(SpannableStringBuilder().apply {
             val color = ForegroundColorSpan(getColor(R.color.color_3887F5))
             val start = length
-            append(cityName + "本地")
+            append((cityName ?: "") + "本地")
             val end = length
             // Only the city name plus "本地" is coloured, and "找律师" added after the span's end is
-            // not. A null cityName appears as the text "null".
+            // not. A null cityName leaves only "本地" coloured.
             setSpan(color, start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             append("找律师")
         })
