@@ -109,6 +109,22 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void j20ArticleRankListStartsAtTheFourthLawyer() throws Exception {
+        backend.Store st = Servers.start().store;
+        JsonObject fourth = st.add("lawyers", JsonParser.parseString("{\"id\":104,\"realName\":\"赵敏\"}").getAsJsonObject()); // no articles: ranked after the seed's three
+        try {
+            Activity all = open(ARouter.getInstance().build("/home/secondData").withInt("type", 1));
+            RecyclerView rank = all.findViewById(com.gardelix.homemodule.R.id.rv_rank);
+            assertTrue("the rank list has a row", waitFor(() -> rank.findViewHolderForAdapterPosition(0) != null));
+            View row = rank.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("4", ((android.widget.TextView) row.findViewById(com.gardelix.homemodule.R.id.tv_rank_num)).getText().toString());
+            assertEquals("赵敏", ((android.widget.TextView) row.findViewById(com.gardelix.homemodule.R.id.tv_rank_name)).getText().toString());
+        } finally {
+            st.all("lawyers").remove(fourth);
+        }
+    }
+
+    @Test
     public void j20LawGuideOpensWithItsAdvice() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/home/lawGuideDetail").withString("id", "7001").withString("extra1", "501"));
         waitShows(detail, "收集出轨证据");

@@ -71,7 +71,7 @@ class SecondDataRankView : FrameLayout {
             clRank1.setOnSingleClickListener {
                 // The list is read at click time, so a tap follows the latest published data
                 // rather than what was bound at inflation.
-                viewModel?.rankData?.value?.get(0)?.let {
+                viewModel?.rankData?.value?.getOrNull(0)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -79,7 +79,7 @@ class SecondDataRankView : FrameLayout {
                 }
             }
             clRank2.setOnSingleClickListener {
-                viewModel?.rankData?.value?.get(1)?.let {
+                viewModel?.rankData?.value?.getOrNull(1)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -87,7 +87,7 @@ class SecondDataRankView : FrameLayout {
                 }
             }
             clRank3.setOnSingleClickListener {
-                viewModel?.rankData?.value?.get(2)?.let {
+                viewModel?.rankData?.value?.getOrNull(2)?.let {
                     viewModel?.buryPointEvent(
                         buryCodes[3], TrackType.EVENT,
                         TrackEventType.CLICK, viewModel?.buryExtras())
@@ -109,7 +109,7 @@ class SecondDataRankView : FrameLayout {
         (context as? LifecycleOwner)?.let {
             viewModel?.rankData?.observe(it) {
                 viewBinding?.apply {
-                    if (!it.isNullOrEmpty()) {
+                    if (!it.isNullOrEmpty() && it.size >= 3) {
                         nameRank1.text = "${it[0].realName}"
                         nameRank2.text = "${it[1].realName}"
                         nameRank3.text = "${it[2].realName}"
@@ -137,7 +137,7 @@ class SecondDataRankView : FrameLayout {
                         if (it.size > 10) {
                             secondRankAdapter.setList(it.subList(3, 10))
                         } else {
-                            secondRankAdapter.setList(it)
+                            secondRankAdapter.setList(it.drop(3))
                         }
                     }
                 }
