@@ -150,11 +150,9 @@ class AdvisoryDetailActivity: GardeLixBaseActivity<AdvisoryDetailBinding, Adviso
             // Any exception here is dropped, so the header and button updates above still stand.
             try {
                 loadServiceInfo(ServiceType.SPEED_SERVICE.serviceId)
-                // The !! holds because the records were just checked non-empty; an empty result
-                // leaves the adapter's previous list in place.
-                if (it?.records.isNullOrEmpty().not()) adapter.setList(
-                    it!!.records
-                )
+                // A null or empty result clears the adapter's previous list, so the empty view
+                // can show.
+                adapter.setList(it?.records)
             } catch (e: Exception) {
             }
         }
