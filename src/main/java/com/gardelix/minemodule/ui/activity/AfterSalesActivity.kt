@@ -31,6 +31,7 @@ class AfterSalesActivity : GardeLixBaseActivity<ActivityAfterSalesBinding, After
         if (orderId <= 0) {
             "数据异常，请稍后重试".showCenteredToast()
             finish()
+            return
         }
         binding.apply {
             titleView.setTitle("申请售后")
