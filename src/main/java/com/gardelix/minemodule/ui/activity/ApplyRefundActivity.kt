@@ -110,6 +110,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
                 showCenteredToast("请上传凭证截图")
             }
             else -> {
+                selectedImagePaths.clear()
                 viewModel.uploadImages(imageAdapter.data)
             }
         }
@@ -155,7 +156,7 @@ class ApplyRefundActivity : GardeLixBaseActivity<MineActivityApplyRefundBinding,
                         }
                         val context: Context = this@ApplyRefundActivity
                         PictureSelector.create(context).openPreview().setImageEngine(GlideImageEngine.create())
-                            .startActivityPreview(position, false, localMedias)
+                            .startActivityPreview(adapter.data.take(position).count { (it as ImageFileBean).type != 0 }, false, localMedias)
                     }
                 }
             }
