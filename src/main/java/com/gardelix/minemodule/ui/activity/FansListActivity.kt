@@ -85,10 +85,10 @@ class FansListActivity :
   }
 
   override fun initViewModel() {
-    // Results that arrive while the page is not resumed are dropped, and the refresh or load-more
-    // spinner is not finished.
+    // Results are applied once the page is at least started; LiveData holds them until then and
+    // the refresh or load-more spinner is finished on delivery.
     viewModel.fans.observe(this) { fans ->
-      if (this.lifecycle.currentState == Lifecycle.State.RESUMED) {
+      if (this.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
         if (page == 1) {
           adapter.data.clear()
           adapter.notifyDataSetChanged()
