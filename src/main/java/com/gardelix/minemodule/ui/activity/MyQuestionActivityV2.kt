@@ -70,7 +70,7 @@ class MyQuestionActivityV2 : GardeLixBaseActivity<MyQuestionBinding2, MyQuestion
         // call.
         viewModel.refreshing.observe(this) { mBinding.refreshLayout.finishRefresh() }
         viewModel.loadingMore.observe(this) { mBinding.refreshLayout.finishLoadMore() }
-        viewModel.hasMore.observe(this) { mBinding.refreshLayout.setNoMoreData(it) }
+        viewModel.hasMore.observe(this) { mBinding.refreshLayout.setNoMoreData(!it) }
 
         viewModel.loadInitial()
     }
