@@ -162,10 +162,10 @@ class PersonCenterActivity : GardeLixBaseActivity<ActivityPersonCenterBinding, P
     }
 
     /**
-     * Runs on an EventBus background thread. Any exception is swallowed, so a failed match or
+     * Runs on the main thread. Any exception is swallowed, so a failed match or
      * update leaves the list untouched.
      */
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateArticleStatus(status: UpdateArticleStatus) {
         try {
             if (!mAdapter.data.isNullOrEmpty()) {
