@@ -167,11 +167,11 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
             updateFollowStatus(it)
         }
         viewModel.follows.observe(this) {
-            // Results delivered while the fragment is not resumed are dropped, and page keeps
+            // Results are applied whenever the fragment is at least started, and page keeps
             // whatever value it was given for that request.
-            if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                // On the first page, an empty or null result applies the empty-view layout instead
-                // of any data.
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                // On the first page, an empty or null result clears the rows and applies the
+                // empty-view layout instead of any data.
                 if (page == 1) {
                     if (!it.isNullOrEmpty()) {
                         // With no userId, every loaded item is forced to status 1 before it is
@@ -183,6 +183,7 @@ class FollowFragment : GardeLixBaseFragment<FragmentFollowBinding, FollowViewMod
                         }
                         adapter.setList(it)
                     } else {
+                        adapter.setList(null)
                         adapter.setEmptyView(com.zendelia.minemodule.R.layout.common_vis_empty_view)
                     }
                     binding.refreshLayout.finishRefresh()
