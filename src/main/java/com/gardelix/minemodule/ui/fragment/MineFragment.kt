@@ -273,9 +273,9 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
                 nameTextView?.apply {
                     val newSize = if (isSelected) 16f else 14f
                     val newColorRes = if (isSelected) com.zendelia.minemodule.R.color.color_333333 else com.zendelia.minemodule.R.color.color_999999
-                    // Sizes are in points (1/72 inch): 16 pt for the selected tab and 14 pt for
+                    // Sizes are in scaled pixels: 16 sp for the selected tab and 14 sp for
                     // the others.
-                    this.setTextSize(TypedValue.COMPLEX_UNIT_PT, newSize)
+                    this.setTextSize(TypedValue.COMPLEX_UNIT_SP, newSize)
                     this.setTextColor(getColor(newColorRes))
                     this.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 }
@@ -290,10 +290,10 @@ class MineFragment : GardeLixBaseFragment<MineNewBinding, MineModel>() {
 
 
     private fun createPayCountdown() {
-        // A new countdown starts only when none exists yet or the current one is still active.
+        // A new countdown starts only when none exists yet or the current one has been disposed.
         // Each round runs 300 steps, and onTick calls back here for another round while the tag
         // stays above zero.
-        if (countDownTimer == null || countDownTimer?.isDisposed == false) {
+        if (countDownTimer == null || countDownTimer?.isDisposed == true) {
             countDownTimer = CountdownTimer.INSTANCE.countdown(
                 300,
                 this,
