@@ -159,6 +159,7 @@ class MyAdvisoryAppealFragment : GardeLixBaseFragment<FragmentFreeAdvisoryChildB
         // Empties the list and shows the login prompt without requesting the list; only the status
         // counts are fetched.
         caseAdapter.data.clear()
+        caseAdapter.notifyDataSetChanged()
         updateEmptyView(true)
         emptyBinding.descText.text = "暂无订单，登录后查看"
         emptyBinding.titleText.text = "去登录"
