@@ -253,6 +253,7 @@ class MyAdvisoryPaidFragment : GardeLixBaseFragment<FragmentListBinding, Advisor
         // The old orders are dropped and the logged-out empty text is shown before the counts are
         // requested again.
         orderAdapter.data.clear()
+        orderAdapter.notifyDataSetChanged()
         showEmptyView(true)
         emptyBinding.descText.text = "暂无订单，登录后查看"
         emptyBinding.titleText.text = "去登录"
