@@ -75,7 +75,7 @@ class MyAdvisoryQuestionFragment :
         // 请求数据
         viewModel.requestFirstFreeAdvisoryList()
 
-        viewModel.freeAdvisoryList.observe(this) { freeAdvisoryList ->
+        viewModel.freeAdvisoryList.observe(viewLifecycleOwner) { freeAdvisoryList ->
             if (adapter.getService() == null) {
                 adapter.setService(viewModel.service)
             }
@@ -157,6 +157,7 @@ class MyAdvisoryQuestionFragment :
         // Items are cleared locally and the empty view is requested at once, without a new list
         // request.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         showEmptyView(true)
     }
 
