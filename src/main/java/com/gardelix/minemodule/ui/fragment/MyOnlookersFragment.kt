@@ -99,6 +99,7 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
             } else {
                 // An empty or null result on a later page leaves the adapter data unchanged.
                 if (getPageIndex() == 1) {
+                    getAdapter().setList(null)
                     mBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
