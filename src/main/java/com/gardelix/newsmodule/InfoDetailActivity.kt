@@ -355,13 +355,13 @@ class InfoDetailActivity : GardeLixBaseActivity<ActivityNewsInfoDetailBinding, N
                     } else {
                         d.collectionNum?.let { t ->
                             d.collectionNum = t.toLong().minus(1)
-                            d.hasCollection = 0
                         }
+                        d.hasCollection = 0
                     }
                     // Copied into articleStatus so that the back-press event carries the new
                     // values.
                     articleStatus?.apply {
-                        collectNum = d.collectionNum!!
+                        collectNum = d.collectionNum ?: collectNum
                     }
                     articleStatus?.apply {
                         hasCollect = d.hasCollection!!
