@@ -301,7 +301,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
                     }
                     // Keeps the outgoing article status in step with the local change, so the list
                     // screen sees the new collect state without reloading.
-                    articleStatus?.collectNum = detail!!.collectionNum!!
+                    articleStatus?.collectNum = detail!!.collectionNum ?: 0
                     articleStatus?.hasCollect = detail!!.hasCollection!!
                     mBinding.data = detail
                 } catch (e: Exception) {
@@ -403,6 +403,7 @@ class VideoDetailActivity : GardeLixBaseActivity<ActivityNewsVideoDetailBinding,
         // Details are fetched again after login or logout because collect state depends on the
         // user.
         articleId?.let {
+            isOnlyLoadInfo = detail != null
             viewModel.getDetail(it)
         }
     }
