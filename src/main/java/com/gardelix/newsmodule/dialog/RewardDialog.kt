@@ -88,7 +88,7 @@ class RewardDialog : BaseFragDialog<NewsDetailViewModel, DialogRewardLayoutBindi
             val requestOptions = com.bumptech.glide.request.RequestOptions()
             requestOptions.circleCrop()
             Glide.with(binding.ivLawyerIcon).load(args.getString(LAWYER_ICON_KEY)).apply(requestOptions).into(binding.ivLawyerIcon)
-            binding.lawyerNameText.text = "${args.getString(LAWYER_NAME_KEY)} 律师"
+            binding.lawyerNameText.text = "${args.getString(LAWYER_NAME_KEY).orEmpty()} 律师"
         }
         binding.priceList.apply {
             addItemDecoration(SpaceItemDecoration(roundPxInt(12), false).apply {
