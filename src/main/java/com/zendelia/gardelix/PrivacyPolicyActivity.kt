@@ -112,7 +112,7 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding, CommonV
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // Running end offset: with a 10-char intro and names of 4 and 6 chars, count becomes 14
-        // then 20; each span starts at text1_01.length.
+        // then 20; each span starts at count minus that name's length.
         var count = index
         // A null list leaves only the intro text.
         UserInfoUtils.getAgreementInfo()?.forEachIndexed { index, webViewBeanItemXX ->
@@ -132,13 +132,13 @@ class PrivacyPolicyActivity : BaseActivity<ActivityPrivacyPolicyBinding, CommonV
             count += webViewBeanItemXX.name.length
             spannableStringBuilder.setSpan(
                 any,
-                text1_01.length,
+                count - webViewBeanItemXX.name.length,
                 count,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             spannableStringBuilder.setSpan(
                 foregroundColorSpan4,
-                text1_01.length,
+                count - webViewBeanItemXX.name.length,
                 count,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
