@@ -54,7 +54,7 @@ class CaseCommissionActivity : GardeLixBaseActivity<CaseCommissionActivityBindin
             needCounty = false,
             isDomestic = false,
             callback = { provinceInfo, cityInfo ->
-                caseBean.happenAddress = "${provinceInfo.provinceName}${cityInfo?.name}"
+                caseBean.happenAddress = "${provinceInfo.provinceName}${cityInfo?.name.orEmpty()}"
                 caseBean.regionCode = cityInfo?.code ?: 0
                 binding.titleText.text = cityInfo?.name
             })
