@@ -19,10 +19,11 @@ class ConsultAction(private val activity: LawyerNewDetailActivity) : () -> Unit 
                 } else {
                     // The phone service (typeFlag 1) comes from serviceItemList, not the adapter.
                     // If it is absent, no dialog opens.
+                    val lawyerBean = detail.commonLawyerBean ?: return@getServiceDetail
                     LawyerNewDetailActivity.viewModelOf(activity).serviceItemList.value?.find { it.typeFlag == 1 }?.let {
                         ARouter.getInstance().navigation(HomeProvider::class.java)
                             .goPhoneConsultDialog(
-                                detail.commonLawyerBean!!,
+                                lawyerBean,
                                 it.commonServiceBean,
                                 "1V1LSXQY_DHZX"
                             ).replaceAndShowNow(activity)
