@@ -482,8 +482,8 @@ class ContractDetailActivity :
      */
     fun downloadContractFile(contract: CommonContractBean?, saveToDownload: Boolean = false) {
         val contractUrl = contract?.contractUrl
-        viewModel.loading.postValue(true)
         if (contract != null && contractUrl != null) {
+            viewModel.loading.postValue(true)
             Downloader
                 .getInstance()
                 .download(
@@ -501,6 +501,7 @@ class ContractDetailActivity :
                         
                         override fun onError(error: Exception?) {
                             ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
+                            viewModel.loading.postValue(false)
                         }
                         
                         override fun onProgress(progress: Int) {
