@@ -75,9 +75,9 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
      */
     fun downloadContract(bean: ImContractInfoBean?) {
         val contractUrl = bean?.contractUrl
-        viewModel.loading.postValue(true)
         // Nothing is downloaded when either the bean or its URL is null.
         if (bean != null && contractUrl != null) {
+            viewModel.loading.postValue(true)
             Downloader.getInstance().download(contractUrl,
                 cacheDir?.absolutePath,
                 contractFileName(bean),
@@ -91,6 +91,7 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                     }
 
                     override fun onError(e: Exception?) {
+                        viewModel.loading.postValue(false)
                         ToastUtils.showShort("非常抱歉，文件下载失败，请稍后再试~")
                     }
 
@@ -111,6 +112,11 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
 
     //保存到本地
     fun saveContractToDownloads() {
+        val file = contractFile
+        if (file == null) {
+            ToastUtils.showShort("文件尚未下载完成，请稍后再试~")
+            return
+        }
         // The copy into the public Downloads directory only runs after the storage permission is
         // granted.
         requestPermissionsDetailed(this,
@@ -119,8 +125,8 @@ class ContractPreviewActivity : GardeLixBaseActivity<ActivityContractPreviewBind
                 // 成功：所有权限都授予了
                 if (allGranted) {
                     val imagesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                    val contractPath = imagesDir?.absolutePath + "/" + FileUtils.getFileName(contractFile!!)
-                    if (FileUtils.copy(contractFile!!.absolutePath, contractPath)) {
+                    val contractPath = imagesDir?.absolutePath + "/" + FileUtils.getFileName(file)
+                    if (FileUtils.copy(file.absolutePath, contractPath)) {
                         ToastUtils.showShort("保存成功,文件路径 ${contractPath}")
                     } else {
                         ToastUtils.showShort("保存失败")
