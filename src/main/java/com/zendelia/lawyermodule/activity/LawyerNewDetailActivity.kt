@@ -422,9 +422,9 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                 tableOneAdapter.selectedIndex = 0
                 tableOneAdapter.notifyDataSetChanged()
             } else {
-                // At or beyond the maximum scroll (content height minus viewport height) plus
-                // 60dp, the last tab is selected and the section search below is skipped.
-                if (scrollY >= v.getChildAt(0).measuredHeight - v.measuredHeight + dpToPxInt(60)) {
+                // Within 60dp of the maximum scroll (content height minus viewport height), the
+                // last tab is selected and the section search below is skipped.
+                if (scrollY >= v.getChildAt(0).measuredHeight - v.measuredHeight - dpToPxInt(60)) {
                     val index = sectionItemsOf.size - 1
                     tableOneAdapter.selectedIndex = index
                     tableOneAdapter.notifyDataSetChanged()
