@@ -61,8 +61,8 @@ class LawyerAssistantLocationDialog :
                 if (remainingSeconds <= 0) {
                     onCitySelected?.invoke(
                         location,
-                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""),
-                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""),
+                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""),
+                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""),
                         0
                     )
                     dismissAllowingStateLoss()
@@ -100,10 +100,10 @@ class LawyerAssistantLocationDialog :
                 }.setOnCitySelectListener(isShowDistrict = false, isShowAll = false) { provinceInfo , city ->
                     onCitySelected?.invoke(
                         location,
-                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""),
+                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""),
                         GaodeLocationInfo(
                             city?.name,
-                            city?.code.toString(),
+                            city?.code?.toString(),
                             provinceInfo.provinceName.toString()
                         ),
                         0
@@ -130,7 +130,7 @@ class LawyerAssistantLocationDialog :
                 // If location is null, onCitySelected is not called, but the dialog still closes.
                 location?.let {
                     onCitySelected?.invoke(location,
-                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""), it, 0)
+                        GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""), it, 0)
                     countdownAnimator.cancel()
                 }
                 dismissAllowingStateLoss()
@@ -146,8 +146,8 @@ class LawyerAssistantLocationDialog :
                 // at zero.
                 onCitySelected?.invoke(
                     location,
-                    GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""),
-                    GaodeLocationInfo(selectedCity?.name, selectedCity?.code.toString(), ""),
+                    GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""),
+                    GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""),
                     0
                 )
                 countdownAnimator.cancel()

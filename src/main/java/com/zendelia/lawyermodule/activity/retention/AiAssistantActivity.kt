@@ -54,6 +54,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
     var skipNextResume = true
 
     var welcomeView: AiStructureDirectionView? = null
+    private var historyShown = false
     private var remainTipView: TextView? = null
     var mediaPlayer: MediaPlayer? = null
     var playbackFinished = false
@@ -186,7 +187,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                         val gaodeLocationInfo =
                             GaodeLocationInfo(
                                 childItem?.name,
-                                childItem?.code.toString(),
+                                childItem?.code?.toString(),
                                 parentItem.provinceName.toString()
                             )
                         // Manual pick: only the chosen city is passed, with cityType 2. The dialog
@@ -210,7 +211,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                                 val gaodeLocationInfo =
                                     GaodeLocationInfo(
                                         childItem?.name,
-                                        childItem?.code.toString(),
+                                        childItem?.code?.toString(),
                                         parentItem.provinceName.toString()
                                     )
                                 complete(null, null, gaodeLocationInfo, 2)
@@ -357,11 +358,14 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
                 // stored chat history is cleared.
                 if ((data?.id ?: 0L) <= 0L) {
                     UserSession.saveAiChatHistory(null)
+                    chatHistory.clear()
                 }
                 if (chatHistory.isEmpty()) {
+                    historyShown = true
                     // 显示欢迎语
                     showWelcomeMessage(animate = true)
-                } else {
+                } else if (!historyShown) {
+                    historyShown = true
                     // 展示欢迎语+聊天记录
                     showWelcomeMessage(animate = false)
                     // 恢复聊天记录
@@ -835,7 +839,7 @@ class AiAssistantActivity : GardeLixBaseActivity<ActivityAiAssistantBinding, AiA
         if (tv == null) {
             remainTipView = TextView(this).apply {
                 gravity = Gravity.CENTER
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 setTextColor(getResColor(R.color.color_4C5767))
                 val spannable = SpannableStringBuilder().apply {
                     append("你已购买AI畅聊服务，剩余次数")
