@@ -88,7 +88,7 @@ class GoLitigateActivity :
     }
     val addressDialog by lazy {
         SplitChoseAddressDialog().configure(allowNationwide = false) { provinceInfo, cityInfo ->
-            val localAddress = "${provinceInfo.name}${cityInfo?.name}"
+            val localAddress = "${provinceInfo.name}${cityInfo?.name ?: ""}"
             mBinding.tvChoseCity.text = localAddress
             uploadCase.happenAddress = localAddress
             // A missing city gives regionCode 0, which keeps the submit button disabled.
@@ -197,7 +197,7 @@ class GoLitigateActivity :
         )
         mBinding.llChoseType.setOnSingleClickListener {
             PushChoseDialogFragment<DictionaryBean>()
-                .configure(viewModel.caseTypeList.value as MutableList<DictionaryBean>) { item ->
+                .configure((viewModel.caseTypeList.value ?: return@setOnSingleClickListener) as MutableList<DictionaryBean>) { item ->
                     uploadCase.typeValue = item.value.toInt()
                     uploadCase.typeLabel = item.label
                     mBinding.ivChoseIcon.visibility = View.GONE
@@ -208,7 +208,7 @@ class GoLitigateActivity :
 
         mBinding.tvAmountType.setOnSingleClickListener {
             PushChoseDialogFragment<DictionaryBean>()
-                .configure(viewModel.amountList.value as MutableList<DictionaryBean>,
+                .configure((viewModel.amountList.value ?: return@setOnSingleClickListener) as MutableList<DictionaryBean>,
                     "涉及金额") { item ->
                     uploadCase.amountGrade = item.value.toInt()
                     mBinding.tvAmountType.text = item.label
@@ -359,11 +359,11 @@ class GoLitigateActivity :
         if (alpha >= 255f) {
             binding.titleView.alpha = 1f
             binding.layoutSectionSix.setBackgroundColor(colorOf(R.color.theme1))
-            ImmersionBar.with(this@GoLitigateActivity).statusBarDarkFont(true)
+            ImmersionBar.with(this@GoLitigateActivity).statusBarDarkFont(true).init()
         } else {
             binding.titleView.alpha = alpha / 255
             binding.layoutSectionSix.setBackgroundColor(Color.argb(alpha.toInt(), 54, 110, 255))
-            ImmersionBar.with(this@GoLitigateActivity).statusBarDarkFont(false)
+            ImmersionBar.with(this@GoLitigateActivity).statusBarDarkFont(false).init()
         }
     }
 
@@ -409,11 +409,11 @@ class GoLitigateActivity :
     }
 
     override fun initData() {
-        // Both this observer and the service observer write serverCode, so whichever emits last
-        // wins until the checkbox is toggled.
+        // Both this observer and the service observer write serverCode, each only when the
+        // checkbox state selects its code.
         viewModel.serviceId.observe(this@GoLitigateActivity) { data ->
             if (data != 0L) {
-                uploadCase.serverCode = data
+                if (!mBinding.checkAgree.isChecked) uploadCase.serverCode = data
             } else {
                 showCenteredToast("数据异常，请稍后重试")
                 finish()
@@ -457,7 +457,7 @@ class GoLitigateActivity :
         }
         viewModel.service.observe(this@GoLitigateActivity) {
             if (it != null) {
-                uploadCase.serverCode = it.serviceCode
+                if (mBinding.checkAgree.isChecked) uploadCase.serverCode = it.serviceCode
 
                 mBinding.textSeventeenth.text = it.serviceName
                 mBinding.textEighteenth.text = "¥${StringUtils.INSTANCE.toYuanNumber(it.servicePrice)}"
