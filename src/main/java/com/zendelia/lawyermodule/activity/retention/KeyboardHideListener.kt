@@ -26,7 +26,7 @@ class KeyboardHideListener(
         if (view.visibility == View.VISIBLE) {
             val it = binding.clBottomLay
             if (it.visibility == View.VISIBLE) {
-                KeyboardUtils.showSoftInput(binding.etInputMessage)
+                KeyboardUtils.hideSoftInput(binding.etInputMessage)
             }
         }
     }
