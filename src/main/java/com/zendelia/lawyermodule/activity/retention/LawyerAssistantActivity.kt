@@ -154,15 +154,33 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
 
     var payCardView: LawyerAssistantPayCardView? = null
 
+    private var payCardPending: Boolean = false
+    private var payCardObserving: Boolean = false
+
     private val analyzeCardView: LawyerAssistantAnalyzeCardView by lazy {
         // The pay prompt is captured once, at first access.
         LawyerAssistantAnalyzeCardView(this, viewModel, localData.aiPayPrompt) { _, _, _, _ ->
             // A restored chat gets here before the page info: the dialog waits for its codes.
-            viewModel.channelPageInfo.observe(this) { payCardDialog.show(this) }
+            if (viewModel.channelPageInfo.value != null) {
+                payCardDialog.show(this)
+            } else {
+                payCardPending = true
+                if (!payCardObserving) {
+                    payCardObserving = true
+                    viewModel.channelPageInfo.observe(this) { info ->
+                        if (payCardPending && info != null) {
+                            payCardPending = false
+                            payCardDialog.show(this)
+                        }
+                    }
+                }
+            }
         }
     }
 
     var analyzeShowView: View? = null
+
+    private var afterPayShowView: View? = null
 
     private val afterPayCardView: AfterPayShowCardView by lazy {
         AfterPayShowCardView(this) {
@@ -1038,7 +1056,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 // 到达指定节点时同步请求画像信息
                 if ((pageInfo.aiProcessNode != 1 && pageInfo.aiProcessNode == pair.first) ||
                     (pageInfo.aiMaxEndProcessNode == pair.first &&
-                        pair.second?.get("is_end").toString().toDouble().toInt() != 1)) {
+                        pair.second?.get("is_end")?.toString()?.toDouble()?.toInt() != 1)) {
                     // The transcript has one line per entry, as "<user[0]>：<info>\n" or
                     // "<assistant[0]>：<info>\n". pageInfo.user and pageInfo.assistant must each
                     // hold at least one element.
@@ -1056,7 +1074,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
             }
             // An ended conversation finishes the AI flow and hides the input bar. Any other value
             // appends one more assistant reply.
-            if (pair.second?.get("is_end").toString().toDouble().toInt() == 1) {
+            if (pair.second?.get("is_end")?.toString()?.toDouble()?.toInt() == 1) {
                 pair.second?.get("content")?.let { content ->
                     if (content is LinkedTreeMap<*, *>) {
                         // The first dictionary entry whose label appears inside the returned
@@ -1299,6 +1317,8 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                 .setTipText(assistantResult?.info ?: "", false))
         }
 
+        analyzeShowView?.let { mBinding.llContainer.removeView(it) }
+        (analyzeCardView.parent as? ViewGroup)?.removeView(analyzeCardView)
         analyzeShowView =
             StructureDirectionView(this).setDirection(0).addChildView(analyzeCardView, false).also {
                 addContentView(it)
@@ -1529,7 +1549,11 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
         if (followWeXinCardView.parent != null) {
             mBinding.llContainer.removeView(followWeXinCardView)
         }
-        addContentView(StructureDirectionView(this).setDirection(0).addCardView(afterPayCardView, false))
+        afterPayShowView?.let { mBinding.llContainer.removeView(it) }
+        (afterPayCardView.parent as? ViewGroup)?.removeView(afterPayCardView)
+        afterPayShowView = StructureDirectionView(this).setDirection(0).addCardView(afterPayCardView, false).also {
+            addContentView(it)
+        }
         addContentViewWithMargin(followWeXinCardView)
         scrollToBottom()
     }
