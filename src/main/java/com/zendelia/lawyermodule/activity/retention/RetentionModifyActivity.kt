@@ -348,7 +348,7 @@ class RetentionModifyActivity : GardeLixBaseActivity<ActivityRetentionModifyBind
                 problemsView.setupWithData(it.typeValue, it.caseSourceV2ResultList ?: arrayListOf()) {
                     refreshSubmitState()
                 }
-                tvSubmit.isEnabled = problemsView.allRequiresChose
+                refreshSubmitState()
             }
         }
     }
