@@ -48,7 +48,7 @@ class SpeechRecognizerListener(
         val resultString = result.resultString
         s.etInputMessage.apply {
             append(resultString)
-            setSelection(resultString.length)
+            setSelection(length())
         }
         // Only the final chunk restores the idle panel and stops the timer.
         if (isLast) {
