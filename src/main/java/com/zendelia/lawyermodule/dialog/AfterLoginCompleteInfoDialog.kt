@@ -29,6 +29,7 @@ class AfterLoginCompleteInfoDialog : BaseFragDialog<CommonViewModel, AfterLoginI
     var type: Int = 0
     var typeLabel :String = ""
     var action: (content:String,isPayAction:Boolean) -> Unit
+    constructor() : this(action = { _, _ -> })
     constructor( typeLabel: String = "", type: Int = 0,  action: (content:String,isPayAction:Boolean) -> Unit) : super() {
         this.typeLabel = typeLabel
         this.action = action
