@@ -47,7 +47,13 @@ class AssistantGuideTimeOneDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.let { serviceCode = it.getLong("serviceCode", serviceCode) }
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("serviceCode", serviceCode)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -118,9 +124,8 @@ class AssistantGuideTimeOneDialog(
                     // only for positive values.
                     if ((info.originalPrice?:0) > 0) {
                         tvOldPrice.isVisible = true
-                        // This assignment replaces all existing paint flags with strike-through
-                        // alone.
-                        tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        // This assignment adds strike-through to the existing paint flags.
+                        tvOldPrice.paintFlags = tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         tvOldPrice.text = "原价 ${StringUtils.INSTANCE.formatYuanWithSymbol(info.originalPrice)}"
                     }
                 }
