@@ -49,8 +49,16 @@ class AssistantGuideTimeTwoDialog(var serviceCode: Long = 0) :
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            serviceCode = savedInstanceState.getLong("serviceCode", serviceCode)
+        }
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NO_TITLE, R.style.DialogFullScreen)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("serviceCode", serviceCode)
     }
 
     override fun initData() {
