@@ -206,6 +206,7 @@ class Custom1V1ContractDialog : BaseFragDialog<CaseTypeVm, DialogCustom1v1Contra
             )
 
             nameText.setOnSingleClickListener {
+                if (viewModel.caseTypes.value.isNullOrEmpty()) return@setOnSingleClickListener
                 typeDialog.show(requireContext())
             }
 
