@@ -215,6 +215,22 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void j10QuestionWithoutKeywordsGoesOnToPayment() throws Exception {
+        loginWithInfo("13851100210");
+        app.common.UserSession.setCurrentTag("");
+        Activity a = open("/lawyer/quickConsultation");
+        waitShows(a, "律师助手沟通中");
+        ask(a, R.id.et_input_message, R.id.tv_send, "邻居家的狗每天半夜狂叫，严重影响我休息，该怎么办");
+        waitShows(a, "请问这件事大概发生在什么时候？");
+        ask(a, R.id.et_input_message, R.id.tv_send, "上个月开始的，物业也管不了");
+        waitShows(a, "目前您手里有哪些证据");
+        ask(a, R.id.et_input_message, R.id.tv_send, "有半夜录下的狗叫声录音和视频");
+        waitShows(a, "专业律师正在匹配中");
+        assertTrue("after the animation the AI reply is passed on to payment",
+                waitFor(() -> app.common.UserSession.getCurrentTag().contains("建议由专业律师一对一分析您的问题")));
+    }
+
+    @Test
     public void j11AiLawyerAnswersAndCountsDown() throws Exception {
         String phone = "13851100011";
         loginWithInfo(phone);

@@ -38,6 +38,8 @@ class LawyerAssistantAnimationDialog(
 
     var animator: ValueAnimator? = null
 
+    private var rotationAnimator: ObjectAnimator? = null
+
     override fun initViews() {
         // The request starts only when both input and extra are set.
         input?.let{input ->
@@ -119,16 +121,15 @@ class LawyerAssistantAnimationDialog(
 
             element.isJsonArray -> {
                 val array = element.asJsonArray
-                // One empty element marks the whole array as empty, not only an array whose
-                // elements are all empty.
-                array.size() == 0 || array.any { isEmptyContent(it) }
+                // The array counts as empty only when it has no elements or all of them are empty.
+                array.size() == 0 || array.all { isEmptyContent(it) }
             }
 
             element.isJsonObject -> {
                 val obj = element.asJsonObject
-                // Any empty field value makes the whole object count as empty; numbers and
+                // The object counts as empty only when every field value is empty; numbers and
                 // booleans count as content.
-                obj.size() == 0 || obj.entrySet().any { isEmptyContent(it.value) }
+                obj.size() == 0 || obj.entrySet().all { isEmptyContent(it.value) }
             }
 
             else -> false
@@ -256,10 +257,13 @@ class LawyerAssistantAnimationDialog(
             cancel()
         }
         animator = null
+        rotationAnimator?.cancel()
+        rotationAnimator = null
     }
 
     fun startRotation() {
-        ObjectAnimator.ofFloat(binding.image7, "rotation", 0f, 360f).apply {
+        rotationAnimator?.cancel()
+        rotationAnimator = ObjectAnimator.ofFloat(binding.image7, "rotation", 0f, 360f).apply {
             duration = 2_000
             repeatCount = ObjectAnimator.INFINITE
             interpolator = LinearInterpolator()
