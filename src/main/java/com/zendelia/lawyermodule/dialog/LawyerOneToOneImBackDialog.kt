@@ -29,7 +29,7 @@ import sd.AnalyticsTracker
  * @param callExitBack 拦截弹窗后不咨询，直接回调用于退出im
  */
 class LawyerOneToOneImBackDialog(
-    var lawyerInfo: CommonLawyerInfoBean?,
+    var lawyerInfo: CommonLawyerInfoBean? = null,
     private val callExitBack: (() -> Unit)? = null,
 ) : BaseFragDialog<AnalyticsTracker, DialogOneToOneBackInterceptBinding>() {
     override fun getViewModelClass(): Class<AnalyticsTracker> =
