@@ -30,7 +30,7 @@ import com.blankj.utilcode.util.ScreenUtils
  * Preview sheet for a lawyer's details. actionCallback gets 0 from the picture-service button and
  * 1 from the phone-service button, and the dialog closes right after either.
  */
-class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)?) : BaseFragDialog<CommonViewModel, DialogPreviewPersonInfoBinding>() {
+class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)? = null) : BaseFragDialog<CommonViewModel, DialogPreviewPersonInfoBinding>() {
     // 是否禁止滑动监听
     var suppressScrollSync = false
     var lawyerDetail: LawyerDetailInfoBean? = null
@@ -237,12 +237,13 @@ class PreviewPersonInfoDialog(var actionCallback: ((Int) -> Unit)?) : BaseFragDi
             val builder = StringBuilder()
             // Each item becomes one line as "school-degree", or just whichever field is present.
             list?.forEach { item ->
+                val lineStart = builder.length
                 if (!TextUtils.isEmpty(item.school)) {
                     builder.append(item.school)
                 }
 
                 if (!TextUtils.isEmpty(item.degree)) {
-                    if (builder.isNotEmpty()) {
+                    if (builder.length > lineStart) {
                         builder.append("-")
                     }
                     builder.append(item.degree)
