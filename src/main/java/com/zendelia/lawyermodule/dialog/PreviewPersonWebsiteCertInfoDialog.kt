@@ -24,7 +24,7 @@ import commonmodule.base.CommonViewModel
  * Bottom sheet previewing a lawyer's certification details. `action` receives 0 for the picture
  * service icon and 1 for the phone service icon.
  */
-class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? = null, var action: ((Int)->Unit)?) : BaseFragDialog<CommonViewModel, DialogPreviewPersonWebsiteCertInfoBinding>() {
+class PreviewPersonWebsiteCertInfoDialog(var lawyerInfo: LawyerDetailInfoBean? = null, var action: ((Int)->Unit)? = null) : BaseFragDialog<CommonViewModel, DialogPreviewPersonWebsiteCertInfoBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
