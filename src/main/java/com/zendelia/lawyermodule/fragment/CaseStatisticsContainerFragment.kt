@@ -53,7 +53,7 @@ class CaseStatisticsContainerFragment :
             lawyerName: String?,
             lawOffice: String?,
             IsOwnLawyerDetail: Boolean =false
-        ): Fragment = CaseAmountStatsFragment().apply {
+        ): Fragment = CaseStatisticsContainerFragment().apply {
             // The values are stored under the keys below, and a null name or office is stored as
             // null.
             arguments = Bundle().apply {
