@@ -123,6 +123,7 @@ class ContractDataFragment : GardeLixBaseFragment<FragmentContractDataBinding,Co
             // Without load-more, the result replaces the whole list and paging is skipped.
             if (arguments?.getBoolean("needLoadMore") != true){
                 adapter.setList(it)
+                mBinding.srlRefresh.finishRefresh()
                 return@observe
             }
             mBinding.srlRefresh.setLoadMoreData( viewModel.currentPage, viewModel.pageSize,it,adapter){
