@@ -294,8 +294,8 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
                 }
                 for (String field : shownFields) {
                     ShapeTextView shapeTextView = new ShapeTextView(getContext());
-                    // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so the size is 12 points.
-                    shapeTextView.setTextSize(3, 12.0f);
+                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp.
+                    shapeTextView.setTextSize(2, 12.0f);
                     shapeTextView.setTextColor(ResourceUtilsKt.getColor(R.color.color_666666));
                     ShapeDrawableBuilder shapeDrawableBuilder = shapeTextView.getShapeDrawableBuilder();
                     shapeDrawableBuilder.setStrokeColor(ResourceUtilsKt.getColor(R.color.color_DCEBF8));

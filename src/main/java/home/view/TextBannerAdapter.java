@@ -32,8 +32,8 @@ public final class TextBannerAdapter extends BannerAdapter<String, TextViewHolde
         // -1 is MATCH_PARENT, so the text fills the banner page in both directions.
         textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         textView.setTextColor(ResourceUtilsKt.getColor(R.color.white));
-        // Unit 3 is TypedValue.COMPLEX_UNIT_PT, so this is 9 points, not sp.
-        textView.setTextSize(3, 9.0F);
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 9sp.
+        textView.setTextSize(2, 9.0F);
         // 17 is Gravity.CENTER, which combines 16 for vertical and 1 for horizontal.
         textView.setGravity(17);
         return new TextViewHolder(textView);

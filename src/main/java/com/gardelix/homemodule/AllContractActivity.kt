@@ -451,9 +451,8 @@ class AllContractActivity :
                 setTextColor(getResColor(R.color.color_666666))
                 text = data ?: ""
                 gravity = Gravity.RIGHT or Gravity.CENTER_VERTICAL
-                // COMPLEX_UNIT_PT sizes the text in points (1/72 inch), not in sp. This means it
-                // ignores the user's font scale.
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 11f)
+                // COMPLEX_UNIT_SP sizes the text in sp, so it follows the user's font scale.
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
             }
         }
     }
@@ -466,8 +465,8 @@ class AllContractActivity :
                 setTextColor(getResColor(R.color.color_cccccc))
                 text = data?.remark
                 gravity = Gravity.CENTER_VERTICAL
-                // Also sized in points, so this text likewise ignores the user's font scale.
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
+                // Also sized in sp.
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             }
         }
     }

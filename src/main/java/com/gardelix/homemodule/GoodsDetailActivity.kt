@@ -106,13 +106,13 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
                 selectedTab.isSelected = false
                 selectedTab.findViewById<TextView>(R.id.tv_title).apply {
                     typeface = Typeface.DEFAULT
-                    setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                     setTextColor(resColor(R.color.color_666666))
                 }
                 itemTab.isSelected = true
                 itemTitle.apply {
                     typeface = Typeface.DEFAULT_BOLD
-                    setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                     setTextColor(resColor(R.color.color_333333))
                 }
                 selectedTab = itemTab
@@ -133,7 +133,7 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
                 selectedTab = itemTab
                 selectedTab.findViewById<TextView>(R.id.tv_title).apply {
                     typeface = Typeface.DEFAULT_BOLD
-                    setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
                     setTextColor(resColor(R.color.color_333333))
                 }
             }
@@ -242,13 +242,13 @@ class GoodsDetailActivity : GardeLixBaseActivity<ActivityGoodsDetailBinding, Goo
         selectedTab.isSelected = false
         selectedTab.findViewById<TextView>(R.id.tv_title).apply {
             typeface = Typeface.DEFAULT
-            setTextSize(TypedValue.COMPLEX_UNIT_PT, 14f)
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
             setTextColor(resColor(R.color.color_666666))
         }
         tab.isSelected = true
         tab.findViewById<TextView>(R.id.tv_title).apply {
             typeface = Typeface.DEFAULT_BOLD
-            setTextSize(TypedValue.COMPLEX_UNIT_PT, 16f)
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
             setTextColor(resColor(R.color.color_333333))
         }
         selectedTab = tab

@@ -25,8 +25,7 @@ class BannerTitleAdapter(
         textView.setTextColor(Res.getColor(R.color.color_cccccc))
         textView.text = dictionaryBean?.remark
         textView.gravity = 16
-        // The size is in points (COMPLEX_UNIT_PT), not sp, so the user's font scale does not
-        // change it.
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PT, 14.0f)
+        // The size is in sp, so it follows the user's font scale.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f)
     }
 }

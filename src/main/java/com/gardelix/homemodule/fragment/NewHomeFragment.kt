@@ -793,7 +793,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.clAllAvatars.visibility = View.GONE
 
             mBinding.tipTitleText.run {
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 13f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
                 text = SpannedString(SpannableStringBuilder().apply {
                     append("您有一笔")
                     val startIdx = length
@@ -843,7 +843,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             }
             mBinding.tipTitleText.run {
                 text = "律师已响应，请尽快联系"
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 15f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                 typeface = Typeface.DEFAULT_BOLD
             }
             mBinding.tvConsultContent.run {
@@ -870,7 +870,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.clAllAvatars.visibility = View.VISIBLE
             mBinding.tipTitleText.run {
                 text = "律师已响应，请尽快联系"
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 15f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                 typeface = Typeface.DEFAULT_BOLD
             }
             mBinding.tvConsultContent.run {
@@ -921,7 +921,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.clAllAvatars.visibility = View.GONE
             mBinding.tipTitleText.run {
                 text = "平台正在努力匹配中..."
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 15f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                 typeface = Typeface.DEFAULT_BOLD
             }
             mBinding.tvConsultContent.run {
@@ -947,7 +947,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
             mBinding.clAllAvatars.visibility = View.GONE
             mBinding.tipTitleText.run {
                 text = "平台正在努力匹配中..."
-                setTextSize(TypedValue.COMPLEX_UNIT_PT, 15f)
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 15f)
                 typeface = Typeface.DEFAULT_BOLD
             }
             mBinding.tvConsultContent.run {

@@ -606,7 +606,7 @@ class LawyerNewDetailActivity : GardeLixBaseActivity<LawyerNewDetailBinding, Law
                     this.text = text
                     this.includeFontPadding = false
                     this.setTextColor(R.color.color_333.getColor())
-                    setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     setShape(shapeColor = R.color.color_F5F5F7.getColor(), radius = dpToPxInt(4))
                     setPadding(dpToPxInt(5), dpToPxInt(2), dpToPxInt(5), dpToPxInt(2))
                 }

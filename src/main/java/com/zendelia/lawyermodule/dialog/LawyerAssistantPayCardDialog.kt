@@ -134,7 +134,7 @@ class LawyerAssistantPayCardDialog(payCardExpertServiceCode: Long, payCardDutySe
                     text = it
                     gravity = Gravity.CENTER_VERTICAL
                     setTextColor(getColor(R.color.color_666666))
-                    setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                    setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 }
                 // Each line's height is 20 passed through roundPxInt, with width wrapping the
                 // text.

@@ -91,7 +91,7 @@ class CaseStatisticsContainerFragment :
                     (tab?.view?.children?.find { it is TextView } as? TextView)?.apply {
                         setTypeface(Typeface.DEFAULT_BOLD)
                         setTextColor(Color.WHITE)
-                        setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                        setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     }
                     if (tab != null) {
                         // Positions 0–3 must stay in the same order as the title list and
@@ -127,7 +127,7 @@ class CaseStatisticsContainerFragment :
                     (p0?.view?.children?.find { it is TextView } as? TextView)?.apply {
                         setTypeface(Typeface.DEFAULT)
                         setTextColor(R.color.color_333.getColor())
-                        setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                        setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     }
                 }
 

@@ -126,7 +126,7 @@ class ChatCaseInfoHeaderView : FrameLayout {
                     llTagLay.addView(
                         TextView(context).apply {
                             text = tag
-                            setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                            setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                             setTextColor(getColor(R.color.color_666666))
                             setPadding(8.roundPxInt(), 1.roundPxInt(), 8.roundPxInt(), 1.roundPxInt())
                             setShape(color = getColor(R.color.color_F5F5F7),

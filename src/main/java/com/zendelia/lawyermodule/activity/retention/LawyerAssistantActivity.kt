@@ -1201,7 +1201,7 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
                         text = it
                         gravity = Gravity.CENTER_VERTICAL
                         setTextColor(getResColor(R.color.color_999999))
-                        setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                        setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     }
                     addView(textView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, dpToPxInt(20)))
                 }

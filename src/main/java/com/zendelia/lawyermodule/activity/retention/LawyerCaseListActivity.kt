@@ -76,8 +76,8 @@ class LawyerCaseListActivity :
         TextView(this@LawyerCaseListActivity).apply {
             setPadding(0, DensityUtils.roundPxInt(12), 0, 0)
             gravity = Gravity.CENTER_VERTICAL
-            // The size is in points, not sp.
-            setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+            // The size is in sp.
+            setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
             setTextColor(ResourceUtils.getColor(R.color.color_666666))
         }
     }

@@ -254,7 +254,7 @@ class OneToOneIMActivity :
                                             .apply {
                                                 this.text = item
                                                 this.setTextSize(
-                                                    TypedValue.COMPLEX_UNIT_PT,
+                                                    TypedValue.COMPLEX_UNIT_SP,
                                                     12f,
                                                 )
                                                 this.setTextColor(
@@ -330,7 +330,7 @@ class OneToOneIMActivity :
                 chatView = TextView(this@OneToOneIMActivity)
                     .apply {
                         this.setTextColor(getResColor(R.color.color_999999))
-                        this.setTextSize(TypedValue.COMPLEX_UNIT_PT, 12f)
+                        this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                         this.gravity = Gravity.CENTER
                         this.text = System.currentTimeMillis().milsecondsToString(TIME_FORMAT)
                     }
@@ -449,7 +449,7 @@ class OneToOneIMActivity :
                     .apply {
                         this.setTextColor(getResColor(R.color.color_666666))
                         this.setTextSize(
-                            TypedValue.COMPLEX_UNIT_PT,
+                            TypedValue.COMPLEX_UNIT_SP,
                             12f
                         )
                         this.text="您的提问已提交"
