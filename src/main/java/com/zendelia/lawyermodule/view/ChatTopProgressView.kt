@@ -128,6 +128,7 @@ class ChatTopProgressView constructor(
                     startCountDown(remainSeconds);
                     binding?.firstText?.isVisible = true
                 } else {
+                    countDownTimer?.cancel()
                     binding?.firstText?.text = "服务中"
                     binding?.firstText?.isVisible = true
                 }
@@ -274,7 +275,8 @@ class ChatTopProgressView constructor(
     }
 
     /**
-     * The timer is otherwise only cancelled when a new countdown starts, so it keeps writing to
+     * The timer is otherwise only cancelled when a new countdown starts or an in-service bind has
+     * no remaining time, so it keeps writing to
      * firstText until it is cancelled here or finishes.
      */
     fun cancelCountDown() {
