@@ -69,6 +69,7 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
                     if (it == null || it.total <= 0) {
                         this@LawyerCaseOverviewLayout.isVisible = false
                     } else {
+                        this@LawyerCaseOverviewLayout.isVisible = true
                         setChartData(it)
                     }
                 }
@@ -91,6 +92,9 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
             }
             viewBinding.tvPlaintiffPercent.text = text
             viewBinding.tvPlaintiffCount.text = "（${indexYgBean.count}件）"
+            viewBinding.blueCircle.isInvisible = false
+            viewBinding.tvPlaintiffPercent.isVisible = true
+            viewBinding.tvPlaintiffCount.isVisible = true
         } else {
             viewBinding.blueCircle.isInvisible = true
             viewBinding.tvPlaintiffPercent.isVisible = false
@@ -106,6 +110,9 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
             }
             viewBinding.tvDefendantPercent.text = text
             viewBinding.tvDefendantCount.text = "（${indexBgBean.count}件）"
+            viewBinding.greenCircle.isInvisible = false
+            viewBinding.tvDefendantPercent.isVisible = true
+            viewBinding.tvDefendantCount.isVisible = true
         } else {
             viewBinding.greenCircle.isInvisible = true
             viewBinding.tvDefendantPercent.isVisible = false
