@@ -34,7 +34,7 @@ class LawyerCaseStatsActivity : GardeLixBaseActivity<CommonContainerBinding, Law
         viewModel.extraFilter = viewModel.lawyerDetail.value?.lawyerOffice
         mBinding.titleBar.setTitle("案件统计")
         mBinding.titleBar.hideContentView()
-        supportFragmentManager.beginTransaction().run {
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) supportFragmentManager.beginTransaction().run {
             add(R.id.fl_container, CaseStatisticsContainerFragment())
             commit()
         }

@@ -67,12 +67,16 @@ class LawyerCaseStatisticsLayout @JvmOverloads constructor(
             }
         }
         ((context as? GardeLixBaseActivity<*, *>))?.also {
+            val restoredFragment = it.supportFragmentManager
+                .findFragmentById(R.id.fcv_container_static) as? CaseStatisticsContainerFragment
             it.supportFragmentManager.beginTransaction().apply {
-                val caseStatisticsFragment = CaseStatisticsContainerFragment()
-                add(
-                    R.id.fcv_container_static,
-                    caseStatisticsFragment
-                )
+                val caseStatisticsFragment = restoredFragment ?: CaseStatisticsContainerFragment()
+                if (restoredFragment == null) {
+                    add(
+                        R.id.fcv_container_static,
+                        caseStatisticsFragment
+                    )
+                }
                 // As primary navigation fragment, its child fragment manager gets back-stack pops
                 // first.
                 setPrimaryNavigationFragment(caseStatisticsFragment)
