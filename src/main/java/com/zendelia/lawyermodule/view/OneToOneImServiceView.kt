@@ -48,6 +48,8 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
         return R.layout.view_one_to_one_im_service
     }
 
+    private lateinit var animator: ObjectAnimator
+
     /**
      * Builds the whole card from lawyerBean, service and changeTime. Each call adds another set of
      * scroll items to vfCommon and starts another animator.
@@ -138,7 +140,9 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
 
         // Moves imageView2 0 to 800 px, not dp, every 1500 ms. It jumps back to 0 on each repeat
         // and never ends on its own.
+        if (::animator.isInitialized) animator.cancel()
         val of = ObjectAnimator.ofFloat(mViewBinding.imageView2, "translationX", 0f, 800f)
+        animator = of
         of.duration = 1500
         of.repeatCount = ObjectAnimator.INFINITE//设置动画重复次数，这里-1代表无限
         of.repeatMode = ObjectAnimator.RESTART //动画重复模式
@@ -168,6 +172,16 @@ class OneToOneImServiceView @JvmOverloads constructor(context: Context,
             strokeWidth = dp2px(1)
         )
         mViewBinding.fifthTextView.text=lawyerBean.realName
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (::animator.isInitialized && !animator.isStarted) animator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        if (::animator.isInitialized) animator.cancel()
+        super.onDetachedFromWindow()
     }
 
 }
