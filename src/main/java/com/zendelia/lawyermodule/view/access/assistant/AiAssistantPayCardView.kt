@@ -48,6 +48,18 @@ class AiAssistantPayCardView(
         context.getViewModel(AiAssistantVm::class.java)
     }
 
+    private var shadowAnimator: ObjectAnimator? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        shadowAnimator?.takeIf { !it.isStarted }?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        shadowAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun initContent() {
         mViewBinding.apply {
             // A type other than 0, 1 or 2 changes no views here, but it still gets the click
@@ -92,6 +104,7 @@ class AiAssistantPayCardView(
                     translationX.repeatCount = ValueAnimator.INFINITE
                     translationX.repeatMode = ValueAnimator.RESTART
                     translationX.start()
+                    shadowAnimator = translationX
                 }
                 1 -> {
                     contextViewModel?.buryPointEvent(

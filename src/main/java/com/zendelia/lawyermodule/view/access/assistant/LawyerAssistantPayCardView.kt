@@ -82,6 +82,18 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
         return R.layout.view_lawyer_assistant_pay_card_view
     }
 
+    private var iconAnimator: ObjectAnimator? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        iconAnimator?.takeIf { !it.isStarted }?.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        iconAnimator?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     override fun initContent() {
         // This is made visible before any service data arrives, because setServiceInfo only fills
         // the card while it is visible.
@@ -358,6 +370,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                 append(" /${bean.serviceNum}${bean.unitLabel}")
             }
             // The icon slides 800 px right over 1.5 s, then jumps back and repeats without end.
+            iconAnimator?.cancel()
             val animator =
                 ObjectAnimator.ofFloat(
                     mViewBinding.iconLeft,
@@ -370,6 +383,7 @@ class LawyerAssistantPayCardView : YocBaseFrameLayout<ViewLawyerAssistantPayCard
                     repeatMode = ObjectAnimator.RESTART
                 }
             animator.start()
+            iconAnimator = animator
         }
     }
 }
