@@ -69,36 +69,26 @@ public class CityDatabase {
     public List<City> loadAllCities(){
         // openOrCreateDatabase creates an empty file if the copy failed, so the query then fails
         // on a missing table.
+        return queryCities("select * from " + CityDbConstants.TABLE_CITIES, null);
+    }
+
+    public List<City> searchCities(final String keyword) {
+        // Name matches anywhere, but pinyin only as a prefix: "bei" matches a pinyin starting with
+        // "bei". The keyword is bound as an argument, but % and _ inside it still act as
+        // wildcards.
+        return queryCities("select * from " + CityDbConstants.TABLE_CITIES + " where " + CityDbConstants.COLUMN_NAME + " like ? " + "or " + CityDbConstants.COLUMN_PINYIN + " like ? ", new String[]{"%" + keyword + "%", keyword + "%"});
+    }
+
+    private List<City> queryCities(String sql, String[] args) {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(databasePath + CityDbConstants.DB_FILE_NAME, null);
         List<City> result = new ArrayList<>();
         try {
-            Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES, null);
+            Cursor cursor = db.rawQuery(sql, args);
             while (cursor.moveToNext()) {
                 String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
                 String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
                 // Only name and pinyin come from the table. Province and code are fixed literal
                 // strings.
-                result.add(new City(name, "province", pinyin, "code"));
-            }
-            cursor.close();
-        } finally {
-            db.close();
-        }
-        Collections.sort(result, new PinyinComparator());
-        return result;
-    }
-
-    public List<City> searchCities(final String keyword) {
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(databasePath + CityDbConstants.DB_FILE_NAME, null);
-        // Name matches anywhere, but pinyin only as a prefix: "bei" matches a pinyin starting with
-        // "bei". The keyword is bound as an argument, but % and _ inside it still act as
-        // wildcards.
-        List<City> result = new ArrayList<>();
-        try {
-            Cursor cursor = db.rawQuery("select * from " + CityDbConstants.TABLE_CITIES + " where " + CityDbConstants.COLUMN_NAME + " like ? " + "or " + CityDbConstants.COLUMN_PINYIN + " like ? ", new String[]{"%" + keyword + "%", keyword + "%"});
-            while (cursor.moveToNext()) {
-                String name = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_NAME));
-                String pinyin = cursor.getString(cursor.getColumnIndex(CityDbConstants.COLUMN_PINYIN));
                 result.add(new City(name, "province", pinyin, "code"));
             }
             cursor.close();
