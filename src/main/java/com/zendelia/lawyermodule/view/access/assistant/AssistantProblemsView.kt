@@ -16,6 +16,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import java.math.BigDecimal
 import adapter.TagFlowLayoutAdapter
 import app.ui2.showCenteredToast
 import com.zendelia.lawyermodule.R
@@ -154,10 +155,10 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
                                     //输入框类：还原填写的金额
                                     //选项类：根据旧数据标记用户选择
                                     if (data.type == 1) {
-                                        // Old amounts are stored ×100, so integer division
-                                        // restores the displayed value and drops the remainder,
-                                        // e.g. "12345" -> "123".
-                                        result.answerValue = (it.resultValue.toInt() / 100).toString()
+                                        // Old amounts are stored ×100, so moving the decimal
+                                        // point two places restores the displayed value,
+                                        // e.g. "12345" -> "123.45".
+                                        result.answerValue = BigDecimal(it.resultValue).movePointLeft(2).stripTrailingZeros().toPlainString()
                                         // This keeps the stored (×100) value. getResultData later
                                         // overwrites it with the current input text ×100.
                                         answers[data.id] = it.resultValue
@@ -311,9 +312,9 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
             if (it is EditText) {
                 try {
                     val doubleNum = it.text.toString().toDouble()
-                    // Input is saved in hundredths and truncated, e.g. "12.34" -> "1234", "12.345"
-                    // -> "1234". Empty or non-numeric text keeps any value already in answers.
-                    resultData[it.tag.toString().toLong()] = (doubleNum * 100).toInt().toString()
+                    // Input is saved in hundredths, rounded to the nearest one, e.g. "12.34" -> "1234",
+                    // "1.15" -> "115". Empty or non-numeric text keeps any value already in answers.
+                    resultData[it.tag.toString().toLong()] = Math.round(doubleNum * 100).toString()
                 } catch (e: Exception) {
                 }
             }
@@ -348,8 +349,10 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         mViewModel.problems.removeObservers(context as LifecycleOwner)
-        // The cached list is emptied in place. Observers are not notified.
-        mViewModel.problems.value?.clear()
+        // Once the activity is finishing, the cached list is emptied in place. Observers are not notified.
+        if ((context as ComponentActivity).isFinishing) {
+            mViewModel.problems.value?.clear()
+        }
     }
 
     override fun getChoseData(): HashMap<String, Any> {
