@@ -55,7 +55,7 @@ class LawyerAssistantAnalyzeCardView(
             clResultLay.visibility = View.VISIBLE
 
             // without a given prompt, fall back to the one in the latest AI result
-            val prompt: CharSequence? = payPrompt ?: let {
+            val prompt: CharSequence? = payPrompt.takeUnless { it.isNullOrEmpty() } ?: let {
                 // The content counts only if it is a Gson LinkedTreeMap holding a String under
                 // "payPrompt"; any other shape gives null.
                 val content = mModel.aiAskResult.value?.second?.get("content")
