@@ -86,9 +86,9 @@ public abstract class BaseGradientView implements Invalidatable {
     @NotNull
     public final int[] mapColors(@NotNull int[] colors) {
         int size = colors.length;
-        // The array is sized once, by the first call. Later color arrays must not be longer, and a
-        // shorter one leaves old entries at the tail.
-        if (cachedColors == null) {
+        // The array is sized by the first call and sized again whenever the color array length
+        // changes.
+        if (cachedColors == null || cachedColors.length != size) {
             cachedColors = new int[size];
             for (int i = 0; i < size; i++) {
                 cachedColors[i] = toTranslucent(i, colors);
