@@ -65,8 +65,8 @@ public final class MeshGradientPainter extends BaseGradientView {
 
 
     public final void setCurvature(float value) {
-        // Setting the same value again clears a pending rebuild request.
-        rebuildNeeded = curvature != value;
+        // Setting the same value again keeps a pending rebuild request.
+        rebuildNeeded = rebuildNeeded || curvature != value;
         this.curvature = value;
     }
 
@@ -226,7 +226,7 @@ public final class MeshGradientPainter extends BaseGradientView {
             shader = gradient;
         }
 
-        // cachedBitmap is filled only here, and only while cacheBitmap is set.
+        // cachedBitmap is filled here while cacheBitmap is set, or on demand in draw.
         if (this.cacheBitmap) {
             Bitmap bitmapCache;
             if (!this.isVisible()) {
@@ -291,7 +291,8 @@ public final class MeshGradientPainter extends BaseGradientView {
         if (!this.target.isEmpty() && this.currentShader != null && !this.isDirty()) {
             recompute = false;
             // Parts 0 and 2 run vertically and depend on height. Parts 1 and 3 depend on width. A
-            // change along the other axis needs only a translation.
+            // change along the other axis needs only a translation. A cached part 2 bitmap also
+            // depends on width.
             switch (this.part) {
                 case 0:
                     if (this.target.height() != this.getBounds().height()) {
@@ -304,7 +305,7 @@ public final class MeshGradientPainter extends BaseGradientView {
                     }
                     break;
                 case 2:
-                    if (this.target.height() != this.getBounds().height()) {
+                    if (this.target.height() != this.getBounds().height() || (this.cacheBitmap && this.target.width() != this.getBounds().width())) {
                         recompute = true;
                     }
                     break;
@@ -345,9 +346,10 @@ public final class MeshGradientPainter extends BaseGradientView {
         if (this.part == 2) {
             if (this.split) {
                 canvas.clipRect(this.getBounds().left, this.getBounds().top, this.getBounds().centerX(), this.getBounds().bottom);
-                // This overwrites any translation set by updateShader. The left half rotates by
+                // This keeps the translation from target to bounds. The left half rotates by
                 // -angle about the top-left corner.
                 this.matrix.setRotate(-this.angle, this.getBounds().left, this.getBounds().top);
+                this.matrix.preTranslate(this.getBounds().left - this.target.left, this.getBounds().top - this.target.top);
                 if (this.currentShader != null) {
                     this.currentShader.setLocalMatrix(this.matrix);
                 }
@@ -358,14 +360,18 @@ public final class MeshGradientPainter extends BaseGradientView {
                 canvas.save();
                 canvas.clipRect(this.getBounds().centerX(), this.getBounds().top, this.getBounds().right, this.getBounds().bottom);
                 this.matrix.setRotate(this.angle, this.getBounds().right, this.getBounds().bottom);
+                this.matrix.preTranslate(this.getBounds().left - this.target.left, this.getBounds().top - this.target.top);
                 if (this.currentShader != null) {
                     this.currentShader.setLocalMatrix(this.matrix);
                 }
                 canvas.drawRect(this.getBounds().left, this.getBounds().top, this.getBounds().right, this.getBounds().bottom, paint);
-            } else if (this.cacheBitmap) {
+            } else if (this.cacheBitmap && (this.cachedBitmap != null || this.currentShader != null)) {
                 canvas.clipRect(this.getBounds());
                 canvas.translate(this.getBounds().left, this.getBounds().top);
-                // Requires that createShader has already run with cacheBitmap set.
+                // Renders the warped bitmap here if createShader ran without cacheBitmap set.
+                if (this.cachedBitmap == null) {
+                    this.cachedBitmap = this.renderCurveBitmap(this.currentShader);
+                }
                 canvas.drawBitmap(this.cachedBitmap, 0.0F, 0.0F, null);
             } else {
                 canvas.clipRect(this.getBounds());
