@@ -138,6 +138,12 @@ public final class ShadowCache {
       dirtyBitmapMap = new HashMap<DirtyBitmapKey, ListNode<DirtyBitmapKey, Bitmap>>();
       meshBitmapPool = new ListNode<MeshBitmapKey, Bitmap>(new MeshBitmapKey(0, 0, 0, 0, 15, (DefaultConstructorMarker)null), (Bitmap)null);
       meshBitmapMap = new HashMap<MeshBitmapKey, ListNode<MeshBitmapKey, Bitmap>>();
+      shadowPool.setNext(shadowPool);
+      shadowPool.setPrev(shadowPool);
+      dirtyBitmapPool.setNext(dirtyBitmapPool);
+      dirtyBitmapPool.setPrev(dirtyBitmapPool);
+      meshBitmapPool.setNext(meshBitmapPool);
+      meshBitmapPool.setPrev(meshBitmapPool);
    }
 
    public static final class Companion {
@@ -184,9 +190,9 @@ public final class ShadowCache {
             }
          }
 
-         // The node is linked just before the sentinel, the same end trimShadows evicts from.
-         node.setNext(ShadowCache.getShadowPool());
-         node.setPrev(ShadowCache.getShadowPool().getPrev());
+         // The node is linked just after the sentinel, the end opposite to the one trimShadows evicts from.
+         node.setNext(ShadowCache.getShadowPool().getNext());
+         node.setPrev(ShadowCache.getShadowPool());
          this.link(node);
          this.trimShadows();
       }
@@ -258,6 +264,7 @@ public final class ShadowCache {
 
             this.unlink(node);
             ShadowCache.getDirtyBitmapMap().remove(key);
+            ShadowCache.dirtyBitmapCount = ShadowCache.getDirtyBitmapCount() - 1;
             Bitmap bitmap = (Bitmap)node.getValue();
             if (bitmap != null) {
                bitmap.eraseColor(0);
@@ -294,8 +301,8 @@ public final class ShadowCache {
             }
          }
 
-         node.setNext(ShadowCache.getDirtyBitmapPool());
-         node.setPrev(ShadowCache.getDirtyBitmapPool().getPrev());
+         node.setNext(ShadowCache.getDirtyBitmapPool().getNext());
+         node.setPrev(ShadowCache.getDirtyBitmapPool());
          this.link(node);
          this.trimBitmaps();
       }
@@ -385,8 +392,8 @@ public final class ShadowCache {
             this.unlink(node);
          }
 
-         node.setNext(ShadowCache.getMeshBitmapPool());
-         node.setPrev(ShadowCache.getMeshBitmapPool().getPrev());
+         node.setNext(ShadowCache.getMeshBitmapPool().getNext());
+         node.setPrev(ShadowCache.getMeshBitmapPool());
          this.link(node);
          this.trimMeshBitmaps();
       }
