@@ -8,7 +8,7 @@ import java.io.File
 object UriFileUtil {
     fun toFile(uri: Uri, extension: String?): File {
         val name = (uri.lastPathSegment?.substringAfterLast('/') ?: "file").substringBeforeLast('.')
-        val file = File(Utils.getApp().cacheDir, "$name.$extension")
+        val file = File(Utils.getApp().cacheDir, if (extension == null) name else "$name.$extension")
         Utils.getApp().contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         }
