@@ -1,6 +1,7 @@
 package home.vm
 
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.reflect.TypeToken
 import com.gardelix.commonmodule.bean.ChannelPageInfoBean
 
@@ -133,6 +134,7 @@ internal class AskLawyerConfigLambda : suspend (ChannelPageInfoBean?) -> Unit {
             // stored config. A null pageInfo saves a bean with only default values.
             UserSession.saveDefaultAssistant(bean)
         } catch (e: Exception) {
+            LogUtils.e(e)
         }
     }
 }

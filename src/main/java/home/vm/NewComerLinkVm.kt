@@ -4,6 +4,7 @@ import app.column.HomeNetWork
 import app.common.UserSession
 import config.AppConfig
 import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.reflect.TypeToken
 import com.gardelix.commonmodule.bean.ChannelPageInfoBean
 import com.gardelix.homemodule.bean.ActivateBean
@@ -140,6 +141,7 @@ class NewComerLinkVm : CommonViewModel() {
                 // exception above skips the save entirely.
                 UserSession.saveDefaultAssistant(bean)
             } catch (e: Exception) {
+                LogUtils.e(e)
             }
 
         }, {
