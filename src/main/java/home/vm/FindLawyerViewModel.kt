@@ -38,7 +38,7 @@ class FindLawyerViewModel : CommonViewModel(){
     //接单评分
     var scoreFilters = listOf(
         FindLawyerAllFilterBean("不限", null, true),
-        FindLawyerAllFilterBean("4.8以上", "4.9")
+        FindLawyerAllFilterBean("4.8以上", "4.8")
     )
 
     //活跃时间

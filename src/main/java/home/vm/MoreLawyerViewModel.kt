@@ -43,7 +43,7 @@ class MoreLawyerViewModel : CommonViewModel() {
     //服务评分
     var scoreFilters: MutableList<FindLawyerAllFilterBean> = listOf(
         FindLawyerAllFilterBean("不限", null, true),
-        FindLawyerAllFilterBean("4.8以上", "4.9"),
+        FindLawyerAllFilterBean("4.8以上", "4.8"),
     ).toMutableList()
 
     //律师活跃度
