@@ -15,7 +15,7 @@ class HomeBannerDetailViewModel : CommonViewModel() {
         // gives it null.
         apiCallWithDefaults(false, { -> CommonNetWork.getInstance().getAdvertisements(id) },
             { data ->
-                bannerData.postValue(data?.get(0)?.advertContents)
+                bannerData.postValue(data?.firstOrNull()?.advertContents)
             }, { _ ->
                 bannerData.postValue(null)
             })
