@@ -98,9 +98,9 @@ internal class AskLawyerConfigLambda : suspend (ChannelPageInfoBean?) -> Unit {
                         if (chatJsonObject != null) {
                             val assistantStr =
                                 chatJsonObject.optString("assistant") ?: ""
-                            val assistantList: MutableList<String> =
+                            val assistantList: MutableList<String>? =
                                 GsonUtils.fromJson(assistantStr, object : TypeToken<MutableList<String>>() {}.type)
-                            assistantList.forEach { str ->
+                            assistantList?.forEach { str ->
                                 // Keep only the part before the full-width colon
                                 val split = str.split(
                                     "：",
@@ -114,9 +114,9 @@ internal class AskLawyerConfigLambda : suspend (ChannelPageInfoBean?) -> Unit {
                             // Falls back to a fixed default name so the list is never left empty.
                             if (bean.assistant.isNullOrEmpty()) bean.assistant.add("律师助手")
                             val chatUserStr = chatJsonObject.optString("user") ?: ""
-                            val chatUserList: MutableList<String> =
+                            val chatUserList: MutableList<String>? =
                                 GsonUtils.fromJson(chatUserStr, object : TypeToken<MutableList<String>>() {}.type)
-                            chatUserList.forEach { str ->
+                            chatUserList?.forEach { str ->
                                 val split = str.split(
                                     "：",
                                     ignoreCase = false,

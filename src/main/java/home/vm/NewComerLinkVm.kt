@@ -116,7 +116,7 @@ class NewComerLinkVm : CommonViewModel() {
                         if (obj !=  null) {
                             val assistantName = obj.optString("assistant") ?: ""
                             // Keep only the part before the full-width colon
-                            GsonUtils.fromJson<List<String>>(assistantName, object : TypeToken<List<String>>(){}.type).forEach { name ->
+                            GsonUtils.fromJson<List<String>>(assistantName, object : TypeToken<List<String>>(){}.type)?.forEach { name ->
                                 bean.assistant.add(name.split("：")[0])
                             }
                             // Falls back to a default label when the list parsed empty, so the
@@ -125,7 +125,7 @@ class NewComerLinkVm : CommonViewModel() {
                                 bean.assistant.add("律师助手")
                             }
                             val userName = obj.optString("user") ?: ""
-                            GsonUtils.fromJson<List<String>>(userName, object : TypeToken<List<String>>(){}.type).forEach { name ->
+                            GsonUtils.fromJson<List<String>>(userName, object : TypeToken<List<String>>(){}.type)?.forEach { name ->
                                 bean.user.add(name.split("：")[0])
                             }
                             // Same fallback for the user side.
