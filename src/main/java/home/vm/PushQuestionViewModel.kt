@@ -33,7 +33,7 @@ class PushQuestionViewModel : CommonViewModel() {
     fun checkPublish() {
         apiCallFlow {
             HomeNetWork.getInstance().fetchBoolean()
-        }.catch { }.collectAndLaunch { b ->
+        }.catch { checkPublishFailed.postValue(true) }.collectAndLaunch { b ->
             if (b == true) checkPublishPassed.setValue(true)
             else {
                 checkPublishFailed.setValue(true)
