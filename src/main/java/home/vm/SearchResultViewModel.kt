@@ -162,7 +162,8 @@ class SearchResultViewModel : CommonViewModel() {
             loading.value = false
             searchResult.value = Pair(c1, d1)
         }.catch {
-
+            loading.value = false
+            searchResult.value = Pair(null, null)
         }.launchIn(viewModelScope)
 
     }
