@@ -102,7 +102,7 @@ class NewConsultationAccessVm : CommonViewModel() {
         apiCallWithDefaults(showLoading = true, call = {
             CommonNetWork.getInstance().getDictionaries("lawyer_accept_qry")
         }, success = {
-            if (it == null) {
+            if (it.isNullOrEmpty()) {
                 lockeInterval.postValue(5000)
             } else {
                 // Only the first dictionary entry is read, and its value has to be an integer
