@@ -498,8 +498,8 @@ class QuickConsultationVm : CommonViewModel() {
         apiCallWithDefaults(false, {
             GetMiniInputNumTask()
         }, {
-            // Falls back to 6 when the value is missing or the request fails.
-            miniInputNum.value = it?.paramValue?.toInt() ?: 6
+            // Falls back to 6 when the value is missing or not a number, or the request fails.
+            miniInputNum.value = it?.paramValue?.toIntOrNull() ?: 6
         }, {
             miniInputNum.value = 6
         })
