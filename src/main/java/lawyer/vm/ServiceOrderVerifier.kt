@@ -10,8 +10,8 @@ class ServiceOrderVerifier(
     private val chatPage: ChatPageVm
 ) : suspend (ServiceBean?) -> Unit {
     override suspend fun invoke(service: ServiceBean?) {
-    // A non-positive service code stops here with a toast and no order screen.
-    if (service != null && service.serviceCode <= 0) {
+    // A missing service or a non-positive service code stops here with a toast and no order screen.
+    if (service == null || service.serviceCode <= 0) {
         showCenteredToast("支付信息查询异常，请稍后重试")
     } else if (service!!.status == 1) {
         showCenteredToast("服务产品已下架")
