@@ -31,6 +31,8 @@ class AdvisoryAppealAdapter :
             // The first row gets an extra 4-unit top margin.
             if (position == 0) {
                 layoutParams.topMargin = 4.roundPxInt()
+            } else {
+                layoutParams.topMargin = 0
             }
 
             typeView.text = item.typeLabel
@@ -131,6 +133,7 @@ class AdvisoryAppealAdapter :
                     lawyerLayout.visibility = View.VISIBLE
                     allAvatarsLayout.visibility = View.GONE
                     lawyerView.text = "关闭原因："
+                    statusView.visibility = View.VISIBLE
                     statusView.text = item.closeReason
                     statusView.updateLayoutParams<LinearLayout.LayoutParams> { leftMargin = 0 }
                     tipView.apply {
