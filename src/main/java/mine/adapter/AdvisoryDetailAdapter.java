@@ -129,10 +129,11 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         // keep the shown button and its 0.6 alpha.
         baseViewHolder2.setGone(R.id.tv_operate2, true);
         baseViewHolder2.getView(R.id.tv_operate2).setAlpha(1.0F);
+        baseViewHolder2.setText(R.id.tv_status, "");
 
         int serverStatus = myAdvisoryLawyerBean.getStatus();
-        // Only these three statuses change tv_status or show tv_operate2. Any other status leaves
-        // the button hidden.
+        // Only these three statuses fill tv_status or show tv_operate2. Any other status leaves
+        // the status empty and the button hidden.
         if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_SERVICING.getValue()) {
             baseViewHolder2.setText(R.id.tv_status, "服务中");
             baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
@@ -142,6 +143,9 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
             baseViewHolder2.setVisible(R.id.tv_operate2, true);
             baseViewHolder2.setText(R.id.tv_operate2, "确认");
             ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+            // A reused row may still carry the evaluate handler; restore the item-child click the
+            // host uses to confirm.
+            bindViewClickListener(baseViewHolder2, baseViewHolder2.getItemViewType());
         } else if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_FINISHED.getValue()) {
             baseViewHolder2.setText(R.id.tv_status, "已完成");
             baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_999999);
