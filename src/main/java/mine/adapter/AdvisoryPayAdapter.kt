@@ -24,10 +24,12 @@ class AdvisoryPayAdapter :
     override fun bindItem(holder: AdvisoryPayItemBinding?, item: PayAdvisoryItemBean, position: Int) {
         holder?.apply {
             val layoutParams = contentLayout.layoutParams as ConstraintLayout.LayoutParams
-            // Only the first row gets the extra 4px top margin; other rows keep whatever margin
-            // the layout params already carry.
+            // Only the first row gets the extra 4px top margin; other rows have it cleared because
+            // holders are reused.
             if (position == 0) {
                 layoutParams.topMargin = roundPxInt(4)
+            } else {
+                layoutParams.topMargin = 0
             }
             // createFrom 1 picks the 1v1 icon; any other value falls back to the platform icon.
             arrowImage.setImageResource(if (item.createFrom == 1) R.mipmap.new_mine_paid_1v1_icon else R.mipmap.new_mine_paid_platform_icon)
