@@ -213,6 +213,12 @@ class MyOrderAdapter(
             R.id.tv_lawyer_give_number,
             item.type != MyOrderTypeEnum.ORDER_TYPE_APPRAISE_FOLLOW_NUM.value || item.serviceLength == 0L
         )
+        SpanUtils.with(holder.getView<TextView>(R.id.tv_lawyer_give_number))
+            .append("追问次数：")
+            .setForegroundColor(R.color.color_666666.getColor())
+            .append("${item.serviceLength}${item.unitLabel}")
+            .setForegroundColor(R.color.color_333.getColor())
+            .create()
 
         if (TextUtils.isEmpty(item.lawyerName) || item.type == MyOrderTypeEnum.ORDER_TYPE_ONLOOKERS.value) {
             holder.setGone(R.id.tv_lawyer_name_title, true)
@@ -223,12 +229,6 @@ class MyOrderAdapter(
                 || item.type == MyOrderTypeEnum.ORDER_TYPE_APPRAISE_FOLLOW_NUM.value
             ) {
                 holder.setText(R.id.tv_lawyer_name_title, "赞赏律师：")
-                SpanUtils.with(holder.getView<TextView>(R.id.tv_lawyer_give_number))
-                    .append("追问次数：")
-                    .setForegroundColor(R.color.color_666666.getColor())
-                    .append("${item.serviceLength}${item.unitLabel}")
-                    .setForegroundColor(R.color.color_333.getColor())
-                    .create()
             } else {
                 holder.setText(R.id.tv_lawyer_name_title, "服务律师：")
             }
@@ -267,6 +267,12 @@ class MyOrderAdapter(
             OrderStatusEnum.ORDER_TYPE_WAIT_PAY.value -> {
                 if (item.remainPayTime > 0L) {
                     holder.setVisible(R.id.tv_ellipse_time, true)
+                    // A map with no time left means the timer may have stopped itself; restart it
+                    // for this row.
+                    if (remainTimeMap.values.none { it > 0L }) {
+                        countDownTimer.cancel()
+                        countDownTimer.start()
+                    }
                     // Stored in milliseconds so each tick can subtract 1000 directly.
                     remainTimeMap[item.id] = item.remainPayTime * 1000
                     holder.setText(
