@@ -111,6 +111,7 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
          Glide.with(avatarImage).load(lawyerHeadImg).apply(options).into(avatarImage);
          nameText.setText(item.getLawyerName());
       } else {
+         Glide.with(avatarImage).clear(avatarImage);
          com.github.penfeizhou.animation.FrameAnimationDrawable whiteDrawable = com.github.penfeizhou.animation.apng.APNGDrawable.fromAsset(avatarImage.getContext(), "mine_ic_question_lawyer.png");
          whiteDrawable.setLoopLimit(-1);
          avatarImage.setImageDrawable(whiteDrawable);
