@@ -131,7 +131,7 @@ class OrderAdapter(var tabType: Int) :
         holder.setText(R.id.tv_price, "¥ " + StringUtils.INSTANCE.toYuanNumber(item.price))
         holder.setText(R.id.tv_order_time, item.createTime)
         holder.setTextColor(R.id.tv_operate, ColorUtils.getColor(R.color.color_ffa700))
-        holder.setVisible(R.id.tv_operate, false)
+        holder.setVisible(R.id.tv_operate, true)
         if (!TextUtils.isEmpty(item.lawyerName)) {
             holder.setVisible(R.id.tv_lawyer_name, true)
             holder.setText(R.id.tv_lawyer_name, "律师: ${item.lawyerName}")
@@ -243,7 +243,7 @@ class OrderAdapter(var tabType: Int) :
      */
     private fun bindRefundButton(view: TextView, bean: OrderItemBean) {
         if (bean.refundable || bean.refundStatus != 0) {
-            view.visibility = View.GONE
+            view.visibility = View.VISIBLE
             ShapeUtils.setShape(
                 view,
                 0,
