@@ -99,7 +99,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
 
     /**
      * Binds TYPE_ADDRESS rows. systemUserMessageType 1 and 2 forward to the listener, 4 opens the
-     * chat from imSessionId. Other values leave tv_address_url as it was.
+     * chat from imSessionId. Other values clear tv_address_url and give it a click that does nothing.
      */
     public final void bindAddressItem(BaseViewHolder holder, final MsgListBean bean) {
         try {
@@ -179,6 +179,14 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                         }
                     });
                 }
+            } else {
+                holder.setText(R.id.tv_address_url, "");
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_address_url), new Function1() {
+                    @Override
+                    public Object invoke(Object view) {
+                        return Unit.INSTANCE;
+                    }
+                });
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -717,12 +725,18 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                 }
             });
         } else {
-            // Unknown types get the default avatar and label, but no click listener is set in this
-            // branch.
+            // Unknown types get the default avatar and label, and a click listener that does
+            // nothing.
             ImageView avatarView = (ImageView) holder.getView(R.id.iv_avatar);
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u7acb\u5373\u8bc4\u4ef7");
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
+                @Override
+                public Object invoke(Object view) {
+                    return Unit.INSTANCE;
+                }
+            });
         }
     }
 
