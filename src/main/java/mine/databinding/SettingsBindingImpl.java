@@ -216,7 +216,7 @@ public class SettingsBindingImpl extends ActivitySetBinding implements ClickCall
         switch (fieldId) {
             // Only this field id marks 0x1. Returning false for others tells the caller no rebind
             // is needed.
-            case BR.newsStatus: {
+            case BR._all: {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
                 }
