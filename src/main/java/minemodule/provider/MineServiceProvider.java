@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -65,8 +66,10 @@ public final class MineServiceProvider implements MineProvider {
         // Holds because FragmentActivity is a LifecycleOwner; the observer is dropped when the
         // activity is destroyed.
         LifecycleOwner lifecycleOwner = (LifecycleOwner) context;
-        Function1<List<MyOrderItemBean>, Unit> callback = new OrderCallback(action, orderViewModel, context);
-        myOrderList.observe(lifecycleOwner, orders -> invokeAction(callback, orders));
+        OrderCallback callback = new OrderCallback(action, orderViewModel, context);
+        Observer<List<MyOrderItemBean>> observer = orders -> invokeAction(callback, orders);
+        callback.observer = observer;
+        myOrderList.observe(lifecycleOwner, observer);
     }
 
 
@@ -78,6 +81,7 @@ public final class MineServiceProvider implements MineProvider {
         private final Context context;
         private final OrderViewModel orderViewModel;
         private final Function1<HashMap<String, Object>, Unit> action;//回调
+        private Observer<List<MyOrderItemBean>> observer;
 
         public OrderCallback(
                 Function1<? super HashMap<String, Object>, Unit> function1,
@@ -132,9 +136,8 @@ public final class MineServiceProvider implements MineProvider {
                 map.put("lawyerId", item.getLawyerId());
                 action.invoke(map);
             }
-            // Removes every observer this activity has on the list, not only this one, so later
-            // emissions reach none of them.
-            this.orderViewModel.getMyOrderList().removeObservers((LifecycleOwner) this.context);
+            // Removes only the observer registered for this call; other observers stay.
+            this.orderViewModel.getMyOrderList().removeObserver(this.observer);
         }
 
         @Override
