@@ -513,9 +513,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
     }
 
     /**
-     * Looks up a service by code. This shares the unkeyed ConsultationAccessVm and its service
-     * data with queryServiceById, so one emission reaches the pending observers of both methods,
-     * and the first removal ends both queries.
+     * Looks up a service by code. The ConsultationAccessVm here is keyed, so its service data is
+     * kept apart from queryServiceById.
      */
     @Override
     public void loadTimeSetting(@Nullable Context context, @NotNull String serviceCode, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
@@ -525,7 +524,7 @@ public final class LawyerServiceProvider implements LawyerProvider {
         FragmentActivity activity = (FragmentActivity) context;
         ViewModelStore store = activity.getViewModelStore();
         ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-        ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get(ConsultationAccessVm.class);
+        ConsultationAccessVm mViewModel = new ViewModelProvider(store, factory).get("serviceByCode", ConsultationAccessVm.class);
         mViewModel.getServiceId(serviceCode);
         mViewModel.getService().observe(((LifecycleOwner) context), new ServiceByCodeCallback(mViewModel, context, callback)::invoke);
     }
@@ -697,8 +696,8 @@ public final class LawyerServiceProvider implements LawyerProvider {
     }
 
     /**
-     * Looks up a service by product id. This shares the unkeyed ConsultationAccessVm and its
-     * service data with queryServiceByCode, so concurrent lookups end each other's observers.
+     * Looks up a service by product id. The ConsultationAccessVm here is unkeyed; queryServiceByCode
+     * uses its own keyed instance.
      */
     @Override
     public void customTimeSetting(@Nullable Context context, int productId, @NotNull Function5<? super Integer, ? super Integer, ? super Integer, ? super String, ? super String, Unit> callback) {
@@ -1165,8 +1164,10 @@ public final class LawyerServiceProvider implements LawyerProvider {
         // arrives.
         finalTime.element = "7天";
 
-        // Neither observer here removes itself, so later emissions call back again, and each call
-        // to this method adds another pair of observers.
+        // Neither observer here removes itself, so later emissions call back again; observers
+        // left by an earlier call are dropped first so they do not stack.
+        mViewModel.getValidityTimeData().removeObservers((LifecycleOwner) context);
+        mViewModel.getService().removeObservers((LifecycleOwner) context);
         mViewModel.getValidityTimeData().observe(((LifecycleOwner) context), new Observer<String>() {
 
             @Override
