@@ -20,6 +20,16 @@ object PushHelper {
         var msgStr = message
         var messageEntity: PushInfoEntity<HashMap<String, Any>>? = null
         try {
+            // Well-formed messages parse as they are, so escapes inside string values are kept.
+            messageEntity =
+                GsonUtils.fromJson<PushInfoEntity<HashMap<String, Any>>>(
+                    msgStr,
+                    PushInfoTypeToken().type
+                )
+        } catch (e: Exception) {
+            // Parsed again below after unwrapping.
+        }
+        if (messageEntity == null) try {
             // Unwraps nested objects that arrive as quoted strings, then drops escapes, e.g.
             // {"param":"{\"id\":5}"} becomes {"param":{"id":5}} so param parses as a map.
             msgStr = msgStr?.replace("\"{", "{")
@@ -83,6 +93,7 @@ object PushHelper {
             val clz = "MainActivity"
             if (ActivityUtils.isActivityExists(pkg, clz)) {
                 val activityManager = ctx.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                var moved = false
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     // Below M, running tasks are matched by this package's top activity and the
                     // main class at the base.
@@ -92,6 +103,7 @@ object PushHelper {
                         if (topActivity?.packageName.equals(ctx.packageName)
                             && task.baseActivity?.className.equals("$pkg.$clz")) {
                             activityManager.moveTaskToFront(task.id, 0)
+                            moved = true
                             break
                         }
                     }
@@ -103,8 +115,14 @@ object PushHelper {
                         val baseIntent = appTask.taskInfo.baseActivity
                         if (baseIntent?.className.equals("$pkg.$clz")) {
                             activityManager.moveTaskToFront(appTask.taskInfo.id, 0)
+                            moved = true
                             break
                         }
+                    }
+                }
+                if (!moved) {
+                    ctx.packageManager.getLaunchIntentForPackage(ctx.packageName)?.let {
+                        ctx.startActivity(it)
                     }
                 }
             } else {
