@@ -24,6 +24,7 @@ public class RandomAccessFileWriter implements SeekableFile {
 
     @Override
     public void setLength(long newLength) throws IOException {
+        outputStream.flush();
         randomAccessFile.setLength(newLength);
     }
 
@@ -43,6 +44,7 @@ public class RandomAccessFileWriter implements SeekableFile {
 
     @Override
     public void seek(long offset) throws IOException {
+        outputStream.flush();
         randomAccessFile.seek(offset);
     }
 
