@@ -17,7 +17,7 @@ object FileDownloader {
                 val connection = URL(source).openConnection() as HttpURLConnection
                 val total = connection.contentLength
                 val file = File(dir, source.substringAfterLast('/').substringBefore('?'))
-                connection.inputStream.use { input ->
+                try { connection.inputStream.use { input ->
                     file.outputStream().use { output ->
                         val buffer = ByteArray(8192)
                         var done = 0
@@ -30,8 +30,9 @@ object FileDownloader {
                             mainHandler.post { callback.onProgress(source, progress, total) }
                         }
                     }
+                } } finally {
+                    connection.disconnect()
                 }
-                connection.disconnect()
                 mainHandler.post { callback.onSuccess(file.absolutePath) }
             } catch (e: Exception) {
                 mainHandler.post { callback.onError(source, e) }
