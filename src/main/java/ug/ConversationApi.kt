@@ -3,6 +3,7 @@ package ug
 import app.garnevio.GsonUtils
 import app.garnevio.ImHttpClient
 import app.im.ImApi
+import com.evbeto.yocimsdk.YocImSdkManager
 import com.google.gson.reflect.TypeToken
 import pg.Conversation
 import pg.ErrorData
@@ -15,6 +16,8 @@ object ConversationApi {
             }
 
             override fun onError(errorData: ErrorData) {
+                // A failed request hands back a copy of the conversations already held.
+                callback(YocImSdkManager.instance.getConversations().toList())
             }
         })
     }
