@@ -17,9 +17,16 @@ class HttpHelper private constructor() {
 
     /**
      * Set on the first 401 and never cleared here, so later 401 responses post no events and call
-     * no error callbacks. Plain field, unsynchronized.
+     * no error callbacks. Plain field; the flow path sets it through markLoginExpired.
      */
     var isLoginExpired = false
+
+    @Synchronized
+    private fun markLoginExpired(): Boolean {
+        if (isLoginExpired) return false
+        isLoginExpired = true
+        return true
+    }
 
     private object SingletonHolder {
         private val httpHelper: HttpHelper = HttpHelper()
@@ -99,13 +106,13 @@ class HttpHelper private constructor() {
 
     fun <R, T : ResponseBean<R>> executeFlow(call: suspend () -> T) =
         flow {
+            var result: T? = null
             try {
                 val response = call()
                 if (response.code == 0) {
-                    emit(response.data)
+                    result = response
                 } else if(response.code==401){
-                    if (!isLoginExpired) {
-                        isLoginExpired = true
+                    if (markLoginExpired()) {
                         EventBus.getDefault().post(LoginStatus(2))
                         //登录过期
                         EventBus.getDefault().post(LoginStatus(3))
@@ -114,10 +121,13 @@ class HttpHelper private constructor() {
                 }else{
                     throw RuntimeException(response.message)
                 }
+              } catch (e: CancellationException) {
+                throw e
               } catch (e: Exception) {
                 e.printStackTrace(System.err)
                 throw RuntimeException(ErrorHelper.getErrorMessage(e))
             }
+            result?.let { emit(it.data) }
         }.flowOn(Dispatchers.IO) //指定的是它之上的线程
 
 }
