@@ -100,6 +100,21 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void j12AmountWithCentsIsSavedAndShownAgainWhenModifying() throws Exception {
+        long id = createCase("朋友借了我两万元一直拖着不还");
+        Activity complete = open(ARouter.getInstance().build("/lawyer/completeInformation").withInt("from", 1));
+        waitShows(complete, "事情发生在什么时候？");
+        ((EditText) complete.findViewById(R.id.et_input)).setText("1.15");
+        ((ViewGroup) complete.findViewById(R.id.tfl_chose)).getChildAt(0).performClick();
+        complete.findViewById(R.id.text_view_third).performClick();
+        assertTrue("the amount is kept in hundredths, not truncated",
+                waitFor(() -> backend.store.byId("caseSources", id).get("caseSourceV2ResultList").toString().contains("\"115\"")));
+        Activity modify = open(ARouter.getInstance().build("/lawyer/retentionModify").withLong("consultId", id));
+        waitShows(modify, "事情发生在什么时候？");
+        assertTrue("the amount input shows the cents again", waitFor(() -> "1.15".contentEquals(((EditText) modify.findViewById(R.id.et_input)).getText())));
+    }
+
+    @Test
     public void j12CaseInformationWithoutACaseIdCloses() throws Exception {
         LawyerRouter.openCompleteInformation(true, 0L, "", 200010L, 1, "借贷纠纷");
         Activity a = start(next());
