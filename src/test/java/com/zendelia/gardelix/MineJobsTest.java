@@ -137,6 +137,21 @@ public class MineJobsTest {
     }
 
     @Test
+    public void j27SettingsNewTipHidesOnceProfileOpened() throws Exception {
+        UserSession.setNewsStatus(false);
+        idle();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/set").navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<com.gardelix.minemodule.ui.activity.SetActivity> page =
+                build(com.gardelix.minemodule.ui.activity.SetActivity.class, next()).setup();
+        mine.databinding.ActivitySetBinding b = page.get().getBinding();
+        assertTrue("new tip shown", waitFor(() -> b.tvNewTip.getVisibility() == View.VISIBLE));
+        b.clChange.performClick();
+        assertTrue("personal data opened", next().getComponent().getClassName().endsWith("PersonDataSetActivity"));
+        page.pause().stop().restart().resume();
+        assertTrue("new tip hidden", waitFor(() -> b.tvNewTip.getVisibility() == View.GONE));
+    }
+
+    @Test
     public void j27ArticleServiceCentreLinkOpensContactUs() throws Exception {
         Activity article = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
         TextView official = article.findViewById(com.gardelix.homemodule.R.id.tv_article_official);

@@ -148,6 +148,40 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void j17OrderHistoryShowsPayOnAnUnpaidOrder() throws Exception {
+        login("13850001705");
+        order(200010, 101);
+        Activity list = open("/mine/orderHistoryList");
+        waitShows(list, "待支付");
+        assertTrue("pay button", waitFor(() -> find(list.getWindow().getDecorView(), R.id.tv_operate, "去支付") != null));
+    }
+
+    @Test
+    public void j18ConfirmOnARowOnceEvaluableAsksToFinish() throws Exception {
+        login("13850001801");
+        java.util.HashMap<String, Object> m = new java.util.HashMap<>();
+        m.put("info", "房东不退押金怎么办");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.LawyerNetWork.instance.getNewSourceCasesByMap(m, c));
+        long id = order(200010, 101);
+        server.markPaid(id);
+        JsonObject ord = server.store.byId("orders", id);
+        JsonObject lawyer = server.store.byId("servers", ord.get("caseSourceServerV2Id"));
+        lawyer.addProperty("status", 3); // finished, not yet evaluated
+        ARouter.getInstance().build("/mine/advisoryDetail").withLong("id", ord.get("caseSourceV2Id").getAsLong())
+                .navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<com.gardelix.minemodule.ui.activity.AdvisoryDetailActivity> page =
+                build(com.gardelix.minemodule.ui.activity.AdvisoryDetailActivity.class, next()).setup();
+        Activity a = page.get();
+        assertTrue("evaluate button", waitFor(() -> find(a.getWindow().getDecorView(), R.id.tv_operate2, "评价") != null));
+        lawyer.addProperty("status", 2); // the lawyer asks the user to confirm; the page reloads when the user comes back
+        page.pause().stop().restart().resume();
+        View[] confirm = new View[1];
+        assertTrue("confirm button", waitFor(() -> (confirm[0] = find(a.getWindow().getDecorView(), R.id.tv_operate2, "确认")) != null));
+        confirm[0].performClick();
+        assertTrue(shows(dialog(a, "javaClass").getView(), "是否已完成咨询？"));
+    }
+
+    @Test
     public void j11PaidAiChatOrderOpensTheAiChat() throws Exception {
         login("13850001704");
         server.markPaid(order(200060, 0));
