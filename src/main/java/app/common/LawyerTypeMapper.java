@@ -27,16 +27,7 @@ public final class LawyerTypeMapper {
 
         LawyerType lawyerType = null;
 
-        if (TextUtils.isEmpty(bean.getSupplementDesc())) {
-            lawyerType = new LawyerType(
-                    bean.getValue(),
-                    bean.getLabel(),
-                    "",
-                    0,
-                    bean.getRemark(),
-                    false
-            );
-        } else{
+        if (!TextUtils.isEmpty(bean.getSupplementDesc())) {
             try {
                 String json = bean.getSupplementDesc()
                                 .replace("\"{", "{")
@@ -53,25 +44,25 @@ public final class LawyerTypeMapper {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            if (lawyerType == null) {
-                lawyerType = new LawyerType(
-                        bean.getValue(),
-                        bean.getLabel(),
-                        "",
-                        0,
-                        bean.getRemark(),
-                        false
-                );
-            }else if("全部类型".equals(bean.getLabel())){
-                lawyerType.setLabel(bean.getLabel());
-                lawyerType.setRemark("涵盖所有问题类型");
-                lawyerType.setIconRes(R.mipmap.more_lawyer_all);
-            }else{
-                lawyerType.setValue(
-                        bean.getValue()
-                );
-                lawyerType.setLabel(bean.getLabel());
-            }
+        }
+        if (lawyerType == null) {
+            lawyerType = new LawyerType(
+                    bean.getValue(),
+                    bean.getLabel(),
+                    "",
+                    0,
+                    bean.getRemark(),
+                    false
+            );
+        }else if("全部类型".equals(bean.getLabel())){
+            lawyerType.setLabel(bean.getLabel());
+            lawyerType.setRemark("涵盖所有问题类型");
+            lawyerType.setIconRes(R.mipmap.more_lawyer_all);
+        }else{
+            lawyerType.setValue(
+                    bean.getValue()
+            );
+            lawyerType.setLabel(bean.getLabel());
         }
         return lawyerType;
     }
