@@ -181,7 +181,7 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
     }
 
     // Shared stateless handler that accepts the click and does nothing. It is used for rows that
-    // are already evaluated.
+    // are already evaluated, and by SystemMsgAdapter for rows that have no action.
     public static final class NoOpClickHandler
             extends Lambda
             implements Function1 {

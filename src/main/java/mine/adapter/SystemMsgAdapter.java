@@ -181,12 +181,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
                 }
             } else {
                 holder.setText(R.id.tv_address_url, "");
-                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_address_url), new Function1() {
-                    @Override
-                    public Object invoke(Object view) {
-                        return Unit.INSTANCE;
-                    }
-                });
+                RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.tv_address_url), AdvisoryDetailAdapter.NoOpClickHandler.INSTANCE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -731,12 +726,7 @@ public final class SystemMsgAdapter extends com.chad.library.adapter.base.BaseMu
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
             Glide.with(avatarView).load(R.mipmap.msg_ic_consulting_assistant).apply(options).into(avatarView);
             holder.setText(R.id.tv_look_more, "\u7acb\u5373\u8bc4\u4ef7");
-            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), new Function1() {
-                @Override
-                public Object invoke(Object view) {
-                    return Unit.INSTANCE;
-                }
-            });
+            RefreshViewExtKt.setOnSingleClickListener(holder.getView(R.id.cl_look_more), AdvisoryDetailAdapter.NoOpClickHandler.INSTANCE);
         }
     }
 
