@@ -287,27 +287,13 @@ public class StartLoginJobsTest {
         Servers.login("13850001430");
         ShadowChoreographer.setPaused(true);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
-                .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"targetType\":1,\"targetUrl\":\"FLLS_WDDDYM\",\"param\":{\"index\":2}}}");
-        build(PushReceiverActivity.class, push).setup();
-        Activity main = start(next());
-        assertEquals("com.gardelix.homemodule.MainActivity", main.getClass().getName());
-        Activity orders = start(next());
-        assertEquals("com.gardelix.minemodule.ui.activity.MyOrderActivity", orders.getClass().getName());
-        waitShows(orders, "我的订单");
-        assertEquals(2, orders.getIntent().getIntExtra("index", -1));
-    }
-
-    @Test
-    public void j30PushWithAQuotedTitleOpensItsTarget() throws Exception {
-        Servers.login("13850001433");
-        ShadowChoreographer.setPaused(true);
-        Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
                 .putExtra("JMessageExtra", "{\"msg_id\":\"1\",\"rom_type\":0,\"n_extras\":{\"title\":\"\\\"订单\\\"提醒\",\"targetType\":1,\"targetUrl\":\"FLLS_WDDDYM\",\"param\":{\"index\":2}}}");
         build(PushReceiverActivity.class, push).setup();
         Activity main = start(next());
         assertEquals("com.gardelix.homemodule.MainActivity", main.getClass().getName());
         Activity orders = start(next());
         assertEquals("com.gardelix.minemodule.ui.activity.MyOrderActivity", orders.getClass().getName());
+        waitShows(orders, "我的订单");
         assertEquals(2, orders.getIntent().getIntExtra("index", -1));
     }
 
