@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J10 quick consultation, J11 AI lawyer chat, J12 case information and modifying a case, J13 commission a case and go to court. */
+/** Quick consultation, AI lawyer chat, case information and modifying a case, commissioning a case and going to court. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantJobsTest {
     private static final String PHONE = "13866660010";
@@ -55,7 +55,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12CaseInformationShowsTheAnsweredProblems() throws Exception {
+    public void caseInformationShowsTheAnsweredProblems() throws Exception {
         HashMap<String, Object> map = new HashMap<>();
         map.put("info", "朋友借了我两万元一直不还，有借条和转账记录");
         map.put("serverCode", 200010L);
@@ -79,7 +79,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12SavedCaseOpensInItsDetailPagesAndCompleteInformation() throws Exception {
+    public void savedCaseOpensInItsDetailPagesAndCompleteInformation() throws Exception {
         long id = createCase("朋友借了我两万元一直拖着不还");
         Activity advisory = open(ARouter.getInstance().build("/mine/advisoryDetail").withLong("id", id));
         waitShows(advisory, "朋友借了我两万元一直拖着不还");
@@ -100,7 +100,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12AmountWithCentsIsSavedAndShownAgainWhenModifying() throws Exception {
+    public void amountWithCentsIsSavedAndShownAgainWhenModifying() throws Exception {
         long id = createCase("朋友借了我两万元一直拖着不还");
         Activity complete = open(ARouter.getInstance().build("/lawyer/completeInformation").withInt("from", 1));
         waitShows(complete, "事情发生在什么时候？");
@@ -115,7 +115,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12CaseInformationWithoutACaseIdCloses() throws Exception {
+    public void caseInformationWithoutACaseIdCloses() throws Exception {
         LawyerRouter.openCompleteInformation(true, 0L, "", 200010L, 1, "借贷纠纷");
         Activity a = start(next());
         idle();
@@ -123,7 +123,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j13CommissionACaseWithAmountAndCity() throws Exception {
+    public void commissionACaseWithAmountAndCity() throws Exception {
         String phone = "13866660013";
         loginWithInfo(phone);
         Activity a = open("/lawyer/caseCommission");
@@ -156,7 +156,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j13CommissionRefusesAShortDescription() throws Exception {
+    public void commissionRefusesAShortDescription() throws Exception {
         loginWithInfo("13866660113");
         Activity a = open("/lawyer/caseCommission");
         waitShows(a, "案件委托");
@@ -175,7 +175,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j10QuickConsultationRunsToTheSavedCase() throws Exception {
+    public void quickConsultationRunsToTheSavedCase() throws Exception {
         String phone = "13851100010";
         loginWithInfo(phone);
         Activity a = open("/lawyer/quickConsultation");
@@ -217,7 +217,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j10QuickConsultationRefusesATooShortQuestion() throws Exception {
+    public void quickConsultationRefusesATooShortQuestion() throws Exception {
         String phone = "13851100110";
         loginWithInfo(phone);
         Activity a = open("/lawyer/quickConsultation");
@@ -230,7 +230,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j10QuestionWithoutKeywordsGoesOnToPayment() throws Exception {
+    public void questionWithoutKeywordsGoesOnToPayment() throws Exception {
         loginWithInfo("13851100210");
         app.common.UserSession.setCurrentTag("");
         Activity a = open("/lawyer/quickConsultation");
@@ -246,7 +246,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j11AiLawyerAnswersAndCountsDown() throws Exception {
+    public void aiLawyerAnswersAndCountsDown() throws Exception {
         String phone = "13851100011";
         loginWithInfo(phone);
         Activity a = open("/lawyer/aiAssistant");
@@ -261,7 +261,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j11EmptyQuestionIsRefused() throws Exception {
+    public void emptyQuestionIsRefused() throws Exception {
         String phone = "13851100111";
         loginWithInfo(phone);
         Activity a = open("/lawyer/aiAssistant");
@@ -335,7 +335,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12ModifyCaseSavesNewCityAndDescription() throws Exception {
+    public void modifyCaseSavesNewCityAndDescription() throws Exception {
         loginWithInfo(PHONE);
         long id = createCase("朋友借了我两万元一直拖着不还");
         Activity a = open(ARouter.getInstance().build("/lawyer/retentionModify").withLong("consultId", id));
@@ -358,7 +358,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j12ModifyRefusesTooShortDescription() throws Exception {
+    public void modifyRefusesTooShortDescription() throws Exception {
         loginWithInfo(PHONE);
         long id = createCase("房东不退押金还扣了我半个月房租");
         Activity a = open(ARouter.getInstance().build("/lawyer/retentionModify").withLong("consultId", id));
@@ -372,7 +372,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j13GoLitigateSubmitsCaseAndOpensPayPage() throws Exception {
+    public void goLitigateSubmitsCaseAndOpensPayPage() throws Exception {
         loginWithInfo(PHONE);
         Activity a = open("/lawyer/goLitigate");
         waitShows(a, "图文咨询");
@@ -407,7 +407,7 @@ public class AssistantJobsTest {
     }
 
     @Test
-    public void j13GoLitigateAddressDialogRefusesMissingCity() throws Exception {
+    public void goLitigateAddressDialogRefusesMissingCity() throws Exception {
         loginWithInfo(PHONE);
         Activity a = open("/lawyer/goLitigate");
         waitShows(a, "北京市北京市");

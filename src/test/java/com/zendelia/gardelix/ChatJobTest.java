@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import packet.codec.PacketCodec;
 
-/** J15 and J24: chatting with the lawyer of a paid consultation from the messages tab, through ChatActivity and the IM SDK against the IM stand-in. */
+/** Chatting with the lawyer of a paid consultation from the messages tab, through ChatActivity and the IM SDK against the IM stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobTest {
     private static final String PHONE = "13800001215";

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07 search, J19 contracts, J20 law articles and guides, J21 questions and answers, each from its entry route. */
+/** Search, contracts, law articles and guides, questions and answers, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentJobsTest {
 
@@ -31,7 +31,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j07SearchShowsHotWordsThenArticlesAndAnswers() throws Exception {
+    public void searchShowsHotWordsThenArticlesAndAnswers() throws Exception {
         com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
         waitShows(search, "房屋租赁");
         search.doSearch("离婚");
@@ -42,7 +42,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j07BlankSearchWordOpensNothing() throws Exception {
+    public void blankSearchWordOpensNothing() throws Exception {
         com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
         search.doSearch("  <> ");
         idle();
@@ -51,7 +51,7 @@ public class ContentJobsTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h3000dp")
-    public void j07MoreOfArticlesAndOfQuestionsListEveryMatch() throws Exception {
+    public void moreOfArticlesAndOfQuestionsListEveryMatch() throws Exception {
         backend.Store st = Servers.start().store;
         for (int i = 1; i <= 4; i++) {
             st.add("articles", JsonParser.parseString("{\"id\":" + (3900 + i) + ",\"title\":\"彩礼返还纠纷" + i + "\"}").getAsJsonObject());
@@ -71,7 +71,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20LawArticleListOpensTheArticle() throws Exception {
+    public void lawArticleListOpensTheArticle() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/law/article"));
         waitShows(more, "离婚时房产如何分割");
         tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
@@ -82,7 +82,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20ALawyersAllArticlesListsThatLawyersArticles() throws Exception {
+    public void aLawyersAllArticlesListsThatLawyersArticles() throws Exception {
         Activity profile = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 101L));
         assertTrue("the article section", waitFor(() -> profile.findViewById(com.zendelia.lawyermodule.R.id.ll_all_article) != null));
         while (next() != null) { }
@@ -95,7 +95,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20AllArticlesListTheLatestPublishedFirstAndTheMostReadFirst() throws Exception {
+    public void allArticlesListTheLatestPublishedFirstAndTheMostReadFirst() throws Exception {
         Activity all = open(ARouter.getInstance().build("/home/secondData").withInt("type", 1));
         all.findViewById(com.gardelix.homemodule.R.id.tv_hot).performClick();
         RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) all.findViewById(com.gardelix.homemodule.R.id.vp_content)).getChildAt(0);
@@ -109,7 +109,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20ArticleRankListStartsAtTheFourthLawyer() throws Exception {
+    public void articleRankListStartsAtTheFourthLawyer() throws Exception {
         backend.Store st = Servers.start().store;
         JsonObject fourth = st.add("lawyers", JsonParser.parseString("{\"id\":104,\"realName\":\"赵敏\"}").getAsJsonObject()); // no articles: ranked after the seed's three
         try {
@@ -125,13 +125,13 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20LawGuideOpensWithItsAdvice() throws Exception {
+    public void lawGuideOpensWithItsAdvice() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/home/lawGuideDetail").withString("id", "7001").withString("extra1", "501"));
         waitShows(detail, "收集出轨证据");
     }
 
     @Test
-    public void j21AnswerListOpensTheQuestionWithReplies() throws Exception {
+    public void answerListOpensTheQuestionWithReplies() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/lawyer/answer"));
         waitShows(more, "离婚后孩子抚养权怎么判");
         tapRow(more, com.gardelix.homemodule.R.id.rv_data_list, 0);
@@ -157,7 +157,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j29ShareArticleAndQuestionHandMiniProgramsToShare() throws Exception {
+    public void shareArticleAndQuestionHandMiniProgramsToShare() throws Exception {
         com.umeng.socialize.ShareAction.SHARED.clear();
         Activity article = open(ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
         waitShows(article, "离婚时房产如何分割");
@@ -182,7 +182,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j19ContractSearchOpensTheContract() throws Exception {
+    public void contractSearchOpensTheContract() throws Exception {
         Servers.login("13800000719");
         Activity search = open(ARouter.getInstance().build("/lawyer/contractSearch").withString("data", "租赁"));
         waitShows(search, "房屋租赁合同");
@@ -214,7 +214,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j19ContractSearchWithoutMatchShowsTheEmptyPage() throws Exception {
+    public void contractSearchWithoutMatchShowsTheEmptyPage() throws Exception {
         Activity search = open(ARouter.getInstance().build("/lawyer/contractSearch").withString("data", "没有这种合同"));
         assertTrue(waitFor(() -> search.findViewById(com.gardelix.commonmodule.R.id.tv_free_ask) != null
                 && search.findViewById(com.gardelix.commonmodule.R.id.tv_free_ask).isShown()));
@@ -222,7 +222,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j21AnotherTypeListsItsQuestionAndAnUnansweredOneShowsNoLawyers() throws Exception {
+    public void anotherTypeListsItsQuestionAndAnUnansweredOneShowsNoLawyers() throws Exception {
         Activity more = open(ARouter.getInstance().build("/home/more/lawyer/answer"));
         waitShows(more, "离婚后孩子抚养权怎么判");
         androidx.recyclerview.widget.RecyclerView types = more.findViewById(com.gardelix.homemodule.R.id.rv_type);
@@ -239,14 +239,14 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j19AllContractsListsTheStandInContracts() throws Exception {
+    public void allContractsListsTheStandInContracts() throws Exception {
         Servers.login("13800001919");
         Activity a = open("/home/allContract");
         waitShows(a, "房屋租赁合同");
     }
 
     @Test
-    public void j19EmptyMyContractsOpenAllContracts() throws Exception {
+    public void emptyMyContractsOpenAllContracts() throws Exception {
         Servers.login("13800001920");
         Activity mine = open("/mine/contract");
         waitShows(mine, "全部合同");
@@ -256,7 +256,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j19BoughtContractDownloadsTheDocument() throws Exception {
+    public void boughtContractDownloadsTheDocument() throws Exception {
         loginWithInfo("13800001921");
         com.gardelix.basemodule.bean.ResponseBean<com.zendelia.lawyermodule.repository.bean.ContractOrder> order = kotlinx.coroutines.BuildersKt.runBlocking(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> api.LawyerNetWork.instance.getContractOrderById(801L, c));
@@ -269,7 +269,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j20TopicArticleShowsTheArticle() throws Exception {
+    public void topicArticleShowsTheArticle() throws Exception {
         Activity a = open(ARouter.getInstance().build("/home/lawTopicArticleDetail").withString("id", "301"));
         assertEquals("com.gardelix.homemodule.LawTopicArticleDetailActivity", a.getClass().getName());
         waitShows(a, "张明律师");
@@ -303,7 +303,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j21AskerAcceptsAReply() throws Exception {
+    public void askerAcceptsAReply() throws Exception {
         Activity[] d = new Activity[1];
         JsonObject[] qr = askAndOpen("13850032001", 88201, d);
         replyRow(d[0]).findViewById(com.gardelix.newsmodule.R.id.ll_to_adopt).performClick();
@@ -315,7 +315,7 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void j21AskerContinuesAskingTheLawyer() throws Exception {
+    public void askerContinuesAskingTheLawyer() throws Exception {
         Activity[] d = new Activity[1];
         JsonObject[] qr = askAndOpen("13850032002", 88202, d);
         replyRow(d[0]).findViewById(com.gardelix.newsmodule.R.id.tv_to_ask).performClick();

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J06 home page, J08 find a lawyer, J23 new-user guided consultation. */
+/** Home page, finding a lawyer, new-user guided consultation. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     private static final String PHONE = "13866660031";
@@ -44,7 +44,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j23RecommendedLawyersMatchTheChosenTypeAndProvince() throws Exception {
+    public void recommendedLawyersMatchTheChosenTypeAndProvince() throws Exception {
         Servers.login(PHONE);
         AppRouter.openNewUserConsultLawyer("110000", "2", "债权债务");
         Activity page = start(next());
@@ -54,7 +54,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j23ChoosingToFindALawyerOpensTheLawyerList() throws Exception {
+    public void choosingToFindALawyerOpensTheLawyerList() throws Exception {
         Activity chose = open("/home/newUserConsultChose");
         chose.findViewById(R.id.cl_find_lawyer).performClick();
         idle();
@@ -66,7 +66,7 @@ public class HomeJobsTest {
 
 
     @Test
-    public void j06HomeListsRecentConsultationsAndOpensOne() throws Exception {
+    public void homeListsRecentConsultationsAndOpensOne() throws Exception {
         loginWithInfo(PHONE);
         MainActivity main = mainAt(0);
         waitShows(main, "离婚财产分割咨询");
@@ -80,7 +80,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j23AProvincePickedWithoutACitySendsAnEmptyRegionCode() throws Exception {
+    public void aProvincePickedWithoutACitySendsAnEmptyRegionCode() throws Exception {
         Servers.login(PHONE);
         try {
             Activity a = open("/home/newUserConsultType");
@@ -111,7 +111,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j06ConsultTabsSideBySideRollingSearchWordAndLabelledBottomTabs() throws Exception {
+    public void consultTabsSideBySideRollingSearchWordAndLabelledBottomTabs() throws Exception {
         MainActivity main = mainAt(0);
         RecyclerView tabs = main.findViewById(R.id.tab_layout);
         assertTrue("热门咨询 with 婚姻家庭 beside it", waitFor(() -> tabs.getChildCount() > 1 && shows(tabs.getChildAt(1), "婚姻家庭")));
@@ -132,7 +132,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j06AGuestTappingARecentReviewIsAskedToLogInFirst() throws Exception {
+    public void aGuestTappingARecentReviewIsAskedToLogInFirst() throws Exception {
         MainActivity main = mainAt(0);
         waitShows(main, "回复及时，很专业");
         next();
@@ -147,7 +147,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j08ExpertiseFilterNarrowsTheLawyersAndATapOpensAProfile() throws Exception {
+    public void expertiseFilterNarrowsTheLawyersAndATapOpensAProfile() throws Exception {
         MainActivity main = mainAt(0);
         main.getBinding().bottomTabs.getFindLawyerView().performClick();
         waitShows(main, "张明");
@@ -168,7 +168,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j08SearchingALawyerByNameListsOnlyThatLawyer() throws Exception {
+    public void searchingALawyerByNameListsOnlyThatLawyer() throws Exception {
         Activity a = open("/home/searchLawyer");
         ((android.widget.EditText) a.findViewById(R.id.et_search_input)).setText("李静");
         a.findViewById(R.id.tv_search).performClick();
@@ -177,7 +177,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void j08CityFilterListsProvincesAndKeepsTheLawyersOfTheCityPicked() throws Exception {
+    public void cityFilterListsProvincesAndKeepsTheLawyersOfTheCityPicked() throws Exception {
         MainActivity main = mainAt(0);
         assertTrue(tapLabel(main.getWindow().getDecorView(), "找律师"));
         waitShows(main, "张明");

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J09 a lawyer's profile, J14 paid one-to-one consultation, J29 share, each from its entry route. */
+/** A lawyer's profile, paid one-to-one consultation, share, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
 public class LawyerJobsTest {
     static final String PHONE = "13800000909";
@@ -41,7 +41,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j09ProfileShowsEachLawyerAndFollowToggles() throws Exception {
+    public void profileShowsEachLawyerAndFollowToggles() throws Exception {
         Servers.login(PHONE);
         Activity other = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 103L));
         waitShows(other, "王强");
@@ -69,14 +69,14 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j09ProfileWithoutLawyerIdCloses() throws Exception {
+    public void profileWithoutLawyerIdCloses() throws Exception {
         Activity a = open(ARouter.getInstance().build("/lawyer/detail"));
         idle();
         assertTrue(a.isFinishing());
     }
 
     @Test
-    public void j29ShareProfileHandsMiniProgramToShare() throws Exception {
+    public void shareProfileHandsMiniProgramToShare() throws Exception {
         ShareAction.SHARED.clear();
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
         waitShows(a, "李静");
@@ -92,7 +92,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j14PaidGuideChosenServiceCreatesCaseAndOpensPayPage() throws Exception {
+    public void paidGuideChosenServiceCreatesCaseAndOpensPayPage() throws Exception {
         Servers.login(PHONE);
         Activity a = open(ARouter.getInstance().build("/lawyer/paidGuide").withLong("lawyerId", 102L).withInt("caseType", 3));
         waitShows(a, "咨询  李静");
@@ -116,7 +116,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j14PaidGuideRefusesTooShortDescription() throws Exception {
+    public void paidGuideRefusesTooShortDescription() throws Exception {
         Servers.login(PHONE);
         Activity a = open(ARouter.getInstance().build("/lawyer/paidGuide").withLong("lawyerId", 103L).withInt("caseType", 5));
         waitShows(a, "咨询  王强");
@@ -128,7 +128,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j09ProfileTapsOpenAllAnswersAndEvaluations() throws Exception {
+    public void profileTapsOpenAllAnswersAndEvaluations() throws Exception {
         Servers.login("13850033901");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
         waitShows(a, "帮我理清了仲裁流程");
@@ -152,7 +152,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j14PhoneConsultFromAnswersPageOpensPayPageUnpaid() throws Exception {
+    public void phoneConsultFromAnswersPageOpensPayPageUnpaid() throws Exception {
         Servers.login("13850033902");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
         waitShows(a, "公司不签劳动合同可以要求双倍工资吗");
@@ -182,7 +182,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j09ProfileCaseListOpensCaseDetailAndStats() throws Exception {
+    public void profileCaseListOpensCaseDetailAndStats() throws Exception {
         Servers.login("13850034001");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 101L));
         waitShows(a, "张某与李某离婚纠纷案");
@@ -204,7 +204,7 @@ public class LawyerJobsTest {
     }
 
     @Test
-    public void j09AllServicesDialogListsLawyerServices() throws Exception {
+    public void allServicesDialogListsLawyerServices() throws Exception {
         Servers.login("13850034002");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 103L));
         waitShows(a, "王强");
@@ -223,7 +223,7 @@ public class LawyerJobsTest {
 
     /** The profile's featured services: the picture-text card opens the one-to-one consultation, another service the paid guide showing it. */
     @Test
-    public void j14ProfileServiceCardsOpenConsultAndPaidGuide() throws Exception {
+    public void profileServiceCardsOpenConsultAndPaidGuide() throws Exception {
         Servers.login("13850034003");
         Activity a = open(ARouter.getInstance().build("/lawyer/detail").withLong("id", 102L));
         assertTrue(waitFor(() -> a.findViewById(R.id.rv_service_data) != null));

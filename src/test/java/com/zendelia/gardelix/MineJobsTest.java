@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import store.LoginStore;
 
-/** J24 messages and likes, J25 profile, J26 my lawyers and fans, J18 my questions, J19 my contract templates, J27 settings, feedback and cancel account, J28 report, J31 lawyer onboarding. */
+/** Messages and likes, profile, my lawyers and fans, my questions, my contract templates, settings, feedback and cancel account, report, lawyer onboarding. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private static final String PHONE = "13877770024";
@@ -49,7 +49,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j24MessageTabCountsUnreadAndListsSystemMessages() throws Exception {
+    public void messageTabCountsUnreadAndListsSystemMessages() throws Exception {
         org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
                 new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 2)).setup();
         MainActivity main = home.get();
@@ -63,7 +63,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j25ProfileChangesAvatarNicknameAndSexFromMineHeader() throws Exception {
+    public void profileChangesAvatarNicknameAndSexFromMineHeader() throws Exception {
         MainActivity main = mainAt(3);
         idle();
         main.findViewById(R.id.cl_user_info).performClick();
@@ -87,7 +87,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j25EmptyNicknameIsRefused() throws Exception {
+    public void emptyNicknameIsRefused() throws Exception {
         String before = user().get("nickName").getAsString();
         Activity data = open("/mine/person/data");
         data.findViewById(R.id.cl_name).performClick();
@@ -101,7 +101,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j26MyLawyersListsFollowedAndUnfollowsAfterConfirm() throws Exception {
+    public void myLawyersListsFollowedAndUnfollowsAfterConfirm() throws Exception {
         for (String[] l : new String[][] {{"5101", "张明"}, {"5102", "李静"}}) { // followed by lawUserId, as the lawyer's page does
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (s, c) -> app.mine.net.PersonCenterNetWork.companion.getInstance().requestPersonData(l[0], 2, l[1], c));
@@ -123,7 +123,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27SettingsLogOutClearsTheSession() throws Exception {
+    public void settingsLogOutClearsTheSession() throws Exception {
         Activity set = open("/mine/set");
         waitShows(set, "退出登录");
         waitShows(set, "隐私政策");
@@ -137,7 +137,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27SettingsNewTipHidesOnceProfileOpened() throws Exception {
+    public void settingsNewTipHidesOnceProfileOpened() throws Exception {
         UserSession.setNewsStatus(false);
         idle();
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mine/set").navigation(org.robolectric.RuntimeEnvironment.getApplication());
@@ -152,7 +152,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27ArticleServiceCentreLinkOpensContactUs() throws Exception {
+    public void articleServiceCentreLinkOpensContactUs() throws Exception {
         Activity article = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/lawArticleDetail").withString("id", "301"));
         TextView official = article.findViewById(com.gardelix.homemodule.R.id.tv_article_official);
         android.text.Spanned text = (android.text.Spanned) official.getText();
@@ -164,7 +164,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27FeedbackIsStoredAndEmptyTextRefused() throws Exception {
+    public void feedbackIsStoredAndEmptyTextRefused() throws Exception {
         Activity fb = open("/mine/feedback");
         tapRow(fb, R.id.question_recyclerview, 0);
         ((EditText) fb.findViewById(R.id.ed_feed_back)).setText("   ");
@@ -180,7 +180,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j28ReportPicksReasonAndSubmits() throws Exception {
+    public void reportPicksReasonAndSubmits() throws Exception {
         com.gardelix.commonmodule.bean.ReportAddBean bean = new com.gardelix.commonmodule.bean.ReportAddBean(1, "7001", null);
         app.router.CommonRouter.openReport(bean);
         Activity report = start(next());
@@ -196,7 +196,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j31LawyerOnboardingOpensItsWebPage() throws Exception {
+    public void lawyerOnboardingOpensItsWebPage() throws Exception {
         MainActivity main = mainAt(3);
         idle();
         main.findViewById(R.id.ll_lawyer_in).performClick();
@@ -207,7 +207,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j19MyContractsShowTypesAndTemplates() throws Exception {
+    public void myContractsShowTypesAndTemplates() throws Exception {
         loginWithInfo("13850001901");
         Servers.start().store.mark("bought:" + app.common.UserSession.getUserInfo().getId() + ":801", true); // the user bought 房屋租赁合同
         Activity mine = open("/mine/contract");
@@ -218,7 +218,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27CancelAccountAfterAgreeingAndSmsCode() throws Exception {
+    public void cancelAccountAfterAgreeingAndSmsCode() throws Exception {
         String phone = "13850002701";
         loginWithInfo(phone);
         CancellationActivity c = open("/mine/cancellation");
@@ -245,7 +245,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j27CancelAccountNotAgreedIsRefused() throws Exception {
+    public void cancelAccountNotAgreedIsRefused() throws Exception {
         loginWithInfo("13850002702");
         CancellationActivity c = open("/mine/cancellation");
         c.getBinding().textFirst.performClick();
@@ -254,7 +254,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j24InteractionMessageAvatarOpensTheSendersPersonCenter() throws Exception {
+    public void interactionMessageAvatarOpensTheSendersPersonCenter() throws Exception {
         loginWithInfo("13857009001");
         interactionFor("13857009001");
         MineRouter.openInteractiveMsg();
@@ -293,7 +293,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j24MsgCentreShowsUnreadCountsAndOpensInteractions() throws Exception {
+    public void msgCentreShowsUnreadCountsAndOpensInteractions() throws Exception {
         loginWithInfo("13850009002");
         interactionFor("13850009002");
         MineRouter.openMsg();
@@ -306,7 +306,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j18MyQuestionsListOnlyTheUsersOwn() throws Exception {
+    public void myQuestionsListOnlyTheUsersOwn() throws Exception {
         loginWithInfo("13850009004");
         JsonObject q = backend.store.byId("questions", 601).deepCopy();
         q.remove("id");
@@ -333,7 +333,7 @@ public class MineJobsTest {
     }
 
     @Test
-    public void j26FansListShowsWhoFollowsTheUserAndFollowsBack() throws Exception {
+    public void fansListShowsWhoFollowsTheUserAndFollowsBack() throws Exception {
         loginWithInfo("13850031002");
         String me = backend.store.find("users", "phone", "13850031002").get("id").getAsString();
         loginWithInfo("13850031003");

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16 buy a service / pay page, J17 orders, refunds and change of lawyer, J18 my consultations, each from its entry route. */
+/** Buying a service / pay page, orders, refunds and change of lawyer, my consultations, each from its entry route. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderJobsTest {
     private BackendServer server;
@@ -69,7 +69,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j16BuyOpensThePayPageForEachServiceLeavingNothingPaid() throws Exception {
+    public void buyOpensThePayPageForEachServiceLeavingNothingPaid() throws Exception {
         login("13800007701");
         for (String code : new String[]{"200010", "200020"}) {
             app.router.AppRouter.openMallConfirmOrder(Long.parseLong(code), 3);
@@ -82,19 +82,19 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j16GoodsDetailWithoutServiceCodeCloses() throws Exception {
+    public void goodsDetailWithoutServiceCodeCloses() throws Exception {
         Activity detail = open(ARouter.getInstance().build("/home/goodsDetail"));
         assertTrue(detail.isFinishing());
     }
 
     @Test
-    public void j17RefundWithoutOrderCloses() throws Exception {
+    public void refundWithoutOrderCloses() throws Exception {
         Activity refund = open(ARouter.getInstance().build("/mine/applyRefund"));
         assertTrue(refund.isFinishing());
     }
 
     @Test
-    public void j18ConsultationsListEachPaidLawyerAndEachFreeCase() throws Exception {
+    public void consultationsListEachPaidLawyerAndEachFreeCase() throws Exception {
         login("13800007703");
         Servers.start().markPaid(order(200010, 101));
         Servers.start().markPaid(order(200020, 102));
@@ -116,7 +116,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j18CaseDetailWithoutCaseCloses() throws Exception {
+    public void caseDetailWithoutCaseCloses() throws Exception {
         Activity a = open(ARouter.getInstance().build("/mine/advisoryCaseDetail"));
         assertTrue(a.isFinishing());
     }
@@ -133,7 +133,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j17CreatedOrderShowsInMyOrders() throws Exception {
+    public void createdOrderShowsInMyOrders() throws Exception {
         login("13850001701");
         order(200010, 101);
         Activity list = open("/mine/orderList");
@@ -148,7 +148,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j17OrderHistoryShowsPayOnAnUnpaidOrder() throws Exception {
+    public void orderHistoryShowsPayOnAnUnpaidOrder() throws Exception {
         login("13850001705");
         order(200010, 101);
         Activity list = open("/mine/orderHistoryList");
@@ -157,7 +157,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j18ConfirmOnARowOnceEvaluableAsksToFinish() throws Exception {
+    public void confirmOnARowOnceEvaluableAsksToFinish() throws Exception {
         login("13850001801");
         java.util.HashMap<String, Object> m = new java.util.HashMap<>();
         m.put("info", "房东不退押金怎么办");
@@ -182,7 +182,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j11PaidAiChatOrderOpensTheAiChat() throws Exception {
+    public void paidAiChatOrderOpensTheAiChat() throws Exception {
         login("13850001704");
         server.markPaid(order(200060, 0));
         Activity list = open("/mine/orderList");
@@ -242,7 +242,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j17PaidOrderIsRefundedWithReasonAndProof() throws Exception {
+    public void paidOrderIsRefundedWithReasonAndProof() throws Exception {
         long[] id = new long[1];
         askRefund("13850001702", id).findViewById(R.id.tv_negative).performClick();
         Activity page = start(next());
@@ -264,7 +264,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j17PaidOrderChangesLawyerThenRevokes() throws Exception {
+    public void paidOrderChangesLawyerThenRevokes() throws Exception {
         long[] id = new long[1];
         askRefund("13850001703", id).findViewById(R.id.tv_positive).performClick();
         Activity page = start(next());
@@ -282,21 +282,21 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void j16HotServiceListsTheLawyersOfTheService() throws Exception {
+    public void hotServiceListsTheLawyersOfTheService() throws Exception {
         loginWithInfo("13850015001");
         Activity a = open(ARouter.getInstance().build("/home/hotService").withInt("serviceTypeCode", 1));
         waitShows(a, "张明 律师");
     }
 
     @Test
-    public void j16WaitingPayShowsTheRoutedService() throws Exception {
+    public void waitingPayShowsTheRoutedService() throws Exception {
         loginWithInfo("13850015002");
         Activity a = open(ARouter.getInstance().build("/home/waitingPay").withLong("serviceCode", 200020L));
         waitShows(a, "电话咨询");
     }
 
     @Test
-    public void j16WaitingPayBuyWithoutLawyerOpensThePayPage() throws Exception {
+    public void waitingPayBuyWithoutLawyerOpensThePayPage() throws Exception {
         loginWithInfo("13850015003");
         Activity a = open(ARouter.getInstance().build("/home/waitingPay").withLong("serviceCode", 200020L));
         waitShows(a, "电话咨询");

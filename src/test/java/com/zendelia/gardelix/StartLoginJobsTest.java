@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import store.LoginStore;
 
-/** J01-J05 and J30: start, login and push/deep-link jobs, run from their entry screens against the stand-ins. */
+/** Start, login and push/deep-link jobs, run from their entry screens against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class StartLoginJobsTest {
     private BackendServer backend;
@@ -110,7 +110,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j01LinksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
+    public void linksOpenTheAgreementAndDisagreeCanStillAgree() throws Exception {
         LoginStore.remove("is_loaded_privcy"); // a first start, whichever test ran before
         ActivityController<SplashActivity> c = build(SplashActivity.class, null).setup();
         ShadowLooper.idleMainLooper();
@@ -137,7 +137,7 @@ public class StartLoginJobsTest {
 
 
     @Test
-    public void j03SmsCodeLogsInStoresTheTokenAndTheImLogsIn() throws Exception {
+    public void smsCodeLogsInStoresTheTokenAndTheImLogsIn() throws Exception {
         String phone = "13800001403";
         GardeLixApplication.getInstance().initImSdk();
         Thread.sleep(1600);
@@ -163,7 +163,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j03WrongPhoneOrCodeIsRefused() throws Exception {
+    public void wrongPhoneOrCodeIsRefused() throws Exception {
         UserSession.saveLoginToken("");
         ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         View form = c.get().getWindow().getDecorView();
@@ -191,7 +191,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j04NoCarrierOneTapFallsBackToSmsLogin() throws Exception {
+    public void noCarrierOneTapFallsBackToSmsLogin() throws Exception {
         ActivityController<LoginActivity> c = build(LoginActivity.class, null).setup();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         UserSession.runAfterLogin(() -> kotlin.Unit.INSTANCE);
@@ -224,7 +224,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j05WechatLoginBindsAPhoneThenLogsInDirectly() throws Exception {
+    public void wechatLoginBindsAPhoneThenLogsInDirectly() throws Exception {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         wx.signatures = new android.content.pm.Signature[] {new android.content.pm.Signature("00")};
@@ -256,7 +256,7 @@ public class StartLoginJobsTest {
 
 
     @Test
-    public void j02AfterLoginTheNewcomerScreenNotifiesNearbyLawyersThenOpensTheServicePage() throws Exception {
+    public void afterLoginTheNewcomerScreenNotifiesNearbyLawyersThenOpensTheServicePage() throws Exception {
         GardeLixApplication.getInstance().initImSdk(); // as the first run's privacy consent does
         ActivityController<NewComerLinkActivity> link = build(NewComerLinkActivity.class, null).setup();
         // the window shows, as on a device: its views (the intro's Lottie drawable) learn they are visible
@@ -283,7 +283,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j30PushTapOpensThePaidOrdersItNames() throws Exception {
+    public void pushTapOpensThePaidOrdersItNames() throws Exception {
         Servers.login("13850001430");
         ShadowChoreographer.setPaused(true);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
@@ -298,7 +298,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j30PushNamingABadConversationKeepsTheHomePageOpen() throws Exception {
+    public void pushNamingABadConversationKeepsTheHomePageOpen() throws Exception {
         Servers.login("13850001432");
         ShadowChoreographer.setPaused(true);
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushReceiverActivity.class)
@@ -312,7 +312,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j30FreeLawyerLinkOpensTheLawyerAssistant() throws Exception {
+    public void freeLawyerLinkOpensTheLawyerAssistant() throws Exception {
         UserSession.saveLoginToken("");
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk();
@@ -334,7 +334,7 @@ public class StartLoginJobsTest {
     }
 
     @Test
-    public void j30DeepLinkWaitsForLoginThenOpensMyQuestions() throws Exception {
+    public void deepLinkWaitsForLoginThenOpensMyQuestions() throws Exception {
         UserSession.saveLoginToken("");
         LoginStore.put("is_loaded_privcy", true);
         GardeLixApplication.getInstance().initImSdk(); // as the app's start does once the terms are agreed

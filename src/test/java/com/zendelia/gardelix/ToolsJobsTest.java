@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import store.LoginStore;
 
 /**
- * J22 legal tools (fee and labour calculators, contract review, legal solutions), J23 new-user consult type, J12 complete
- * information and J16 a service's goods page: reached by the ads that link to them (AdvJumper) on the search results, the
+ * Legal tools (fee and labour calculators, contract review, legal solutions), new-user consult type, complete
+ * information and a service's goods page: reached by the ads that link to them (AdvJumper) on the search results, the
  * contract templates and the Q&A detail pages.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22FeeCalculatorShowsTheRiskAgencyFeeForAnAmount() throws Exception {
+    public void feeCalculatorShowsTheRiskAgencyFeeForAnAmount() throws Exception {
         Activity a = tapAd(searchResults(), R.id.search_result_banner, 1);
         a.findViewById(R.id.tv_agent_fee_type).performClick();
         ((EditText) a.findViewById(R.id.et_input_amount)).setText("200000");
@@ -84,7 +84,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22FeeCalculatorRefusesAnEmptyAmount() throws Exception {
+    public void feeCalculatorRefusesAnEmptyAmount() throws Exception {
         Activity a = open("/home/toolLawyerFeeCalculate");
         a.findViewById(R.id.tv_agent_fee_type).performClick();
         a.findViewById(R.id.tv_calculate).performClick();
@@ -94,7 +94,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22FeeCalculatorCivilCaseUsesTheRegionsTiers() throws Exception {
+    public void feeCalculatorCivilCaseUsesTheRegionsTiers() throws Exception {
         Activity a = open("/home/toolLawyerFeeCalculate");
         a.findViewById(R.id.tv_mark_fee_type).performClick();
         a.findViewById(R.id.tv_civil_type).performClick();
@@ -111,7 +111,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22LabourCalculatorEstimatesTheCompensation() throws Exception {
+    public void labourCalculatorEstimatesTheCompensation() throws Exception {
         Activity a = tapAd(searchResults(), R.id.search_result_banner, 2);
         ((EditText) a.findViewById(R.id.et_input_year)).setText("3.2");
         a.findViewById(R.id.cl_chose_address).performClick();
@@ -123,7 +123,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22LabourCalculatorRefusesAnEmptyYear() throws Exception {
+    public void labourCalculatorRefusesAnEmptyYear() throws Exception {
         Activity a = open("/home/toolLawyerFeeCalculateArbitration");
         ((EditText) a.findViewById(R.id.et_avg_wage)).setText("8000");
         a.findViewById(R.id.tv_calculate).performClick();
@@ -145,7 +145,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22ContractReviewFindsTheRisksInTheUploadedFile() throws Exception {
+    public void contractReviewFindsTheRisksInTheUploadedFile() throws Exception {
         loginWithInfo(PHONE);
         Activity a = tapAd(open("/home/allContract"), R.id.top_banner, 1);
         idle();
@@ -182,7 +182,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22ContractReviewWithoutASceneIsRefused() throws Exception {
+    public void contractReviewWithoutASceneIsRefused() throws Exception {
         loginWithInfo(PHONE);
         Activity a = open("/home/toolContractReview");
         a.findViewById(R.id.tv_review).performClick();
@@ -191,7 +191,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j22ContractReviewTakesADocxWithADotInItsFolderAndName() throws Exception {
+    public void contractReviewTakesADocxWithADotInItsFolderAndName() throws Exception {
         loginWithInfo(PHONE);
         Activity a = open("/home/toolContractReview");
         chooseFirst(a, R.id.cl_contract_scene);
@@ -208,7 +208,7 @@ public class ToolsJobsTest {
     }
 
     @Test
-    public void j23ConsultTypeSubmitsTheTypeAndOpensRecommendedLawyers() throws Exception {
+    public void consultTypeSubmitsTheTypeAndOpensRecommendedLawyers() throws Exception {
         loginWithInfo(PHONE);
         Activity answers = open("/home/more/lawyer/answer");
         waitShows(answers, "离婚后孩子抚养权怎么判");
@@ -225,21 +225,21 @@ public class ToolsJobsTest {
         assertTrue(waitFor(() -> (opened[0] = next()) != null));
         assertEquals("com.gardelix.homemodule.NewUserRecommendLawyerActivity", opened[0].getComponent().getClassName());
         assertTrue(backend.store.all("caseSources").stream().anyMatch(c -> c.has("info") && "债权债务:朋友借钱不还".equals(c.get("info").getAsString())));
-        // J12: the Q&A page's other ad opens the completion of the consultation just saved
+        // The Q&A page's other ad opens the completion of the consultation just saved
         Activity complete = tapAd(question, R.id.banner_view, 1);
         assertEquals("com.zendelia.lawyermodule.activity.retention.CompleteInformationActivity", complete.getClass().getName());
         waitShows(complete, "债权债务");
     }
 
     @Test
-    public void j16SearchResultAdOpensTheLinkedServicesGoodsPage() throws Exception {
+    public void searchResultAdOpensTheLinkedServicesGoodsPage() throws Exception {
         Activity goods = tapAd(searchResults(), R.id.search_result_banner, 4);
         assertEquals("com.gardelix.homemodule.GoodsDetailActivity", goods.getClass().getName());
         waitShows(goods, "电话咨询");
     }
 
     @Test
-    public void j22LegalSolutionsShowsTheStandInsOpinion() throws Exception {
+    public void legalSolutionsShowsTheStandInsOpinion() throws Exception {
         loginWithInfo("13850031001");
         Activity a = tapAd(searchResults(), R.id.search_result_banner, 3);
         waitShows(a, "立即免费获取");
