@@ -2,6 +2,7 @@ package adapter2
 
 import android.app.Activity
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -39,7 +40,7 @@ class CommonQuestionAdapter :
         // is added.
         group.removeAllViews()
         val padding = roundPxInt(1)
-        val border = DrawableUtils.c(1, Color.WHITE, 0)
+        val border = DrawableUtils.createDrawable(GradientDrawable.OVAL, Color.WHITE, 0)
         iconStrs.distinct().forEachIndexed { index, iconStr ->
             val icon = ImageView(group.context)
             val lp = FrameLayout.LayoutParams(roundPxInt(24), roundPxInt(24))

@@ -22,9 +22,6 @@ object DrawableUtils {
     fun createRoundRect(shape: Int, color: Int, radius: Int): GradientDrawable = createDrawable(shape, color, radius)
 
     @JvmStatic
-    fun c(shape: Int, color: Int, radius: Int): GradientDrawable = createDrawable(shape, color, radius)
-
-    @JvmStatic
     fun createSolidDrawable(color: Int, radius: Int): GradientDrawable = createDrawable(color, radius)
 
     @JvmStatic
