@@ -95,103 +95,103 @@ public final class LawyerNetWork {
         return (LawyerCaseApi) this.api$delegate.getValue();
     }
 
-    public final Object getCaseInfoList(@NotNull String str, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<CaseInfoBean>>> continuation) {
-        return getApi().getServiceCaseList(str, i10, i11, continuation);
+    public final Object getCaseInfoList(@NotNull String lawyerId, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<CommonListBean<CaseInfoBean>>> continuation) {
+        return getApi().getServiceCaseList(lawyerId, currentPage, pageSize, continuation);
     }
 
-    public final Object getLawyerDetail(long j10, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
-        return getApi().getLawyerDetail(j10, continuation);
+    public final Object getLawyerDetail(long lawyerId, @NotNull Continuation<? super ResponseBean<LawyerDetailInfoBean>> continuation) {
+        return getApi().getLawyerDetail(lawyerId, continuation);
     }
 
     public final Object getServices(@NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
         return getApi().getServicePriceList(continuation);
     }
 
-    public final Object getContractList(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
-        return getApi().getLawyerContractPage(hashMap, continuation);
+    public final Object getContractList(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
+        return getApi().getLawyerContractPage(params, continuation);
     }
 
-    public final Object getNewService(long j10, @NotNull Continuation<? super ResponseBean<NewServiceBean>> continuation) {
-        return getApi().getServiceInfo(j10, continuation);
+    public final Object getNewService(long serverCode, @NotNull Continuation<? super ResponseBean<NewServiceBean>> continuation) {
+        return getApi().getServiceInfo(serverCode, continuation);
     }
 
-    public final Object getNewLawyerConsult(long j10, long j11, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
+    public final Object getNewLawyerConsult(long lawyerId, long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 4 marks the third trailing argument as defaulted. Under Kotlin's default-argument
         // convention, the 0 passed there gives way to the interface's own default.
-        return getApi().getOnePaidImInfoByLawyer(j10, j11, 1, continuation);
+        return getApi().getOnePaidImInfoByLawyer(lawyerId, caseSourceServerV2Id, 1, continuation);
     }
 
-    public final Object getLawyerConsult(long j10, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
+    public final Object getLawyerConsult(long lawyerId, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
         // Mask 2 marks the second argument, so the 0 in that slot is replaced by the interface
         // default.
-        return getApi().getImInfoByLawyer(j10, 0, continuation);
+        return getApi().getImInfoByLawyer(lawyerId, 0, continuation);
     }
 
-    public final Object getOrderPayInfo(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
+    public final Object getOrderPayInfo(long orderId, @NotNull String orderNo, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
         // Mask 12 (4 | 8) marks the third and fourth arguments, so the 0 and false passed there
         // are replaced by the interface defaults. The id and the string are always sent as given.
-        return getApi().getOrderPayInfo(j10, str, 2, false, continuation);
+        return getApi().getOrderPayInfo(orderId, orderNo, 2, false, continuation);
     }
 
-    public final Object getLockedLawyerInfo(long j10, @NotNull Continuation<? super ResponseBean<LockeLawyerInfoBean>> continuation) {
-        return getApi().getOneLockLawyer(j10, continuation);
+    public final Object getLockedLawyerInfo(long caseSourceV2Id, @NotNull Continuation<? super ResponseBean<LockeLawyerInfoBean>> continuation) {
+        return getApi().getOneLockLawyer(caseSourceV2Id, continuation);
     }
 
     public final Object getFreeContract(@NotNull Continuation<? super ResponseBean<FreeContractBean>> continuation) {
         return getApi().getFreeContract(continuation);
     }
 
-    public final Object getAppraiseList(long j10, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
+    public final Object getAppraiseList(long lawyerId, @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
         // The 1 in the second slot is sent explicitly. Mask 4 defaults only the third slot (the
-        // 0). A null num is passed through as null.
-        return getApi().getAppraiseList(j10, 1, 6, num, continuation);
+        // 0). A null evaluationStarThreshold is passed through as null.
+        return getApi().getAppraiseList(lawyerId, 1, 6, evaluationStarThreshold, continuation);
     }
 
     /**
-     * Bit 2 of the mask stands for num. When it is set, num becomes null whatever the caller
+     * Bit 2 of the mask stands for evaluationStarThreshold. When it is set, evaluationStarThreshold becomes null whatever the caller
      * passed.
      */
-    public static /* synthetic */ Object getAppraiseList$default(LawyerNetWork lawyerNetWork, long j10, Integer num, Continuation continuation, int i10, Object obj) {
-        if ((i10 & 2) != 0) {
-            num = null;
+    public static /* synthetic */ Object getAppraiseList$default(LawyerNetWork lawyerNetWork, long lawyerId, Integer evaluationStarThreshold, Continuation continuation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            evaluationStarThreshold = null;
         }
-        return lawyerNetWork.getAppraiseList(j10, num, continuation);
+        return lawyerNetWork.getAppraiseList(lawyerId, evaluationStarThreshold, continuation);
     }
 
-    public final Object getPersonWebsiteAnswers(long j10, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteAnswerBean>>> continuation) {
-        return getApi().getPersonWebsiteAnswerList(j10, i10, i11, continuation);
+    public final Object getPersonWebsiteAnswers(long lawyerId, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteAnswerBean>>> continuation) {
+        return getApi().getPersonWebsiteAnswerList(lawyerId, currentPage, pageSize, continuation);
     }
 
     /**
-     * Bit 2 replaces i10 with 1 and bit 4 replaces i11 with 10. Mask 6 applies both, so the call
-     * becomes (j10, 1, 10).
+     * Bit 2 replaces currentPage with 1 and bit 4 replaces pageSize with 10. Mask 6 applies both, so the call
+     * becomes (lawyerId, 1, 10).
      */
-    public static /* synthetic */ Object getPersonWebsiteAnswers$default(LawyerNetWork lawyerNetWork, long j10, int i10, int i11, Continuation continuation, int i12, Object obj) {
-        if ((i12 & 2) != 0) {
-            i10 = 1;
+    public static /* synthetic */ Object getPersonWebsiteAnswers$default(LawyerNetWork lawyerNetWork, long lawyerId, int currentPage, int pageSize, Continuation continuation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            currentPage = 1;
         }
-        if ((i12 & 4) != 0) {
-            i11 = 10;
+        if ((mask & 4) != 0) {
+            pageSize = 10;
         }
-        return lawyerNetWork.getPersonWebsiteAnswers(j10, i10, i11, continuation);
+        return lawyerNetWork.getPersonWebsiteAnswers(lawyerId, currentPage, pageSize, continuation);
     }
 
-    public final Object getPersonWebsiteLawyerDynamics(long j10, int i10, int i11, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteLawyerDynamicBean>>> continuation) {
-        return getApi().getPersonWebsiteLawyerDynamicList(j10, i10, i11, continuation);
+    public final Object getPersonWebsiteLawyerDynamics(long lawyerId, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<CommonListBean<PersonWebsiteLawyerDynamicBean>>> continuation) {
+        return getApi().getPersonWebsiteLawyerDynamicList(lawyerId, currentPage, pageSize, continuation);
     }
 
     /**
-     * Same defaults as getPersonWebsiteAnswers$default: bit 2 gives i10 = 1 and bit 4 gives i11 =
+     * Same defaults as getPersonWebsiteAnswers$default: bit 2 gives currentPage = 1 and bit 4 gives pageSize =
      * 10.
      */
-    public static /* synthetic */ Object getPersonWebsiteLawyerDynamics$default(LawyerNetWork lawyerNetWork, long j10, int i10, int i11, Continuation continuation, int i12, Object obj) {
-        if ((i12 & 2) != 0) {
-            i10 = 1;
+    public static /* synthetic */ Object getPersonWebsiteLawyerDynamics$default(LawyerNetWork lawyerNetWork, long lawyerId, int currentPage, int pageSize, Continuation continuation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            currentPage = 1;
         }
-        if ((i12 & 4) != 0) {
-            i11 = 10;
+        if ((mask & 4) != 0) {
+            pageSize = 10;
         }
-        return lawyerNetWork.getPersonWebsiteLawyerDynamics(j10, i10, i11, continuation);
+        return lawyerNetWork.getPersonWebsiteLawyerDynamics(lawyerId, currentPage, pageSize, continuation);
     }
 
     public final Object getLocation(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
@@ -202,39 +202,39 @@ public final class LawyerNetWork {
         return getApi().getRecentConsultStatus(continuation);
     }
 
-    public final Object getRetentionProblems(long j10, @NotNull Continuation<? super ResponseBean<List<RetentionProblemBean>>> continuation) {
-        return getApi().getRetentionProblems(j10, continuation);
+    public final Object getRetentionProblems(long typeValue, @NotNull Continuation<? super ResponseBean<List<RetentionProblemBean>>> continuation) {
+        return getApi().getRetentionProblems(typeValue, continuation);
     }
 
-    public final Object getLawCase(@Nullable String str, @Nullable Long l10, @NotNull Continuation<? super ResponseBean<LawCaseBean>> continuation) {
+    public final Object getLawCase(@Nullable String caseId, @Nullable Long lawyerId, @NotNull Continuation<? super ResponseBean<LawCaseBean>> continuation) {
         // Either argument may be null. Both are handed on as they are, with no substitution here.
-        return getApi().getLawCaseDetail(str, l10, continuation);
+        return getApi().getLawCaseDetail(caseId, lawyerId, continuation);
     }
 
-    public final Object getCaseInformationProblems(long j10, @NotNull Continuation<? super ResponseBean<List<CaseInformationProblemBean>>> continuation) {
-        return getApi().listCaseSourceResult(j10, continuation);
+    public final Object getCaseInformationProblems(long caseSourceV2Id, @NotNull Continuation<? super ResponseBean<List<CaseInformationProblemBean>>> continuation) {
+        return getApi().listCaseSourceResult(caseSourceV2Id, continuation);
     }
 
-    public final Object getContractOrder(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
+    public final Object getContractOrder(long orderId, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 (2 | 4) marks the second and third arguments, so the 0 and false passed here are
         // replaced by the interface defaults.
-        return getApi().payContractOrder(j10, 2, false, continuation);
+        return getApi().payContractOrder(orderId, 2, false, continuation);
     }
 
-    public final Object createPrivateChat(long j10, @NotNull Continuation<? super ResponseBean<CreatePrivateChat>> continuation) {
-        return getApi().createPrivateChat(j10, continuation);
+    public final Object createPrivateChat(long lawyerId, @NotNull Continuation<? super ResponseBean<CreatePrivateChat>> continuation) {
+        return getApi().createPrivateChat(lawyerId, continuation);
     }
 
     public final Object sendAiChatInput(@NotNull AiChatInputListBean aiChatInputListBean, @NotNull Continuation<? super ResponseBean<AiChatRemainBean>> continuation) {
         return getApi().unStreamAiChat(aiChatInputListBean, continuation);
     }
 
-    public final Object getContractRecord(long j10, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().removeFollow(j10, 2, continuation);
+    public final Object getContractRecord(long operateId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().removeFollow(operateId, 2, continuation);
     }
 
-    public final Object getAiContentType(@NotNull String str, @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
-        return getApi().getAliContent(str, continuation);
+    public final Object getAiContentType(@NotNull String description, @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
+        return getApi().getAliContent(description, continuation);
     }
 
     public final Object getCheckValue(@NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
@@ -243,16 +243,16 @@ public final class LawyerNetWork {
         return getApi().checkHighValue("DESCRIBE_THE_HIT_KW", continuation);
     }
 
-    public final Object checkExists(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().checkWords(str, continuation);
+    public final Object checkExists(@NotNull String text, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().checkWords(text, continuation);
     }
 
-    public final Object postStringForm(@NotNull HashMap<String, String> hashMap, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().getContractOption(hashMap, continuation);
+    public final Object postStringForm(@NotNull HashMap<String, String> params, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().getContractOption(params, continuation);
     }
 
-    public final Object getLexiconIntercept(@NotNull String str, @NotNull Continuation<? super ResponseBean<LexiconInterceptBean>> continuation) {
-        return getApi().getCaseSourceLexiconIntercept(str, continuation);
+    public final Object getLexiconIntercept(@NotNull String info, @NotNull Continuation<? super ResponseBean<LexiconInterceptBean>> continuation) {
+        return getApi().getCaseSourceLexiconIntercept(info, continuation);
     }
 
     /**
@@ -264,71 +264,71 @@ public final class LawyerNetWork {
         return this.serviceDetailUrlFormat;
     }
 
-    public final Object getRecentCases(@NotNull String str, @NotNull String str2, int i10, int i11, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> continuation) {
-        return getApi().getRecentCaseList(str, str2, i10, i11, continuation);
+    public final Object getRecentCases(@NotNull String lawyerName, @NotNull String lawOfficeName, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<RecentCaseBean>> continuation) {
+        return getApi().getRecentCaseList(lawyerName, lawOfficeName, currentPage, pageSize, continuation);
     }
 
-    public final Object getCheckValueOf(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
-        return getApi().checkLitigationAndLow(str, str2, continuation);
+    public final Object getCheckValueOf(@NotNull String description, @NotNull String key, @NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
+        return getApi().checkLitigationAndLow(description, key, continuation);
     }
 
-    public final Object getNewSourceCases(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
-        return getApi().saveCaseSourceAppoint(hashMap, continuation);
+    public final Object getNewSourceCases(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
+        return getApi().saveCaseSourceAppoint(params, continuation);
     }
 
-    public final Object getNewSourceCasesByMap(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
-        return getApi().saveCaseSource(hashMap, continuation);
+    public final Object getNewSourceCasesByMap(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
+        return getApi().saveCaseSource(params, continuation);
     }
 
-    public final Object getCommonContracts(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
-        return getApi().searchContractTemplates(hashMap, continuation);
+    public final Object getCommonContracts(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
+        return getApi().searchContractTemplates(params, continuation);
     }
 
-    public final Object getOrderStatus(long j10, @NotNull Continuation<? super ResponseBean<OrderStatueBean>> continuation) {
-        return getApi().getOrderStatus(j10, continuation);
+    public final Object getOrderStatus(long orderId, @NotNull Continuation<? super ResponseBean<OrderStatueBean>> continuation) {
+        return getApi().getOrderStatus(orderId, continuation);
     }
 
-    public final Object getNewOrderStatus(long j10, @NotNull Continuation<? super ResponseBean<NewOrderStatusBean>> continuation) {
-        return getApi().queryOrderStatus(j10, continuation);
+    public final Object getNewOrderStatus(long orderId, @NotNull Continuation<? super ResponseBean<NewOrderStatusBean>> continuation) {
+        return getApi().queryOrderStatus(orderId, continuation);
     }
 
-    public final Object getCountById(long j10, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
-        return getApi().getLawyerSelfFlag(j10, continuation);
+    public final Object getCountById(long lawyerId, @NotNull Continuation<? super ResponseBean<Integer>> continuation) {
+        return getApi().getLawyerSelfFlag(lawyerId, continuation);
     }
 
-    public final Object getContractOrderById(long j10, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
+    public final Object getContractOrderById(long businessId, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
         // Mask 6 marks the second and third arguments, so the null and 0 passed are replaced by
-        // interface defaults. Only j10 is sent as given.
-        return getApi().createContractOrder(j10, "999999", 8, continuation);
+        // interface defaults. Only businessId is sent as given.
+        return getApi().createContractOrder(businessId, "999999", 8, continuation);
     }
 
-    public final Object getOrderResult(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+    public final Object getOrderResult(long operateId, @NotNull String followName, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
         // Mask 2 defaults only the second slot (the 0). The string in the third slot is always
         // sent as given.
-        return getApi().addFollow(j10, 2, str, continuation);
+        return getApi().addFollow(operateId, 2, followName, continuation);
     }
 
-    public final Object getBooleanStatus(long j10, @NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().updateCaseAttribute(j10, str, continuation);
+    public final Object getBooleanStatus(long caseSourceV2Id, @NotNull String caseKeyWords, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().updateCaseAttribute(caseSourceV2Id, caseKeyWords, continuation);
     }
 
-    public final Object getCaseStats(@NotNull String str, @NotNull String str2, @NotNull String str3, int i10, @NotNull Continuation<? super ResponseBean<CaseStatsBean>> continuation) {
-        return getApi().getLawyerIndex(str, str2, str3, i10, continuation);
+    public final Object getCaseStats(@NotNull String lawyerName, @NotNull String lawOfficeName, @NotNull String key, int recordCount, @NotNull Continuation<? super ResponseBean<CaseStatsBean>> continuation) {
+        return getApi().getLawyerIndex(lawyerName, lawOfficeName, key, recordCount, continuation);
     }
 
     /**
-     * Bit 8 stands for the fourth parameter, so i10 becomes 0 when set. The three strings never
+     * Bit 8 stands for the fourth parameter, so recordCount becomes 0 when set. The three strings never
      * receive defaults here.
      */
-    public static /* synthetic */ Object getCaseStats$default(LawyerNetWork lawyerNetWork, String str, String str2, String str3, int i10, Continuation continuation, int i11, Object obj) {
-        if ((i11 & 8) != 0) {
-            i10 = 0;
+    public static /* synthetic */ Object getCaseStats$default(LawyerNetWork lawyerNetWork, String lawyerName, String lawOfficeName, String key, int recordCount, Continuation continuation, int mask, Object marker) {
+        if ((mask & 8) != 0) {
+            recordCount = 0;
         }
-        return lawyerNetWork.getCaseStats(str, str2, str3, i10, continuation);
+        return lawyerNetWork.getCaseStats(lawyerName, lawOfficeName, key, recordCount, continuation);
     }
 
-    public final Object checkByMap(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().updateCaseHistoryInfo(hashMap, continuation);
+    public final Object checkByMap(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().updateCaseHistoryInfo(params, continuation);
     }
 
     public final Object getLastServerInfo(@NotNull Continuation<? super ResponseBean<LastServerInfo>> continuation) {
@@ -343,42 +343,42 @@ public final class LawyerNetWork {
         return getApi().getAiInfoCategory(continuation);
     }
 
-    public final Object getLawyerServiceItems(long j10, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<List<LawyerServiceItemBean>>> continuation) {
-        return getApi().getLawyerServiceItemList(j10, num, continuation);
+    public final Object getLawyerServiceItems(long lawyerId, @Nullable Integer itemClassType, @NotNull Continuation<? super ResponseBean<List<LawyerServiceItemBean>>> continuation) {
+        return getApi().getLawyerServiceItemList(lawyerId, itemClassType, continuation);
     }
 
-    public final Object getAppraiseItemsByKeyword(@NotNull String str, int i10, int i11, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
-        return getApi().getLawyerDiscussList(str, i10, i11, num, continuation);
+    public final Object getAppraiseItemsByKeyword(@NotNull String lawyerId, int currentPage, int pageSize, @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
+        return getApi().getLawyerDiscussList(lawyerId, currentPage, pageSize, evaluationStarThreshold, continuation);
     }
 
-    public final Object getNewSourceCase(long j10, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
-        return getApi().getLawyerCaseSourceData(j10, continuation);
+    public final Object getNewSourceCase(long caseSourceId, @NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
+        return getApi().getLawyerCaseSourceData(caseSourceId, continuation);
     }
 
-    public final Object getCommonContractList(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
-        return getApi().getContractTemplatePage(hashMap, continuation);
+    public final Object getCommonContractList(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<CommonListBean<CommonContractBean>>> continuation) {
+        return getApi().getContractTemplatePage(params, continuation);
     }
 
-    public final Object getCommonContract(long j10, @NotNull Continuation<? super ResponseBean<CommonContractBean>> continuation) {
-        return getApi().getContractDetailById(j10, continuation);
+    public final Object getCommonContract(long contractId, @NotNull Continuation<? super ResponseBean<CommonContractBean>> continuation) {
+        return getApi().getContractDetailById(contractId, continuation);
     }
 
     public final Object getNewSourceCaseLatest(@NotNull Continuation<? super ResponseBean<NewSourceCaseBean>> continuation) {
         return getApi().getCaseSourceInfo(continuation);
     }
 
-    public final Object getTagMap(@NotNull String str, @NotNull Continuation<? super ResponseBean<Map<String, List<String>>>> continuation) {
-        return getApi().getPerfectMatchStatementInfo(str, continuation);
+    public final Object getTagMap(@NotNull String info, @NotNull Continuation<? super ResponseBean<Map<String, List<String>>>> continuation) {
+        return getApi().getPerfectMatchStatementInfo(info, continuation);
     }
 
-    public final Object getOrderPayInfoByType(int i10, long j10, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
-        // Mask 4 defaults the third slot only. Both i10 and j10 are sent as given.
-        return getApi().getExistOrderByCurrentUser(i10, j10, 2, continuation);
+    public final Object getOrderPayInfoByType(int serviceCode, long lawyerId, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
+        // Mask 4 defaults the third slot only. Both serviceCode and lawyerId are sent as given.
+        return getApi().getExistOrderByCurrentUser(serviceCode, lawyerId, 2, continuation);
     }
 
-    public final Object getAttentionStatus(long j10, long j11, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
+    public final Object getAttentionStatus(long userId, long operateId, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
         // Mask 4 defaults the third slot. The two ids are always sent as given.
-        return getApi().checkFollowStatus(j10, j11, 2, continuation);
+        return getApi().checkFollowStatus(userId, operateId, 2, continuation);
     }
 
     public final Object getChannelPageInfo(@NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
@@ -391,12 +391,12 @@ public final class LawyerNetWork {
         return getApi().initLawyerAssistantSession(continuation);
     }
 
-    public final Object getAssistantAiResponse(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String str, @NotNull Continuation<? super ResponseBean<LinkedTreeMap<String, Object>>> continuation) {
-        return getApi().askLawyerAssistant(lawyerAssistantAiInput, str, continuation);
+    public final Object getAssistantAiResponse(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String extra, @NotNull Continuation<? super ResponseBean<LinkedTreeMap<String, Object>>> continuation) {
+        return getApi().askLawyerAssistant(lawyerAssistantAiInput, extra, continuation);
     }
 
-    public final Object getAssistantGeneralAiResult(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String str, @NotNull Continuation<? super ResponseBean<LawyerAssistantGeneralAiResult>> continuation) {
-        return getApi().askGeneralAi(lawyerAssistantAiInput, str, continuation);
+    public final Object getAssistantGeneralAiResult(@NotNull LawyerAssistantAiInput lawyerAssistantAiInput, @NotNull String extra, @NotNull Continuation<? super ResponseBean<LawyerAssistantGeneralAiResult>> continuation) {
+        return getApi().askGeneralAi(lawyerAssistantAiInput, extra, continuation);
     }
 
     public final Object getAssistantResult(@NotNull Continuation<? super ResponseBean<LawyerAssistantResultBean>> continuation) {
