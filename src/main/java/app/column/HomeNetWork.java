@@ -98,34 +98,34 @@ public final class HomeNetWork {
 
     /**
      * Default-argument bridge: each set bit in mask replaces one parameter with its default. Bit 1
-     * gives area the fixed literal, bit 2 gives s1 null, bit 4 gives s2 "1". The two ints are
-     * never defaulted. Example: mask 5 keeps s1 and sends the literal area with s2 "1".
+     * gives area the fixed literal, bit 2 gives speciality null, bit 4 gives sort "1". The two ints are
+     * never defaulted. Example: mask 5 keeps speciality and sends the literal area with sort "1".
      */
-    public static Object getLawyerList$default(HomeNetWork homeNetWork, String area, String s1, String s2, int i, int i1,
-            Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getLawyerList((mask & 1) != 0 ? "\u5168\u56fd" : area, (mask & 2) != 0 ? null : s1,
-                (mask & 4) != 0 ? "1" : s2, i, i1, continuation);
+    public static Object getLawyerList$default(HomeNetWork homeNetWork, String area, String speciality, String sort, int currentPage, int pageSize,
+            Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getLawyerList((mask & 1) != 0 ? "\u5168\u56fd" : area, (mask & 2) != 0 ? null : speciality,
+                (mask & 4) != 0 ? "1" : sort, currentPage, pageSize, continuation);
     }
 
     /**
-     * Bit 1 is never checked, so s is always passed as given. Bit 2 gives s1 null, bit 4 gives
+     * Bit 1 is never checked, so keyword is always passed as given. Bit 2 gives type null, bit 4 gives
      * page 1, bit 8 gives page size 4. Example: mask 12 gives page 1 with page size 4 and keeps
-     * s1.
+     * type.
      */
-    public static Object getColumnArticles$default(HomeNetWork homeNetWork, String s, String s1, Integer integer,
-            Integer integer1, Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getColumnArticles(s, (mask & 2) != 0 ? null : s1, (mask & 4) != 0 ? Integer.valueOf(1) : integer,
-                (mask & 8) != 0 ? Integer.valueOf(4) : integer1, continuation);
+    public static Object getColumnArticles$default(HomeNetWork homeNetWork, String keyword, String type, Integer currentPage,
+            Integer pageSize, Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getColumnArticles(keyword, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? Integer.valueOf(1) : currentPage,
+                (mask & 8) != 0 ? Integer.valueOf(4) : pageSize, continuation);
     }
 
     /**
-     * Same defaults as getColumnArticles$default: s always passed, s1 null, page 1, page size 4
+     * Same defaults as getColumnArticles$default: keyword always passed, type null, page 1, page size 4
      * for bits 2, 4 and 8.
      */
-    public static Object getColumnQaData$default(HomeNetWork homeNetWork, String s, String s1, Integer integer,
-            Integer integer1, Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getColumnQaData(s, (mask & 2) != 0 ? null : s1, (mask & 4) != 0 ? Integer.valueOf(1) : integer,
-                (mask & 8) != 0 ? Integer.valueOf(4) : integer1, continuation);
+    public static Object getColumnQaData$default(HomeNetWork homeNetWork, String keyword, String type, Integer currentPage,
+            Integer pageSize, Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getColumnQaData(keyword, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? Integer.valueOf(1) : currentPage,
+                (mask & 8) != 0 ? Integer.valueOf(4) : pageSize, continuation);
     }
 
     /**
@@ -133,55 +133,55 @@ public final class HomeNetWork {
      * (16+32+64+128) defaults the four trailing arguments passed as null, while page, pageSize and
      * type are sent as given.
      */
-    public final Object getQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
+    public final Object getQuestionList(@NotNull String categoryId, int page, int pageSize, @Nullable QuestionListTypeEnum type,
             @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
-        return CommonNetWork.getQuestionList$default(CommonNetWork.getInstance(), s, Integer.valueOf(page),
+        return CommonNetWork.getQuestionList$default(CommonNetWork.getInstance(), categoryId, Integer.valueOf(page),
                 Integer.valueOf(pageSize), type, null, null, null, null, continuation, 240, null);
     }
 
     /**
-     * Bit 1 gives s null and bit 2 gives integer null. Mask 3 sends both as null.
+     * Bit 1 gives typeValue null and bit 2 gives cityCode null. Mask 3 sends both as null.
      */
-    public static Object getConsultList$default(HomeNetWork homeNetWork, String s, Integer integer,
-            Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getConsultList((mask & 1) != 0 ? null : s, (mask & 2) != 0 ? null : integer, continuation);
+    public static Object getConsultList$default(HomeNetWork homeNetWork, String typeValue, Integer cityCode,
+            Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getConsultList((mask & 1) != 0 ? null : typeValue, (mask & 2) != 0 ? null : cityCode, continuation);
     }
 
     /**
-     * Bits 2 and 4 are never checked, so i and i1 are always passed. Bit 8 gives s1 null and bit
-     * 16 gives integer null.
+     * Bits 2 and 4 are never checked, so currentPage and pageSize are always passed. Bit 8 gives lawyerId null and bit
+     * 16 gives sortType null.
      */
-    public static Object getLawArticleList$default(HomeNetWork homeNetWork, String s, int i, int i1, String s1,
-            Integer integer, Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getLawArticleList((mask & 1) != 0 ? null : s, i, i1, (mask & 8) != 0 ? null : s1,
-                (mask & 0x10) != 0 ? null : integer, continuation);
+    public static Object getLawArticleList$default(HomeNetWork homeNetWork, String typeValue, int currentPage, int pageSize, String lawyerId,
+            Integer sortType, Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getLawArticleList((mask & 1) != 0 ? null : typeValue, currentPage, pageSize, (mask & 8) != 0 ? null : lawyerId,
+                (mask & 0x10) != 0 ? null : sortType, continuation);
     }
 
     /**
-     * Only page and pageSize have defaults, 1 and 10. s and type are always passed through.
+     * Only page and pageSize have defaults, 1 and 10. categoryId and type are always passed through.
      */
-    public static Object getQuestionList$default(HomeNetWork homeNetWork, String s, int page, int pageSize,
-            QuestionListTypeEnum type, Continuation continuation, int mask, Object unused) {
-        return homeNetWork.getQuestionList(s, (mask & 2) != 0 ? 1 : page, (mask & 4) != 0 ? 10 : pageSize, type,
+    public static Object getQuestionList$default(HomeNetWork homeNetWork, String categoryId, int page, int pageSize,
+            QuestionListTypeEnum type, Continuation continuation, int mask, Object marker) {
+        return homeNetWork.getQuestionList(categoryId, (mask & 2) != 0 ? 1 : page, (mask & 4) != 0 ? 10 : pageSize, type,
                 continuation);
     }
 
     /**
      * Only the second int can default, and it becomes 0.
      */
-    public static Object getRankList$default(HomeNetWork homeNetWork, int i, int i1, Continuation continuation,
-            int mask, Object unused) {
-        return homeNetWork.getRankList(i, (mask & 2) != 0 ? 0 : i1, continuation);
+    public static Object getRankList$default(HomeNetWork homeNetWork, int type, int rankType, Continuation continuation,
+            int mask, Object marker) {
+        return homeNetWork.getRankList(type, (mask & 2) != 0 ? 0 : rankType, continuation);
     }
 
     /**
-     * Defaults are page 1, page size 10, and null for s and integer. Example: mask 3 requests the
+     * Defaults are page 1, page size 10, and null for typeValue and cityCode. Example: mask 3 requests the
      * first page of 10.
      */
-    public static Object getConsultPage$default(HomeNetWork homeNetWork, int page, int pageSize, String s,
-            Integer integer, Continuation continuation, int mask, Object unused) {
+    public static Object getConsultPage$default(HomeNetWork homeNetWork, int page, int pageSize, String typeValue,
+            Integer cityCode, Continuation continuation, int mask, Object marker) {
         return homeNetWork.getConsultPage((mask & 1) != 0 ? 1 : page, (mask & 2) != 0 ? 10 : pageSize,
-                (mask & 4) != 0 ? null : s, (mask & 8) != 0 ? null : integer, continuation);
+                (mask & 4) != 0 ? null : typeValue, (mask & 8) != 0 ? null : cityCode, continuation);
     }
 
     /**
@@ -203,10 +203,10 @@ public final class HomeNetWork {
         return getApi().getUserActionInfo(continuation);
     }
 
-    public final Object getHomeQaData(@Nullable String s, int i, int i1,
+    public final Object getHomeQaData(@Nullable String typeValue, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
         // The first argument is always the fixed value 2, so callers cannot choose it.
-        return getApi().getQaMessageList(2, s, i, i1, continuation);
+        return getApi().getQaMessageList(2, typeValue, currentPage, pageSize, continuation);
     }
 
     public final Object getDictionaryList(@NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
@@ -220,55 +220,55 @@ public final class HomeNetWork {
         return (LegalApiService) api$delegate.getValue();
     }
 
-    public final Object getConsultList(@Nullable String s, @Nullable Integer integer,
+    public final Object getConsultList(@Nullable String typeValue, @Nullable Integer cityCode,
             @NotNull Continuation<? super ResponseBean<List<NewHomeConsultDataBean>>> continuation) {
-        return getApi().getLatestConsultations(s, integer, continuation);
+        return getApi().getLatestConsultations(typeValue, cityCode, continuation);
     }
 
-    public final Object getLawArticleDetails(@Nullable String s,
+    public final Object getLawArticleDetails(@Nullable String id,
             @NotNull Continuation<? super ResponseBean<LawArticleDetailsBean>> continuation) {
-        return getApi().getArticleDetail(s, continuation);
+        return getApi().getArticleDetail(id, continuation);
     }
 
-    public final Object getLawArticleList(@Nullable String s, int i, int i1, @Nullable String s1, @Nullable Integer integer,
+    public final Object getLawArticleList(@Nullable String typeValue, int currentPage, int pageSize, @Nullable String lawyerId, @Nullable Integer sortType,
             @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
-        return getApi().getLawArticleList(s, i, i1, s1, integer, continuation);
+        return getApi().getLawArticleList(typeValue, currentPage, pageSize, lawyerId, sortType, continuation);
     }
 
-    public final Object getLawGuideDetail(@Nullable String s,
+    public final Object getLawGuideDetail(@Nullable String caseSourceServerId,
             @NotNull Continuation<? super ResponseBean<LawGuideDetailBean>> continuation) {
-        return getApi().getLawGuideOpinionDetail(s, continuation);
+        return getApi().getLawGuideOpinionDetail(caseSourceServerId, continuation);
     }
 
-    public final Object getLawGuideList(@Nullable String s, int i, int i1,
+    public final Object getLawGuideList(@Nullable String typeValue, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
         // Mask 8 makes the service apply its own default to the fourth argument, so the null
         // passed here is not sent as given.
-        return getApi().getLawGuideList(s, i, i1, null, continuation);
+        return getApi().getLawGuideList(typeValue, currentPage, pageSize, null, continuation);
     }
 
-    public final Object calculate(@Nullable Integer integer, @Nullable Integer integer1, @Nullable Integer integer2,
+    public final Object calculate(@Nullable Integer caseType, @Nullable Integer chargeType, @Nullable Integer provinceCode,
             @NotNull Continuation<? super ResponseBean<List<CalculateResultBean>>> continuation) {
-        return getApi().getLawyerFeeCalculate(integer, integer1, integer2, continuation);
+        return getApi().getLawyerFeeCalculate(caseType, chargeType, provinceCode, continuation);
     }
 
-    public final Object getLawyerList(@Nullable String area, @Nullable String s1, @Nullable String s2, int i, int i1,
+    public final Object getLawyerList(@Nullable String area, @Nullable String speciality, @Nullable String sort, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<LawyerResBean>> continuation) {
-        return getApi().getLawyerList(area, s1, s2, i, i1, continuation);
+        return getApi().getLawyerList(area, speciality, sort, currentPage, pageSize, continuation);
     }
 
-    public final Object getLegalSolutions(@NotNull String s,
+    public final Object getLegalSolutions(@NotNull String info,
             @NotNull Continuation<? super ResponseBean<LegalSolutionsResultBean>> continuation) {
-        return getApi().askLegalOpinion(s, continuation);
+        return getApi().askLegalOpinion(info, continuation);
     }
 
     public final Object getHomeComments(@NotNull Continuation<? super ResponseBean<List<NewHomeCommentBean>>> continuation) {
         return getApi().getCommentCarousel(continuation);
     }
 
-    public final Object getNewestOrders(int i,
+    public final Object getNewestOrders(int recordCount,
             @NotNull Continuation<? super ResponseBean<CommonListBean<NewestOrderItemBean>>> continuation) {
-        return getApi().getNewestOrders(i, continuation);
+        return getApi().getNewestOrders(recordCount, continuation);
     }
 
     public final Object getLocationInfo(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
@@ -283,43 +283,43 @@ public final class HomeNetWork {
         return getApi().getFindLawyerList(map, continuation);
     }
 
-    public final Object getRankList(int i, int i1, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
-        // Mask 2 lets the service default its second argument, so the 0 here is ignored. i and i1
+    public final Object getRankList(int type, int rankType, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
+        // Mask 2 lets the service default its second argument, so the 0 here is ignored. type and rankType
         // fill the first and third slots.
-        return getApi().getRankData(i, 5, i1, continuation);
+        return getApi().getRankData(type, 5, rankType, continuation);
     }
 
-    public final Object getConsultPage(int page, int pageSize, @Nullable String s, @Nullable Integer integer,
+    public final Object getConsultPage(int page, int pageSize, @Nullable String typeValue, @Nullable Integer cityCode,
             @NotNull Continuation<? super ResponseBean<BaseListBean<NewHomeConsultDataBean>>> continuation) {
-        return getApi().getRecentPaidConsultReview(page, pageSize, s, integer, continuation);
+        return getApi().getRecentPaidConsultReview(page, pageSize, typeValue, cityCode, continuation);
     }
 
-    public final Object searchLawGuides(@Nullable String s, int i, int i1,
+    public final Object searchLawGuides(@Nullable String keyword, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
-        return getApi().searchLawGuideServers(s, i, i1, continuation);
+        return getApi().searchLawGuideServers(keyword, currentPage, pageSize, continuation);
     }
 
     public final Object getServiceDetail(long id, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getServiceInfo(id, continuation);
     }
 
-    public final Object getServiceAppraises(long id, int i, int i1,
+    public final Object getServiceAppraises(long id, int pageSize, int currentPage,
             @NotNull Continuation<? super ResponseBean<BaseListBean<AppraiseItemBean>>> continuation) {
-        return getApi().getServiceEvaluates(id, i, i1, continuation);
+        return getApi().getServiceEvaluates(id, pageSize, currentPage, continuation);
     }
 
-    public final Object submitInfo(@NotNull String s, @NotNull String s1, @NotNull String s2, @NotNull String s3,
+    public final Object submitInfo(@NotNull String type, @NotNull String party, @NotNull String fileName, @NotNull String originalFileUrl,
             @NotNull Continuation<? super ResponseBean<Long>> continuation) {
-        return getApi().addContractReview(s, s1, s2, s3, continuation);
+        return getApi().addContractReview(type, party, fileName, originalFileUrl, continuation);
     }
 
     public final Object getDefaultService(@NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
         return getApi().getServiceInfoCommon(continuation);
     }
 
-    public final Object getAiContentType(@NotNull String s,
+    public final Object getAiContentType(@NotNull String description,
             @NotNull Continuation<? super ResponseBean<AiContentTypeBean>> continuation) {
-        return getApi().getAliContent(s, continuation);
+        return getApi().getAliContent(description, continuation);
     }
 
     public final Object getGoodsEvaluateScore(long id,
@@ -379,37 +379,37 @@ public final class HomeNetWork {
         return getApi().getFindLawyerList(map, continuation);
     }
 
-    public final Object checkVersion(@Nullable String s, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
-        return getApi().checkUpdate(s, continuation);
+    public final Object checkVersion(@Nullable String packageChannel, @NotNull Continuation<? super ResponseBean<VersionBean>> continuation) {
+        return getApi().checkUpdate(packageChannel, continuation);
     }
 
     public final Object getNoEvaluated(@NotNull Continuation<? super ResponseBean<NoEvaluatedBean>> continuation) {
         return getApi().getNoEvaluatedData(continuation);
     }
 
-    public final Object submitText(@NotNull String s, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().triggerMessage(s, continuation);
+    public final Object submitText(@NotNull String type, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().triggerMessage(type, continuation);
     }
 
-    public final Object getTextByKey(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().dealArticlePageView(s, continuation);
+    public final Object getTextByKey(@Nullable String articleV2Id, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().dealArticlePageView(articleV2Id, continuation);
     }
 
     public final Object getAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
         return getApi().getLoginPopup(continuation);
     }
 
-    public final Object getTextById(@Nullable String s, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().dealLawGuidePageView(s, continuation);
+    public final Object getTextById(@Nullable String articleV2Id, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().dealLawGuidePageView(articleV2Id, continuation);
     }
 
     public final Object refreshAfterLoginHome(@NotNull Continuation<? super ResponseBean<AfterLoginHomeBean>> continuation) {
         return getApi().getLoginPopupHome(continuation);
     }
 
-    public final Object bindPush(@Nullable String s, @NotNull String s1, @NotNull String s2,
+    public final Object bindPush(@Nullable String title, @NotNull String categoryId, @NotNull String summary,
             @NotNull Continuation<? super ResponseBean<PushSuccessBean>> continuation) {
-        return getApi().pushAnswer(s, s1, s2, continuation);
+        return getApi().pushAnswer(title, categoryId, summary, continuation);
     }
 
     public final Object getStringList(@NotNull Continuation<? super ResponseBean<List<String>>> continuation) {
@@ -437,15 +437,15 @@ public final class HomeNetWork {
         return getApi().saveCaseSource(map, continuation);
     }
 
-    public final Object getChannelPageInfo(@NotNull String s,
+    public final Object getChannelPageInfo(@NotNull String channel,
             @NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
         // The same string is passed as both arguments.
-        return getApi().getAskLawyerConfigDefault(s, s, continuation);
+        return getApi().getAskLawyerConfigDefault(channel, channel, continuation);
     }
 
-    public final Object getColumnArticles(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
-            @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
-        return getApi().searchLawArticle(s, s1, integer, integer1, continuation);
+    public final Object getColumnArticles(@NotNull String keyword, @Nullable String type, @Nullable Integer currentPage,
+            @Nullable Integer pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<LawArticleBean>>> continuation) {
+        return getApi().searchLawArticle(keyword, type, currentPage, pageSize, continuation);
     }
 
     /**
@@ -505,15 +505,15 @@ public final class HomeNetWork {
         return (ColumnApi) columnApi$delegate.getValue();
     }
 
-    public final Object getChildColumns(@Nullable String s, @Nullable String s1,
+    public final Object getChildColumns(@Nullable String id, @Nullable String columnAttribute,
             @NotNull Continuation<? super ResponseBean<List<ChildColumnBean>>> continuation) {
         // The one call routed to the column proxy.
-        return getColumnApi().fetchChildColumns(s, s1, continuation);
+        return getColumnApi().fetchChildColumns(id, columnAttribute, continuation);
     }
 
-    public final Object getColumnQaData(@NotNull String s, @Nullable String s1, @Nullable Integer integer,
-            @Nullable Integer integer1, @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
-        return getApi().searchQuestionAnswer(s, s1, integer, integer1, continuation);
+    public final Object getColumnQaData(@NotNull String keyword, @Nullable String type, @Nullable Integer currentPage,
+            @Nullable Integer pageSize, @NotNull Continuation<? super ResponseBean<HomeQaDataBeans>> continuation) {
+        return getApi().searchQuestionAnswer(keyword, type, currentPage, pageSize, continuation);
     }
 
     /**
@@ -544,9 +544,9 @@ public final class HomeNetWork {
         return getApi().uploadWordsFile(part, continuation);
     }
 
-    public final Object getContractReviewList(int i, int i1,
+    public final Object getContractReviewList(int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<BaseListBean<ContractReviewResultBean>>> continuation) {
-        return getApi().getContractReviewList(i, i1, continuation);
+        return getApi().getContractReviewList(currentPage, pageSize, continuation);
     }
 
     public final Object getRemainingCount(@NotNull Continuation<? super ResponseBean<Integer>> continuation) {
@@ -557,9 +557,9 @@ public final class HomeNetWork {
         return getApi().getContractTypeList(continuation);
     }
 
-    public final Object searchLawArticles(@Nullable String s,
+    public final Object searchLawArticles(@Nullable String articleId,
             @NotNull Continuation<? super ResponseBean<List<LawArticleBean>>> continuation) {
-        return getApi().getHighQualityArticles(s, continuation);
+        return getApi().getHighQualityArticles(articleId, continuation);
     }
 
     /**
@@ -788,9 +788,9 @@ public final class HomeNetWork {
         return getColumnApi().fetchChildColumns(id, columnAttribute, continuation);
     }
 
-    public final Object fetchQuestionList(@NotNull String s, int page, int pageSize, @Nullable QuestionListTypeEnum type,
+    public final Object fetchQuestionList(@NotNull String categoryId, int page, int pageSize, @Nullable QuestionListTypeEnum type,
             @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
-        return getQuestionList(s, page, pageSize, type, continuation);
+        return getQuestionList(categoryId, page, pageSize, type, continuation);
     }
 
     public final Object fetchConsultData(@Nullable String keyword, @Nullable Integer columnId,
