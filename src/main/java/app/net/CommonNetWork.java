@@ -94,92 +94,92 @@ public final class CommonNetWork {
     }
 
     // 获取城市列表
-    public final Object getCityList(int i, int i2, @NotNull Continuation<? super ResponseBean<List<CityItemBean>>> continuation) {
-        // A positive i queries by code with i2. Zero or a negative i ignores i2 and loads the area
+    public final Object getCityList(int code, int type, @NotNull Continuation<? super ResponseBean<List<CityItemBean>>> continuation) {
+        // A positive code queries by code with type. Zero or a negative code ignores type and loads the area
         // list instead. The mask 1 marks the 0 argument as defaulted, so getAreaList uses its own
         // declared first value. For example, getCityList(0, 5) never sends the 5.
-        return i > 0 ? getApi().getAreaByCode(i, i2, continuation) : getApi().getProvinceList(CityTypeEnum.CITY_TYPE_PROVINCE.getValue(), continuation);
+        return code > 0 ? getApi().getAreaByCode(code, type, continuation) : getApi().getProvinceList(CityTypeEnum.CITY_TYPE_PROVINCE.getValue(), continuation);
     }
 
-    public final Object getQuestionItems(int i, @Nullable Integer num, @Nullable Integer num2, @Nullable String str, @Nullable Integer num3, @Nullable Integer num4, @NotNull Continuation<? super Paging.DataRecords<QuestionItem>> continuation) {
-        return getApi().getQuestionListV2(i, num, num2, str, num3, num4, continuation);
+    public final Object getQuestionItems(int type, @Nullable Integer onlyThisProvince, @Nullable Integer typeValue, @Nullable String sortType, @Nullable Integer pageSize, @Nullable Integer currentPage, @NotNull Continuation<? super Paging.DataRecords<QuestionItem>> continuation) {
+        return getApi().getQuestionListV2(type, onlyThisProvince, typeValue, sortType, pageSize, currentPage, continuation);
     }
 
-    public final Object getRefundTime(@Nullable Long l, @Nullable Integer num, @NotNull Continuation<? super ResponseBean<RefundTimeBean>> continuation) {
-        return getApi().getRefundTime(l, num, continuation);
+    public final Object getRefundTime(@Nullable Long orderId, @Nullable Integer caseSourceType, @NotNull Continuation<? super ResponseBean<RefundTimeBean>> continuation) {
+        return getApi().getRefundTime(orderId, caseSourceType, continuation);
     }
 
-    public final Object getQuestionList(@Nullable String str, @Nullable Integer num, @Nullable Integer num2, @Nullable QuestionListTypeEnum questionListTypeEnum, @Nullable String str2, @Nullable String str3, @Nullable Long l, @NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
+    public final Object getQuestionList(@Nullable String categoryId, @Nullable Integer currPage, @Nullable Integer pageSize, @Nullable QuestionListTypeEnum questionListTypeEnum, @Nullable String detailAttribute, @Nullable String sortType, @Nullable Long createUserId, @NotNull HashMap<String, Object> paramsMap, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
         InfoApi api = getApi();
         // A null enum is passed as a null type value rather than dereferenced.
         Integer typeValue = questionListTypeEnum != null ? Integer.valueOf(questionListTypeEnum.getValue()) : null;
-        Integer num3 = 0;
-        Integer num4 = 0;
-        // The mask 384 is 128 + 256. It flags the eighth and ninth arguments (num3, num4), so
+        Integer type = 0;
+        Integer hasHeadImg = 0;
+        // The mask 384 is 128 + 256. It flags the eighth and ninth arguments (type, hasHeadImg), so
         // InfoApi's declared defaults replace the zeros given above. The map and the other
         // arguments are sent as passed.
-        return api.getQuestionList(str, num, num2, typeValue, str2, str3, l, 3, 1, hashMap, continuation);
+        return api.getQuestionList(categoryId, currPage, pageSize, typeValue, detailAttribute, sortType, createUserId, 3, 1, paramsMap, continuation);
     }
 
     // The id-and-page form: every other argument takes its getQuestionList$default default.
-    public final Object getQuestionList(@Nullable String str, @Nullable Integer num, @Nullable Integer num2, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
-        return getQuestionList$default(this, str, num, num2, null, null, null, null, null, continuation, 248, null);
+    public final Object getQuestionList(@Nullable String categoryId, @Nullable Integer currPage, @Nullable Integer pageSize, @NotNull Continuation<? super ResponseBean<QuestionListBean>> continuation) {
+        return getQuestionList$default(this, categoryId, currPage, pageSize, null, null, null, null, null, continuation, 248, null);
     }
 
     public final Object getQuickBroadcasts(@NotNull Continuation<? super ResponseBean<List<QuickBroadCastInfoBean>>> continuation) {
         return getApi().getFastConsultUsers(continuation);
     }
 
-    public final Object getService(long j, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
-        return getApi().getServiceInfo(j, continuation);
+    public final Object getService(long serverCode, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
+        return getApi().getServiceInfo(serverCode, continuation);
     }
 
-    public final Object getServiceList(int i, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
-        return getApi().getServicesByType(i, continuation);
+    public final Object getServiceList(int type, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
+        return getApi().getServicesByType(type, continuation);
     }
 
-    public final Object getServiceByCode(@NotNull String str, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
-        return getApi().getServiceByScene(str, continuation);
+    public final Object getServiceByCode(@NotNull String scene, @NotNull Continuation<? super ResponseBean<ServiceBean>> continuation) {
+        return getApi().getServiceByScene(scene, continuation);
     }
 
-    public final Object getConfigParam(@NotNull String str, @NotNull Continuation<? super ResponseBean<ConfigParamBean>> continuation) {
-        return getApi().getConfigParam(str, continuation);
+    public final Object getConfigParam(@NotNull String paramName, @NotNull Continuation<? super ResponseBean<ConfigParamBean>> continuation) {
+        return getApi().getConfigParam(paramName, continuation);
     }
 
     public final Object getImUser(@NotNull Continuation<? super ResponseBean<ImLoadUserBean>> continuation) {
         return getApi().loadImUser(continuation);
     }
 
-    public final Object getResList(@Nullable Long l, int i, int i2, @NotNull Continuation<? super ResponseBean<List<ResBean>>> continuation) {
-        return getApi().listCollectedArticles(l, i, i2, continuation);
+    public final Object getResList(@Nullable Long userId, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<List<ResBean>>> continuation) {
+        return getApi().listCollectedArticles(userId, currentPage, pageSize, continuation);
     }
 
-    public final Object submitForm(@Nullable String str, @NotNull String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().buryingPoint(str, str2, str3, continuation);
+    public final Object submitForm(@Nullable String point, @NotNull String code, @Nullable String extra, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().buryingPoint(point, code, extra, continuation);
     }
 
-    public final Object getComment(@Nullable String str, @Nullable String str2, @NotNull String str3, @NotNull String str4, int i, @NotNull Continuation<? super ResponseBean<CommentBean>> continuation) {
-        return getApi().addComment(str, str2, str3, str4, i, continuation);
+    public final Object getComment(@Nullable String parentId, @Nullable String toUserId, @NotNull String operateId, @NotNull String content, int type, @NotNull Continuation<? super ResponseBean<CommentBean>> continuation) {
+        return getApi().addComment(parentId, toUserId, operateId, content, type, continuation);
     }
 
-    public final Object getContent(@NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().triggerMessage(str, continuation);
+    public final Object getContent(@NotNull String type, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().triggerMessage(type, continuation);
     }
 
-    public final Object getAdvertisements(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<AdvNetBean>>> continuation) {
-        return getApi().listAdvertsByPosition(str, continuation);
+    public final Object getAdvertisements(@NotNull String positionId, @NotNull Continuation<? super ResponseBean<List<AdvNetBean>>> continuation) {
+        return getApi().listAdvertsByPosition(positionId, continuation);
     }
 
-    public final Object getServicesByLawyer(long j, int i, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
-        return getApi().getLawyerServices(j, i, continuation);
+    public final Object getServicesByLawyer(long lawyerId, int itemClassType, @NotNull Continuation<? super ResponseBean<List<ServiceBean>>> continuation) {
+        return getApi().getLawyerServices(lawyerId, itemClassType, continuation);
     }
 
-    public final Object getAskSession(long j, @NotNull Continuation<? super ResponseBean<AskSession>> continuation) {
-        return getApi().continueAsk(j, continuation);
+    public final Object getAskSession(long answerId, @NotNull Continuation<? super ResponseBean<AskSession>> continuation) {
+        return getApi().continueAsk(answerId, continuation);
     }
 
-    public final Object getCityItem(@NotNull String str, @NotNull Continuation<? super ResponseBean<CityItemBean>> continuation) {
-        return getApi().getAreaByCityName(str, continuation);
+    public final Object getCityItem(@NotNull String cityName, @NotNull Continuation<? super ResponseBean<CityItemBean>> continuation) {
+        return getApi().getAreaByCityName(cityName, continuation);
     }
 
     public final Object getLawyerList(@NotNull Continuation<? super ResponseBean<List<LawyerCommonBean>>> continuation) {
@@ -194,33 +194,33 @@ public final class CommonNetWork {
         return getApi().getPlatformStatistics(continuation);
     }
 
-    public final Object getDictionary(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, str2, continuation);
+    public final Object getDictionary(@NotNull String groupCode, @Nullable String channelValue, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, channelValue, continuation);
     }
 
     // Overloads for callers that pass only the group code, under the names they use.
-    public final Object getDictionary(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, null, continuation);
+    public final Object getDictionary(@NotNull String groupCode, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, null, continuation);
     }
 
-    public final Object getDictionaries(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, null, continuation);
+    public final Object getDictionaries(@NotNull String groupCode, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, null, continuation);
     }
 
-    public final Object getDictionaryList(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, str2, continuation);
+    public final Object getDictionaryList(@NotNull String groupCode, @Nullable String channelValue, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, channelValue, continuation);
     }
 
-    public final Object getDictionaryList(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, null, continuation);
+    public final Object getDictionaryList(@NotNull String groupCode, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, null, continuation);
     }
 
-    public final Object getDictionaryByKey(@NotNull String str, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
-        return getApi().getDictionaries(str, null, continuation);
+    public final Object getDictionaryByKey(@NotNull String groupCode, @NotNull Continuation<? super ResponseBean<List<DictionaryBean>>> continuation) {
+        return getApi().getDictionaries(groupCode, null, continuation);
     }
 
-    public final Object getLawyerPhone(long j, @NotNull Continuation<? super ResponseBean<LawyerPhoneBean>> continuation) {
-        return getApi().getLawyerPhone(j, continuation);
+    public final Object getLawyerPhone(long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<LawyerPhoneBean>> continuation) {
+        return getApi().getLawyerPhone(caseSourceServerV2Id, continuation);
     }
 
     public final Object getLocation(@NotNull Continuation<? super ResponseBean<GaodeLocationInfo>> continuation) {
@@ -231,59 +231,58 @@ public final class CommonNetWork {
         return getApi().getNewReadMessage(continuation);
     }
 
-    public final Object sendMessageWithPushRegisterId(@NotNull String str, @Nullable String str2, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        // A null str2 is always sent as an empty string, never as null.
+    public final Object sendMessageWithPushRegisterId(@NotNull String messageLawUserV2Enum, @Nullable String jpushRegisterId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        // A null jpushRegisterId is always sent as an empty string, never as null.
         InfoApi api = getApi();
-        if (str2 == null) {
-            str2 = "";
+        if (jpushRegisterId == null) {
+            jpushRegisterId = "";
         }
-        return api.sendMessageWithPushRegisterId(str, str2, continuation);
+        return api.sendMessageWithPushRegisterId(messageLawUserV2Enum, jpushRegisterId, continuation);
     }
 
     /**
      * An analytics event. The fourth argument to buryPoint is always 1. Only a non-null, non-empty
      * map goes through GsonUtils.toJson. A null or empty map sends "" as the last field.
      */
-    public final Object submitData(@NotNull String str, @NotNull TrackType trackType, @NotNull TrackEventType trackEventType, @Nullable Map<String, ? extends Object> map, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        String v;
+    public final Object submitData(@NotNull String code, @NotNull TrackType trackType, @NotNull TrackEventType trackEventType, @Nullable Map<String, ? extends Object> map, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        String extra;
         InfoApi api = getApi();
         int typeId = trackType.getTypeId();
-        String value = trackEventType.getValue();
-        String str2 = "";
+        String behavior = trackEventType.getValue();
         boolean isMapEmpty = true;
         if (map != null && !map.isEmpty()) {
             isMapEmpty = false;
         }
         if (!isMapEmpty) {
-            v = GsonUtils.toJson(map);
-            return api.buryPoint(str, typeId, value, 1, v, continuation);
+            extra = GsonUtils.toJson(map);
+            return api.buryPoint(code, typeId, behavior, 1, extra, continuation);
         }
-        v = str2;
-        return api.buryPoint(str, typeId, value, 1, v, continuation);
+        extra = "";
+        return api.buryPoint(code, typeId, behavior, 1, extra, continuation);
     }
 
-    public final Object getShareUrl(@Nullable String str, @NotNull Continuation<? super ResponseBean<ShareUrlBean>> continuation) {
-        return getApi().getShareUrl(str, continuation);
+    public final Object getShareUrl(@Nullable String articleId, @NotNull Continuation<? super ResponseBean<ShareUrlBean>> continuation) {
+        return getApi().getShareUrl(articleId, continuation);
     }
 
-    public final Object doAction(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().clickPraise(str, continuation);
+    public final Object doAction(@NotNull String articleId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().clickPraise(articleId, continuation);
     }
 
     public final Object getUserInfo(@NotNull Continuation<? super ResponseBean<UserBean>> continuation) {
         return getApi().getUserInfo(continuation);
     }
 
-    public final Object getConsultHistory(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<ConsultHistoryBean>> continuation) {
-        return getApi().addConsultHistory(hashMap, continuation);
+    public final Object getConsultHistory(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<ConsultHistoryBean>> continuation) {
+        return getApi().addConsultHistory(params, continuation);
     }
 
-    public final Object follow(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().removeCollect(str, continuation);
+    public final Object follow(@NotNull String articleId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().removeCollect(articleId, continuation);
     }
 
-    public final Object cancelFollow(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().removePraise(str, continuation);
+    public final Object cancelFollow(@NotNull String articleId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().removePraise(articleId, continuation);
     }
 
     public final Object checkFollowWeChat(@NotNull Continuation<? super ResponseBean<CheckFollowWeiXinBean>> continuation) {
@@ -294,91 +293,89 @@ public final class CommonNetWork {
         return getApi().isNowRegisterUser(continuation);
     }
 
-    public final Object confirmOrder(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().clickCollect(str, continuation);
+    public final Object confirmOrder(@NotNull String articleId, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().clickCollect(articleId, continuation);
     }
 
-    public final Object checkFavorite(@NotNull String str, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getApi().deleteArticle(str, continuation);
+    public final Object checkFavorite(@NotNull String articleId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getApi().deleteArticle(articleId, continuation);
     }
 
-    public final Object removeFavorite(@NotNull String str, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        return getApi().deleteDiscuss(str, continuation);
+    public final Object removeFavorite(@NotNull String id, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
+        return getApi().deleteDiscuss(id, continuation);
     }
 
     /**
-     * Kotlin default-argument bridge. Bits 3 to 7 of i default the type, str2, str3 and l to null,
+     * Kotlin default-argument bridge. Bits 3 to 7 of mask default the type, detailAttribute, sortType and createUserId to null,
      * and the map to a fresh empty HashMap, because getQuestionList requires a non-null map. For
-     * example, i = 8 | 128 = 136 gives a null type and an empty map.
+     * example, mask = 8 | 128 = 136 gives a null type and an empty map.
      */
-    public static Object getQuestionList$default(CommonNetWork commonNetWork, String str, Integer num, Integer num2, QuestionListTypeEnum questionListTypeEnum, String str2, String str3, Long l, HashMap hashMap, Continuation continuation, int i, Object obj) {
-        return commonNetWork.getQuestionList(str, num, num2, (i & 8) != 0 ? null : questionListTypeEnum, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : l, (i & 128) != 0 ? new HashMap() : hashMap, continuation);
+    public static Object getQuestionList$default(CommonNetWork commonNetWork, String categoryId, Integer currPage, Integer pageSize, QuestionListTypeEnum questionListTypeEnum, String detailAttribute, String sortType, Long createUserId, HashMap paramsMap, Continuation continuation, int mask, Object marker) {
+        return commonNetWork.getQuestionList(categoryId, currPage, pageSize, (mask & 8) != 0 ? null : questionListTypeEnum, (mask & 16) != 0 ? null : detailAttribute, (mask & 32) != 0 ? null : sortType, (mask & 64) != 0 ? null : createUserId, (mask & 128) != 0 ? new HashMap() : paramsMap, continuation);
     }
 
     /**
-     * Bit 0 defaults str to "" and bit 2 defaults str3 to null. str2 has no default and must
+     * Bit 0 defaults point to "" and bit 2 defaults extra to null. code has no default and must
      * always be supplied.
      */
-    public static Object submitForm$default(CommonNetWork commonNetWork, String str, String str2, String str3, Continuation continuation, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = "";
+    public static Object submitForm$default(CommonNetWork commonNetWork, String point, String code, String extra, Continuation continuation, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            point = "";
         }
-        if ((i & 4) != 0) {
-            str3 = null;
+        if ((mask & 4) != 0) {
+            extra = null;
         }
-        return commonNetWork.submitForm(str, str2, str3, continuation);
+        return commonNetWork.submitForm(point, code, extra, continuation);
     }
 
     /**
-     * Bit 1 defaults str2 to null. str is always required.
+     * Bit 1 defaults channelValue to null. groupCode is always required.
      */
-    public static Object getDictionary$default(CommonNetWork commonNetWork, String str, String str2, Continuation continuation, int i, Object obj) {
-        if ((i & 2) != 0) {
-            str2 = null;
+    public static Object getDictionary$default(CommonNetWork commonNetWork, String groupCode, String channelValue, Continuation continuation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            channelValue = null;
         }
-        return commonNetWork.getDictionary(str, str2, continuation);
+        return commonNetWork.getDictionary(groupCode, channelValue, continuation);
     }
 
     /**
-     * Bits 1 to 3 default num, num2 and str to null. i, num3 and num4 have no defaults here and
+     * Bits 1 to 3 default onlyThisProvince, typeValue and sortType to null. type, pageSize and currentPage have no defaults here and
      * pass through as given.
      */
-    public static Object getQuestionItems$default(CommonNetWork commonNetWork, int i, Integer num, Integer num2, String str, Integer num3, Integer num4, Continuation continuation, int i2, Object obj) {
-        if ((i2 & 2) != 0) {
-            num = null;
+    public static Object getQuestionItems$default(CommonNetWork commonNetWork, int type, Integer onlyThisProvince, Integer typeValue, String sortType, Integer pageSize, Integer currentPage, Continuation continuation, int mask, Object marker) {
+        if ((mask & 2) != 0) {
+            onlyThisProvince = null;
         }
-        Integer num5 = num;
-        if ((i2 & 4) != 0) {
-            num2 = null;
+        if ((mask & 4) != 0) {
+            typeValue = null;
         }
-        Integer num6 = num2;
-        if ((i2 & 8) != 0) {
-            str = null;
+        if ((mask & 8) != 0) {
+            sortType = null;
         }
-        return commonNetWork.getQuestionItems(i, num5, num6, str, num3, num4, continuation);
+        return commonNetWork.getQuestionItems(type, onlyThisProvince, typeValue, sortType, pageSize, currentPage, continuation);
     }
 
     /**
-     * Bits 0 and 1 independently default l and num to null.
+     * Bits 0 and 1 independently default orderId and caseSourceType to null.
      */
-    public static Object getRefundTime$default(CommonNetWork commonNetWork, Long l, Integer num, Continuation continuation, int i, Object obj) {
-        if ((i & 1) != 0) {
-            l = null;
+    public static Object getRefundTime$default(CommonNetWork commonNetWork, Long orderId, Integer caseSourceType, Continuation continuation, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            orderId = null;
         }
-        if ((i & 2) != 0) {
-            num = null;
+        if ((mask & 2) != 0) {
+            caseSourceType = null;
         }
-        return commonNetWork.getRefundTime(l, num, continuation);
+        return commonNetWork.getRefundTime(orderId, caseSourceType, continuation);
     }
 
     /**
      * Bit 3 defaults map to null, which submitData then sends as an empty string.
      */
-    public static Object submitData$default(CommonNetWork commonNetWork, String str, TrackType trackType, TrackEventType trackEventType, Map map, Continuation continuation, int i, Object obj) {
-        if ((i & 8) != 0) {
+    public static Object submitData$default(CommonNetWork commonNetWork, String code, TrackType trackType, TrackEventType trackEventType, Map map, Continuation continuation, int mask, Object marker) {
+        if ((mask & 8) != 0) {
             map = null;
         }
-        return commonNetWork.submitData(str, trackType, trackEventType, map, continuation);
+        return commonNetWork.submitData(code, trackType, trackEventType, map, continuation);
     }
 
     /**
