@@ -66,34 +66,34 @@ public final class LoginNetWork {
         return getApi().loadImUser(continuation);
     }
 
-    public final Object sendSmsCode(@NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().sendSms(str, continuation);
+    public final Object sendSmsCode(@NotNull String phone, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().sendSms(phone, continuation);
     }
 
     /**
      * The device token sent with the login is the stored login token when it is non-empty,
      * otherwise the JPush registration ID. A null result becomes "", so loginByCode always
-     * receives a non-null token. str3 may be null and passes through unchanged.
+     * receives a non-null token. unionId may be null and passes through unchanged.
      */
-    public final Object loginWithCode(@NotNull String str, @NotNull String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+    public final Object loginWithCode(@NotNull String phone, @NotNull String code, @Nullable String unionId, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
-        String str4 = "";
+        String registrationId = "";
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
         } else {
             loginToken = JPushInterface.getRegistrationID(Utils.getApp());
         }
         if (loginToken != null) {
-            str4 = loginToken;
+            registrationId = loginToken;
         }
-        return getApi().loginByCode(str, str2, str3, str4, continuation);
+        return getApi().loginByCode(phone, code, unionId, registrationId, continuation);
     }
 
     /**
      * The token rule is the same as in loginWithCode: the stored token first, then the JPush
      * registration ID, then "".
      */
-    public final Object loginWithPassword(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+    public final Object loginWithPassword(@NotNull String token, @NotNull String gyuId, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
@@ -103,13 +103,13 @@ public final class LoginNetWork {
         if (loginToken == null) {
             loginToken = "";
         }
-        return getApi().oneClickLoginByGyu(str, str2, loginToken, continuation);
+        return getApi().oneClickLoginByGyu(token, gyuId, loginToken, continuation);
     }
 
     /**
      * Picks the same token as the other login calls, so a null registration ID is sent as "".
      */
-    public final Object authWechat(@NotNull String str, @NotNull Continuation<? super ResponseBean<WechatAuthBean>> continuation) {
+    public final Object authWechat(@NotNull String openId, @NotNull Continuation<? super ResponseBean<WechatAuthBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
@@ -119,14 +119,14 @@ public final class LoginNetWork {
         if (loginToken == null) {
             loginToken = "";
         }
-        return getApi().loginByWechat(str, loginToken, continuation);
+        return getApi().loginByWechat(openId, loginToken, continuation);
     }
 
     /**
      * Uses the same token rule, with "" when neither source yields a value. All three string
      * arguments are passed through unchanged.
      */
-    public final Object registerUser(@NotNull String str, @NotNull String str2, @NotNull String str3, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
+    public final Object registerUser(@NotNull String token, @NotNull String processId, @NotNull String authCode, @NotNull Continuation<? super ResponseBean<LoginBean>> continuation) {
         String loginToken;
         if (!TextUtils.isEmpty(UserSession.INSTANCE.getLoginToken())) {
             loginToken = UserSession.INSTANCE.getLoginToken();
@@ -136,7 +136,7 @@ public final class LoginNetWork {
         if (loginToken == null) {
             loginToken = "";
         }
-        return getApi().oneClickLogin(str, str2, str3, loginToken, continuation);
+        return getApi().oneClickLogin(token, processId, authCode, loginToken, continuation);
     }
 
     public static final class Companion {
