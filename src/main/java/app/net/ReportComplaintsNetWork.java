@@ -56,24 +56,24 @@ public final class ReportComplaintsNetWork {
     }
 
     /**
-     * Kotlin default-argument bridge. Bits 2, 3 and 4 of i2 default the three strings to null. j
-     * and i have no defaults.
+     * Kotlin default-argument bridge. Bits 2, 3 and 4 of mask default the three strings to null. enumId
+     * and reportType have no defaults.
      */
-    public static Object submitReport$default(ReportComplaintsNetWork reportComplaintsNetWork, long j, int i, String str, String str2, String str3, Continuation continuation, int i2, Object obj) {
-        if ((i2 & 4) != 0) {
-            str = null;
+    public static Object submitReport$default(ReportComplaintsNetWork reportComplaintsNetWork, long enumId, int reportType, String articleId, String discussId, String reportDetail, Continuation continuation, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            articleId = null;
         }
-        if ((i2 & 8) != 0) {
-            str2 = null;
+        if ((mask & 8) != 0) {
+            discussId = null;
         }
-        if ((i2 & 16) != 0) {
-            str3 = null;
+        if ((mask & 16) != 0) {
+            reportDetail = null;
         }
-        return reportComplaintsNetWork.submitReport(j, i, str, str2, str3, continuation);
+        return reportComplaintsNetWork.submitReport(enumId, reportType, articleId, discussId, reportDetail, continuation);
     }
 
-    public final Object submitReport(long j, int i, @Nullable String str, @Nullable String str2, @Nullable String str3, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().addReport(j, i, str, str2, str3, continuation);
+    public final Object submitReport(long enumId, int reportType, @Nullable String articleId, @Nullable String discussId, @Nullable String reportDetail, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().addReport(enumId, reportType, articleId, discussId, reportDetail, continuation);
     }
 
     public static final class Companion {
