@@ -53,8 +53,8 @@ public final class UpLoadImgNetWork {
     /**
      * Forwards the multipart part and the string unchanged.
      */
-    public final Object uploadImage(@NotNull MultipartBody.Part part, @NotNull String str, @NotNull Continuation<? super ResponseBean<String>> continuation) {
-        return getApi().uploadImage(part, str, continuation);
+    public final Object uploadImage(@NotNull MultipartBody.Part part, @NotNull String modPath, @NotNull Continuation<? super ResponseBean<String>> continuation) {
+        return getApi().uploadImage(part, modPath, continuation);
     }
 
     public static final class Companion {
