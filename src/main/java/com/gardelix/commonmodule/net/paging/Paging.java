@@ -68,8 +68,8 @@ public abstract class Paging<T> extends ResponseBean<T> {
         }
 
         // Bit 1 of the mask selects the default null list.
-        public Records(List list, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? null : list);
+        public Records(List records, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? null : records);
         }
 
         @Nullable
