@@ -61,11 +61,11 @@ public final class WebViewNetwork {
         return (AgreementApi) api.getValue();
     }
 
-    public final Object fetchWebView(int i, @NotNull Continuation<? super ResponseBean<WebViewBean>> continuation) {
+    public final Object fetchWebView(int type, @NotNull Continuation<? super ResponseBean<WebViewBean>> continuation) {
 
-        // The result comes straight from getAgreement, with i and the caller's continuation passed
+        // The result comes straight from getAgreement, with type and the caller's continuation passed
         // through unchanged.
-        return getService().getAgreement(i, continuation);
+        return getService().getAgreement(type, continuation);
     }
 
     @SourceDebugExtension({"SMAP\nWebViewNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebViewNetWork.kt\ncom/gardelix/commonmodule/net/WebViewNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,29:1\n1#2:30\n*E\n"})
