@@ -47,10 +47,10 @@ public final class BusinessNetWork {
         return apiService.getValue();
     }
 
-    public final Object fetchLawyers(@NotNull HashMap<String, Object> hashMap, @NotNull Continuation<? super ResponseBean<BaseListBean<CommonLawyerInfoBean>>> continuation) {
+    public final Object fetchLawyers(@NotNull HashMap<String, Object> params, @NotNull Continuation<? super ResponseBean<BaseListBean<CommonLawyerInfoBean>>> continuation) {
         // As a suspend call, this may return the coroutine suspension marker instead of the
         // response, which then arrives through the continuation.
-        return getApiService().fetchLawyerList(hashMap, continuation);
+        return getApiService().fetchLawyerList(params, continuation);
     }
 
     @SourceDebugExtension("SMAP\nBusinessNetWork.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BusinessNetWork.kt\ncom/gardelix/commonmodule/net/BusinessNetWork$Companion\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,29:1\n1#2:30\n*E\n")
