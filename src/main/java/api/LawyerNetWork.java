@@ -116,20 +116,18 @@ public final class LawyerNetWork {
     }
 
     public final Object getNewLawyerConsult(long lawyerId, long caseSourceServerV2Id, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
-        // Mask 4 marks the third trailing argument as defaulted. Under Kotlin's default-argument
-        // convention, the 0 passed there gives way to the interface's own default.
+        // createFrom is the interface's default, 1.
         return getApi().getOnePaidImInfoByLawyer(lawyerId, caseSourceServerV2Id, 1, continuation);
     }
 
     public final Object getLawyerConsult(long lawyerId, @NotNull Continuation<? super ResponseBean<NewLawyerConsultBean>> continuation) {
-        // Mask 2 marks the second argument, so the 0 in that slot is replaced by the interface
-        // default.
+        // createFrom is the interface's default, 0.
         return getApi().getImInfoByLawyer(lawyerId, 0, continuation);
     }
 
     public final Object getOrderPayInfo(long orderId, @NotNull String orderNo, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
-        // Mask 12 (4 | 8) marks the third and fourth arguments, so the 0 and false passed there
-        // are replaced by the interface defaults. The id and the string are always sent as given.
+        // payType and needHandleRedirectUrl are the interface defaults, 2 and false. The id and the
+        // string are always sent as given.
         return getApi().getOrderPayInfo(orderId, orderNo, 2, false, continuation);
     }
 
@@ -142,8 +140,8 @@ public final class LawyerNetWork {
     }
 
     public final Object getAppraiseList(long lawyerId, @Nullable Integer evaluationStarThreshold, @NotNull Continuation<? super ResponseBean<CommonListBean<AppraiseItemBean>>> continuation) {
-        // The 1 in the second slot is sent explicitly. Mask 4 defaults only the third slot (the
-        // 0). A null evaluationStarThreshold is passed through as null.
+        // currentPage and pageSize are the interface defaults, 1 and 6. A null
+        // evaluationStarThreshold is passed through as null.
         return getApi().getAppraiseList(lawyerId, 1, 6, evaluationStarThreshold, continuation);
     }
 
@@ -216,8 +214,7 @@ public final class LawyerNetWork {
     }
 
     public final Object getContractOrder(long orderId, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
-        // Mask 6 (2 | 4) marks the second and third arguments, so the 0 and false passed here are
-        // replaced by the interface defaults.
+        // payType and isPc are the interface defaults, 2 and false.
         return getApi().payContractOrder(orderId, 2, false, continuation);
     }
 
@@ -238,8 +235,7 @@ public final class LawyerNetWork {
     }
 
     public final Object getCheckValue(@NotNull Continuation<? super ResponseBean<CheckValueBean>> continuation) {
-        // Mask 1 marks the only leading argument, so the null passed here is replaced by the
-        // interface default.
+        // key is the interface default.
         return getApi().checkHighValue("DESCRIBE_THE_HIT_KW", continuation);
     }
 
@@ -297,14 +293,12 @@ public final class LawyerNetWork {
     }
 
     public final Object getContractOrderById(long businessId, @NotNull Continuation<? super ResponseBean<ContractOrder>> continuation) {
-        // Mask 6 marks the second and third arguments, so the null and 0 passed are replaced by
-        // interface defaults. Only businessId is sent as given.
+        // serviceCode and type are the interface defaults. Only businessId is sent as given.
         return getApi().createContractOrder(businessId, "999999", 8, continuation);
     }
 
     public final Object getOrderResult(long operateId, @NotNull String followName, @NotNull Continuation<? super ResponseBean<Object>> continuation) {
-        // Mask 2 defaults only the second slot (the 0). The string in the third slot is always
-        // sent as given.
+        // type is the interface default, 2. The string in the third slot is always sent as given.
         return getApi().addFollow(operateId, 2, followName, continuation);
     }
 
@@ -372,18 +366,17 @@ public final class LawyerNetWork {
     }
 
     public final Object getOrderPayInfoByType(int serviceCode, long lawyerId, @NotNull Continuation<? super ResponseBean<OrderPayInfoBean>> continuation) {
-        // Mask 4 defaults the third slot only. Both serviceCode and lawyerId are sent as given.
+        // type is the interface default, 2. Both serviceCode and lawyerId are sent as given.
         return getApi().getExistOrderByCurrentUser(serviceCode, lawyerId, 2, continuation);
     }
 
     public final Object getAttentionStatus(long userId, long operateId, @NotNull Continuation<? super ResponseBean<AttentionStatusBean>> continuation) {
-        // Mask 4 defaults the third slot. The two ids are always sent as given.
+        // type is the interface default, 2. The two ids are always sent as given.
         return getApi().checkFollowStatus(userId, operateId, 2, continuation);
     }
 
     public final Object getChannelPageInfo(@NotNull Continuation<? super ResponseBean<ChannelPageInfoBean>> continuation) {
-        // Mask 1 defaults the first argument, so the null passed here is replaced by the interface
-        // default.
+        // pageMark is the interface default: the real channel, or "" without one.
         return getApi().getLawyerAssistantOtherCode(app.common.UserSession.getRealChannel() != null ? app.common.UserSession.getRealChannel() : "", continuation);
     }
 

@@ -242,8 +242,7 @@ public final class HomeNetWork {
 
     public final Object getLawGuideList(@Nullable String typeValue, int currentPage, int pageSize,
             @NotNull Continuation<? super ResponseBean<LawGuideDataBeans>> continuation) {
-        // Mask 8 makes the service apply its own default to the fourth argument, so the null
-        // passed here is not sent as given.
+        // excludeId is the interface default, null.
         return getApi().getLawGuideList(typeValue, currentPage, pageSize, null, continuation);
     }
 
@@ -284,8 +283,7 @@ public final class HomeNetWork {
     }
 
     public final Object getRankList(int type, int rankType, @NotNull Continuation<? super ResponseBean<List<RankDataBean>>> continuation) {
-        // Mask 2 lets the service default its second argument, so the 0 here is ignored. type and rankType
-        // fill the first and third slots.
+        // manType is the interface default, 5. type and rankType fill the first and third slots.
         return getApi().getRankData(type, 5, rankType, continuation);
     }
 
@@ -525,8 +523,7 @@ public final class HomeNetWork {
 
     public final Object getContractBuyRecords(
             @NotNull Continuation<? super ResponseBean<List<ContractBuyRecordBean>>> continuation) {
-        // Mask 7 lets the service default all three leading arguments, so the 0, 0 and 0L here are
-        // ignored.
+        // All three arguments are the interface defaults.
         return getApi().getContractBuyRecord(1, 10, System.currentTimeMillis(), continuation);
     }
 

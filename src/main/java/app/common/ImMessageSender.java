@@ -30,8 +30,7 @@ public final class ImMessageSender {
         Intrinsics.checkNotNullExpressionValue(gsonStr, "gsonStr");
         ChatMessage createContentMsg = companion.createContentMsg(gsonStr);
         Intrinsics.checkNotNull(createContentMsg);
-        // Mask 8 keeps the explicit true flag and leaves only the last argument to its default,
-        // unlike the other senders.
+        // The flag is true, unlike the other senders; the callback is the default, null.
         manager.sendMsg(createContentMsg, receiverId, true, null);
     }
 
@@ -40,8 +39,7 @@ public final class ImMessageSender {
         YocImSdkManager manager = YocImSdkManager.Companion.getInstance();
         ChatMessage createContentMsg = ChatMessage.Companion.createContentMsg(content);
         Intrinsics.checkNotNull(createContentMsg);
-        // Mask 12 leaves both the flag and the last argument to their defaults, so the false
-        // passed here is not the value that takes effect.
+        // The flag and the callback are the defaults, false and null.
         manager.sendMsg(createContentMsg, receiverId, false, null);
     }
 

@@ -96,8 +96,8 @@ public final class CommonNetWork {
     // 获取城市列表
     public final Object getCityList(int code, int type, @NotNull Continuation<? super ResponseBean<List<CityItemBean>>> continuation) {
         // A positive code queries by code with type. Zero or a negative code ignores type and loads the area
-        // list instead. The mask 1 marks the 0 argument as defaulted, so getAreaList uses its own
-        // declared first value. For example, getCityList(0, 5) never sends the 5.
+        // list instead, with getProvinceList's declared type. For example, getCityList(0, 5) never
+        // sends the 5.
         return code > 0 ? getApi().getAreaByCode(code, type, continuation) : getApi().getProvinceList(CityTypeEnum.CITY_TYPE_PROVINCE.getValue(), continuation);
     }
 
@@ -113,10 +113,7 @@ public final class CommonNetWork {
         InfoApi api = getApi();
         // A null enum is passed as a null type value rather than dereferenced.
         Integer typeValue = questionListTypeEnum != null ? Integer.valueOf(questionListTypeEnum.getValue()) : null;
-        Integer type = 0;
-        Integer hasHeadImg = 0;
-        // The mask 384 is 128 + 256. It flags the eighth and ninth arguments (type, hasHeadImg), so
-        // InfoApi's declared defaults replace the zeros given above. The map and the other
+        // type and hasHeadImg are InfoApi's declared defaults, 3 and 1. The map and the other
         // arguments are sent as passed.
         return api.getQuestionList(categoryId, currPage, pageSize, typeValue, detailAttribute, sortType, createUserId, 3, 1, paramsMap, continuation);
     }

@@ -91,7 +91,7 @@ public final class MyAdvisoryNetWork {
 
     public final Object fetchFreeAdvisoryList(
             int pageNum, int pageSize, @NotNull Continuation<? super ResponseBean<BaseListBean<FreeAdvisoryItemBean>>> continuation) {
-        // Mask 4 leaves the third argument at its default.
+        // status is the interface default, null.
         return getApi().fetchFreeAdvisoryList(pageNum, pageSize, null, continuation);
     }
 
