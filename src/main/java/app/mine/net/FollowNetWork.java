@@ -45,16 +45,16 @@ public final class FollowNetWork {
     public final Lazy apiDelegate = LazyKt.lazy(FollowApiLazy.INSTANCE);
 
     // Fills in the default arguments whose bits are set in mask
-    public static /* synthetic */ Object fetchFollowList$default(FollowNetWork followNetWork, int pageIndex, int userId, int teacherFollow, Long limit, Long limit0, Continuation continuation, int mask, Object o) {
+    public static /* synthetic */ Object fetchFollowList$default(FollowNetWork followNetWork, int pageIndex, int pageSize, int teacherFollow, Long tenantId, Long userId, Continuation continuation, int mask, Object marker) {
         // Bit 8 marks the fourth argument and bit 16 the fifth, and both default to null. A mask
         // of 24 sends both Long values as null, while a mask of 0 passes them through unchanged.
         if ((mask & 8) != 0) {
-            limit = null;
+            tenantId = null;
         }
         if ((mask & 16) != 0) {
-            limit0 = null;
+            userId = null;
         }
-        return followNetWork.fetchFollowList(pageIndex, userId, teacherFollow, limit, limit0, continuation);
+        return followNetWork.fetchFollowList(pageIndex, pageSize, teacherFollow, tenantId, userId, continuation);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class FollowNetWork {
     }
 
     // Fills in the default arguments whose bits are set in mask
-    public static /* synthetic */ Object fetchFollowsByType$default(FollowNetWork followNetWork, int feedId, int page, int pageSize, Long channelId, Continuation continuation, int mask, Object object) {
+    public static /* synthetic */ Object fetchFollowsByType$default(FollowNetWork followNetWork, int feedId, int page, int pageSize, Long channelId, Continuation continuation, int mask, Object marker) {
         // Only bit 8, the fourth argument, has a default. When it is set, channelId becomes null
         // and the other arguments are passed unchanged.
         if ((mask & 8) != 0) {

@@ -68,57 +68,57 @@ public final class MineNetWork {
     }
 
     // Fills in the default arguments whose bits are set in mask
-    public static /* synthetic */ Object fetchOrder$default(MineNetWork mineNetWork, int paymentMethod, int couponId, int refundReason, Continuation continuation, int mask, Object object) {
+    public static /* synthetic */ Object fetchOrder$default(MineNetWork mineNetWork, int status, int currentPage, int pageSize, Continuation continuation, int mask, Object marker) {
         // Bit 4 marks the third argument, which defaults to 10. For example, fetchOrder$default(n,
         // 0, 3, 0, c, 4, null) calls fetchOrder(0, 3, 10).
         if ((mask & 4) != 0) {
-            refundReason = 10;
+            pageSize = 10;
         }
-        return mineNetWork.fetchOrder(paymentMethod, couponId, refundReason, continuation);
+        return mineNetWork.fetchOrder(status, currentPage, pageSize, continuation);
     }
 
-    public final Object fetchOrder(int paymentMethod, int couponId, int refundReason, @NotNull Continuation<? super ResponseBean<OrderBean>> continuation) {
-        // Only a positive paymentMethod picks the typed endpoint. Zero or a negative value goes to
-        // the all-orders call, and paymentMethod is then not sent at all.
-        if (paymentMethod > 0) {
-            return getMineApi().fetchOrderByType(paymentMethod, couponId, refundReason, continuation);
+    public final Object fetchOrder(int status, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<OrderBean>> continuation) {
+        // Only a positive status picks the typed endpoint. Zero or a negative value goes to
+        // the all-orders call, and status is then not sent at all.
+        if (status > 0) {
+            return getMineApi().fetchOrderByType(status, currentPage, pageSize, continuation);
         }
-        return getMineApi().fetchAllOrders(couponId, refundReason, continuation);
+        return getMineApi().fetchAllOrders(currentPage, pageSize, continuation);
     }
 
     // Fills in the default arguments whose bits are set in mask
-    public static /* synthetic */ Object fetchMyOrders$default(MineNetWork mineNetWork, int paymentMethod, int couponId, int refundReason, Continuation continuation, int mask, Object object) {
+    public static /* synthetic */ Object fetchMyOrders$default(MineNetWork mineNetWork, int status, int currentPage, int pageSize, Continuation continuation, int mask, Object marker) {
         // As in fetchOrder$default, a set bit 4 replaces the third argument with 10.
         if ((mask & 4) != 0) {
-            refundReason = 10;
+            pageSize = 10;
         }
-        return mineNetWork.fetchMyOrders(paymentMethod, couponId, refundReason, continuation);
+        return mineNetWork.fetchMyOrders(status, currentPage, pageSize, continuation);
     }
 
-    public final Object fetchMyOrders(int paymentMethod, int couponId, int refundReason, @NotNull Continuation<? super ResponseBean<MyOrderBean>> continuation) {
-        // Same routing as fetchOrder: a positive paymentMethod uses the typed call, anything else
+    public final Object fetchMyOrders(int status, int currentPage, int pageSize, @NotNull Continuation<? super ResponseBean<MyOrderBean>> continuation) {
+        // Same routing as fetchOrder: a positive status uses the typed call, anything else
         // uses the all-orders call.
-        if (paymentMethod > 0) {
-            return getMineApi().fetchMyOrdersByType(paymentMethod, couponId, refundReason, continuation);
+        if (status > 0) {
+            return getMineApi().fetchMyOrdersByType(status, currentPage, pageSize, continuation);
         }
-        return getMineApi().fetchAllMyOrders(couponId, refundReason, continuation);
+        return getMineApi().fetchAllMyOrders(currentPage, pageSize, continuation);
     }
 
     /**
-     * Arguments are passed by position. orderId and remark are both long, and the three Strings
+     * Arguments are passed by position. orderId and reasonId are both long, and the three Strings
      * share one type, so swapping any of them would still compile. Keep this order in step with
      * MineApi.submitRefund.
      */
-    public final Object submitRefund(long orderId, @NotNull String reason, long remark, @NotNull String registrationId, @NotNull String refundReason, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
-        return getMineApi().submitRefund(orderId, reason, remark, registrationId, refundReason, continuation);
+    public final Object submitRefund(long orderId, @NotNull String reason, long reasonId, @NotNull String reasonLabel, @NotNull String images, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
+        return getMineApi().submitRefund(orderId, reason, reasonId, reasonLabel, images, continuation);
     }
 
     /**
-     * orderId and refundAmount are both long, so a swap here would compile. Keep the order
+     * orderId and reasonId are both long, so a swap here would compile. Keep the order
      * matching MineApi.applyRefund.
      */
-    public final Object applyRefund(long orderId, @NotNull String reason, long refundAmount, @NotNull String remark, @NotNull Continuation<? super ResponseBean<RefundBean>> continuation) {
-        return getMineApi().applyRefund(orderId, reason, refundAmount, remark, continuation);
+    public final Object applyRefund(long orderId, @NotNull String reason, long reasonId, @NotNull String images, @NotNull Continuation<? super ResponseBean<RefundBean>> continuation) {
+        return getMineApi().applyRefund(orderId, reason, reasonId, images, continuation);
     }
 
     public final Object cancelOrder(long orderId, @NotNull Continuation<? super ResponseBean<Boolean>> continuation) {
