@@ -155,10 +155,10 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
       LinearLayout layoutRow7, LinearLayout llSameLay, LinearLayout layoutRow9,
       NestedScrollView scrollViewTop, NestedScrollView scrollViewMiddle,
       NestedScrollView nsvView, RecyclerView recyclerView, TextView tvBottomDownload,
-      TextView textView2, TextView textView3, TextView tvContractName, TextView tvFileSize,
-      TextView tvFreeNum, TextView textView7, TextView textView8, TextView tvLawyerName,
+      TextView tvBuyPreviewTip, TextView tvPreviewTip, TextView tvContractName, TextView tvFileSize,
+      TextView tvFreeNum, TextView tvContractInfo, TextView tvLawyerOffice, TextView tvLawyerName,
       TextView tvMinTime, TextView tvNewPrice, TextView tvSecondTime, TextView tvTip,
-      TextView tvTopDownload, TextView textView15, TextView textView16, View vShadow, View vTopBg) {
+      TextView tvTopDownload, TextView tvPrice, TextView tvContractType, View vShadow, View vTopBg) {
     // The base class gets the component, the root view and the count of observed local fields
     // before any view field is set.
     super(_bindingComponent, _root, _localFieldCount);
@@ -186,21 +186,21 @@ public abstract class ActivityContractDetailBinding extends ViewDataBinding {
     this.nsvView = nsvView;
     this.recyclerView = recyclerView;
     this.tvBottomDownload = tvBottomDownload;
-    this.tvBuyPreviewTip = textView2;
-    this.tvPreviewTip = textView3;
+    this.tvBuyPreviewTip = tvBuyPreviewTip;
+    this.tvPreviewTip = tvPreviewTip;
     this.tvContractName = tvContractName;
     this.tvFileSize = tvFileSize;
     this.tvFreeNum = tvFreeNum;
-    this.tvContractInfo = textView7;
-    this.tvLawyerOffice = textView8;
+    this.tvContractInfo = tvContractInfo;
+    this.tvLawyerOffice = tvLawyerOffice;
     this.tvLawyerName = tvLawyerName;
     this.tvMinTime = tvMinTime;
     this.tvNewPrice = tvNewPrice;
     this.tvSecondTime = tvSecondTime;
     this.tvTip = tvTip;
     this.tvTopDownload = tvTopDownload;
-    this.tvPrice = textView15;
-    this.tvContractType = textView16;
+    this.tvPrice = tvPrice;
+    this.tvContractType = tvContractType;
     this.vShadow = vShadow;
     this.vTopBg = vTopBg;
   }

@@ -60,25 +60,25 @@ public abstract class ActivityContractPreviewBinding extends ViewDataBinding {
   public final ShapeTextView tvDownloadContract;
 
   /**
-   * Ten views are passed by position. firstButtonLayout and secondButtonLayout share a type, so
+   * Ten views are passed by position. firstButtonLayout and llCenterBuyPrice share a type, so
    * swapping them compiles but binds each field to the other row.
    */
   public ActivityContractPreviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView titleView, ConstraintLayout rootLayout,
-      FrameLayout contentFrame, ImageView previewImage, LinearLayout firstButtonLayout,
-      LinearLayout secondButtonLayout, NestedScrollView scrollView, StatusBarView statusBarView,
-      TextView titleText, ShapeTextView submitButton) {
+      int _localFieldCount, AppTitleView titleView, ConstraintLayout clBuyPreview,
+      FrameLayout contentFrame, ImageView ivPreviewBuyShadow, LinearLayout firstButtonLayout,
+      LinearLayout llCenterBuyPrice, NestedScrollView scrollView, StatusBarView statusBarView,
+      TextView titleText, ShapeTextView tvDownloadContract) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
-    this.clBuyPreview = rootLayout;
+    this.clBuyPreview = clBuyPreview;
     this.contentFrame = contentFrame;
-    this.ivPreviewBuyShadow = previewImage;
+    this.ivPreviewBuyShadow = ivPreviewBuyShadow;
     this.firstButtonLayout = firstButtonLayout;
-    this.llCenterBuyPrice = secondButtonLayout;
+    this.llCenterBuyPrice = llCenterBuyPrice;
     this.scrollView = scrollView;
     this.statusBarView = statusBarView;
     this.titleText = titleText;
-    this.tvDownloadContract = submitButton;
+    this.tvDownloadContract = tvDownloadContract;
   }
 
   @NonNull

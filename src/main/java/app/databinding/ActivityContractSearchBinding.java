@@ -47,20 +47,20 @@ public abstract class ActivityContractSearchBinding extends ViewDataBinding {
   public final View vGo1;
 
   public ActivityContractSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ImageView backIcon, ImageView searchIcon,
-      RecyclerView resultList, SmartRefreshLayout refreshLayout, SearchTitleView titleView,
-      View divider, View dividerBottom) {
+      ConstraintLayout cl1v1Lay, ImageView ivIcon1, ImageView ivIcon2,
+      RecyclerView resultList, SmartRefreshLayout srlRefresh, SearchTitleView titleView,
+      View vClose1, View vGo1) {
     // The superclass must be set up before the view fields are assigned; _localFieldCount is
     // passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cl1v1Lay = rootLayout;
-    this.ivIcon1 = backIcon;
-    this.ivIcon2 = searchIcon;
+    this.cl1v1Lay = cl1v1Lay;
+    this.ivIcon1 = ivIcon1;
+    this.ivIcon2 = ivIcon2;
     this.resultList = resultList;
-    this.srlRefresh = refreshLayout;
+    this.srlRefresh = srlRefresh;
     this.titleView = titleView;
-    this.vClose1 = divider;
-    this.vGo1 = dividerBottom;
+    this.vClose1 = vClose1;
+    this.vGo1 = vGo1;
   }
 
   @NonNull

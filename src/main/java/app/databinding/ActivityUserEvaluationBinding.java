@@ -42,7 +42,7 @@ public abstract class ActivityUserEvaluationBinding extends ViewDataBinding {
      * The parameter order differs from the field order. A subclass must pass views in this
      * sequence, or the fields get the wrong views.
      */
-    public ActivityUserEvaluationBinding(Object bindingComponent, View root, int localFieldCount
+    public ActivityUserEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout container
             , SmartRefreshLayout refreshUserEvaluations
             , RecyclerView recyclerView
@@ -51,7 +51,7 @@ public abstract class ActivityUserEvaluationBinding extends ViewDataBinding {
             , TextView secondText
             , View divider
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.refreshUserEvaluations = refreshUserEvaluations;
         this.recyclerView = recyclerView;

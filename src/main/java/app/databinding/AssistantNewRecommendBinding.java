@@ -49,18 +49,18 @@ public abstract class AssistantNewRecommendBinding extends ViewDataBinding {
      * and empty in that order, and the three TextViews fill title, content and more. Reordering
      * same-typed arguments compiles but wires up the wrong views.
      */
-    public AssistantNewRecommendBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4, QMUIRadiusImageView view2, LinearLayout linearLayout, RecyclerView recyclerView2, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.headerLayout = constraintLayout;
-        this.contentLayout = constraintLayout2;
-        this.footerLayout = constraintLayout3;
-        this.emptyLayout = constraintLayout4;
-        this.avatarImage = view2;
-        this.bottomLayout = linearLayout;
-        this.recyclerView = recyclerView2;
-        this.titleText = textView;
-        this.contentText = textView2;
-        this.moreText = textView3;
+    public AssistantNewRecommendBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ConstraintLayout emptyLayout, QMUIRadiusImageView avatarImage, LinearLayout bottomLayout, RecyclerView recyclerView, TextView titleText, TextView contentText, TextView moreText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerLayout = headerLayout;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.emptyLayout = emptyLayout;
+        this.avatarImage = avatarImage;
+        this.bottomLayout = bottomLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.contentText = contentText;
+        this.moreText = moreText;
     }
 
     public static AssistantNewRecommendBinding bind(@NonNull View view) {
@@ -68,33 +68,33 @@ public abstract class AssistantNewRecommendBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static AssistantNewRecommendBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (AssistantNewRecommendBinding) ViewDataBinding.bind(obj, view, R.layout.view_assisant_new_recommend);
+    public static AssistantNewRecommendBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (AssistantNewRecommendBinding) ViewDataBinding.bind(component, view, R.layout.view_assisant_new_recommend);
     }
 
     @NonNull
-    public static AssistantNewRecommendBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static AssistantNewRecommendBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static AssistantNewRecommendBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static AssistantNewRecommendBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static AssistantNewRecommendBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // When z is false, viewGroup is still used to build the root's layout params but the root
+    public static AssistantNewRecommendBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        // When attachToParent is false, parent is still used to build the root's layout params but the root
         // is not added to it.
-        return (AssistantNewRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_assisant_new_recommend, viewGroup, z, obj);
+        return (AssistantNewRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_assisant_new_recommend, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static AssistantNewRecommendBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static AssistantNewRecommendBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent leaves the root detached, and its XML layout params are not applied
         // against any container.
-        return (AssistantNewRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_assisant_new_recommend, null, false, obj);
+        return (AssistantNewRecommendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_assisant_new_recommend, null, false, component);
     }
 }

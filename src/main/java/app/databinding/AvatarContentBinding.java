@@ -31,13 +31,13 @@ public class AvatarContentBinding extends LawyerAssistantPayCardScrollItemViewBi
 
     public long mDirtyFlags = -1L;
 
-    public AvatarContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public AvatarContentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public AvatarContentBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public AvatarContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed as iv_avatar, then tv_content, matching the superclass parameters.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
             );
@@ -46,7 +46,7 @@ public class AvatarContentBinding extends LawyerAssistantPayCardScrollItemViewBi
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

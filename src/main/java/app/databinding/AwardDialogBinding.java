@@ -40,15 +40,15 @@ public class AwardDialogBinding extends DialogPrivateGiveAwardBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public AwardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public AwardDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus ids 1 to 8.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    public AwardDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public AwardDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order: cl_content (1), iv_avatar (8), iv_close (2), ll_avatar_lay (7),
         // rv_awards (4), tv_give (6), tv_name (3), tv_tip (5). The two ImageViews and the three
         // TextViews can swap with no cast error, so keep each slot with its id.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (ImageView) bindings[8]
             , (ImageView) bindings[2]
@@ -64,7 +64,7 @@ public class AwardDialogBinding extends DialogPrivateGiveAwardBinding  {
         this.rootLayout6 = (ConstraintLayout) bindings[0];
         this.rootLayout6.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

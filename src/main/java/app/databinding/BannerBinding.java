@@ -33,9 +33,9 @@ public class BannerBinding extends ViewFollowWeixinCardViewBinding  {
 
     public long dirtyFlags = -1;
 
-    public BannerBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public BannerBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 slots: the root and the banner.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
     }
 
     /**
@@ -47,12 +47,12 @@ public class BannerBinding extends ViewFollowWeixinCardViewBinding  {
         return false;
     }
 
-    public BannerBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Fails with a cast error at construction if banner_bottom in the layout is not a Banner.
-        super(bindingComponent, view, 0, (Banner) bindings[1]);
+        super(bindingComponent, root, 0, (Banner) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

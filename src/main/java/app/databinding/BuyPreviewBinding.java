@@ -45,16 +45,16 @@ public class BuyPreviewBinding extends ActivityContractPreviewBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public BuyPreviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public BuyPreviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: the root plus ten ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    public BuyPreviewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public BuyPreviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order: atv_title (2), cl_buy_preview (3), fl_bottom (9),
         // iv_preview_buy_shadow (6), ll_buy_preview (5), ll_center_buy_price (7), nes_buy_preview
         // (4), statusBar (1), tv_center_buy_price (8), tv_download_contract (10). The two
         // LinearLayouts can swap with no cast error, and slot 10 must be a ShapeTextView.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (AppTitleView) bindings[2]
             , (ConstraintLayout) bindings[3]
             , (FrameLayout) bindings[9]
@@ -70,7 +70,7 @@ public class BuyPreviewBinding extends ActivityContractPreviewBinding  {
         this.rootLayout9 = (ConstraintLayout) bindings[0];
         this.rootLayout9.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         // The binding starts with a pending rebind. executeBindings then only resets mDirtyFlags
         // to 0.
         invalidateAll();

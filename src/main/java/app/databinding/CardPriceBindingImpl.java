@@ -31,7 +31,7 @@ public class CardPriceBindingImpl extends DialogLawyerAssistantPayCardBinding {
     public long dirtyFlags = -1;
 
     static {
-        // Indices 1 to 10 are objArr slots, and slot 7 is the ViewFlipper. Changing an index here
+        // Indices 1 to 10 are bindings slots, and slot 7 is the ViewFlipper. Changing an index here
         // requires the same change in the constructor's casts.
         viewIds = new SparseIntArray();
         viewIds.put(R.id.iv_close, 1);
@@ -46,9 +46,9 @@ public class CardPriceBindingImpl extends DialogLawyerAssistantPayCardBinding {
         viewIds.put(R.id.tv_card2_old_price, 10);
     }
 
-    public CardPriceBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public CardPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 = root slot 0 plus ten ids.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 11, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewIds));
     }
 
     @Override
@@ -75,23 +75,23 @@ public class CardPriceBindingImpl extends DialogLawyerAssistantPayCardBinding {
         requestRebind();
     }
 
-    public CardPriceBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public CardPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are grouped by type, not by index: ImageViews 4, 8, 1, then TextViews 6, 5, 10, 9,
         // 2, 3, then the ViewFlipper at 7. Each cast must match the view found at that slot.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[4], (ImageView) objArr[8], (ImageView) objArr[1], (TextView) objArr[6], (TextView) objArr[5], (TextView) objArr[10], (TextView) objArr[9], (TextView) objArr[2], (TextView) objArr[3], (ViewFlipper) objArr[7]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(bindingComponent, root, 0, (ImageView) bindings[4], (ImageView) bindings[8], (ImageView) bindings[1], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[9], (TextView) bindings[2], (TextView) bindings[3], (ViewFlipper) bindings[7]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -24,10 +24,10 @@ public abstract class CaseCompleteShowItemBinding extends ViewDataBinding {
     /**
      * Both parameters are TextViews, so swapping them compiles but exchanges the two fields.
      */
-    public CaseCompleteShowItemBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.firstText = textView;
-        this.secondText = textView2;
+    public CaseCompleteShowItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     public static CaseCompleteShowItemBinding bind(@NonNull View view) {
@@ -35,33 +35,33 @@ public abstract class CaseCompleteShowItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static CaseCompleteShowItemBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static CaseCompleteShowItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from case_complete_show_item_view for the cast to hold.
-        return (CaseCompleteShowItemBinding) ViewDataBinding.bind(obj, view, R.layout.case_complete_show_item_view);
+        return (CaseCompleteShowItemBinding) ViewDataBinding.bind(component, view, R.layout.case_complete_show_item_view);
     }
 
     @NonNull
-    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is given, so root layout_* attributes are not applied.
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
+    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
         // Fails with a cast error if the layout resolves to another binding type.
-        return (CaseCompleteShowItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.case_complete_show_item_view, viewGroup, attachToParent, obj);
+        return (CaseCompleteShowItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.case_complete_show_item_view, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static CaseCompleteShowItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Never attaches, since no parent is given.
-        return (CaseCompleteShowItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.case_complete_show_item_view, null, false, obj);
+        return (CaseCompleteShowItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.case_complete_show_item_view, null, false, component);
     }
 }

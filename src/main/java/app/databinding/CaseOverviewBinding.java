@@ -23,20 +23,20 @@ public class CaseOverviewBinding extends PersonWebsiteCaseAmountLayoutViewBindin
 
     public long mDirtyFlags = -1L;
 
-    public CaseOverviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public CaseOverviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot, which holds the root.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    public CaseOverviewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public CaseOverviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root itself is the LawyerCaseOverviewLayout, passed to the superclass as its only
         // view.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (LawyerCaseOverviewLayout) bindings[0]
             );
         // caseOverviewLayout is the superclass field set from slot 0, so it is the root view.
         this.caseOverviewLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

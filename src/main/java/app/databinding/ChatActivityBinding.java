@@ -55,9 +55,9 @@ public class ChatActivityBinding extends ActivityChatPageBinding  {
 
     public long dirtyFlags = -1;
 
-    public ChatActivityBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ChatActivityBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 16 slots: the root plus the fifteen ids.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -65,13 +65,13 @@ public class ChatActivityBinding extends ActivityChatPageBinding  {
         return false;
     }
 
-    public ChatActivityBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ChatActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The custom-view casts fail at construction if the layout changes a view's type. The six
         // TextViews share a type, so swapping their slots goes unnoticed.
-        super(bindingComponent, view, 0, (ChatListView) bindings[14], (ChatPageBottomView) bindings[15], (ChatTopProgressView) bindings[13], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[2], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[10], (AppTitleView) bindings[1], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[11]);
+        super(bindingComponent, root, 0, (ChatListView) bindings[14], (ChatPageBottomView) bindings[15], (ChatTopProgressView) bindings[13], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[2], (ImageView) bindings[3], (ImageView) bindings[7], (ImageView) bindings[10], (AppTitleView) bindings[1], (TextView) bindings[6], (TextView) bindings[9], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[8], (TextView) bindings[11]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         // Runs last, once every view field is assigned, so the scheduled rebind never sees a
         // half-built binding.
         invalidateAll();

@@ -22,9 +22,9 @@ public abstract class ChatCommentTagBinding extends ViewDataBinding {
     @NonNull
     public final TextView tagText;
 
-    public ChatCommentTagBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tagText = textView;
+    public ChatCommentTagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tagText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tagText = tagText;
     }
 
     /**
@@ -36,32 +36,32 @@ public abstract class ChatCommentTagBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ChatCommentTagBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static ChatCommentTagBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a binding produced from item_chat_comment_tag.
-        return (ChatCommentTagBinding) ViewDataBinding.bind(obj, view, R.layout.item_chat_comment_tag);
+        return (ChatCommentTagBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_comment_tag);
     }
 
     @NonNull
-    public static ChatCommentTagBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static ChatCommentTagBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ChatCommentTagBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static ChatCommentTagBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (ChatCommentTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_comment_tag, viewGroup, z, obj);
+    public static ChatCommentTagBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ChatCommentTagBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static ChatCommentTagBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (ChatCommentTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_comment_tag, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ChatCommentTagBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attach false, the root comes back detached and its XML layout
         // params have no container to resolve against.
-        return (ChatCommentTagBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_comment_tag, null, false, obj);
+        return (ChatCommentTagBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_comment_tag, null, false, component);
     }
 }

@@ -46,15 +46,15 @@ public class ChatFileMessageBinding2 extends ItemChatTypeOfFileBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public ChatFileMessageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ChatFileMessageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots: the root plus eleven ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    public ChatFileMessageBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ChatFileMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order groups views by type: four ConstraintLayouts (4, 2, 9, 7), four
         // ImageViews (5, 10, 3, 8) and three TextViews (1, 6, 11). A swap inside a group binds the
         // other side's view with no error.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[4]
             , (ConstraintLayout) bindings[2]
             , (ConstraintLayout) bindings[9]
@@ -71,7 +71,7 @@ public class ChatFileMessageBinding2 extends ItemChatTypeOfFileBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

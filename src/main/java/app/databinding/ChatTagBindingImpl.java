@@ -32,13 +32,13 @@ public class ChatTagBindingImpl extends AppraiseTagItemViewBinding {
 
     static {
         viewIds = new SparseIntArray();
-        // Index 1 must match objArr[1] in the constructor, which is cast to TextView.
+        // Index 1 must match bindings[1] in the constructor, which is cast to TextView.
         viewIds.put(R.id.tv_tag, 1);
     }
 
-    public ChatTagBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public ChatTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the slot count: index 0 is the root and index 1 is tv_tag.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 2, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, includes, viewIds));
     }
 
     @Override
@@ -63,24 +63,24 @@ public class ChatTagBindingImpl extends AppraiseTagItemViewBinding {
         requestRebind();
     }
 
-    public ChatTagBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (TextView) objArr[1]);
-        this.rootLayout = (LinearLayout) objArr[0];
+    public ChatTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
+        this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         // invalidateAll runs last, after the fields are assigned, so the requested rebind sees
         // them set.
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
-        // Returns true for any id without storing obj, and executeBindings reads no variable.
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Returns true for any id without storing variable, and executeBindings reads no variable.
         return true;
     }
 }

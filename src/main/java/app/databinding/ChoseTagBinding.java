@@ -35,9 +35,9 @@ public class ChoseTagBinding extends ViewRetentionProblemChoseBinding  {
 
     public long dirtyFlags = -1;
 
-    public ChoseTagBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ChoseTagBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -45,12 +45,12 @@ public class ChoseTagBinding extends ViewRetentionProblemChoseBinding  {
         return false;
     }
 
-    public ChoseTagBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ChoseTagBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields, which is why onFieldChange always returns false.
-        super(bindingComponent, view, 0, (TagFlowLayout) bindings[1], (TextView) bindings[2]);
+        super(bindingComponent, root, 0, (TagFlowLayout) bindings[1], (TextView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -23,11 +23,11 @@ public abstract class CommonEvaluateTagItemBinding extends ViewDataBinding {
     public final TextView tagText;
 
     /**
-     * The one TextView is the only view kept; i is passed straight through to ViewDataBinding.
+     * The one TextView is the only view kept; _localFieldCount is passed straight through to ViewDataBinding.
      */
-    public CommonEvaluateTagItemBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tagText = textView;
+    public CommonEvaluateTagItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tagText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tagText = tagText;
     }
 
     @NonNull

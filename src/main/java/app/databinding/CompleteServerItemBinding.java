@@ -46,10 +46,10 @@ public class CompleteServerItemBinding extends ItemChatTypeOfServerCompleteBindi
      */
     public long dirtyFlags = -1;
 
-    public CompleteServerItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public CompleteServerItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 7 slots: the root plus the six ids above. A newly mapped id needs this count raised, or
         // its slot falls outside the array.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -57,13 +57,13 @@ public class CompleteServerItemBinding extends ItemChatTypeOfServerCompleteBindi
         return false;
     }
 
-    public CompleteServerItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public CompleteServerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so the indices skip
         // around. The 0 is the count of observable fields.
-        super(bindingComponent, view, 0, (QMUIConstraintLayout) bindings[2], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[6]);
+        super(bindingComponent, root, 0, (QMUIConstraintLayout) bindings[2], (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[6]);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -32,15 +32,15 @@ public class ConfirmDialogBinding extends DialogConsultCanNotCallPhoneBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public ConfirmDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ConfirmDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public ConfirmDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass parameter order: tv_know, tv_tip, tv_title, which are slots 3, 2
         // and 1. All three are TextViews, so a wrong order would still compile and bind the wrong
         // view.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[1]
@@ -48,7 +48,7 @@ public class ConfirmDialogBinding extends DialogConsultCanNotCallPhoneBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         // Marks the binding dirty at once. With no expressions, the pending rebind only clears the
         // flag.
         invalidateAll();

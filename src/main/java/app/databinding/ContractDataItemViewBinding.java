@@ -49,37 +49,37 @@ public abstract class ContractDataItemViewBinding extends ViewDataBinding {
      * Both ImageViews come before the LinearLayout here, unlike the field order. Keep the call
      * sites in this sequence.
      */
-    public ContractDataItemViewBinding(Object bindingComponent, View root, int localFieldCount
+    public ContractDataItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout container
             , ConstraintLayout contentLayout
-            , ImageView avatarImage
-            , ImageView statusImage
-            , LinearLayout detailLayout
+            , ImageView ivLawyerAvatar
+            , ImageView ivPreview
+            , LinearLayout llLawyerInfo
             , TextView nameText
-            , TextView dateText
+            , TextView tvCheck
             , TextView amountText
             , TextView priceText
             , TextView countText
             , TextView noteText
-            , View topDivider
-            , View bottomDivider
+            , View vBg
+            , View vShadow
     ) {
-        // localFieldCount comes from the subclass and sets how many observable slots the base
+        // _localFieldCount comes from the subclass and sets how many observable slots the base
         // class reserves.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.contentLayout = contentLayout;
-        this.ivLawyerAvatar = avatarImage;
-        this.ivPreview = statusImage;
-        this.llLawyerInfo = detailLayout;
+        this.ivLawyerAvatar = ivLawyerAvatar;
+        this.ivPreview = ivPreview;
+        this.llLawyerInfo = llLawyerInfo;
         this.nameText = nameText;
-        this.tvCheck = dateText;
+        this.tvCheck = tvCheck;
         this.amountText = amountText;
         this.priceText = priceText;
         this.countText = countText;
         this.noteText = noteText;
-        this.vBg = topDivider;
-        this.vShadow = bottomDivider;
+        this.vBg = vBg;
+        this.vShadow = vShadow;
     }
 
     @NonNull

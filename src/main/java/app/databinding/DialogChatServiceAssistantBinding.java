@@ -29,12 +29,12 @@ public abstract class DialogChatServiceAssistantBinding extends ViewDataBinding 
     /**
      * The three ImageView parameters share a type, so their order is kept by convention only.
      */
-    public DialogChatServiceAssistantBinding(Object obj, View view, int i, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView) {
-        super(obj, view, i);
-        this.ivHurry = imageView;
-        this.ivToCustom = imageView2;
-        this.thirdImage = imageView3;
-        this.tvReturnChat = textView;
+    public DialogChatServiceAssistantBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivHurry, ImageView ivToCustom, ImageView thirdImage, TextView tvReturnChat) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivHurry = ivHurry;
+        this.ivToCustom = ivToCustom;
+        this.thirdImage = thirdImage;
+        this.tvReturnChat = tvReturnChat;
     }
 
     public static DialogChatServiceAssistantBinding bind(@NonNull View view) {
@@ -42,34 +42,34 @@ public abstract class DialogChatServiceAssistantBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static DialogChatServiceAssistantBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogChatServiceAssistantBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects a view inflated from dialog_chat_service_assistant. Any other layout makes the
         // cast fail.
-        return (DialogChatServiceAssistantBinding) ViewDataBinding.bind(obj, view, R.layout.dialog_chat_service_assistant);
+        return (DialogChatServiceAssistantBinding) ViewDataBinding.bind(component, view, R.layout.dialog_chat_service_assistant);
     }
 
     @NonNull
-    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, which suits a dialog that sets its own content view.
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
+    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        // attachToParent needs a non-null viewGroup. The cast assumes the layout's generated
+    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        // attachToParent needs a non-null parent. The cast assumes the layout's generated
         // binding is this type.
-        return (DialogChatServiceAssistantBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_chat_service_assistant, viewGroup, attachToParent, obj);
+        return (DialogChatServiceAssistantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_service_assistant, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogChatServiceAssistantBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_chat_service_assistant, null, false, obj);
+    public static DialogChatServiceAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DialogChatServiceAssistantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_chat_service_assistant, null, false, component);
     }
 }

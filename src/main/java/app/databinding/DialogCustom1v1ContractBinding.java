@@ -81,18 +81,18 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
      * status texts. Seven TextViews and four ImageViews share types, so a swapped pair still
      * compiles and binds a label to the wrong view.
      */
-    public DialogCustom1v1ContractBinding(Object obj, View view, int i, ConstraintLayout contentLayout,
+    public DialogCustom1v1ContractBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContentLay,
                                           ConstraintLayout footerLayout, EditText etInput, ImageView iconOne,
-                                          ImageView iconTwo, ImageView ivIcon, ImageView iconFour,
+                                          ImageView ivClose, ImageView ivIcon, ImageView iconFour,
                                           LinearLayout llHistoryLay, RecyclerView listView, TextView tvConsult,
                                           TextView subtitleText, TextView contentText, TextView hintText,
-                                          TextView priceText, TextView timeText, TextView nameText, TextView statusText) {
-        super(obj, view, i);
-        this.clContentLay = contentLayout;
+                                          TextView priceText, TextView tvTip, TextView nameText, TextView statusText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.clContentLay = clContentLay;
         this.footerLayout = footerLayout;
         this.etInput = etInput;
         this.iconOne = iconOne;
-        this.ivClose = iconTwo;
+        this.ivClose = ivClose;
         this.ivIcon = ivIcon;
         this.iconFour = iconFour;
         this.llHistoryLay = llHistoryLay;
@@ -102,7 +102,7 @@ public abstract class DialogCustom1v1ContractBinding extends ViewDataBinding {
         this.contentText = contentText;
         this.hintText = hintText;
         this.priceText = priceText;
-        this.tvTip = timeText;
+        this.tvTip = tvTip;
         this.nameText = nameText;
         this.statusText = statusText;
     }

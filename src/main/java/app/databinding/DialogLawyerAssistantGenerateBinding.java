@@ -35,14 +35,14 @@ public abstract class DialogLawyerAssistantGenerateBinding extends ViewDataBindi
      * The constructor order matches the field order. A subclass passes the icon first and the
      * cancel text last.
      */
-    public DialogLawyerAssistantGenerateBinding(Object bindingComponent, View root, int localFieldCount
+    public DialogLawyerAssistantGenerateBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ImageView iconImage
             , TextView tvCheck
             , TextView tvGoOn
             , TextView tvInfo
             , TextView cancelText
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.tvCheck = tvCheck;
         this.tvGoOn = tvGoOn;

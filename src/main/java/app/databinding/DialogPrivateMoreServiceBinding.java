@@ -34,9 +34,9 @@ public abstract class DialogPrivateMoreServiceBinding extends ViewDataBinding {
      * Order is root layout, close icon, list. The three differ in type, so a misordered call fails
      * to compile.
      */
-    public DialogPrivateMoreServiceBinding(Object obj, View view, int i, ConstraintLayout clContent,
+    public DialogPrivateMoreServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clContent,
                                            ImageView ivClose, RecyclerView serviceList) {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clContent = clContent;
         this.ivClose = ivClose;
         this.serviceList = serviceList;

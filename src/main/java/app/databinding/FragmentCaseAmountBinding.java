@@ -28,11 +28,11 @@ public abstract class FragmentCaseAmountBinding extends ViewDataBinding {
     /**
      * The chart comes before its container. A subclass must pass them in this order.
      */
-    public FragmentCaseAmountBinding(Object bindingComponent, View root, int localFieldCount
+    public FragmentCaseAmountBinding(Object _bindingComponent, View _root, int _localFieldCount
             , BarChart bcValue
             , FrameLayout chartContainer
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.bcValue = bcValue;
         this.chartContainer = chartContainer;
     }

@@ -36,10 +36,10 @@ public abstract class ImChatTypeOfRefundTopBinding extends ViewDataBinding {
      * leftImage and rightImage are both ImageViews, so swapping them compiles but shows each image
      * on the wrong side.
      */
-    public ImChatTypeOfRefundTopBinding(Object obj, View view, int i, ConstraintLayout constraintLayout,
+    public ImChatTypeOfRefundTopBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
                                         ImageView leftImage, ImageView rightImage, TextView titleText) {
-        super(obj, view, i);
-        this.rootLayout = constraintLayout;
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.titleText = titleText;

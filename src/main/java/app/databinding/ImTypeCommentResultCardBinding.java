@@ -69,7 +69,7 @@ public abstract class ImTypeCommentResultCardBinding extends ViewDataBinding {
      * subclass must keep this exact sequence. Swapping two arguments of the same type still
      * compiles but binds the wrong view.
      */
-    public ImTypeCommentResultCardBinding(Object bindingComponent, View root, int localFieldCount
+    public ImTypeCommentResultCardBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout layout1
             , ConstraintLayout layout2
             , ConstraintLayout layout3
@@ -92,9 +92,9 @@ public abstract class ImTypeCommentResultCardBinding extends ViewDataBinding {
             , TextView text9
             , View divider
     ) {
-        // The base class receives only the root and localFieldCount. The child views are stored
+        // The base class receives only the root and _localFieldCount. The child views are stored
         // only in the fields below.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.layout1 = layout1;
         this.layout2 = layout2;
         this.layout3 = layout3;

@@ -34,14 +34,14 @@ public class InputDialogBinding extends ReportDialogBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public InputDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public InputDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public InputDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public InputDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order: bt_submit (4), mHintText (2), mInput (3), mTitle (1). Three are
         // TextViews, so swapping them binds the wrong view silently. Slot 3 must be an EditText.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             , (EditText) bindings[3]
@@ -51,7 +51,7 @@ public class InputDialogBinding extends ReportDialogBinding  {
         this.rootLayout = (QMUIConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -39,15 +39,15 @@ public class InviteCompleteMessageBinding extends ItemChatTypeOfTipBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public InviteCompleteMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public InviteCompleteMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus ids 1 to 8.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public InviteCompleteMessageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public InviteCompleteMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order: cl_invite_complete (2), cl_tip_invite_complete_chat (4),
         // img_receive_user_header (5), then the TextViews at slots 8, 6, 7, 1 and 3. Slot 4 must
         // be a QMUIConstraintLayout in the layout, or the cast throws.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
             , (QMUIConstraintLayout) bindings[4]
             , (ImageView) bindings[5]
@@ -61,7 +61,7 @@ public class InviteCompleteMessageBinding extends ItemChatTypeOfTipBinding  {
         this.rootLayout8 = (LinearLayout) bindings[0];
         this.rootLayout8.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         // The binding starts with a pending rebind. executeBindings then only resets mDirtyFlags
         // to 0.
         invalidateAll();

@@ -40,7 +40,7 @@ public abstract class ItemChatPrivateChatFirstBinding extends ViewDataBinding {
      * The divider sits between the images and the texts here, which differs from the field order.
      * Subclass calls must follow this sequence.
      */
-    public ItemChatPrivateChatFirstBinding(Object bindingComponent, View root, int localFieldCount
+    public ItemChatPrivateChatFirstBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout layout1
             , ConstraintLayout layout2
             , ImageView avatarImage
@@ -51,8 +51,8 @@ public abstract class ItemChatPrivateChatFirstBinding extends ViewDataBinding {
             , TextView text3
             , TextView text4
     ) {
-        // localFieldCount is passed through unchanged and sizes the base class's observable slots.
-        super(bindingComponent, root, localFieldCount);
+        // _localFieldCount is passed through unchanged and sizes the base class's observable slots.
+        super(_bindingComponent, _root, _localFieldCount);
         this.layout1 = layout1;
         this.layout2 = layout2;
         this.avatarImage = avatarImage;

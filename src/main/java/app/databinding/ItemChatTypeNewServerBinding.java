@@ -52,7 +52,7 @@ public abstract class ItemChatTypeNewServerBinding extends ViewDataBinding {
      * Thirteen views grouped by type: three layouts, the two images, then eight texts. Many are
      * the same type, so a misordered argument still compiles but binds the wrong view.
      */
-    public ItemChatTypeNewServerBinding(Object bindingComponent, View root, int localFieldCount
+    public ItemChatTypeNewServerBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout layout1
             , ConstraintLayout layout2
             , ConstraintLayout layout3
@@ -67,9 +67,9 @@ public abstract class ItemChatTypeNewServerBinding extends ViewDataBinding {
             , TextView text7
             , TextView text8
     ) {
-        // The base class gets only the root and localFieldCount. The child views live only in
+        // The base class gets only the root and _localFieldCount. The child views live only in
         // these fields.
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.layout1 = layout1;
         this.layout2 = layout2;
         this.layout3 = layout3;

@@ -47,10 +47,10 @@ public abstract class ItemChatTypeOfImgBinding extends ViewDataBinding {
      * one to four, then the caption. Field declaration order does not matter. Both layouts and all
      * four images share types, so a swap compiles silently.
      */
-    public ItemChatTypeOfImgBinding(Object obj, View view, int i, ConstraintLayout rootLayout, ConstraintLayout contentLayout,
+    public ItemChatTypeOfImgBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout contentLayout,
                                     ImageView imageOne, ImageView imageTwo, ImageView imageThree, ImageView imageFour,
                                     TextView captionText) {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.imageOne = imageOne;

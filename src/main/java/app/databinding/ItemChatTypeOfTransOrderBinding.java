@@ -50,10 +50,10 @@ public abstract class ItemChatTypeOfTransOrderBinding extends ViewDataBinding {
      * texts. The four TextViews share a type, so a swapped pair still compiles and shows the wrong
      * value in each slot.
      */
-    public ItemChatTypeOfTransOrderBinding(Object obj, View view, int i, ConstraintLayout rootLayout,
+    public ItemChatTypeOfTransOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
                                            ConstraintLayout contentLayout, ImageView avatarImage, ImageView statusImage,
                                            TextView amountText, TextView orderNoText, TextView dateText, TextView stateText) {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.avatarImage = avatarImage;

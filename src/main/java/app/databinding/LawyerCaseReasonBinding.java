@@ -34,12 +34,12 @@ public abstract class LawyerCaseReasonBinding extends ViewDataBinding {
      * The two trailing TextView arguments map by order: the first is timeText and the second is
      * statusText. They share a type, so swapping them still compiles.
      */
-    public LawyerCaseReasonBinding(Object obj, View view, int i, ProgressBar progressBar, YocTextView yocTextView, TextView textView, TextView textView2) {
-        super(obj, view, i);
+    public LawyerCaseReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar progressBar, YocTextView contentText, TextView timeText, TextView statusText) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
-        this.contentText = yocTextView;
-        this.timeText = textView;
-        this.statusText = textView2;
+        this.contentText = contentText;
+        this.timeText = timeText;
+        this.statusText = statusText;
     }
 
     public static LawyerCaseReasonBinding bind(@NonNull View view) {
@@ -47,32 +47,32 @@ public abstract class LawyerCaseReasonBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LawyerCaseReasonBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static LawyerCaseReasonBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type, which holds only for a binding generated from
         // item_lawyer_case_reason_layout.
-        return (LawyerCaseReasonBinding) ViewDataBinding.bind(obj, view, R.layout.item_lawyer_case_reason_layout);
+        return (LawyerCaseReasonBinding) ViewDataBinding.bind(component, view, R.layout.item_lawyer_case_reason_layout);
     }
 
     @NonNull
-    public static LawyerCaseReasonBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LawyerCaseReasonBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LawyerCaseReasonBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static LawyerCaseReasonBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lawyer_case_reason_layout, viewGroup, z, obj);
+    public static LawyerCaseReasonBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LawyerCaseReasonBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static LawyerCaseReasonBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_lawyer_case_reason_layout, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LawyerCaseReasonBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with a null parent and no attach, so the caller places the root.
-        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_lawyer_case_reason_layout, null, false, obj);
+        return (LawyerCaseReasonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_lawyer_case_reason_layout, null, false, component);
     }
 }

@@ -42,9 +42,9 @@ public abstract class LawyerDetailContractItemBinding extends ViewDataBinding {
      * tv_download_num. All five are TextViews, so reordering the arguments compiles but puts each
      * value under the wrong label.
      */
-    public LawyerDetailContractItemBinding(Object obj, View view, int i, ImageView iconImage, TextView nameText,
+    public LawyerDetailContractItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconImage, TextView nameText,
                                            TextView phoneText, TextView typeText, TextView dateText, TextView stateText) {
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.dateText = dateText;
         this.nameText = nameText;

@@ -34,13 +34,13 @@ public abstract class LawyerDetailsArticleViewBinding extends ViewDataBinding {
      * The container comes first, then the list, then the two texts. Keep this order in subclass
      * calls.
      */
-    public LawyerDetailsArticleViewBinding(Object bindingComponent, View root, int localFieldCount
+    public LawyerDetailsArticleViewBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ConstraintLayout container
             , RecyclerView recyclerView
             , TextView titleText
             , TextView contentText
     ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -35,12 +35,12 @@ public abstract class LawyerUserQuestionBinding extends ViewDataBinding {
      * Arguments map by position to recyclerView, refreshLayout, titleView and emptyText, in that
      * order.
      */
-    public LawyerUserQuestionBinding(Object obj, View view, int i, RecyclerView recyclerView2, SmartRefreshLayout smartRefreshLayout, AppTitleView appTitleView, TextView textView) {
-        super(obj, view, i);
-        this.recyclerView = recyclerView2;
-        this.refreshLayout = smartRefreshLayout;
-        this.titleView = appTitleView;
-        this.emptyText = textView;
+    public LawyerUserQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppTitleView titleView, TextView emptyText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleView = titleView;
+        this.emptyText = emptyText;
     }
 
     /**
@@ -52,31 +52,31 @@ public abstract class LawyerUserQuestionBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LawyerUserQuestionBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (LawyerUserQuestionBinding) ViewDataBinding.bind(obj, view, R.layout.activity_lawyer_user_question);
+    public static LawyerUserQuestionBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (LawyerUserQuestionBinding) ViewDataBinding.bind(component, view, R.layout.activity_lawyer_user_question);
     }
 
     @NonNull
-    public static LawyerUserQuestionBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static LawyerUserQuestionBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is involved here; inflateWithComponent passes null and false.
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LawyerUserQuestionBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static LawyerUserQuestionBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LawyerUserQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lawyer_user_question, viewGroup, z, obj);
+    public static LawyerUserQuestionBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LawyerUserQuestionBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static LawyerUserQuestionBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (LawyerUserQuestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_user_question, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static LawyerUserQuestionBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is returned detached, so the caller attaches it or sets it as content.
-        return (LawyerUserQuestionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_lawyer_user_question, null, false, obj);
+        return (LawyerUserQuestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_lawyer_user_question, null, false, component);
     }
 }

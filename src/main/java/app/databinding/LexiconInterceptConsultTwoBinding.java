@@ -30,11 +30,11 @@ public abstract class LexiconInterceptConsultTwoBinding extends ViewDataBinding 
     /**
      * firstText and secondText share a type, so only argument order tells them apart.
      */
-    public LexiconInterceptConsultTwoBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.rootLayout = constraintLayout;
-        this.firstText = textView;
-        this.secondText = textView2;
+    public LexiconInterceptConsultTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, TextView firstText, TextView secondText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
+        this.firstText = firstText;
+        this.secondText = secondText;
     }
 
     public static LexiconInterceptConsultTwoBinding bind(@NonNull View view) {
@@ -42,33 +42,33 @@ public abstract class LexiconInterceptConsultTwoBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static LexiconInterceptConsultTwoBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static LexiconInterceptConsultTwoBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a binding generated from view_lexicon_intercept_consult_two.
-        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.bind(obj, view, R.layout.view_lexicon_intercept_consult_two);
+        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.bind(component, view, R.layout.view_lexicon_intercept_consult_two);
     }
 
     @NonNull
-    public static LexiconInterceptConsultTwoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LexiconInterceptConsultTwoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static LexiconInterceptConsultTwoBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LexiconInterceptConsultTwoBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LexiconInterceptConsultTwoBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        // z decides whether the root is added to viewGroup. When z is false, viewGroup only
+    public static LexiconInterceptConsultTwoBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        // attachToParent decides whether the root is added to parent. When attachToParent is false, parent only
         // supplies layout params.
-        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_lexicon_intercept_consult_two, viewGroup, z, obj);
+        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lexicon_intercept_consult_two, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static LexiconInterceptConsultTwoBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static LexiconInterceptConsultTwoBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attach false mean the caller places the returned root.
-        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.view_lexicon_intercept_consult_two, null, false, obj);
+        return (LexiconInterceptConsultTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_lexicon_intercept_consult_two, null, false, component);
     }
 }

@@ -21,9 +21,9 @@ public abstract class LoginChoseTypeItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvType;
 
-    public LoginChoseTypeItemBinding(Object obj, View view, int i, TextView textView) {
-        super(obj, view, i);
-        this.tvType = textView;
+    public LoginChoseTypeItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvType) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvType = tvType;
     }
 
     /**
@@ -34,33 +34,33 @@ public abstract class LoginChoseTypeItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static LoginChoseTypeItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (LoginChoseTypeItemBinding) ViewDataBinding.bind(obj, view, R.layout.login_chose_type_item_view);
+    public static LoginChoseTypeItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (LoginChoseTypeItemBinding) ViewDataBinding.bind(component, view, R.layout.login_chose_type_item_view);
     }
 
     @NonNull
-    public static LoginChoseTypeItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static LoginChoseTypeItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * z is the attach flag. With a null viewGroup there is no container to attach to.
+     * attachToParent is the attach flag. With a null parent there is no container to attach to.
      */
     @NonNull
-    public static LoginChoseTypeItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static LoginChoseTypeItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static LoginChoseTypeItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (LoginChoseTypeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.login_chose_type_item_view, viewGroup, z, obj);
+    public static LoginChoseTypeItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (LoginChoseTypeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.login_chose_type_item_view, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static LoginChoseTypeItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static LoginChoseTypeItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // A null parent and attach false mean the root is returned detached.
-        return (LoginChoseTypeItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.login_chose_type_item_view, null, false, obj);
+        return (LoginChoseTypeItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.login_chose_type_item_view, null, false, component);
     }
 }

@@ -38,15 +38,15 @@ public class PaySuccessMessageBinding extends ImChatTypeOfPaySeverSuccessBinding
 
     public long mDirtyFlags = -1L;
 
-    public PaySuccessMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public PaySuccessMessageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight ids.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public PaySuccessMessageBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public PaySuccessMessageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order: cl_sever_pay_success (2), iv_look_order (8), iv_sever_info (4), then
         // the TextViews tv_look_order (7), tv_msg_time (1), tv_pay_success (3), tv_sever_desc (6)
         // and tv_sever_title (5). Views of the same type swap with no cast error.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[2]
             , (ImageView) bindings[8]
             , (ImageView) bindings[4]
@@ -60,7 +60,7 @@ public class PaySuccessMessageBinding extends ImChatTypeOfPaySeverSuccessBinding
         this.rootLayout7 = (LinearLayout) bindings[0];
         this.rootLayout7.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

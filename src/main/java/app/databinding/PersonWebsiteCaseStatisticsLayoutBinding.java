@@ -23,10 +23,10 @@ public abstract class PersonWebsiteCaseStatisticsLayoutBinding extends ViewDataB
     public final LawyerCaseStatisticsLayout statisticsView;
 
     /**
-     * The custom view is the only reference kept; i goes straight to ViewDataBinding.
+     * The custom view is the only reference kept; _localFieldCount goes straight to ViewDataBinding.
      */
-    public PersonWebsiteCaseStatisticsLayoutBinding(Object obj, View view, int i, LawyerCaseStatisticsLayout statisticsView) {
-        super(obj, view, i);
+    public PersonWebsiteCaseStatisticsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LawyerCaseStatisticsLayout statisticsView) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.statisticsView = statisticsView;
     }
 

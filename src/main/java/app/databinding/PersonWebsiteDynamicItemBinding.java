@@ -28,10 +28,10 @@ public abstract class PersonWebsiteDynamicItemBinding extends ViewDataBinding {
      * Both views are TextViews, so argument order is the only thing that separates them: the first
      * is nameText and the second is dateText.
      */
-    public PersonWebsiteDynamicItemBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
-        super(obj, view, i);
-        this.nameText = textView;
-        this.dateText = textView2;
+    public PersonWebsiteDynamicItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nameText, TextView dateText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.dateText = dateText;
     }
 
     public static PersonWebsiteDynamicItemBinding bind(@NonNull View view) {
@@ -39,31 +39,31 @@ public abstract class PersonWebsiteDynamicItemBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static PersonWebsiteDynamicItemBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
+    public static PersonWebsiteDynamicItemBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
         // The cast holds only for a binding made from person_website_lawyer_dynamic_item_view.
-        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.bind(obj, view, R.layout.person_website_lawyer_dynamic_item_view);
+        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.bind(component, view, R.layout.person_website_lawyer_dynamic_item_view);
     }
 
     @NonNull
-    public static PersonWebsiteDynamicItemBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static PersonWebsiteDynamicItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonWebsiteDynamicItemBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static PersonWebsiteDynamicItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.person_website_lawyer_dynamic_item_view, viewGroup, z, obj);
+    public static PersonWebsiteDynamicItemBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteDynamicItemBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static PersonWebsiteDynamicItemBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_lawyer_dynamic_item_view, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static PersonWebsiteDynamicItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Detached inflation with no parent and no attach, so the caller adds the root.
-        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.person_website_lawyer_dynamic_item_view, null, false, obj);
+        return (PersonWebsiteDynamicItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.person_website_lawyer_dynamic_item_view, null, false, component);
     }
 }

@@ -47,22 +47,22 @@ public abstract class PersonWebsiteLawyerDynamicBinding extends ViewDataBinding 
 
     /**
      * The parameters are positional and several share a type. A caller that passes the three
-     * ImageViews or four TextViews out of order still compiles and binds the wrong views. i goes
+     * ImageViews or four TextViews out of order still compiles and binds the wrong views. _localFieldCount goes
      * to ViewDataBinding as the count of observable fields.
      */
-    public PersonWebsiteLawyerDynamicBinding(Object obj, View view, int i, AppTitleView appTitleView, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, RecyclerView recyclerView2, SmartRefreshLayout smartRefreshLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(obj, view, i);
-        this.appTitle = appTitleView;
-        this.clBottomInfoLay = constraintLayout;
-        this.ivBottomInfoAvatar = imageView;
-        this.ivBottomInfoPicService = imageView2;
-        this.ivBottomInfoPhoneService = imageView3;
-        this.recyclerView = recyclerView2;
-        this.srlRefresh = smartRefreshLayout;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
-        this.fourthText = textView4;
+    public PersonWebsiteLawyerDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView appTitle, ConstraintLayout clBottomInfoLay, ImageView ivBottomInfoAvatar, ImageView ivBottomInfoPicService, ImageView ivBottomInfoPhoneService, RecyclerView recyclerView, SmartRefreshLayout srlRefresh, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appTitle = appTitle;
+        this.clBottomInfoLay = clBottomInfoLay;
+        this.ivBottomInfoAvatar = ivBottomInfoAvatar;
+        this.ivBottomInfoPicService = ivBottomInfoPicService;
+        this.ivBottomInfoPhoneService = ivBottomInfoPhoneService;
+        this.recyclerView = recyclerView;
+        this.srlRefresh = srlRefresh;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
     }
 
     /**
@@ -73,34 +73,34 @@ public abstract class PersonWebsiteLawyerDynamicBinding extends ViewDataBinding 
     }
 
     @Deprecated
-    public static PersonWebsiteLawyerDynamicBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static PersonWebsiteLawyerDynamicBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only if the view was inflated from
         // activity_person_website_lawyer_dynamic.
-        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.bind(obj, view, R.layout.activity_person_website_lawyer_dynamic);
+        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.bind(component, view, R.layout.activity_person_website_lawyer_dynamic);
     }
 
     @NonNull
-    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates to the overload with no parent, so the root's layout_* attributes are not
         // resolved against a parent.
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        // When attachToParent is true, viewGroup must be non-null.
-        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    @NonNull
-    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_person_website_lawyer_dynamic, viewGroup, attachToParent, obj);
+    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // When attachToParent is true, parent must be non-null.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_person_website_lawyer_dynamic, null, false, obj);
+    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_person_website_lawyer_dynamic, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static PersonWebsiteLawyerDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (PersonWebsiteLawyerDynamicBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_person_website_lawyer_dynamic, null, false, component);
     }
 }

@@ -28,7 +28,7 @@ public class PricePayBindingImpl extends DialogAssistantGuideTimeTwoBinding {
 
     static {
         viewIds = new SparseIntArray();
-        // Indices 1 to 4 are objArr slots. The constructor reads them in the superclass's
+        // Indices 1 to 4 are bindings slots. The constructor reads them in the superclass's
         // parameter order, not in index order.
         viewIds.put(R.id.iv_close, 1);
         viewIds.put(R.id.iv_bg, 2);
@@ -36,9 +36,9 @@ public class PricePayBindingImpl extends DialogAssistantGuideTimeTwoBinding {
         viewIds.put(R.id.tv_price, 4);
     }
 
-    public PricePayBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public PricePayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root at 0 plus the four ids.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 5, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
 
     @Override
@@ -65,23 +65,23 @@ public class PricePayBindingImpl extends DialogAssistantGuideTimeTwoBinding {
         requestRebind();
     }
 
-    public PricePayBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        // objArr[2] is passed before objArr[1] because the super parameter order differs from
+    public PricePayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // bindings[2] is passed before bindings[1] because the super parameter order differs from
         // index order. Each cast must match the view type at that slot.
-        super(dataBindingComponent, view, 0, (ImageView) objArr[2], (ImageView) objArr[1], (ImageView) objArr[3], (TextView) objArr[4]);
-        this.rootLayout = (ConstraintLayout) objArr[0];
+        super(bindingComponent, root, 0, (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[4]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Any id is accepted and the value discarded. No variable feeds executeBindings.
         return true;
     }

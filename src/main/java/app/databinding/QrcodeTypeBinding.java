@@ -33,12 +33,12 @@ public abstract class QrcodeTypeBinding extends ViewDataBinding {
      * The three TextView arguments map by position: first titleText, then subtitleText, then
      * descText. A swapped call still compiles but binds the wrong views.
      */
-    public QrcodeTypeBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
-        super(obj, view, i);
-        this.qrcodeImage = imageView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.descText = textView3;
+    public QrcodeTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView qrcodeImage, TextView titleText, TextView subtitleText, TextView descText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.qrcodeImage = qrcodeImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.descText = descText;
     }
 
     public static QrcodeTypeBinding bind(@NonNull View view) {
@@ -46,34 +46,34 @@ public abstract class QrcodeTypeBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static QrcodeTypeBinding bindWithComponent(@NonNull View view, @Nullable Object obj) {
-        return (QrcodeTypeBinding) ViewDataBinding.bind(obj, view, R.layout.item_chat_type_of_qrcode);
+    public static QrcodeTypeBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+        return (QrcodeTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_chat_type_of_qrcode);
     }
 
     @NonNull
-    public static QrcodeTypeBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static QrcodeTypeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * z is passed through as the attach flag. When it is true, the inflated root is added to
-     * viewGroup.
+     * attachToParent is passed through as the attach flag. When it is true, the inflated root is added to
+     * parent.
      */
     @NonNull
-    public static QrcodeTypeBinding inflateWithParent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflateWithParentAndComponent(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static QrcodeTypeBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflateWithParentAndComponent(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static QrcodeTypeBinding inflateWithParentAndComponent(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (QrcodeTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_type_of_qrcode, viewGroup, z, obj);
+    public static QrcodeTypeBinding inflateWithParentAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return (QrcodeTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_of_qrcode, parent, attachToParent, component);
     }
 
     @Deprecated
     @NonNull
-    public static QrcodeTypeBinding inflateWithComponent(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static QrcodeTypeBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the caller adds the returned root to a container itself.
-        return (QrcodeTypeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_type_of_qrcode, null, false, obj);
+        return (QrcodeTypeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_chat_type_of_qrcode, null, false, component);
     }
 }

@@ -40,9 +40,9 @@ public class QuestionItemBinding extends PersonWebsiteAnswerItemViewBinding  {
 
     public long dirtyFlags = -1;
 
-    public QuestionItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public QuestionItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 8 slots: the root plus seven ids.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -50,14 +50,14 @@ public class QuestionItemBinding extends PersonWebsiteAnswerItemViewBinding  {
         return false;
     }
 
-    public QuestionItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public QuestionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass wants both ImageViews before the TextViews. A wrong cast throws at
         // construction, but swapping two TextView slots compiles and runs, silently binding the
         // wrong views.
-        super(bindingComponent, view, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[7]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[4], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[7]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -25,9 +25,9 @@ public class RecyclerBindingImpl extends FragmentCaseStatisticsLayoutBinding {
     public final RecyclerView recyclerView;
     public long dirtyFlags = -1;
 
-    public RecyclerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
+    public RecyclerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot: the RecyclerView root at index 0.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, includes, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewIds));
     }
 
     @Override
@@ -52,25 +52,25 @@ public class RecyclerBindingImpl extends FragmentCaseStatisticsLayoutBinding {
         requestRebind();
     }
 
-    public RecyclerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
+    public RecyclerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass receives no child views, only the root and the observable count 0.
-        super(dataBindingComponent, view, 0);
-        this.recyclerView = (RecyclerView) objArr[0];
+        super(bindingComponent, root, 0);
+        this.recyclerView = (RecyclerView) bindings[0];
         // setRootTag then records this binding on the root so later bind calls on this view can
         // find it.
         this.recyclerView.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public boolean onFieldChange(int i, Object obj, int i2) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no field change ever triggers a rebind.
         return false;
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 }

@@ -36,15 +36,15 @@ public class ServiceItemBinding3 extends ChatChoseServiceItemBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public ServiceItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ServiceItemBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus ids 1 to 6.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public ServiceItemBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ServiceItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so tv_consult (slot 6)
         // comes before tv_price (slot 3). Reordering the TextViews swaps views without any cast
         // error.
-        super(bindingComponent, view, 0
+        super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[1]
             , (TextView) bindings[6]
@@ -57,7 +57,7 @@ public class ServiceItemBinding3 extends ChatChoseServiceItemBinding  {
         // assigned here.
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

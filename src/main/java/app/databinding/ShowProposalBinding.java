@@ -53,19 +53,19 @@ public abstract class ShowProposalBinding extends ViewDataBinding {
      * three dividers. The three TextViews and three Views share types, so swapping two of them
      * still compiles and binds the wrong view.
      */
-    public ShowProposalBinding(Object obj, View view, int i, AppTitleView appTitleView, LinearLayout linearLayout,
-                               ImageView imageView, TextView textView, TextView textView2, TextView textView3,
-                               View view2, View view3, View view4) {
-        super(obj, view, i);
-        this.titleView = appTitleView;
-        this.contentLayout = linearLayout;
-        this.logoImage = imageView;
-        this.firstText = textView;
-        this.secondText = textView2;
-        this.thirdText = textView3;
-        this.dividerOne = view2;
-        this.dividerTwo = view3;
-        this.dividerThree = view4;
+    public ShowProposalBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView, LinearLayout contentLayout,
+                               ImageView logoImage, TextView firstText, TextView secondText, TextView thirdText,
+                               View dividerOne, View dividerTwo, View dividerThree) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleView = titleView;
+        this.contentLayout = contentLayout;
+        this.logoImage = logoImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+        this.dividerThree = dividerThree;
     }
 
     @NonNull

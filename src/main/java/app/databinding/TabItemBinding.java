@@ -32,9 +32,9 @@ public class TabItemBinding extends PersonWebsiteTableOneItemViewBinding  {
     }
     public long dirtyFlags = -1;
 
-    public TabItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public TabItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 3 slots: the root plus two ids.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -42,12 +42,12 @@ public class TabItemBinding extends PersonWebsiteTableOneItemViewBinding  {
         return false;
     }
 
-    public TabItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
+    public TabItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[2], (TextView) bindings[1]);
         // Clears the root's tag through the inherited field, after the superclass constructor has
         // run.
         this.layout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

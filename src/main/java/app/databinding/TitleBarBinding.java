@@ -33,20 +33,20 @@ public class TitleBarBinding extends ActivitySelfLawyerDetailBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public TitleBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public TitleBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2 covers slots 0 and 1. It must be larger than the highest value in
         // sViewsWithIds.
-        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    public TitleBarBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
             , (AppTitleView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clears the tag that the layout placed on the root view.
         this.rootLayout.setTag(null);
 
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

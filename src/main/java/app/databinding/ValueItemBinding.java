@@ -33,9 +33,9 @@ public class ValueItemBinding extends ItemPaidGuideWorkAtBinding  {
 
     public long dirtyFlags = -1;
 
-    public ValueItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View view) {
+    public ValueItemBinding(@Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 2 slots: the root and one id. The count must stay above every slot in VIEWS_WITH_IDS.
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, INCLUDES, VIEWS_WITH_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, INCLUDES, VIEWS_WITH_IDS));
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -43,11 +43,11 @@ public class ValueItemBinding extends ItemPaidGuideWorkAtBinding  {
         return false;
     }
 
-    public ValueItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        super(bindingComponent, view, 0, (TextView) bindings[1]);
+    public ValueItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (TextView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         // Marks the binding dirty and schedules a rebind, so a pass is pending right after
         // construction.
         invalidateAll();
