@@ -122,45 +122,45 @@ public abstract class NewsActivityInfoDetailV2Binding extends ViewDataBinding {
    * swapped arguments still compile and bind the wrong views.
    */
   public NewsActivityInfoDetailV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clEmpty, ShapeConstraintLayout clPhoneAdvisory, ConstraintLayout clTop,
+      ConstraintLayout clEmpty, ShapeConstraintLayout clPhoneAdvisory, ConstraintLayout headerLayout,
       ImageView ivAnim, ImageView ivAnswerIcon, ShapeableImageView ivAvatar, ImageView ivPhoneIcon,
-      ImageView ivQuestion, LinearLayout llContentLay, LinearLayout llMineHasReply,
+      ImageView ivQuestion, LinearLayout contentView, LinearLayout llMineHasReply,
       LinearLayout llMoreAnswer, LinearLayout llPaidLay, NestedScrollView nestedScrollView,
-      RecyclerView rvAnswer, RecyclerView rvMoreAnswer, RecyclerView rvRecommend,
-      AppTitleView toolbar, TextView tvCheckMore, TextView tvContent, TextView tvEmptyText,
-      TextView tvMoreText, TextView tvPhoneAdvisoryDesc, TextView tvPhoneAdvisoryPrice,
-      TextView tvPhoneAdvisoryTitle, TextView tvTime, ShapeTextView tvToAdvisory, TextView tvType,
-      TextView tvUsername, View vBg) {
+      RecyclerView rvConsult, RecyclerView rvReplies, RecyclerView rvRecommend,
+      AppTitleView toolbar, TextView tvCheckMore, TextView tvDetail, TextView tvWaitingText,
+      TextView tvMoreText, TextView tvPhoneAdvisoryDesc, TextView tvPrice,
+      TextView tvPhoneAdvisoryTitle, TextView tvCreateTime, ShapeTextView tvToAdvisory, TextView tvTypeLabel,
+      TextView tvUsername, View headerBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clEmpty = clEmpty;
     this.clPhoneAdvisory = clPhoneAdvisory;
-    this.headerLayout = clTop;
+    this.headerLayout = headerLayout;
     this.ivAnim = ivAnim;
     this.ivAnswerIcon = ivAnswerIcon;
     this.ivAvatar = ivAvatar;
     this.ivPhoneIcon = ivPhoneIcon;
     this.ivQuestion = ivQuestion;
-    this.contentView = llContentLay;
+    this.contentView = contentView;
     this.llMineHasReply = llMineHasReply;
     this.llMoreAnswer = llMoreAnswer;
     this.llPaidLay = llPaidLay;
     this.nestedScrollView = nestedScrollView;
-    this.rvConsult = rvAnswer;
-    this.rvReplies = rvMoreAnswer;
+    this.rvConsult = rvConsult;
+    this.rvReplies = rvReplies;
     this.rvRecommend = rvRecommend;
     this.toolbar = toolbar;
     this.tvCheckMore = tvCheckMore;
-    this.tvDetail = tvContent;
-    this.tvWaitingText = tvEmptyText;
+    this.tvDetail = tvDetail;
+    this.tvWaitingText = tvWaitingText;
     this.tvMoreText = tvMoreText;
     this.tvPhoneAdvisoryDesc = tvPhoneAdvisoryDesc;
-    this.tvPrice = tvPhoneAdvisoryPrice;
+    this.tvPrice = tvPrice;
     this.tvPhoneAdvisoryTitle = tvPhoneAdvisoryTitle;
-    this.tvCreateTime = tvTime;
+    this.tvCreateTime = tvCreateTime;
     this.tvToAdvisory = tvToAdvisory;
-    this.tvTypeLabel = tvType;
+    this.tvTypeLabel = tvTypeLabel;
     this.tvUsername = tvUsername;
-    this.headerBg = vBg;
+    this.headerBg = headerBg;
   }
 
   @NonNull

@@ -70,7 +70,7 @@ public abstract class NewsItemAnswerBinding extends ViewDataBinding {
   public NewsItemAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivAdoptTip, ShapeableImageView ivAvatar, View line, LinearLayout llAdoptStop,
       LinearLayout llBaseInfo, LinearLayout llToAdopt, TextView tvAdoptStatus,
-      TextView tvAdoptTitle, TextView tvContent, TextView tvName, TextView tvRegion,
+      TextView tvAdoptTitle, TextView tvContent, TextView tvLawyerName, TextView tvRegion,
       TextView tvTime, TextView tvToAsk) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAdoptTip = ivAdoptTip;
@@ -82,7 +82,7 @@ public abstract class NewsItemAnswerBinding extends ViewDataBinding {
     this.tvAdoptStatus = tvAdoptStatus;
     this.tvAdoptTitle = tvAdoptTitle;
     this.tvContent = tvContent;
-    this.tvLawyerName = tvName;
+    this.tvLawyerName = tvLawyerName;
     this.tvRegion = tvRegion;
     this.tvTime = tvTime;
     this.tvToAsk = tvToAsk;

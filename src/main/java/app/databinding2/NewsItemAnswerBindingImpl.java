@@ -67,7 +67,7 @@ public class NewsItemAnswerBindingImpl extends NewsItemAnswerBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable final Object _v) {
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
         // Stores nothing and reports every variable id as handled.
         return true;
     }
@@ -81,26 +81,26 @@ public class NewsItemAnswerBindingImpl extends NewsItemAnswerBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, final Object _v, final int rawFieldId) {
+    public boolean onFieldChange(int localFieldId, final Object object, final int rawFieldId) {
         return false;
     }
 
-    public NewsItemAnswerBindingImpl(@Nullable DataBindingComponent be, @NonNull View r) {
+    public NewsItemAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the 13 mapped ids plus the root.
-        this(be, r, ViewDataBinding.mapBindings(be, r, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public NewsItemAnswerBindingImpl(DataBindingComponent be, View r, Object[] x) {
-        // Order follows the parent's parameters. For example, iv_adopt_tip maps to 6, so x[6] goes
-        // first as ivAdoptTip, and ll_adopt_stop maps to 12, so x[12] goes fourth as llAdoptStop.
-        super(be, r, 0, (ImageView)x[6], (ShapeableImageView)x[1], (View)x[11], (LinearLayout)x[12],
-           (LinearLayout)x[2], (LinearLayout)x[8],
-           (TextView)x[13], (TextView)x[9], (TextView)x[5], (TextView)x[3], (TextView)x[4],
-           (TextView)x[10], (TextView)x[7]);
-        mboundView0 = (ConstraintLayout) x[0];
+    public NewsItemAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the parent's parameters. For example, iv_adopt_tip maps to 6, so bindings[6] goes
+        // first as ivAdoptTip, and ll_adopt_stop maps to 12, so bindings[12] goes fourth as llAdoptStop.
+        super(bindingComponent, root, 0, (ImageView)bindings[6], (ShapeableImageView)bindings[1], (View)bindings[11], (LinearLayout)bindings[12],
+           (LinearLayout)bindings[2], (LinearLayout)bindings[8],
+           (TextView)bindings[13], (TextView)bindings[9], (TextView)bindings[5], (TextView)bindings[3], (TextView)bindings[4],
+           (TextView)bindings[10], (TextView)bindings[7]);
+        mboundView0 = (ConstraintLayout) bindings[0];
         // Clears the tag used to find the root during mapping.
         mboundView0.setTag(null);
-        setRootTag(r);
+        setRootTag(root);
         // Runs last, after every field is assigned, because it requests a rebind.
         invalidateAll();
     }

@@ -48,7 +48,7 @@ public class NoMoreCommentBindingImpl extends NoMoreCommentBinding {
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable final Object _v) {
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
         return true;
     }
 
@@ -61,21 +61,21 @@ public class NoMoreCommentBindingImpl extends NoMoreCommentBinding {
     }
 
     @Override
-    public boolean onFieldChange(int i, final Object _v, final int rawFieldId) {
+    public boolean onFieldChange(int localFieldId, final Object object, final int rawFieldId) {
         return false;
     }
 
-    public NoMoreCommentBindingImpl(@Nullable DataBindingComponent be, @NonNull View r) {
+    public NoMoreCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 2 must exceed the largest index in sViewsWithIds (1). Slot 0 holds the
         // root.
-        this(be, r, ViewDataBinding.mapBindings(be, r, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public NoMoreCommentBindingImpl(DataBindingComponent be, View r, Object[] x) {
-        super(be, r, 0, (ConstraintLayout)x[0], (LinearLayout)x[1]);
+    public NoMoreCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (LinearLayout)bindings[1]);
         // Clears the tag used to find the root during mapping.
         rootLayout.setTag(null);
-        setRootTag(r);
+        setRootTag(root);
         // Runs last, after every field is assigned, because it requests a rebind.
         invalidateAll();
     }

@@ -118,44 +118,44 @@ public abstract class QuestionDetailBinding extends ViewDataBinding {
    * this order. The fields are final and set only here.
    */
   public QuestionDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner bannerView, View categoryTab, ConstraintLayout clHeader, ConstraintLayout contentLayout,
-      ConstraintLayout bottomLayout, ImageView avatarImage, ImageView backImage, ImageView shareImage,
-      ImageView moreImage, TextView titleText, ImageView ivBack, LinearLayout ivSearch,
-      ConstraintLayout footerLayout, NestedScrollView scrollContent, RecyclerView answerList,
+      Banner bannerQuestionData, View divider, ConstraintLayout bgLawyerAnswer, ConstraintLayout contentLayout,
+      ConstraintLayout clRecommendQuestion, ImageView avatarImage, ImageView backImage, ImageView tvQuestionDetailShare,
+      ImageView ivFastToAsk, TextView titleText, ImageView ivGetAnswer, LinearLayout ivSearch,
+      ConstraintLayout llLawyerAnswer, NestedScrollView scrollContent, RecyclerView answerList,
       RecyclerView commentList, RecyclerView relatedList, StatusBarView statusBarView,
-      AppTitleView titleView, TextView questionText, TextView descriptionText,
-      ImageView favoriteImage, TextView tvLike, ImageView ivShare, TextView tvComment,
-      TextView tvCollect, TextView authorNameText, TextView publishTimeText, View viewLine) {
+      AppTitleView appTitleView, TextView answerCountText, TextView submitText,
+      ImageView favoriteImage, TextView tvHotAnswerMore, ImageView ivShare, TextView tvComment,
+      TextView tvCollect, TextView favoriteCountText, TextView followText, View viewLine) {
     // _localFieldCount tells the base class how many observable fields to track.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bannerQuestionData = bannerView;
-    this.divider = categoryTab;
-    this.bgLawyerAnswer = clHeader;
+    this.bannerQuestionData = bannerQuestionData;
+    this.divider = divider;
+    this.bgLawyerAnswer = bgLawyerAnswer;
     this.contentLayout = contentLayout;
-    this.clRecommendQuestion = bottomLayout;
+    this.clRecommendQuestion = clRecommendQuestion;
     this.avatarImage = avatarImage;
     this.backImage = backImage;
-    this.tvQuestionDetailShare = shareImage;
-    this.ivFastToAsk = moreImage;
+    this.tvQuestionDetailShare = tvQuestionDetailShare;
+    this.ivFastToAsk = ivFastToAsk;
     this.titleText = titleText;
-    this.ivGetAnswer = ivBack;
+    this.ivGetAnswer = ivGetAnswer;
     this.ivSearch = ivSearch;
-    this.llLawyerAnswer = footerLayout;
+    this.llLawyerAnswer = llLawyerAnswer;
     this.scrollContent = scrollContent;
     this.answerList = answerList;
     this.commentList = commentList;
     this.relatedList = relatedList;
     this.statusBarView = statusBarView;
-    this.appTitleView = titleView;
-    this.answerCountText = questionText;
-    this.submitText = descriptionText;
+    this.appTitleView = appTitleView;
+    this.answerCountText = answerCountText;
+    this.submitText = submitText;
     this.favoriteImage = favoriteImage;
-    this.tvHotAnswerMore = tvLike;
+    this.tvHotAnswerMore = tvHotAnswerMore;
     this.ivShare = ivShare;
     this.tvComment = tvComment;
     this.tvCollect = tvCollect;
-    this.favoriteCountText = authorNameText;
-    this.followText = publishTimeText;
+    this.favoriteCountText = favoriteCountText;
+    this.followText = followText;
     this.viewLine = viewLine;
   }
 

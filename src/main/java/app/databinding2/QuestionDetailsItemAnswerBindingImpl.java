@@ -58,7 +58,7 @@ public class QuestionDetailsItemAnswerBindingImpl extends QuestionDetailsItemAns
     }
 
     @Override
-    public boolean setVariable(int i, @Nullable final Object _v) {
+    public boolean setVariable(int variableId, @Nullable final Object variable) {
         // Stores nothing and reports every variable id as handled.
         return true;
     }
@@ -72,24 +72,24 @@ public class QuestionDetailsItemAnswerBindingImpl extends QuestionDetailsItemAns
     }
 
     @Override
-    public boolean onFieldChange(int i, final Object _v, final int rawFieldId) {
+    public boolean onFieldChange(int localFieldId, final Object object, final int rawFieldId) {
         return false;
     }
 
-    public QuestionDetailsItemAnswerBindingImpl(@Nullable DataBindingComponent be, @NonNull View r) {
+    public QuestionDetailsItemAnswerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots are the 9 mapped ids plus the root.
-        this(be, r, ViewDataBinding.mapBindings(be, r, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    public QuestionDetailsItemAnswerBindingImpl(DataBindingComponent be, View r, Object[] x) {
-        // The root in x[0] becomes rootLayout. The rest follow parameter order. For example,
-        // iv_lawyer_answer_high_quality maps to 8, so x[8] comes second.
-        super(be, r, 0, (ConstraintLayout)x[0], (ImageView)x[8], (QMUIRadiusImageView)x[1],
-           (ImageView)x[2], (TextView)x[9], (TextView)x[7], (TextView)x[4], (TextView)x[6],
-           (TextView)x[5], (TextView)x[3]);
+    public QuestionDetailsItemAnswerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The root in bindings[0] becomes rootLayout. The rest follow parameter order. For example,
+        // iv_lawyer_answer_high_quality maps to 8, so bindings[8] comes second.
+        super(bindingComponent, root, 0, (ConstraintLayout)bindings[0], (ImageView)bindings[8], (QMUIRadiusImageView)bindings[1],
+           (ImageView)bindings[2], (TextView)bindings[9], (TextView)bindings[7], (TextView)bindings[4], (TextView)bindings[6],
+           (TextView)bindings[5], (TextView)bindings[3]);
         // Clears the tag used to find the root during mapping.
         rootLayout.setTag(null);
-        setRootTag(r);
+        setRootTag(root);
         // Runs last, after every field is assigned, because it requests a rebind.
         invalidateAll();
     }
