@@ -102,7 +102,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
      */
     public ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btLogin,
             CheckBox serviceCheckBox, ConstraintLayout backgroundLayout, ConstraintLayout codeLayout,
-            ConstraintLayout clContentLay, ConstraintLayout phoneLayout, EditText codeEdit, EditText phoneEdit,
+            ConstraintLayout clContentLay, ConstraintLayout phoneLayout, EditText edCode, EditText edPhone,
             ImageView codeIcon, ImageView phoneIcon, ImageView ivClose, ImageView deleteImage, ImageView themeImage,
             ImageView ivWxLogin, LinearLayout protocolLayout, TextView tvGetCode, TextView tvOneKey,
             TextView tvServiceOne, TextView tvServiceTwo, TextView wechatLoginText, TextView agreementText) {
@@ -113,8 +113,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
         this.codeLayout = codeLayout;
         this.clContentLay = clContentLay;
         this.phoneLayout = phoneLayout;
-        this.edCode = codeEdit;
-        this.edPhone = phoneEdit;
+        this.edCode = edCode;
+        this.edPhone = edPhone;
         this.codeIcon = codeIcon;
         this.phoneIcon = phoneIcon;
         this.ivClose = ivClose;

@@ -36,15 +36,15 @@ public abstract class ActivityReportReasonsBinding extends ViewDataBinding {
     @Bindable
     public ReportComplaintsModel reason;
 
-    public ActivityReportReasonsBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public ActivityReportReasonsBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , android.widget.TextView btSubmit
             , android.widget.EditText edResult
             , com.gardelix.commonmodule.view.AppTitleView title
             , android.widget.TextView tvReportReason
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.btSubmit = btSubmit;
         this.edResult = edResult;
         this.title = title;

@@ -32,12 +32,12 @@ public abstract class CommonActivityListLayoutBinding extends ViewDataBinding {
    * distinct, so reordering them fails to compile instead of binding the wrong views.
    */
   public CommonActivityListLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView atvTitle, SmartRefreshLayout refreshLayout,
-      RecyclerView rvContent) {
+      int _localFieldCount, AppTitleView titleView, SmartRefreshLayout refreshLayout,
+      RecyclerView contentList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = atvTitle;
+    this.titleView = titleView;
     this.refreshLayout = refreshLayout;
-    this.contentList = rvContent;
+    this.contentList = contentList;
   }
 
   @NonNull

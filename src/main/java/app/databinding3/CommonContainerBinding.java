@@ -25,10 +25,10 @@ public abstract class CommonContainerBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   public CommonContainerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView atvTitle, FrameLayout flContainer) {
+      AppTitleView titleBar, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBar = atvTitle;
-    this.container = flContainer;
+    this.titleBar = titleBar;
+    this.container = container;
   }
 
   @NonNull

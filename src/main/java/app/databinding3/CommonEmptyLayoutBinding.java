@@ -31,11 +31,11 @@ public abstract class CommonEmptyLayoutBinding extends ViewDataBinding {
    * Views are expected in this order: the container, then the image, then the text.
    */
   public CommonEmptyLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContainer, ImageView ivEmpty, TextView tvEmpty) {
+      ConstraintLayout containerLayout, ImageView emptyIcon, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = clContainer;
-    this.emptyIcon = ivEmpty;
-    this.emptyText = tvEmpty;
+    this.containerLayout = containerLayout;
+    this.emptyIcon = emptyIcon;
+    this.emptyText = emptyText;
   }
 
   @NonNull

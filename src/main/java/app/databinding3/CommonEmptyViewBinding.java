@@ -29,9 +29,9 @@ public abstract class CommonEmptyViewBinding extends ViewDataBinding {
      * Both fields are final and set only here. Subclasses must pass clEmptyView before
      * imgEmptySearch.
      */
-    public CommonEmptyViewBinding(Object localFieldIndices, View root, int localFieldCount,
+    public CommonEmptyViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clEmptyView, ImageView imgEmptySearch) {
-        super(localFieldIndices, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clEmptyView = clEmptyView;
         this.imgEmptySearch = imgEmptySearch;
     }

@@ -28,19 +28,19 @@ public abstract class CommonItemQuestionBinding extends ViewDataBinding {
     public final android.widget.TextView tvTitle;
 
     /**
-     * localFieldCount is the number of observable fields the subclass tracks. The views must
+     * _localFieldCount is the number of observable fields the subclass tracks. The views must
      * arrive in exactly this order.
      */
-    public CommonItemQuestionBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public CommonItemQuestionBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , androidx.constraintlayout.widget.ConstraintLayout clAnswerContainer
             , android.widget.FrameLayout flLawyerIcons
             , android.widget.TextView tvLawyerNumber
             , android.widget.TextView tvReadNum
             , android.widget.TextView tvTitle
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clAnswerContainer = clAnswerContainer;
         this.flLawyerIcons = flLawyerIcons;
         this.tvLawyerNumber = tvLawyerNumber;

@@ -31,20 +31,19 @@ public abstract class CommonPickDialogBinding extends ViewDataBinding {
 
 
     /**
-     * Parameter order is fixed by the subclass call; tvCancel, tvSure and tvTitle become
-     * cancelText, sureText and titleText, and view becomes dividerView.
+     * Parameter order is fixed by the subclass call.
      */
     public CommonPickDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        SimplePickerView pickerOne, SimplePickerView pickerTwo, TextView tvCancel,
-        TextView tvSure, TextView tvTitle, View view) {
+        SimplePickerView pickerOne, SimplePickerView pickerTwo, TextView cancelText,
+        TextView sureText, TextView titleText, View dividerView) {
         // _localFieldCount is the number of observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.pickerOne = pickerOne;
         this.pickerTwo = pickerTwo;
-        this.cancelText = tvCancel;
-        this.sureText = tvSure;
-        this.titleText = tvTitle;
-        this.dividerView = view;
+        this.cancelText = cancelText;
+        this.sureText = sureText;
+        this.titleText = titleText;
+        this.dividerView = dividerView;
     }
 
     public static CommonPickDialogBinding bind(@NonNull View root) {

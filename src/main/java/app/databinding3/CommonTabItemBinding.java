@@ -28,10 +28,10 @@ public abstract class CommonTabItemBinding extends ViewDataBinding {
   public final View vIndicator;
 
   public CommonTabItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clItem, TextView tvName, View vIndicator) {
+      ConstraintLayout itemLayout, TextView nameText, View vIndicator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemLayout = clItem;
-    this.nameText = tvName;
+    this.itemLayout = itemLayout;
+    this.nameText = nameText;
     this.vIndicator = vIndicator;
   }
 

@@ -54,20 +54,20 @@ public abstract class CompleteAskOtherItemBinding extends ViewDataBinding {
    * view in a field.
    */
   public CompleteAskOtherItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clItemLay, ConstraintLayout clService, ImageView ivAvatar, ImageView ivStar,
-      TextView tvGo, TextView tvGoodAt, TextView tvName, TextView tvServiceNum,
-      TextView tvServiceScore, TextView tvYear) {
+      ConstraintLayout itemLayout, ConstraintLayout serviceLayout, ImageView ivAvatar, ImageView starImage,
+      TextView tvGo, TextView goodAtText, TextView nameText, TextView serviceNumText,
+      TextView serviceScoreText, TextView yearText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemLayout = clItemLay;
-    this.serviceLayout = clService;
+    this.itemLayout = itemLayout;
+    this.serviceLayout = serviceLayout;
     this.ivAvatar = ivAvatar;
-    this.starImage = ivStar;
+    this.starImage = starImage;
     this.tvGo = tvGo;
-    this.goodAtText = tvGoodAt;
-    this.nameText = tvName;
-    this.serviceNumText = tvServiceNum;
-    this.serviceScoreText = tvServiceScore;
-    this.yearText = tvYear;
+    this.goodAtText = goodAtText;
+    this.nameText = nameText;
+    this.serviceNumText = serviceNumText;
+    this.serviceScoreText = serviceScoreText;
+    this.yearText = yearText;
   }
 
   @NonNull

@@ -50,17 +50,17 @@ public abstract class ConfirmDialogBinding extends ViewDataBinding {
    * silently swaps, for example, the positive and negative buttons.
    */
   public ConfirmDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContainer, ConstraintLayout clContent, NestedScrollView nsvContent,
-      TextView tvContent, TextView tvNegative, TextView tvPositive, TextView tvTitle, View topDivider,
+      ConstraintLayout containerLayout, ConstraintLayout contentLayout, NestedScrollView scrollContent,
+      TextView contentText, TextView negativeButton, TextView positiveButton, TextView titleText, View topDivider,
       View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.containerLayout = clContainer;
-    this.contentLayout = clContent;
-    this.scrollContent = nsvContent;
-    this.contentText = tvContent;
-    this.negativeButton = tvNegative;
-    this.positiveButton = tvPositive;
-    this.titleText = tvTitle;
+    this.containerLayout = containerLayout;
+    this.contentLayout = contentLayout;
+    this.scrollContent = scrollContent;
+    this.contentText = contentText;
+    this.negativeButton = negativeButton;
+    this.positiveButton = positiveButton;
+    this.titleText = titleText;
     this.topDivider = topDivider;
     this.bottomDivider = bottomDivider;
   }

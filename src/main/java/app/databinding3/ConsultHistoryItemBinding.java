@@ -23,9 +23,9 @@ public abstract class ConsultHistoryItemBinding extends ViewDataBinding {
    * The local field count is supplied by the subclass; the only view is the content text.
    */
   public ConsultHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvContent) {
+      TextView contentText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentText = tvContent;
+    this.contentText = contentText;
   }
 
   @NonNull

@@ -45,16 +45,16 @@ public abstract class ContractDownloadTipBinding extends ViewDataBinding {
    * which differs from the field order.
    */
   public ContractDownloadTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clItemLay, ImageView ivClose, ImageView ivIcon, ImageView ivView,
-      RecyclerView rvData, TextView tvTip, TextView tvTitle) {
+      ConstraintLayout itemLayout, ImageView closeIcon, ImageView iconImage, ImageView viewImage,
+      RecyclerView dataList, TextView tipText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemLayout = clItemLay;
-    this.closeIcon = ivClose;
-    this.iconImage = ivIcon;
-    this.viewImage = ivView;
-    this.dataList = rvData;
-    this.tipText = tvTip;
-    this.titleText = tvTitle;
+    this.itemLayout = itemLayout;
+    this.closeIcon = closeIcon;
+    this.iconImage = iconImage;
+    this.viewImage = viewImage;
+    this.dataList = dataList;
+    this.tipText = tipText;
+    this.titleText = titleText;
   }
 
   @NonNull

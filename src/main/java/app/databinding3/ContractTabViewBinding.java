@@ -22,12 +22,12 @@ public abstract class ContractTabViewBinding extends ViewDataBinding {
     public final TextView tabTvText;
 
     /**
-     * localFieldCount is the number of observable fields the subclass tracks. TabTextBindingImpl
+     * _localFieldCount is the number of observable fields the subclass tracks. TabTextBindingImpl
      * passes 0 because this layout has no observable fields.
      */
-    public ContractTabViewBinding(Object localFieldIndices, View root, int localFieldCount,
+    public ContractTabViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView tabTvText) {
-        super(localFieldIndices, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.tabTvText = tabTvText;
     }
 

@@ -17,7 +17,7 @@ import com.gardelix.commonmodule.R;
 
 /**
  * Typed handles to the six id-bearing views of dialog_cancel_login, including the RecyclerView
- * rvLawyer. Each is final and set once here.
+ * lawyerRecycler. Each is final and set once here.
  */
 public abstract class DialogCancelLoginBindingBase extends ViewDataBinding {
 
@@ -39,15 +39,15 @@ public abstract class DialogCancelLoginBindingBase extends ViewDataBinding {
    * two compiles and binds the wrong view.
    */
   public DialogCancelLoginBindingBase(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivClose, ImageView ivTopBg, RecyclerView rvLawyer,
-      TextView tvGoLogin, TextView tvTip, TextView tvTitle) {
+      int _localFieldCount, ImageView ivClose, ImageView ivTopBg, RecyclerView lawyerRecycler,
+      TextView loginButton, TextView tvTip, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.ivTopBg = ivTopBg;
-    this.lawyerRecycler = rvLawyer;
-    this.loginButton = tvGoLogin;
+    this.lawyerRecycler = lawyerRecycler;
+    this.loginButton = loginButton;
     this.tvTip = tvTip;
-    this.titleText = tvTitle;
+    this.titleText = titleText;
   }
 
   @NonNull

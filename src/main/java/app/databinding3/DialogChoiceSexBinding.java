@@ -26,14 +26,14 @@ public abstract class DialogChoiceSexBinding extends ViewDataBinding {
      * Views are taken in field order (cancel, man, woman), not in layout order, and subclasses
      * must match it.
      */
-    public DialogChoiceSexBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public DialogChoiceSexBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , android.widget.TextView tvCancel
             , android.widget.TextView tvMan
             , android.widget.TextView tvWoman
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.tvCancel = tvCancel;
         this.tvMan = tvMan;
         this.tvWoman = tvWoman;

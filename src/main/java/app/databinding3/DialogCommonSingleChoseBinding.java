@@ -39,19 +39,18 @@ public abstract class DialogCommonSingleChoseBinding extends ViewDataBinding {
   public final SimplePickerView valuePicker;
 
   /**
-   * Parameters arrive in the argument order the subclass passes them. line becomes divider,
-   * mTopLay becomes topLayout, and spvValue becomes valuePicker.
+   * Parameters arrive in the argument order the subclass passes them.
    */
   public DialogCommonSingleChoseBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, View line, TextView mCancel, TextView mConfirm, TextView mTitle,
-      ConstraintLayout mTopLay, SimplePickerView spvValue) {
+      int _localFieldCount, View divider, TextView mCancel, TextView mConfirm, TextView titleText,
+      ConstraintLayout topLayout, SimplePickerView valuePicker) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = line;
+    this.divider = divider;
     this.mCancel = mCancel;
     this.mConfirm = mConfirm;
-    this.titleText = mTitle;
-    this.topLayout = mTopLay;
-    this.valuePicker = spvValue;
+    this.titleText = titleText;
+    this.topLayout = topLayout;
+    this.valuePicker = valuePicker;
   }
 
   @NonNull

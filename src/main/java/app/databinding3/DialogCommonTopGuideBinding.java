@@ -62,13 +62,13 @@ public abstract class DialogCommonTopGuideBinding extends ViewDataBinding {
      * Parameters follow field order, not their place in the layout. Seven of them are TextViews,
      * so a subclass that passes two of them swapped still compiles but binds the wrong views.
      */
-    public DialogCommonTopGuideBinding(Object localFieldIndices, View root, int localFieldCount,
+    public DialogCommonTopGuideBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout clAvatarLay, ImageView ivClose, QMUIRadiusImageView ivLawyerAvatar,
             ImageView ivOnline, LinearLayout llInfoLay, TextView tvAction, TextView tvGreeting,
             TextView tvHelpNum, TextView tvMessage, TextView tvPraiseRate,
             TextView tvResponseBadge, TextView tvWorkYears) {
-        // The subclass's localFieldCount sets how many observable fields the base tracks.
-        super(localFieldIndices, root, localFieldCount);
+        // The subclass's _localFieldCount sets how many observable fields the base tracks.
+        super(_bindingComponent, _root, _localFieldCount);
         this.clAvatarLay = clAvatarLay;
         this.ivClose = ivClose;
         this.ivLawyerAvatar = ivLawyerAvatar;

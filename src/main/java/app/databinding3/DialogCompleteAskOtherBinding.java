@@ -53,18 +53,18 @@ public abstract class DialogCompleteAskOtherBinding extends ViewDataBinding {
    */
   public DialogCompleteAskOtherBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clMain, ImageView ivClose, ImageView ivTopIcon,
-      LinearLayout llTip, LinearLayout llTitle, RecyclerView rvLawyer, TextView tvAgain,
-      TextView tvTime, TextView tvTitle) {
+      LinearLayout tipLayout, LinearLayout titleLayout, RecyclerView lawyerList, TextView againText,
+      TextView tvTime, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clMain = clMain;
     this.ivClose = ivClose;
     this.ivTopIcon = ivTopIcon;
-    this.tipLayout = llTip;
-    this.titleLayout = llTitle;
-    this.lawyerList = rvLawyer;
-    this.againText = tvAgain;
+    this.tipLayout = tipLayout;
+    this.titleLayout = titleLayout;
+    this.lawyerList = lawyerList;
+    this.againText = againText;
     this.tvTime = tvTime;
-    this.titleText = tvTitle;
+    this.titleText = titleText;
   }
 
   @NonNull

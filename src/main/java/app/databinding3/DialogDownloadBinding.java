@@ -52,12 +52,11 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
   public final TextView tvVersionUpdate;
 
   /**
-   * The views are matched by argument position, not by name. ivColse and pbUpgrad are stored as
-   * ivClose and pbUpgrade.
+   * The views are matched by argument position, not by name.
    */
   public DialogDownloadBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btInstance, TextView btUpload, ConstraintLayout clDialog, ImageView ivColse,
-      ImageView ivRocket, LinearLayout llUpdate, ProgressBar pbUpgrad, TextView tvFindNew,
+      ImageView ivRocket, LinearLayout llUpdate, ProgressBar pbUpgrade, TextView tvFindNew,
       TextView tvVersionName, TextView tvVersionUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btInstance = btInstance;
@@ -66,7 +65,7 @@ public abstract class DialogDownloadBinding extends ViewDataBinding {
     this.ivColse = ivColse;
     this.ivRocket = ivRocket;
     this.llUpdate = llUpdate;
-    this.pbUpgrade = pbUpgrad;
+    this.pbUpgrade = pbUpgrade;
     this.tvFindNew = tvFindNew;
     this.tvVersionName = tvVersionName;
     this.tvVersionUpdate = tvVersionUpdate;

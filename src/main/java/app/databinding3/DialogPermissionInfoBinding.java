@@ -26,14 +26,14 @@ public abstract class DialogPermissionInfoBinding extends ViewDataBinding {
      * Field order is ivIcon, tvInfo, tvTitle, and the implementation passes its views in exactly
      * this order.
      */
-    public DialogPermissionInfoBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public DialogPermissionInfoBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , android.widget.ImageView ivIcon
             , android.widget.TextView tvInfo
             , android.widget.TextView tvTitle
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.tvInfo = tvInfo;
         this.tvTitle = tvTitle;

@@ -25,13 +25,13 @@ public abstract class DialogReportSuccessBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * ivOk is stored as okIcon and tvTitle as titleText, in that parameter order.
+   * okIcon and titleText are passed in that parameter order.
    */
   public DialogReportSuccessBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivOk, TextView tvTitle) {
+      ImageView okIcon, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.okIcon = ivOk;
-    this.titleText = tvTitle;
+    this.okIcon = okIcon;
+    this.titleText = titleText;
   }
 
   @NonNull

@@ -36,10 +36,10 @@ public abstract class DialogServiceAgreementBinding extends ViewDataBinding {
      * Parameter order is ivDialogClose, llContent, tvContent, tvGoAgree. Both TextViews share a
      * type, so swapping them compiles but binds them the wrong way round.
      */
-    public DialogServiceAgreementBinding(Object localFieldIndices, View root,
-            int localFieldCount, ImageView ivDialogClose, LinearLayout llContent, TextView tvContent,
+    public DialogServiceAgreementBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, ImageView ivDialogClose, LinearLayout llContent, TextView tvContent,
             TextView tvGoAgree) {
-        super(localFieldIndices, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivDialogClose = ivDialogClose;
         this.llContent = llContent;
         this.tvContent = tvContent;

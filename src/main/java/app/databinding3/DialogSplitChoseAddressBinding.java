@@ -52,18 +52,18 @@ public abstract class DialogSplitChoseAddressBinding extends ViewDataBinding {
    * wrong argument order compiles but binds the wrong views.
    */
   public DialogSplitChoseAddressBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout mActionLay, TextView mCancel, TextView mChoseCity,
-      TextView mChoseProvince, TextView mConfirm, RecyclerView mDataList, View mIndicator,
-      ConstraintLayout mTopLay) {
+      int _localFieldCount, ConstraintLayout actionLayout, TextView mCancel, TextView mChoseCity,
+      TextView mChoseProvince, TextView mConfirm, RecyclerView dataList, View mIndicator,
+      ConstraintLayout topLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.actionLayout = mActionLay;
+    this.actionLayout = actionLayout;
     this.mCancel = mCancel;
     this.mChoseCity = mChoseCity;
     this.mChoseProvince = mChoseProvince;
     this.mConfirm = mConfirm;
-    this.dataList = mDataList;
+    this.dataList = dataList;
     this.mIndicator = mIndicator;
-    this.topLayout = mTopLay;
+    this.topLayout = topLayout;
   }
 
   @NonNull

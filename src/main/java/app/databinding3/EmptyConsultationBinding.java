@@ -29,15 +29,14 @@ public abstract class EmptyConsultationBinding extends ViewDataBinding {
   public final TextView emptyTip;
 
   /**
-   * The views are matched by argument position. ivEmpty and tvEmptyTip are stored as emptyIcon and
-   * emptyTip.
+   * The views are matched by argument position.
    */
   public EmptyConsultationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ExpressConsultationView consultationView, ImageView ivEmpty, TextView tvEmptyTip) {
+      ExpressConsultationView consultationView, ImageView emptyIcon, TextView emptyTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.consultationView = consultationView;
-    this.emptyIcon = ivEmpty;
-    this.emptyTip = tvEmptyTip;
+    this.emptyIcon = emptyIcon;
+    this.emptyTip = emptyTip;
   }
 
   @NonNull

@@ -26,14 +26,13 @@ public abstract class EmptyViewBinding2 extends ViewDataBinding {
 
 
     /**
-     * Both views are resolved by the subclass and only stored here; clEmptyView becomes
-     * emptyContainer and imgEmptySearch becomes emptyImage.
+     * Both views are resolved by the subclass and only stored here.
      */
-    public EmptyViewBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clEmptyView,
-        ImageView imgEmptySearch) {
+    public EmptyViewBinding2(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout emptyContainer,
+        ImageView emptyImage) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.emptyContainer = clEmptyView;
-        this.emptyImage = imgEmptySearch;
+        this.emptyContainer = emptyContainer;
+        this.emptyImage = emptyImage;
     }
 
     public static EmptyViewBinding2 bind(@NonNull View root) {

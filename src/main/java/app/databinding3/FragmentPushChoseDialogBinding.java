@@ -45,18 +45,17 @@ public abstract class FragmentPushChoseDialogBinding extends ViewDataBinding {
   public final View vLine;
 
   /**
-   * The views are matched by argument position. mChoseData and mChoseMain are stored as chooseData
-   * and chooseMain.
+   * The views are matched by argument position.
    */
   public FragmentPushChoseDialogBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clTopLay, ImageView ivClose, RecyclerView mChoseData,
-      ConstraintLayout mChoseMain, TextView tvCancel, TextView tvConfirm, TextView tvTitle,
+      int _localFieldCount, ConstraintLayout clTopLay, ImageView ivClose, RecyclerView chooseData,
+      ConstraintLayout chooseMain, TextView tvCancel, TextView tvConfirm, TextView tvTitle,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTopLay = clTopLay;
     this.ivClose = ivClose;
-    this.chooseData = mChoseData;
-    this.chooseMain = mChoseMain;
+    this.chooseData = chooseData;
+    this.chooseMain = chooseMain;
     this.tvCancel = tvCancel;
     this.tvConfirm = tvConfirm;
     this.tvTitle = tvTitle;

@@ -130,47 +130,47 @@ public abstract class FragmentQuickConsultMarketBinding extends ViewDataBinding 
    * order.
    */
   public FragmentQuickConsultMarketBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView atvTitle, ConstraintLayout clChoseLay,
-      ConstraintLayout clChoseType, ConstraintLayout clContentLay, ConstraintLayout clInfoLay,
-      ConstraintLayout clShowAvatarLay, ConstraintLayout clTopShow, ImageView ivBg, ImageView ivSafe,
-      ImageView ivShowAvatar, LinearLayout llOnlineNumber, LinearLayout llServiceInfo,
-      LinearLayout llTopTip, NestedScrollView nsvContent, TextView tvChoseType, TextView tvInfoTitle,
-      ImageView tvNowAskSendPrice, TextView tvOnlineNumber, TextView tvOnlineTitle,
-      TextView tvPhoneTitle, TextView tvServiceName, TextView tvServicePrice,
-      TextView tvServiceUnit, TextView tvShowConsult, TextView tvShowOnline, TextView tvShowPhone,
-      TextView tvShowPrice, TextView tvShowTip, TextView tvTypeTitle, View vBg, StatusBarView vStatus) {
+      int _localFieldCount, AppTitleView titleBar, ConstraintLayout clChoseLay,
+      ConstraintLayout choseTypeLayout, ConstraintLayout contentLayout, ConstraintLayout infoLayout,
+      ConstraintLayout showAvatarLayout, ConstraintLayout clTopShow, ImageView backgroundImage, ImageView safeImage,
+      ImageView ivShowAvatar, LinearLayout onlineNumberLayout, LinearLayout llServiceInfo,
+      LinearLayout topTipLayout, NestedScrollView contentScrollView, TextView choseTypeText, TextView infoTitleText,
+      ImageView tvNowAskSendPrice, TextView onlineNumberText, TextView onlineTitleText,
+      TextView phoneTitleText, TextView serviceNameText, TextView servicePriceText,
+      TextView serviceUnitText, TextView showConsultText, TextView tvShowOnline, TextView showPhoneText,
+      TextView showPriceText, TextView showTipText, TextView choseTypeTitleText, View vBg, StatusBarView statusBarView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleBar = atvTitle;
+    this.titleBar = titleBar;
     this.clChoseLay = clChoseLay;
-    this.choseTypeLayout = clChoseType;
-    this.contentLayout = clContentLay;
-    this.infoLayout = clInfoLay;
-    this.showAvatarLayout = clShowAvatarLay;
+    this.choseTypeLayout = choseTypeLayout;
+    this.contentLayout = contentLayout;
+    this.infoLayout = infoLayout;
+    this.showAvatarLayout = showAvatarLayout;
     this.clTopShow = clTopShow;
-    this.backgroundImage = ivBg;
-    this.safeImage = ivSafe;
+    this.backgroundImage = backgroundImage;
+    this.safeImage = safeImage;
     this.ivShowAvatar = ivShowAvatar;
-    this.onlineNumberLayout = llOnlineNumber;
+    this.onlineNumberLayout = onlineNumberLayout;
     this.llServiceInfo = llServiceInfo;
-    this.topTipLayout = llTopTip;
-    this.contentScrollView = nsvContent;
-    this.choseTypeText = tvChoseType;
-    this.infoTitleText = tvInfoTitle;
+    this.topTipLayout = topTipLayout;
+    this.contentScrollView = contentScrollView;
+    this.choseTypeText = choseTypeText;
+    this.infoTitleText = infoTitleText;
     this.tvNowAskSendPrice = tvNowAskSendPrice;
-    this.onlineNumberText = tvOnlineNumber;
-    this.onlineTitleText = tvOnlineTitle;
-    this.phoneTitleText = tvPhoneTitle;
-    this.serviceNameText = tvServiceName;
-    this.servicePriceText = tvServicePrice;
-    this.serviceUnitText = tvServiceUnit;
-    this.showConsultText = tvShowConsult;
+    this.onlineNumberText = onlineNumberText;
+    this.onlineTitleText = onlineTitleText;
+    this.phoneTitleText = phoneTitleText;
+    this.serviceNameText = serviceNameText;
+    this.servicePriceText = servicePriceText;
+    this.serviceUnitText = serviceUnitText;
+    this.showConsultText = showConsultText;
     this.tvShowOnline = tvShowOnline;
-    this.showPhoneText = tvShowPhone;
-    this.showPriceText = tvShowPrice;
-    this.showTipText = tvShowTip;
-    this.choseTypeTitleText = tvTypeTitle;
+    this.showPhoneText = showPhoneText;
+    this.showPriceText = showPriceText;
+    this.showTipText = showTipText;
+    this.choseTypeTitleText = choseTypeTitleText;
     this.vBg = vBg;
-    this.statusBarView = vStatus;
+    this.statusBarView = statusBarView;
   }
 
   /**

@@ -19,14 +19,14 @@ public abstract class ItemMyAgreementBinding extends ViewDataBinding {
     public final android.widget.TextView itemName;
 
     /**
-     * With one view there is no ordering to keep. localFieldCount is passed through unchanged.
+     * With one view there is no ordering to keep. _localFieldCount is passed through unchanged.
      */
-    public ItemMyAgreementBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public ItemMyAgreementBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , android.widget.TextView itemName
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.itemName = itemName;
     }
 

@@ -34,18 +34,17 @@ public abstract class LayoutContractSearchEmptyBinding extends ViewDataBinding {
   public final TextView topText;
 
   /**
-   * Parameter names differ from field names. tv1v1Contract becomes contractText and tvText1
-   * becomes firstText, so callers must keep this exact order.
+   * Callers must keep this exact order.
    */
   public LayoutContractSearchEmptyBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivEmpty, TextView tv1v1Contract, TextView tvFreeAsk,
-      TextView tvText1, TextView tvTopText) {
+      int _localFieldCount, ImageView emptyIcon, TextView contractText, TextView freeAskText,
+      TextView firstText, TextView topText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyIcon = ivEmpty;
-    this.contractText = tv1v1Contract;
-    this.freeAskText = tvFreeAsk;
-    this.firstText = tvText1;
-    this.topText = tvTopText;
+    this.emptyIcon = emptyIcon;
+    this.contractText = contractText;
+    this.freeAskText = freeAskText;
+    this.firstText = firstText;
+    this.topText = topText;
   }
 
   @NonNull

@@ -31,10 +31,10 @@ public abstract class LayoutGroupLawyerHeadsBinding extends ViewDataBinding {
      * The parameter order is One, Three, Two, not numeric. All three share a type, so a subclass
      * that passes them in numeric order compiles but binds Two and Three to each other's fields.
      */
-    public LayoutGroupLawyerHeadsBinding(Object localFieldIndices, View root, int localFieldCount,
+    public LayoutGroupLawyerHeadsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             QMUIRadiusImageView ivGroupLawyerHeadOne, QMUIRadiusImageView ivGroupLawyerHeadThree,
             QMUIRadiusImageView ivGroupLawyerHeadTwo) {
-        super(localFieldIndices, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivGroupLawyerHeadOne = ivGroupLawyerHeadOne;
         this.ivGroupLawyerHeadThree = ivGroupLawyerHeadThree;
         this.ivGroupLawyerHeadTwo = ivGroupLawyerHeadTwo;

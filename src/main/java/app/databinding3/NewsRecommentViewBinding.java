@@ -25,10 +25,10 @@ public abstract class NewsRecommentViewBinding extends ViewDataBinding {
   public final TextView recommentNum;
 
   public NewsRecommentViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvRecomentInfos, TextView tvRecomentNum) {
+      RecyclerView recommendList, TextView recommentNum) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recommendList = rvRecomentInfos;
-    this.recommentNum = tvRecomentNum;
+    this.recommendList = recommendList;
+    this.recommentNum = recommentNum;
   }
 
   /**

@@ -24,14 +24,13 @@ public abstract class QuickConsultInterceptBinding extends ViewDataBinding {
 
 
     /**
-     * Parameter order is fixed by the subclass call; tvDismiss, tvGoFree and tvInfo become
-     * dismissText, goFreeText and infoText.
+     * Parameter order is fixed by the subclass call.
      */
     public QuickConsultInterceptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView tvDismiss, TextView tvGoFree, TextView tvInfo) {
+        TextView dismissText, TextView goFreeText, TextView tvInfo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dismissText = tvDismiss;
-        this.goFreeText = tvGoFree;
+        this.dismissText = dismissText;
+        this.goFreeText = goFreeText;
         this.tvInfo = tvInfo;
     }
 

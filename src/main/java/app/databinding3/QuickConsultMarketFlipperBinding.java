@@ -23,9 +23,9 @@ public abstract class QuickConsultMarketFlipperBinding extends ViewDataBinding {
    * The subclass supplies the local field count and the single text view.
    */
   public QuickConsultMarketFlipperBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvMessage) {
+      int _localFieldCount, TextView messageText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.messageText = tvMessage;
+    this.messageText = messageText;
   }
 
   @NonNull

@@ -27,11 +27,11 @@ public abstract class ReportComplaintItemBinding extends ViewDataBinding {
     public ReportComplaintsBean complaintsBean;
 
     /**
-     * itemTvContent is stored as contentText; the bean stays null until set.
+     * The bean stays null until set.
      */
-    public ReportComplaintItemBinding(Object _bindingComponent, View _root, int _localFieldCount,TextView itemTvContent) {
+    public ReportComplaintItemBinding(Object _bindingComponent, View _root, int _localFieldCount,TextView contentText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentText = itemTvContent;
+        this.contentText = contentText;
     }
 
     /**

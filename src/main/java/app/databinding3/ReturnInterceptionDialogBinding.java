@@ -33,12 +33,12 @@ public abstract class ReturnInterceptionDialogBinding extends ViewDataBinding {
    * which differs from the field order above.
    */
   public ReturnInterceptionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView clTopReturnTitle, TextView tvContinueBack, TextView tvOk, TextView tvReturnContent) {
+      TextView clTopReturnTitle, TextView tvContinueBack, TextView tvOk, TextView returnContentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clTopReturnTitle = clTopReturnTitle;
     this.tvContinueBack = tvContinueBack;
     this.tvOk = tvOk;
-    this.returnContentText = tvReturnContent;
+    this.returnContentText = returnContentText;
   }
 
   @NonNull

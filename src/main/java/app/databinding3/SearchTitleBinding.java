@@ -44,13 +44,13 @@ public abstract class SearchTitleBinding extends ViewDataBinding {
      * dropped in the field names, so a reordered call would put views in the wrong fields.
      */
     public SearchTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ShapeConstraintLayout clSearchContainer, ConstraintLayout clSearchTop, EditText etSearchInput, ImageView ivSearchBack,
+        ShapeConstraintLayout searchContainer, ConstraintLayout searchTop, EditText searchInput, ImageView ivSearchBack,
         ImageView ivSearchDelete, ImageView ivSearchIcon, TextView tvSearchTitle) {
         // _localFieldCount is the number of observable fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
-        this.searchContainer = clSearchContainer;
-        this.searchTop = clSearchTop;
-        this.searchInput = etSearchInput;
+        this.searchContainer = searchContainer;
+        this.searchTop = searchTop;
+        this.searchInput = searchInput;
         this.ivSearchBack = ivSearchBack;
         this.ivSearchDelete = ivSearchDelete;
         this.ivSearchIcon = ivSearchIcon;

@@ -49,24 +49,23 @@ public abstract class TopChooseCityDialogBinding extends ViewDataBinding {
 
   /**
    * The three plain View parameters share a type, as do the two RecyclerViews, so swapping them
-   * compiles but assigns the wrong views. Note that divider comes from line and separatorView
-   * comes from vLine.
+   * compiles but assigns the wrong views.
    */
   public TopChooseCityDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clContent, FrameLayout flContainer, View line, RecyclerView rvCity,
-      RecyclerView rvProvince, TextView tvCurrentCity, YocTextView tvRelocation, View vBg,
-      View vLine) {
+      ConstraintLayout contentLayout, FrameLayout flContainer, View divider, RecyclerView cityList,
+      RecyclerView provinceList, TextView currentCityText, YocTextView tvRelocation, View backgroundView,
+      View separatorView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.contentLayout = clContent;
+    this.contentLayout = contentLayout;
     this.flContainer = flContainer;
-    this.divider = line;
-    this.cityList = rvCity;
-    this.provinceList = rvProvince;
-    this.currentCityText = tvCurrentCity;
+    this.divider = divider;
+    this.cityList = cityList;
+    this.provinceList = provinceList;
+    this.currentCityText = currentCityText;
     // relocationText is typed as a YocTextView rather than a plain TextView.
     this.tvRelocation = tvRelocation;
-    this.backgroundView = vBg;
-    this.separatorView = vLine;
+    this.backgroundView = backgroundView;
+    this.separatorView = separatorView;
   }
 
   @NonNull

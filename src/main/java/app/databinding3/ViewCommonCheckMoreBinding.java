@@ -36,10 +36,10 @@ public abstract class ViewCommonCheckMoreBinding extends ViewDataBinding {
    * The order is root layout, arrow, text. The subclass passes slots 0, 2, 1 to match.
    */
   public ViewCommonCheckMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clMore, ImageView ivCheckMoreArrow, TextView tvCheckMore) {
+      ConstraintLayout clMore, ImageView ivCheckMore, TextView tvCheckMore) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clMore = clMore;
-    this.ivCheckMore = ivCheckMoreArrow;
+    this.ivCheckMore = ivCheckMore;
     this.tvCheckMore = tvCheckMore;
   }
 

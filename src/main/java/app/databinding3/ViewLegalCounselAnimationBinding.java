@@ -26,14 +26,14 @@ public abstract class ViewLegalCounselAnimationBinding extends ViewDataBinding {
      * Order is ivClose, ivLegalCounselAvatar, ivLegalCounselBg, and the implementation must pass
      * its slots in that order.
      */
-    public ViewLegalCounselAnimationBinding(Object bindingComponent
-            , View root
-            , int localFieldCount
+    public ViewLegalCounselAnimationBinding(Object _bindingComponent
+            , View _root
+            , int _localFieldCount
             , android.widget.ImageView ivClose
             , android.widget.ImageView ivLegalCounselAvatar
             , android.widget.ImageView ivLegalCounselBg
             ) {
-        super(bindingComponent, root, localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount);
         this.ivClose = ivClose;
         this.ivLegalCounselAvatar = ivLegalCounselAvatar;
         this.ivLegalCounselBg = ivLegalCounselBg;

@@ -49,23 +49,23 @@ public abstract class ViewTitleBinding extends ViewDataBinding {
   public final TextView titleText;
 
   /**
-   * The nine views must be passed in this exact order. llRightMenu is an ImageView and is stored
-   * as rightMenuIcon, while llRightMenuContainer is the LinearLayout around it.
+   * The nine views must be passed in this exact order. rightMenuIcon is an ImageView, while
+   * rightMenuContainer is the LinearLayout around it.
    */
   public ViewTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomLine, ConstraintLayout clContainer, ImageView ivBack,
-      LinearLayout llBackContainer, LinearLayout llCloseContainer, ImageView llRightMenu,
-      LinearLayout llRightMenuContainer, TextView tvRightButton, TextView tvTitle) {
+      View bottomLine, ConstraintLayout container, ImageView backIcon,
+      LinearLayout backContainer, LinearLayout closeContainer, ImageView rightMenuIcon,
+      LinearLayout rightMenuContainer, TextView rightButton, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
-    this.container = clContainer;
-    this.backIcon = ivBack;
-    this.backContainer = llBackContainer;
-    this.closeContainer = llCloseContainer;
-    this.rightMenuIcon = llRightMenu;
-    this.rightMenuContainer = llRightMenuContainer;
-    this.rightButton = tvRightButton;
-    this.titleText = tvTitle;
+    this.container = container;
+    this.backIcon = backIcon;
+    this.backContainer = backContainer;
+    this.closeContainer = closeContainer;
+    this.rightMenuIcon = rightMenuIcon;
+    this.rightMenuContainer = rightMenuContainer;
+    this.rightButton = rightButton;
+    this.titleText = titleText;
   }
 
   @NonNull

@@ -36,11 +36,11 @@ public abstract class WaitingPayMapLawyerInfoViewBinding extends ViewDataBinding
    * wrong fields.
    */
   public WaitingPayMapLawyerInfoViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivAvatar, TextView tvLawyerName, TextView tvOnline,
+      int _localFieldCount, ImageView ivAvatar, TextView lawyerNameText, TextView tvOnline,
       TextView tvServiceNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAvatar = ivAvatar;
-    this.lawyerNameText = tvLawyerName;
+    this.lawyerNameText = lawyerNameText;
     this.tvOnline = tvOnline;
     this.tvServiceNum = tvServiceNum;
   }

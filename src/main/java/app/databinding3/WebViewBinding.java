@@ -24,12 +24,12 @@ public abstract class WebViewBinding extends ViewDataBinding {
 
 
     /**
-     * The title parameter becomes titleView; the parameter order must match the subclass call.
+     * The parameter order must match the subclass call.
      */
-    public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView title,
+    public WebViewBinding(Object _bindingComponent, View _root, int _localFieldCount, AppTitleView titleView,
         WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = title;
+        this.titleView = titleView;
         this.webView = webView;
     }
 
