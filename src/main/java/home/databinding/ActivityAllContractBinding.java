@@ -70,30 +70,30 @@ public abstract class ActivityAllContractBinding extends ViewDataBinding {
      */
     public ActivityAllContractBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AlwaysDragAppBarLayout appBarLayout, Banner bannerSearchWords, Banner bannerSelected,
-        ConstraintLayout clBackLay, ShapeConstraintLayout clSearchLay,
+        ConstraintLayout backLayout, ShapeConstraintLayout searchLayout,
         ConstraintLayout clSelectedLay, ConstraintLayout clTopAction, ImageView ivBack,
-        ImageView ivSearch, LinearLayout llTitleLay, RecyclerView rvSelectedService,
-        TabLayout tlTab, Banner topBanner, View topView, TextView tvFreeDownloadNum,
-        TextView tvSelectedTitle, TextView tvTitle, ViewPager2 vpContent) {
+        ImageView ivSearch, LinearLayout llTitleLay, RecyclerView selectedServiceList,
+        TabLayout tabLayout, Banner topBanner, View topView, TextView tvFreeDownloadNum,
+        TextView tvSelectedTitle, TextView titleText, ViewPager2 contentPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.bannerSearchWords = bannerSearchWords;
         this.bannerSelected = bannerSelected;
-        this.backLayout = clBackLay;
-        this.searchLayout = clSearchLay;
+        this.backLayout = backLayout;
+        this.searchLayout = searchLayout;
         this.clSelectedLay = clSelectedLay;
         this.clTopAction = clTopAction;
         this.ivBack = ivBack;
         this.ivSearch = ivSearch;
         this.llTitleLay = llTitleLay;
-        this.selectedServiceList = rvSelectedService;
-        this.tabLayout = tlTab;
+        this.selectedServiceList = selectedServiceList;
+        this.tabLayout = tabLayout;
         this.topBanner = topBanner;
         this.topView = topView;
         this.tvFreeDownloadNum = tvFreeDownloadNum;
         this.tvSelectedTitle = tvSelectedTitle;
-        this.titleText = tvTitle;
-        this.contentPager = vpContent;
+        this.titleText = titleText;
+        this.contentPager = contentPager;
     }
 
     @NonNull

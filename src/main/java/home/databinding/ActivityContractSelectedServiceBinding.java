@@ -45,25 +45,24 @@ public abstract class ActivityContractSelectedServiceBinding extends ViewDataBin
   public final View view;
 
   /**
-   * Each argument has its own type except vView. As a plain View, vView would accept any of the
+   * Each argument has its own type except view. As a plain View, view would accept any of the
    * other views, so keep it last.
    */
   public ActivityContractSelectedServiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AlwaysDragAppBarLayout appbar, AppTitleView atvTitle, Banner bannerTop,
-      CoordinatorLayout clContent, ConstraintLayout mTopBar, RecyclerView rvExpertLawyerData,
-      TextView tvChoseLocal, View vView) {
+      int _localFieldCount, AlwaysDragAppBarLayout appBarLayout, AppTitleView titleView, Banner topBanner,
+      CoordinatorLayout contentLayout, ConstraintLayout topBarLayout, RecyclerView expertLawyerList,
+      TextView choseLocalText, View view) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appbar;
-    this.titleView = atvTitle;
-    this.topBanner = bannerTop;
-    this.contentLayout = clContent;
-    // The field is topBarLayout, and callers use that name, not the argument name mTopBar.
-    this.topBarLayout = mTopBar;
-    this.expertLawyerList = rvExpertLawyerData;
-    this.choseLocalText = tvChoseLocal;
+    this.appBarLayout = appBarLayout;
+    this.titleView = titleView;
+    this.topBanner = topBanner;
+    this.contentLayout = contentLayout;
+    this.topBarLayout = topBarLayout;
+    this.expertLawyerList = expertLawyerList;
+    this.choseLocalText = choseLocalText;
     // The field is named view. The static bind methods take a parameter of the same name, but
     // being static they cannot refer to this field.
-    this.view = vView;
+    this.view = view;
   }
 
   public static ActivityContractSelectedServiceBinding bind(@androidx.annotation.NonNull View view) {

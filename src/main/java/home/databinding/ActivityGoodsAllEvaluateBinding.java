@@ -44,21 +44,21 @@ public abstract class ActivityGoodsAllEvaluateBinding extends ViewDataBinding {
 
   /**
    * Arguments are assigned by position. evaluationAskText and evaluationNumText are both TextView,
-   * so swapping tvEvaluationAsk and tvEvaluationNum compiles and exchanges them. refresh is taken
+   * so swapping tvEvaluationAsk and evaluationNumText compiles and exchanges them. refresh is taken
    * from refreshUserEvaluations.
    */
   public ActivityGoodsAllEvaluateBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clEvaluateLayout, SmartRefreshLayout refreshUserEvaluations,
-      RecyclerView rvEvaluations, AppTitleView title, TextView tvEvaluationAsk,
-      TextView tvEvaluationNum, View vShadow) {
+      int _localFieldCount, ConstraintLayout evaluateLayout, SmartRefreshLayout refreshUserEvaluations,
+      RecyclerView evaluations, AppTitleView title, TextView tvEvaluationAsk,
+      TextView evaluationNumText, View shadow) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.evaluateLayout = clEvaluateLayout;
+    this.evaluateLayout = evaluateLayout;
     this.refreshUserEvaluations = refreshUserEvaluations;
-    this.evaluations = rvEvaluations;
+    this.evaluations = evaluations;
     this.title = title;
     this.tvEvaluationAsk = tvEvaluationAsk;
-    this.evaluationNumText = tvEvaluationNum;
-    this.shadow = vShadow;
+    this.evaluationNumText = evaluationNumText;
+    this.shadow = shadow;
   }
 
   @NonNull

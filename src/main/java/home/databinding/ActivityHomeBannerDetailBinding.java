@@ -44,21 +44,21 @@ public abstract class ActivityHomeBannerDetailBinding extends ViewDataBinding {
   public final View statusView;
 
   /**
-   * Arguments are positional, and ivBody comes before ivHead. Both are ImageView, so swapping them
+   * Arguments are positional, and bodyImage comes before headImage. Both are ImageView, so swapping them
    * compiles and silently exchanges bodyImage and headImage.
    */
   public ActivityHomeBannerDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppTitleView atvTitle, BannerDetailTextTips bdttTips,
-      ConstraintLayout clRoot, ImageView ivBody, ImageView ivHead, RecyclerView recyclerView,
-      View vStatus) {
+      int _localFieldCount, AppTitleView titleView, BannerDetailTextTips tipsView,
+      ConstraintLayout rootLayout, ImageView bodyImage, ImageView headImage, RecyclerView contentList,
+      View statusView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = atvTitle;
-    this.tipsView = bdttTips;
-    this.rootLayout = clRoot;
-    this.bodyImage = ivBody;
-    this.headImage = ivHead;
-    this.contentList = recyclerView;
-    this.statusView = vStatus;
+    this.titleView = titleView;
+    this.tipsView = tipsView;
+    this.rootLayout = rootLayout;
+    this.bodyImage = bodyImage;
+    this.headImage = headImage;
+    this.contentList = contentList;
+    this.statusView = statusView;
   }
 
   @NonNull

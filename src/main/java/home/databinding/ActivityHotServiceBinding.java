@@ -40,9 +40,6 @@ public abstract class ActivityHotServiceBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final ShapeConstraintLayout clSearchLay;
 
-  /**
-   * Filled from the constructor parameter named desc, not descText.
-   */
   @androidx.annotation.NonNull
   public final AppCompatTextView descText;
 
@@ -67,9 +64,6 @@ public abstract class ActivityHotServiceBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final AppCompatTextView moreQuestion;
 
-  /**
-   * Filled from the constructor parameter named name, not nameText.
-   */
   @androidx.annotation.NonNull
   public final AppCompatTextView nameText;
 
@@ -141,10 +135,10 @@ public abstract class ActivityHotServiceBinding extends ViewDataBinding {
   public ActivityHotServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView articleList, AppCompatImageView back, RecyclerView caseList,
       AppCompatTextView changeQuestions, ShapeConstraintLayout clQuestion,
-      ShapeConstraintLayout clSearchLay, AppCompatTextView desc,
+      ShapeConstraintLayout clSearchLay, AppCompatTextView descText,
       ShapeConstraintLayout freeZixun, ImageView ivSearch, RecyclerView lawList,
       AppCompatTextView moreArticle, AppCompatTextView moreLawyer, AppCompatTextView moreQa,
-      AppCompatTextView moreQuestion, AppCompatTextView name,
+      AppCompatTextView moreQuestion, AppCompatTextView nameText,
       ShapeConstraintLayout phoneZixun, RecyclerView qaList, NoTouchRecylerView questionList,
       NestedScrollView scrollBg, StatusBarView statusBar, AppCompatTextView t1,
       AppCompatTextView t1Service, AppCompatTextView t2, AppCompatTextView t2Service,
@@ -158,8 +152,7 @@ public abstract class ActivityHotServiceBinding extends ViewDataBinding {
     this.changeQuestions = changeQuestions;
     this.clQuestion = clQuestion;
     this.clSearchLay = clSearchLay;
-    // The parameter desc feeds descText, so renaming one side does not rename the other.
-    this.descText = desc;
+    this.descText = descText;
     this.freeZixun = freeZixun;
     this.ivSearch = ivSearch;
     this.lawList = lawList;
@@ -167,9 +160,7 @@ public abstract class ActivityHotServiceBinding extends ViewDataBinding {
     this.moreLawyer = moreLawyer;
     this.moreQa = moreQa;
     this.moreQuestion = moreQuestion;
-    // The parameter name feeds nameText, so the field and the parameter must be kept in step by
-    // hand.
-    this.nameText = name;
+    this.nameText = nameText;
     this.phoneZixun = phoneZixun;
     this.qaList = qaList;
     this.questionList = questionList;

@@ -206,7 +206,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
   public ActivityLawTopicArticleDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clArticleContent,
       ConstraintLayout clArticleLawyerDesc, ConstraintLayout clAskLawyer,
-      ConstraintLayout clLawyerServer, ConstraintLayout clTop,
+      ConstraintLayout clLawyerServer, ConstraintLayout clTopHeader,
       LinearLayoutCompat clTopLawArticleContent, ImageView ivArticleCloseAlpha,
       ImageView ivArticleFloatTop, QMUIRadiusImageView ivBottomLawyerHead,
       QMUIRadiusImageView ivLawyerHead, ImageView ivLawyerServerBg, ImageView ivLawyerVip,
@@ -221,14 +221,14 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
       TextView tvPublishTime, TextView tvServerDesc, TextView tvServerNowPrice,
       TextView tvServerOriginalPrice, TextView tvServerPriceTitle, TextView tvServerPriceUnit,
       TextView tvServerTitle, ShapeTextView tvTimesMinute, ShapeTextView tvTimesSecond,
-      TextView tvTimesSpilt, TextView tvTimesTitle, View vBg, WebView webviewArticle) {
+      TextView tvTimesSpilt, TextView tvTimesTitle, View viewTopBg, WebView webviewArticle) {
     // The base class receives the root and field count before any view is stored.
     super(_bindingComponent, _root, _localFieldCount);
     this.clArticleContent = clArticleContent;
     this.clArticleLawyerDesc = clArticleLawyerDesc;
     this.clAskLawyer = clAskLawyer;
     this.clLawyerServer = clLawyerServer;
-    this.clTopHeader = clTop;
+    this.clTopHeader = clTopHeader;
     this.clTopLawArticleContent = clTopLawArticleContent;
     this.ivArticleCloseAlpha = ivArticleCloseAlpha;
     this.ivArticleFloatTop = ivArticleFloatTop;
@@ -272,7 +272,7 @@ public abstract class ActivityLawTopicArticleDetailBinding extends ViewDataBindi
     this.tvTimesSecond = tvTimesSecond;
     this.tvTimesSpilt = tvTimesSpilt;
     this.tvTimesTitle = tvTimesTitle;
-    this.viewTopBg = vBg;
+    this.viewTopBg = viewTopBg;
     this.webviewArticle = webviewArticle;
   }
 

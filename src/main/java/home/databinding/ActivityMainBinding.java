@@ -24,14 +24,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   /**
-   * blTabs is stored as bottomTabs and flContainer as container. The two have different types, so
-   * a swap would not compile.
+   * bottomTabs and container have different types, so a swap would not compile.
    */
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BottomLayout blTabs, FrameLayout flContainer) {
+      BottomLayout bottomTabs, FrameLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.bottomTabs = blTabs;
-    this.container = flContainer;
+    this.bottomTabs = bottomTabs;
+    this.container = container;
   }
 
   @NonNull

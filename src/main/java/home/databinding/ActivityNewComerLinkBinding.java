@@ -76,31 +76,31 @@ public abstract class ActivityNewComerLinkBinding extends ViewDataBinding {
    */
   public ActivityNewComerLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clAfterLogin, ConstraintLayout clBottomLawyer, ConstraintLayout clContent,
-      ConstraintLayout clGuideThree, ImageView ivAfterLoginBottomIcon, ImageView ivLoginAvatar,
-      ImageView ivLoginBottomAvatar, ImageView ivThreeGuide, LottieAnimationView lavAfter,
-      LinearLayout llScrollNum, LottieAnimationView lvAnimation, ProgressBar pbAfterLogin,
-      TextView tvAfterLoginLawyerInfo, TextView tvLogin, TextView tvLoginAddress,
-      TextView tvLoginBottomName, TextView tvScrollNum) {
+      ConstraintLayout clGuideThree, ImageView afterLoginBottomIcon, ImageView ivLoginAvatar,
+      ImageView ivLoginBottomAvatar, ImageView threeGuideIcon, LottieAnimationView afterLoginAnimation,
+      LinearLayout scrollNumLayout, LottieAnimationView lvAnimation, ProgressBar afterLoginProgress,
+      TextView afterLoginLawyerInfo, TextView loginText, TextView loginAddress,
+      TextView loginBottomName, TextView scrollNumText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clAfterLogin = clAfterLogin;
     this.clBottomLawyer = clBottomLawyer;
     this.clContent = clContent;
     this.clGuideThree = clGuideThree;
-    this.afterLoginBottomIcon = ivAfterLoginBottomIcon;
+    this.afterLoginBottomIcon = afterLoginBottomIcon;
     this.ivLoginAvatar = ivLoginAvatar;
     this.ivLoginBottomAvatar = ivLoginBottomAvatar;
-    this.threeGuideIcon = ivThreeGuide;
-    this.afterLoginAnimation = lavAfter;
-    this.scrollNumLayout = llScrollNum;
+    this.threeGuideIcon = threeGuideIcon;
+    this.afterLoginAnimation = afterLoginAnimation;
+    this.scrollNumLayout = scrollNumLayout;
     // The second animation view comes after scrollNumLayout in the argument list, not next to
     // afterLoginAnimation. Callers have to follow this order.
     this.lvAnimation = lvAnimation;
-    this.afterLoginProgress = pbAfterLogin;
-    this.afterLoginLawyerInfo = tvAfterLoginLawyerInfo;
-    this.loginText = tvLogin;
-    this.loginAddress = tvLoginAddress;
-    this.loginBottomName = tvLoginBottomName;
-    this.scrollNumText = tvScrollNum;
+    this.afterLoginProgress = afterLoginProgress;
+    this.afterLoginLawyerInfo = afterLoginLawyerInfo;
+    this.loginText = loginText;
+    this.loginAddress = loginAddress;
+    this.loginBottomName = loginBottomName;
+    this.scrollNumText = scrollNumText;
   }
 
   /**

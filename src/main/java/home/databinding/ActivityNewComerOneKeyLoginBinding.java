@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.homemodule.R;
 
 /**
- * Holds the views of activity_new_comer_one_key_login; bg is its only exposed view.
+ * Holds the views of activity_new_comer_one_key_login; clRoot is its only exposed view.
  */
 public abstract class ActivityNewComerOneKeyLoginBinding extends ViewDataBinding {
 
@@ -21,9 +21,9 @@ public abstract class ActivityNewComerOneKeyLoginBinding extends ViewDataBinding
     public final ConstraintLayout clRoot;
 
     public ActivityNewComerOneKeyLoginBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ConstraintLayout bg) {
+            int _localFieldCount, ConstraintLayout clRoot) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.clRoot = bg;
+        this.clRoot = clRoot;
     }
     @NonNull
     public static ActivityNewComerOneKeyLoginBinding inflate(

@@ -69,7 +69,7 @@ public abstract class ActivitySearchLawyerBinding extends ViewDataBinding {
   public ActivitySearchLawyerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clSearchLay, ConstraintLayout clTopLay, EditText etSearchInput,
       ImageView ivBack, ImageView ivDelete, ImageView ivFilter, LinearLayout llFilterLay,
-      RecyclerView rvData, SmartRefreshLayout srlRefresh, TextView tvFilter, TextView tvSearch,
+      RecyclerView rvData, SmartRefreshLayout srlRefresh, TextView sortTypeText, TextView tvSearch,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSearchLay = clSearchLay;
@@ -81,7 +81,7 @@ public abstract class ActivitySearchLawyerBinding extends ViewDataBinding {
     this.llFilterLay = llFilterLay;
     this.rvData = rvData;
     this.srlRefresh = srlRefresh;
-    this.sortTypeText = tvFilter;
+    this.sortTypeText = sortTypeText;
     this.tvSearch = tvSearch;
     this.vLine = vLine;
   }

@@ -72,31 +72,30 @@ public abstract class ActivitySecondDataBinding extends ViewDataBinding {
   public final ViewPager2 contentPager;
 
   /**
-   * Parameter names differ from field names, for example atvTitle is stored in titleView and
-   * vpContent in contentPager. Callers must pass views in exactly this order.
+   * Callers must pass views in exactly this order.
    */
   public ActivitySecondDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AlwaysDragAppBarLayout appBarLayout, AppTitleView atvTitle, ConstraintLayout clFilterLay,
-      ConsultationUpdatesView cuUpdateLay, ImageView ivTopBg, LinearLayout llArticleFilter,
-      LinearLayout llTopArticleFilter, SecondDataRankView sdrDataLay, TabLayout tlTab,
+      AlwaysDragAppBarLayout appBarLayout, AppTitleView titleView, ConstraintLayout filterLayout,
+      ConsultationUpdatesView consultationUpdatesView, ImageView topBgImage, LinearLayout llArticleFilter,
+      LinearLayout llTopArticleFilter, SecondDataRankView dataRankView, TabLayout tlTab,
       TextView tvHot, TextView tvNew, TextView tvTitle, TextView tvTopHot, TextView tvTopNew,
-      ViewPager2 vpContent) {
+      ViewPager2 contentPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
-    this.titleView = atvTitle;
-    this.filterLayout = clFilterLay;
-    this.consultationUpdatesView = cuUpdateLay;
-    this.topBgImage = ivTopBg;
+    this.titleView = titleView;
+    this.filterLayout = filterLayout;
+    this.consultationUpdatesView = consultationUpdatesView;
+    this.topBgImage = topBgImage;
     this.llArticleFilter = llArticleFilter;
     this.llTopArticleFilter = llTopArticleFilter;
-    this.dataRankView = sdrDataLay;
+    this.dataRankView = dataRankView;
     this.tlTab = tlTab;
     this.tvHot = tvHot;
     this.tvNew = tvNew;
     this.tvTitle = tvTitle;
     this.tvTopHot = tvTopHot;
     this.tvTopNew = tvTopNew;
-    this.contentPager = vpContent;
+    this.contentPager = contentPager;
   }
 
   @NonNull

@@ -42,20 +42,20 @@ public abstract class ActivitySelfSpecialBinding extends ViewDataBinding {
   public final TextView priceText;
 
   /**
-   * Views are stored in the order given. tvBuy, tvOldPrice and tvPrice share a type, so passing
+   * Views are stored in the order given. tvBuy, oldPriceText and priceText share a type, so passing
    * them in the wrong order still compiles and puts the wrong view in each field.
    */
   protected ActivitySelfSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView atvTitle, ImageView ivBg, LinearLayout llPriceLay, LinearLayout llServiceInfo,
-      TextView tvBuy, TextView tvOldPrice, TextView tvPrice) {
+      AppTitleView titleView, ImageView ivBg, LinearLayout llPriceLay, LinearLayout llServiceInfo,
+      TextView tvBuy, TextView oldPriceText, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = atvTitle;
+    this.titleView = titleView;
     this.ivBg = ivBg;
     this.llPriceLay = llPriceLay;
     this.llServiceInfo = llServiceInfo;
     this.tvBuy = tvBuy;
-    this.oldPriceText = tvOldPrice;
-    this.priceText = tvPrice;
+    this.oldPriceText = oldPriceText;
+    this.priceText = priceText;
   }
 
   @NonNull

@@ -125,50 +125,50 @@ public abstract class ActivityWaitingPayBinding extends ViewDataBinding {
    * compile error.
    */
   public ActivityWaitingPayBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppTitleView atvTitle, ConstraintLayout clDiscountLay, ConstraintLayout clInfoLay,
-      ConstraintLayout clLawyerLay, ConstraintLayout clServiceBg, ConstraintLayout clServiceLay,
+      AppTitleView titleView, ConstraintLayout clDiscountLay, ConstraintLayout clInfoLay,
+      ConstraintLayout lawyerLayout, ConstraintLayout clServiceBg, ConstraintLayout serviceLayout,
       WaitingPayMapLawyerInfoViewBinding inLawyerInfo,
       WaitingPayMapLawyerInfoViewBinding inLawyerInfo1,
-      WaitingPayMapLawyerInfoViewBinding inLawyerInfo2, ImageView ivIcon1, ImageView ivIcon2,
-      ImageView ivIcon3, ImageView ivLight, ImageView ivLocation, ImageView ivNoLawyer,
-      ImageView ivPayTip, LinearLayout llBuy, LinearLayout llTimeLay, TextView tvCityName,
-      TextView tvDiscount1, TextView tvDiscount2, TextView tvDiscountTag, TextView tvInfo,
-      TextView tvLawyerTitle, TextView tvMinTime, TextView tvOldPrice, TextView tvSecondTime,
-      TextView tvServiceInfo, TextView tvServiceName, TextView tvServiceTip,
-      TextView tvServiceTitle) {
+      WaitingPayMapLawyerInfoViewBinding inLawyerInfo2, ImageView icon1, ImageView icon2,
+      ImageView icon3, ImageView light, ImageView location, ImageView ivNoLawyer,
+      ImageView payTipIcon, LinearLayout buyLayout, LinearLayout timeLayout, TextView tvCityName,
+      TextView discount1, TextView discount2, TextView discountTag, TextView info,
+      TextView lawyerTitle, TextView tvMinTime, TextView tvOldPrice, TextView tvSecondTime,
+      TextView serviceInfo, TextView serviceName, TextView serviceTip,
+      TextView serviceTitle) {
     // Fields are assigned only after super() returns.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = atvTitle;
+    this.titleView = titleView;
     this.clDiscountLay = clDiscountLay;
     this.clInfoLay = clInfoLay;
-    this.lawyerLayout = clLawyerLay;
+    this.lawyerLayout = lawyerLayout;
     this.clServiceBg = clServiceBg;
-    this.serviceLayout = clServiceLay;
+    this.serviceLayout = serviceLayout;
     this.inLawyerInfo = inLawyerInfo;
     this.inLawyerInfo1 = inLawyerInfo1;
     this.inLawyerInfo2 = inLawyerInfo2;
-    this.icon1 = ivIcon1;
-    this.icon2 = ivIcon2;
-    this.icon3 = ivIcon3;
-    this.light = ivLight;
-    this.location = ivLocation;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.light = light;
+    this.location = location;
     this.ivNoLawyer = ivNoLawyer;
-    this.payTipIcon = ivPayTip;
-    this.buyLayout = llBuy;
-    this.timeLayout = llTimeLay;
+    this.payTipIcon = payTipIcon;
+    this.buyLayout = buyLayout;
+    this.timeLayout = timeLayout;
     this.tvCityName = tvCityName;
-    this.discount1 = tvDiscount1;
-    this.discount2 = tvDiscount2;
-    this.discountTag = tvDiscountTag;
-    this.info = tvInfo;
-    this.lawyerTitle = tvLawyerTitle;
+    this.discount1 = discount1;
+    this.discount2 = discount2;
+    this.discountTag = discountTag;
+    this.info = info;
+    this.lawyerTitle = lawyerTitle;
     this.tvMinTime = tvMinTime;
     this.tvOldPrice = tvOldPrice;
     this.tvSecondTime = tvSecondTime;
-    this.serviceInfo = tvServiceInfo;
-    this.serviceName = tvServiceName;
-    this.serviceTip = tvServiceTip;
-    this.serviceTitle = tvServiceTitle;
+    this.serviceInfo = serviceInfo;
+    this.serviceName = serviceName;
+    this.serviceTip = serviceTip;
+    this.serviceTitle = serviceTitle;
   }
 
   @NonNull

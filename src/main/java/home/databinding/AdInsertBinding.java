@@ -48,18 +48,18 @@ public abstract class AdInsertBinding extends ViewDataBinding {
    * TextViews still compiles but puts text in the wrong view.
    */
   public AdInsertBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llConsulting, LinearLayout llSubmit, LoopAvatarView loopAvatar,
-      TextView tvConsultingCount, TextView tvConsultingText, TextView tvPrice, TextView tvSubtitle,
-      TextView tvTitle) {
+      LinearLayout consultingLayout, LinearLayout submitLayout, LoopAvatarView avatarsView,
+      TextView consultingCount, TextView consultingText, TextView price, TextView subtitle,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.consultingLayout = llConsulting;
-    this.submitLayout = llSubmit;
-    this.avatarsView = loopAvatar;
-    this.consultingCount = tvConsultingCount;
-    this.consultingText = tvConsultingText;
-    this.price = tvPrice;
-    this.subtitle = tvSubtitle;
-    this.title = tvTitle;
+    this.consultingLayout = consultingLayout;
+    this.submitLayout = submitLayout;
+    this.avatarsView = avatarsView;
+    this.consultingCount = consultingCount;
+    this.consultingText = consultingText;
+    this.price = price;
+    this.subtitle = subtitle;
+    this.title = title;
   }
 
   @NonNull

@@ -58,24 +58,24 @@ public abstract class AdTwoInsertBinding extends ViewDataBinding {
    * silently swaps the two sides.
    */
   public AdTwoInsertBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clItemFast, ConstraintLayout clItemSpecialist, ImageView ivBtnFast,
-      ImageView ivBtnSpecialist, ImageView ivHeaderBg, TextView tvFastTitle,
-      TextView tvSpecialistTitle, TextView tvTagAuth, TextView tvTagCity, TextView tvTagPref,
-      TextView tvTagSpecialty) {
+      ConstraintLayout fastItem, ConstraintLayout specialistItem, ImageView fastButton,
+      ImageView specialistButton, ImageView headerBg, TextView fastTitle,
+      TextView specialistTitle, TextView tagAuth, TextView tagCity, TextView tagPref,
+      TextView tagSpecialty) {
     // The remaining views are the header background and four tag TextViews, also matched by
     // position.
     super(_bindingComponent, _root, _localFieldCount);
-    this.fastItem = clItemFast;
-    this.specialistItem = clItemSpecialist;
-    this.fastButton = ivBtnFast;
-    this.specialistButton = ivBtnSpecialist;
-    this.headerBg = ivHeaderBg;
-    this.fastTitle = tvFastTitle;
-    this.specialistTitle = tvSpecialistTitle;
-    this.tagAuth = tvTagAuth;
-    this.tagCity = tvTagCity;
-    this.tagPref = tvTagPref;
-    this.tagSpecialty = tvTagSpecialty;
+    this.fastItem = fastItem;
+    this.specialistItem = specialistItem;
+    this.fastButton = fastButton;
+    this.specialistButton = specialistButton;
+    this.headerBg = headerBg;
+    this.fastTitle = fastTitle;
+    this.specialistTitle = specialistTitle;
+    this.tagAuth = tagAuth;
+    this.tagCity = tagCity;
+    this.tagPref = tagPref;
+    this.tagSpecialty = tagSpecialty;
   }
 
   @NonNull

@@ -33,13 +33,13 @@ public abstract class ContractSelectedServiceItemViewBinding extends ViewDataBin
    * compiles but swaps which text each field shows.
    */
   public ContractSelectedServiceItemViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clItemLay, ImageView ivIcon, TextView tvInfo,
-      TextView tvName) {
+      int _localFieldCount, ConstraintLayout clItemLay, ImageView ivIcon, TextView itemInfo,
+      TextView itemName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItemLay = clItemLay;
     this.ivIcon = ivIcon;
-    this.itemInfo = tvInfo;
-    this.itemName = tvName;
+    this.itemInfo = itemInfo;
+    this.itemName = itemName;
   }
 
   public static ContractSelectedServiceItemViewBinding bind(@androidx.annotation.NonNull View view) {

@@ -33,11 +33,11 @@ public abstract class DialogAssistantCancelLoginBinding extends ViewDataBinding 
    * them still compiles and silently swaps which view each field points to.
    */
   public DialogAssistantCancelLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivTopBg, TextView tvGiveUp, TextView tvGoOn) {
+      ImageView topBg, TextView giveUpText, TextView goOnText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topBg = ivTopBg;
-    this.giveUpText = tvGiveUp;
-    this.goOnText = tvGoOn;
+    this.topBg = topBg;
+    this.giveUpText = giveUpText;
+    this.goOnText = goOnText;
   }
 
   @NonNull

@@ -80,31 +80,31 @@ public abstract class DialogFindLawyerAllFilterBinding extends ViewDataBinding {
    */
   public DialogFindLawyerAllFilterBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout groupAction, NestedScrollView content,
-      RecyclerView goodAtList, RecyclerView newInList, RecyclerView onlineList,
-      RecyclerView positiveReviewList, RecyclerView speedList, RecyclerView workYearList,
-      TextView confirm, TextView goodAt, TextView newIn, TextView online,
-      TextView positiveReview, TextView reset, TextView responseSpeed, TextView title,
-      TextView workYear, View line) {
+      RecyclerView rvGoodAt, RecyclerView rvNewIn, RecyclerView rvOnline,
+      RecyclerView positiveReviewList, RecyclerView speedList, RecyclerView rvWorkYear,
+      TextView confirm, TextView tvGoodAt, TextView tvNewIn, TextView tvOnline,
+      TextView tvPositiveReview, TextView reset, TextView tvResponseSpeed, TextView title,
+      TextView tvWorkYear, View line) {
     // _localFieldCount is handed to ViewDataBinding as the number of observed local fields. Each
     // field below keeps its constructor argument unchanged.
     super(_bindingComponent, _root, _localFieldCount);
     this.groupAction = groupAction;
     this.content = content;
-    this.rvGoodAt = goodAtList;
-    this.rvNewIn = newInList;
-    this.rvOnline = onlineList;
+    this.rvGoodAt = rvGoodAt;
+    this.rvNewIn = rvNewIn;
+    this.rvOnline = rvOnline;
     this.positiveReviewList = positiveReviewList;
     this.speedList = speedList;
-    this.rvWorkYear = workYearList;
+    this.rvWorkYear = rvWorkYear;
     this.confirm = confirm;
-    this.tvGoodAt = goodAt;
-    this.tvNewIn = newIn;
-    this.tvOnline = online;
-    this.tvPositiveReview = positiveReview;
+    this.tvGoodAt = tvGoodAt;
+    this.tvNewIn = tvNewIn;
+    this.tvOnline = tvOnline;
+    this.tvPositiveReview = tvPositiveReview;
     this.reset = reset;
-    this.tvResponseSpeed = responseSpeed;
+    this.tvResponseSpeed = tvResponseSpeed;
     this.title = title;
-    this.tvWorkYear = workYear;
+    this.tvWorkYear = tvWorkYear;
     this.line = line;
   }
 

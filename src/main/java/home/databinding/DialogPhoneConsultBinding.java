@@ -87,35 +87,35 @@ public abstract class DialogPhoneConsultBinding extends ViewDataBinding {
    * shows up only as the wrong view at runtime.
    */
   public DialogPhoneConsultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clMainLay, ImageView ivAvatarBg, ImageView ivBottomIcon,
-      ImageView ivClose, ImageView ivDispatchIcon, ImageView ivLawyerAvatar, ImageView ivTopBg,
-      LinearLayout llBottomInfoLay, LinearLayout llDispatch, TextView tvDispatchText,
-      TextView tvGoConsult, TextView tvLawOffice, TextView tvLawyerCity, TextView tvLawyerName,
-      TextView tvResponseTime, TextView tvScore, TextView tvTitle, TextView tvUnit, TextView tvYear,
-      View vLine) {
+      ConstraintLayout clMainLay, ImageView avatarBg, ImageView bottomIcon,
+      ImageView ivClose, ImageView ivDispatchIcon, ImageView ivLawyerAvatar, ImageView topBg,
+      LinearLayout bottomInfoLayout, LinearLayout llDispatch, TextView dispatchText,
+      TextView goConsult, TextView lawOffice, TextView lawyerCity, TextView lawyerName,
+      TextView responseTime, TextView score, TextView title, TextView unit, TextView year,
+      View line) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clMainLay = clMainLay;
-    this.avatarBg = ivAvatarBg;
-    this.bottomIcon = ivBottomIcon;
+    this.avatarBg = avatarBg;
+    this.bottomIcon = bottomIcon;
     this.ivClose = ivClose;
     this.ivDispatchIcon = ivDispatchIcon;
     this.ivLawyerAvatar = ivLawyerAvatar;
-    this.topBg = ivTopBg;
-    this.bottomInfoLayout = llBottomInfoLay;
+    this.topBg = topBg;
+    this.bottomInfoLayout = bottomInfoLayout;
     this.llDispatch = llDispatch;
-    this.dispatchText = tvDispatchText;
-    this.goConsult = tvGoConsult;
-    this.lawOffice = tvLawOffice;
-    this.lawyerCity = tvLawyerCity;
-    this.lawyerName = tvLawyerName;
-    this.responseTime = tvResponseTime;
-    this.score = tvScore;
-    this.title = tvTitle;
-    this.unit = tvUnit;
-    this.year = tvYear;
+    this.dispatchText = dispatchText;
+    this.goConsult = goConsult;
+    this.lawOffice = lawOffice;
+    this.lawyerCity = lawyerCity;
+    this.lawyerName = lawyerName;
+    this.responseTime = responseTime;
+    this.score = score;
+    this.title = title;
+    this.unit = unit;
+    this.year = year;
     // line is declared only as a plain View, so only View methods are available on it without a
     // cast.
-    this.line = vLine;
+    this.line = line;
   }
 
   @NonNull

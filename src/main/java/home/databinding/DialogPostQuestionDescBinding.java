@@ -51,19 +51,19 @@ public abstract class DialogPostQuestionDescBinding extends ViewDataBinding {
    * still compiles.
    */
   public DialogPostQuestionDescBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivDescExample, ImageView ivRuleDesc, LinearLayout llDescExample,
+      ImageView descExampleIcon, ImageView ruleDescIcon, LinearLayout llDescExample,
       LinearLayout llDescExampleContent, LinearLayout llRuleDesc, LinearLayout llRuleDescContent,
-      TextView tvDescExample, TextView tvOk, TextView tvRuleDesc) {
+      TextView descExampleText, TextView tvOk, TextView ruleDescText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.descExampleIcon = ivDescExample;
-    this.ruleDescIcon = ivRuleDesc;
+    this.descExampleIcon = descExampleIcon;
+    this.ruleDescIcon = ruleDescIcon;
     this.llDescExample = llDescExample;
     this.llDescExampleContent = llDescExampleContent;
     this.llRuleDesc = llRuleDesc;
     this.llRuleDescContent = llRuleDescContent;
-    this.descExampleText = tvDescExample;
+    this.descExampleText = descExampleText;
     this.tvOk = tvOk;
-    this.ruleDescText = tvRuleDesc;
+    this.ruleDescText = ruleDescText;
   }
 
   @NonNull

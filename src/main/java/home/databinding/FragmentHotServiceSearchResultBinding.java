@@ -25,9 +25,9 @@ public abstract class FragmentHotServiceSearchResultBinding extends ViewDataBind
    * The two views have different types, so the compiler rejects swapped arguments here.
    */
   public FragmentHotServiceSearchResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView rvData, SmartRefreshLayout srlRefresh) {
+      int _localFieldCount, RecyclerView recyclerView, SmartRefreshLayout srlRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = rvData;
+    this.recyclerView = recyclerView;
     this.srlRefresh = srlRefresh;
   }
 

@@ -44,15 +44,15 @@ public abstract class FragmentLawQuestionChildBinding extends ViewDataBinding {
    * wrong view.
    */
   public FragmentLawQuestionChildBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SmartRefreshLayout refreshLayout, RecyclerView rvContent,
-      RecyclerView rvQuestionList, TextView tvFilter, TextView tvTotalCount, View vBg) {
+      int _localFieldCount, SmartRefreshLayout refresh, RecyclerView content,
+      RecyclerView questionList, TextView filterText, TextView totalCountText, View bg) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.refresh = refreshLayout;
-    this.content = rvContent;
-    this.questionList = rvQuestionList;
-    this.filterText = tvFilter;
-    this.totalCountText = tvTotalCount;
-    this.bg = vBg;
+    this.refresh = refresh;
+    this.content = content;
+    this.questionList = questionList;
+    this.filterText = filterText;
+    this.totalCountText = totalCountText;
+    this.bg = bg;
   }
 
   @NonNull

@@ -191,86 +191,81 @@ public abstract class FragmentNewFindLawyerBinding extends ViewDataBinding {
    * the order in step with any caller.
    */
   public FragmentNewFindLawyerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppBarLayout appBar, ConstraintLayout clTopLay,
-      ConstraintLayout clTopLoginWaitLay, ConstraintLayout clTopMallAction,
-      ConstraintLayout clTopPhoneAction, ConstraintLayout clTopRank,
-      HomeScrollCoordinatorLayout findScrollContainer, ImageView ivAllSort, ImageView ivGuideTip,
-      ImageView ivRankingArrow, ImageView ivTopCity, ImageView ivTopExpertise,
-      ImageView ivTopSort, ImageView ivTopTip, ImageView ivTopWaitAvatar,
-      ImageView ivTopWaitPoint, LegalCounselAnimationView lcAnimation,
-      LinearLayout llLoginAsk, LinearLayout llSearch, LoopAvatarView loopTopAvatar,
-      LinearLayout mAllSort, TextView mAllSortText, ChoseCityLayout mChoseCityLayout,
-      ChoseExpertiseLayoutV2 mChoseExpertiseLayout, ChoseSortLayout mChoseSortLayout,
-      LinearLayout mTopCity, TextView mTopCityText, LinearLayout mTopExpertise,
-      TextView mTopExpertiseText, LinearLayout mTopSort, TextView mTopSortText,
-      LinearLayout mTopTab, RecyclerView rvData, SmartRefreshLayout srlRefresh,
-      TextView tvGuideDesc, TextView tvLoginAsk, TextView tvMallTip, TextView tvMallTitle,
-      TextView tvName, TextView tvOnlineCount, TextView tvPhoneTip, TextView tvPhoneTitle,
-      TextView tvRanking, TextView tvTopMouth, TextView tvTopNew, TextView tvTopOnline,
-      TextView tvTopReply, TextView tvTopWaitContact, TextView tvTopWaitName, View vIndicator,
-      View vMaskLawyer, View vTopBg) {
+      int _localFieldCount, AppBarLayout appBar, ConstraintLayout topLayout,
+      ConstraintLayout clTopLoginWaitLay, ConstraintLayout topMallActionLayout,
+      ConstraintLayout topPhoneActionLayout, ConstraintLayout topRankLayout,
+      HomeScrollCoordinatorLayout scrollContainer, ImageView allSortIcon, ImageView guideTipIcon,
+      ImageView rankingArrowIcon, ImageView ivTopCity, ImageView topExpertiseIcon,
+      ImageView topSortIcon, ImageView topTipIcon, ImageView topWaitAvatarIcon,
+      ImageView topWaitPointIcon, LegalCounselAnimationView legalCounselAnimation,
+      LinearLayout loginAskLayout, LinearLayout searchLayout, LoopAvatarView topAvatarLoop,
+      LinearLayout allSortLayout, TextView allSortText, ChoseCityLayout mChoseCityLayout,
+      ChoseExpertiseLayoutV2 choseExpertiseLayout, ChoseSortLayout choseSortLayout,
+      LinearLayout topCityLayout, TextView mTopCityText, LinearLayout topExpertiseLayout,
+      TextView topExpertiseText, LinearLayout topSortLayout, TextView topSortText,
+      LinearLayout topTabLayout, RecyclerView dataList, SmartRefreshLayout refreshLayout,
+      TextView guideDesc, TextView loginAskText, TextView mallTip, TextView mallTitle,
+      TextView name, TextView onlineCount, TextView phoneTip, TextView phoneTitle,
+      TextView ranking, TextView topMonth, TextView topNew, TextView topOnline,
+      TextView topReply, TextView topWaitContact, TextView topWaitName, View indicator,
+      View maskLawyer, View topBackground) {
     // _localFieldCount is the number of observed local fields passed to ViewDataBinding.
     super(_bindingComponent, _root, _localFieldCount);
     // Each field takes the parameter in the same position. Renaming a field must not reorder these
     // assignments.
     this.appBar = appBar;
-    this.topLayout = clTopLay;
+    this.topLayout = topLayout;
     this.clTopLoginWaitLay = clTopLoginWaitLay;
-    this.topMallActionLayout = clTopMallAction;
-    this.topPhoneActionLayout = clTopPhoneAction;
-    this.topRankLayout = clTopRank;
-    this.scrollContainer = findScrollContainer;
-    this.allSortIcon = ivAllSort;
-    this.guideTipIcon = ivGuideTip;
-    this.rankingArrowIcon = ivRankingArrow;
+    this.topMallActionLayout = topMallActionLayout;
+    this.topPhoneActionLayout = topPhoneActionLayout;
+    this.topRankLayout = topRankLayout;
+    this.scrollContainer = scrollContainer;
+    this.allSortIcon = allSortIcon;
+    this.guideTipIcon = guideTipIcon;
+    this.rankingArrowIcon = rankingArrowIcon;
     this.ivTopCity = ivTopCity;
-    this.topExpertiseIcon = ivTopExpertise;
-    this.topSortIcon = ivTopSort;
-    this.topTipIcon = ivTopTip;
-    this.topWaitAvatarIcon = ivTopWaitAvatar;
-    this.topWaitPointIcon = ivTopWaitPoint;
-    this.legalCounselAnimation = lcAnimation;
-    this.loginAskLayout = llLoginAsk;
-    this.searchLayout = llSearch;
-    this.topAvatarLoop = loopTopAvatar;
-    // The m-prefixed parameters land in fields without the prefix. For example, mAllSort goes to
-    // allSortLayout and mAllSortText goes to allSortText.
-    this.allSortLayout = mAllSort;
-    this.allSortText = mAllSortText;
+    this.topExpertiseIcon = topExpertiseIcon;
+    this.topSortIcon = topSortIcon;
+    this.topTipIcon = topTipIcon;
+    this.topWaitAvatarIcon = topWaitAvatarIcon;
+    this.topWaitPointIcon = topWaitPointIcon;
+    this.legalCounselAnimation = legalCounselAnimation;
+    this.loginAskLayout = loginAskLayout;
+    this.searchLayout = searchLayout;
+    this.topAvatarLoop = topAvatarLoop;
+    this.allSortLayout = allSortLayout;
+    this.allSortText = allSortText;
     this.mChoseCityLayout = mChoseCityLayout;
-    this.choseExpertiseLayout = mChoseExpertiseLayout;
-    this.choseSortLayout = mChoseSortLayout;
-    this.topCityLayout = mTopCity;
+    this.choseExpertiseLayout = choseExpertiseLayout;
+    this.choseSortLayout = choseSortLayout;
+    this.topCityLayout = topCityLayout;
     this.mTopCityText = mTopCityText;
-    this.topExpertiseLayout = mTopExpertise;
-    this.topExpertiseText = mTopExpertiseText;
-    this.topSortLayout = mTopSort;
-    this.topSortText = mTopSortText;
-    this.topTabLayout = mTopTab;
-    // rvData and srlRefresh are stored as dataList and refreshLayout, so a search by parameter
-    // name will not find their uses.
-    this.dataList = rvData;
-    this.refreshLayout = srlRefresh;
-    this.guideDesc = tvGuideDesc;
-    this.loginAskText = tvLoginAsk;
-    this.mallTip = tvMallTip;
-    this.mallTitle = tvMallTitle;
-    this.name = tvName;
-    this.onlineCount = tvOnlineCount;
-    this.phoneTip = tvPhoneTip;
-    this.phoneTitle = tvPhoneTitle;
-    this.ranking = tvRanking;
-    // tvTopMouth is stored as topMonth. Code reading the field uses that name.
-    this.topMonth = tvTopMouth;
-    this.topNew = tvTopNew;
-    this.topOnline = tvTopOnline;
-    this.topReply = tvTopReply;
-    this.topWaitContact = tvTopWaitContact;
-    this.topWaitName = tvTopWaitName;
+    this.topExpertiseLayout = topExpertiseLayout;
+    this.topExpertiseText = topExpertiseText;
+    this.topSortLayout = topSortLayout;
+    this.topSortText = topSortText;
+    this.topTabLayout = topTabLayout;
+    this.dataList = dataList;
+    this.refreshLayout = refreshLayout;
+    this.guideDesc = guideDesc;
+    this.loginAskText = loginAskText;
+    this.mallTip = mallTip;
+    this.mallTitle = mallTitle;
+    this.name = name;
+    this.onlineCount = onlineCount;
+    this.phoneTip = phoneTip;
+    this.phoneTitle = phoneTitle;
+    this.ranking = ranking;
+    this.topMonth = topMonth;
+    this.topNew = topNew;
+    this.topOnline = topOnline;
+    this.topReply = topReply;
+    this.topWaitContact = topWaitContact;
+    this.topWaitName = topWaitName;
     // The last three View parameters are assigned in order: indicator, maskLawyer, topBackground.
-    this.indicator = vIndicator;
-    this.maskLawyer = vMaskLawyer;
-    this.topBackground = vTopBg;
+    this.indicator = indicator;
+    this.maskLawyer = maskLawyer;
+    this.topBackground = topBackground;
   }
 
   @NonNull

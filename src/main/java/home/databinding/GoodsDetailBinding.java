@@ -153,61 +153,61 @@ public abstract class GoodsDetailBinding extends ViewDataBinding {
    * without a cast error and silently wires the wrong view.
    */
   public GoodsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AlwaysDragAppBarLayout appbar, AppTitleView atvTitle, ConstraintLayout clBaseInfo,
-        ConstraintLayout clBottomLay, ConstraintLayout clTabLay, ConstraintLayout clTopInfo,
-        CollapsingToolbarLayout ctlView, ImageView ivIcon, ImageView ivService, View line,
-        LinearLayout llAllAppraise, LinearLayout llAppraise, LinearLayout llAppraiseValue,
-        LinearLayout llCenterProtect, LinearLayout llContent, LinearLayout llOldPrice,
-        LinearLayout llProtect, LinearLayout llService, LinearLayout llTab, LinearLayout llToHome,
-        LinearLayout llToOrder, LinearLayout llToShare, LinearLayout llUnit,
-        NestedScrollView nvContent, RatingBar rbAppraise, RecyclerView rvAppraise, Banner topBanner,
-        ViewFlipper topVf, TextView tvAppraiseTitle, TextView tvAppraiseTitleCount,
-        TextView tvAppraiseValue, TextView tvBuy, TextView tvOldPrice, TextView tvPrice,
-        TextView tvServiceName, TextView tvServiceTopInfo, TextView tvTopInfo, TextView tvUnit,
-        View vShadow, LinearLayout llShareContent) {
+        AlwaysDragAppBarLayout appBar, AppTitleView titleView, ConstraintLayout baseInfoLayout,
+        ConstraintLayout bottomLayout, ConstraintLayout tabLayout, ConstraintLayout topInfoLayout,
+        CollapsingToolbarLayout collapsingToolbar, ImageView ivIcon, ImageView ivService, View line,
+        LinearLayout llAllAppraise, LinearLayout appraiseLayout, LinearLayout appraiseValueLayout,
+        LinearLayout centerProtectLayout, LinearLayout contentLayout, LinearLayout llOldPrice,
+        LinearLayout protectLayout, LinearLayout serviceLayout, LinearLayout tabContainer, LinearLayout llToHome,
+        LinearLayout llToOrder, LinearLayout llToShare, LinearLayout unitLayout,
+        NestedScrollView contentScroll, RatingBar appraiseRatingBar, RecyclerView appraiseRecyclerView, Banner topBanner,
+        ViewFlipper topVf, TextView appraiseTitle, TextView appraiseTitleCount,
+        TextView appraiseValue, TextView buyText, TextView oldPriceText, TextView priceText,
+        TextView serviceNameText, TextView serviceTopInfoText, TextView topInfoText, TextView unitText,
+        View shadowView, LinearLayout shareContentLayout) {
         // _localFieldCount goes straight to ViewDataBinding, which uses it as the number of
         // observable local fields it tracks for this binding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appbar;
-        this.titleView = atvTitle;
-        this.baseInfoLayout = clBaseInfo;
-        this.bottomLayout = clBottomLay;
-        this.tabLayout = clTabLay;
-        this.topInfoLayout = clTopInfo;
-        this.collapsingToolbar = ctlView;
+        this.appBar = appBar;
+        this.titleView = titleView;
+        this.baseInfoLayout = baseInfoLayout;
+        this.bottomLayout = bottomLayout;
+        this.tabLayout = tabLayout;
+        this.topInfoLayout = topInfoLayout;
+        this.collapsingToolbar = collapsingToolbar;
         this.ivIcon = ivIcon;
         this.ivService = ivService;
         this.line = line;
         this.llAllAppraise = llAllAppraise;
-        this.appraiseLayout = llAppraise;
-        this.appraiseValueLayout = llAppraiseValue;
-        this.centerProtectLayout = llCenterProtect;
-        this.contentLayout = llContent;
+        this.appraiseLayout = appraiseLayout;
+        this.appraiseValueLayout = appraiseValueLayout;
+        this.centerProtectLayout = centerProtectLayout;
+        this.contentLayout = contentLayout;
         this.llOldPrice = llOldPrice;
-        this.protectLayout = llProtect;
-        this.serviceLayout = llService;
-        this.tabContainer = llTab;
+        this.protectLayout = protectLayout;
+        this.serviceLayout = serviceLayout;
+        this.tabContainer = tabContainer;
         this.llToHome = llToHome;
         this.llToOrder = llToOrder;
         this.llToShare = llToShare;
-        this.unitLayout = llUnit;
-        this.contentScroll = nvContent;
-        this.appraiseRatingBar = rbAppraise;
-        this.appraiseRecyclerView = rvAppraise;
+        this.unitLayout = unitLayout;
+        this.contentScroll = contentScroll;
+        this.appraiseRatingBar = appraiseRatingBar;
+        this.appraiseRecyclerView = appraiseRecyclerView;
         this.topBanner = topBanner;
         this.topVf = topVf;
-        this.appraiseTitle = tvAppraiseTitle;
-        this.appraiseTitleCount = tvAppraiseTitleCount;
-        this.appraiseValue = tvAppraiseValue;
-        this.buyText = tvBuy;
-        this.oldPriceText = tvOldPrice;
-        this.priceText = tvPrice;
-        this.serviceNameText = tvServiceName;
-        this.serviceTopInfoText = tvServiceTopInfo;
-        this.topInfoText = tvTopInfo;
-        this.unitText = tvUnit;
-        this.shadowView = vShadow;
-        this.shareContentLayout = llShareContent;
+        this.appraiseTitle = appraiseTitle;
+        this.appraiseTitleCount = appraiseTitleCount;
+        this.appraiseValue = appraiseValue;
+        this.buyText = buyText;
+        this.oldPriceText = oldPriceText;
+        this.priceText = priceText;
+        this.serviceNameText = serviceNameText;
+        this.serviceTopInfoText = serviceTopInfoText;
+        this.topInfoText = topInfoText;
+        this.unitText = unitText;
+        this.shadowView = shadowView;
+        this.shareContentLayout = shareContentLayout;
     }
 
   /**

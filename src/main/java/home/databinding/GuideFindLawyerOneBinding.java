@@ -27,14 +27,13 @@ public abstract class GuideFindLawyerOneBinding extends ViewDataBinding {
   public final TextView tvNext;
 
   /**
-   * tvGuideText and tvNext share a type. Only their position here keeps guideText and next from
-   * being swapped.
+   * guideText and tvNext share a type. Only their position here keeps them from being swapped.
    */
   public GuideFindLawyerOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llContainer, TextView tvGuideText, TextView tvNext) {
+      LinearLayout container, TextView guideText, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = llContainer;
-    this.guideText = tvGuideText;
+    this.container = container;
+    this.guideText = guideText;
     this.tvNext = tvNext;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gardelix.homemodule.R;
 
 /**
- * Binding for R.layout.guide_find_lawyer_two that exposes container, guideText and next; obtain
+ * Binding for R.layout.guide_find_lawyer_two that exposes container, guideText and tvNext; obtain
  * instances through the static inflate and bind methods.
  */
 public abstract class GuideFindLawyerTwoBinding extends ViewDataBinding {
@@ -28,11 +28,11 @@ public abstract class GuideFindLawyerTwoBinding extends ViewDataBinding {
   public final TextView tvNext;
 
   public GuideFindLawyerTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, TextView guideText, TextView next) {
+      LinearLayout container, TextView guideText, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.guideText = guideText;
-    this.tvNext = next;
+    this.tvNext = tvNext;
   }
 
   @NonNull

@@ -28,10 +28,10 @@ public abstract class GuideSubmitQuestionBinding extends ViewDataBinding {
    * and swaps the fields.
    */
   public GuideSubmitQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llContainer, TextView tvGuideText, TextView tvNext) {
+      LinearLayout container, TextView guideText, TextView tvNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = llContainer;
-    this.guideText = tvGuideText;
+    this.container = container;
+    this.guideText = guideText;
     this.tvNext = tvNext;
   }
 

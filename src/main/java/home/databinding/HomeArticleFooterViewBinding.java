@@ -21,9 +21,9 @@ public abstract class HomeArticleFooterViewBinding extends ViewDataBinding {
   public final ImageView footerQuickConsult;
 
   public HomeArticleFooterViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivFooterQuickConsult) {
+      int _localFieldCount, ImageView footerQuickConsult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.footerQuickConsult = ivFooterQuickConsult;
+    this.footerQuickConsult = footerQuickConsult;
   }
 
   @NonNull

@@ -26,18 +26,18 @@ public abstract class HomeDynamicItemBinding extends ViewDataBinding {
     public final TextView timeText;
 
     /**
-     * tvContent and tvTime are both TextViews. Passing them swapped still compiles and binds each
+     * contentText and timeText are both TextViews. Passing them swapped still compiles and binds each
      * one to the other's field.
      */
     public HomeDynamicItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.constraintlayout.widget.ConstraintLayout clItem
-            , TextView tvContent
-            , TextView tvTime
+            , androidx.constraintlayout.widget.ConstraintLayout itemLayout
+            , TextView contentText
+            , TextView timeText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.itemLayout = clItem;
-        this.contentText = tvContent;
-        this.timeText = tvTime;
+        this.itemLayout = itemLayout;
+        this.contentText = contentText;
+        this.timeText = timeText;
     }
 
     @androidx.annotation.NonNull

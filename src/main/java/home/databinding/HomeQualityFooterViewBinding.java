@@ -20,12 +20,12 @@ public abstract class HomeQualityFooterViewBinding extends ViewDataBinding {
   public final TextView checkMore;
 
   /**
-   * tvCheckMore is stored as checkMore. With only one view there is no ordering to keep.
+   * With only one view there is no ordering to keep.
    */
   public HomeQualityFooterViewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, TextView tvCheckMore) {
+      int _localFieldCount, TextView checkMore) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkMore = tvCheckMore;
+    this.checkMore = checkMore;
   }
 
   @NonNull

@@ -21,9 +21,9 @@ public abstract class ItemChoseExpertiseV2Binding extends ViewDataBinding {
    * keeps.
    */
   public ItemChoseExpertiseV2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTypeName) {
+      TextView typeNameText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.typeNameText = tvTypeName;
+    this.typeNameText = typeNameText;
   }
 
   public static ItemChoseExpertiseV2Binding bind(@androidx.annotation.NonNull View view) {

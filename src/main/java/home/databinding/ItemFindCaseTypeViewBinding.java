@@ -33,11 +33,11 @@ public abstract class ItemFindCaseTypeViewBinding extends ViewDataBinding {
    * assigning views to the wrong fields.
    */
   public ItemFindCaseTypeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivTypeIcon, LinearLayout llItem, TextView tvTypeName) {
+      ImageView ivTypeIcon, LinearLayout llItem, TextView typeName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivTypeIcon = ivTypeIcon;
     this.llItem = llItem;
-    this.typeName = tvTypeName;
+    this.typeName = typeName;
   }
 
   @NonNull

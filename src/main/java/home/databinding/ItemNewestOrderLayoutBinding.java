@@ -37,14 +37,14 @@ public abstract class ItemNewestOrderLayoutBinding extends ViewDataBinding {
    * name, time, user name) decides which field each view lands in.
    */
   public ItemNewestOrderLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivUserIcon, TextView tvOrderPrice, TextView tvServiceName,
-      TextView tvTime, TextView tvUserName) {
+      int _localFieldCount, ImageView userIcon, TextView orderPrice, TextView serviceName,
+      TextView time, TextView userName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.userIcon = ivUserIcon;
-    this.orderPrice = tvOrderPrice;
-    this.serviceName = tvServiceName;
-    this.time = tvTime;
-    this.userName = tvUserName;
+    this.userIcon = userIcon;
+    this.orderPrice = orderPrice;
+    this.serviceName = serviceName;
+    this.time = time;
+    this.userName = userName;
   }
 
   @NonNull

@@ -20,9 +20,9 @@ public abstract class ItemSearchTagBinding extends ViewDataBinding {
    * The only view argument is the tag TextView. Its count must stay in step with the layout.
    */
   public ItemSearchTagBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvSearchTag) {
+      TextView searchTagText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchTagText = tvSearchTag;
+    this.searchTagText = searchTagText;
   }
 
   public static ItemSearchTagBinding bind(@androidx.annotation.NonNull View view) {

@@ -20,14 +20,10 @@ public abstract class ItemTabFindLawyerBinding extends ViewDataBinding {
   @NonNull
   public final ShapeTextView tabText;
 
-  /**
-   * The parameter name tabTvText differs from the field tabText, so search for both when tracing
-   * the view.
-   */
   public ItemTabFindLawyerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeTextView tabTvText) {
+      ShapeTextView tabText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabText = tabTvText;
+    this.tabText = tabText;
   }
 
   @NonNull

@@ -216,77 +216,77 @@ public abstract class LawArticleDetailBinding extends ViewDataBinding {
    * subclass's call exactly.
    */
   public LawArticleDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clArticleContent, ConstraintLayout clArticleLawyerDesc,
-      ConstraintLayout clAskLawyer, ConstraintLayout clLawyerServer, ConstraintLayout clTop,
+      ConstraintLayout articleContent, ConstraintLayout clArticleLawyerDesc,
+      ConstraintLayout clAskLawyer, ConstraintLayout clLawyerServer, ConstraintLayout topLayout,
       LinearLayoutCompat clTopLawArticleContent, ImageView ivArticleCloseAlpha,
       ImageView ivArticleFloatTop, QMUIRadiusImageView ivBottomLawyerHead,
-      QMUIRadiusImageView ivLawyerHead, ImageView ivLawyerServerBg, ImageView ivLawyerVip,
-      ImageView ivToAsk, LinearLayout llContentMain, LinearLayoutCompat llLawReference,
-      NestedScrollView nsvContent, RecyclerView rvRecommendArticle, View splitLineArticle,
-      StatusBarView statusBar, Group timesGroup, AppTitleView toolbar, TextView tvArticleMore,
+      QMUIRadiusImageView ivLawyerHead, ImageView lawyerServerBg, ImageView ivLawyerVip,
+      ImageView ivToAsk, LinearLayout contentMain, LinearLayoutCompat llLawReference,
+      NestedScrollView content, RecyclerView rvRecommendArticle, View articleSplitLine,
+      StatusBarView statusBar, Group timesGroup, AppTitleView topAppTitle, TextView tvArticleMore,
       TextView tvArticleOfficial, TextView tvArticleOpen, TextView tvArticleRecommendTitle,
-      TextView tvArticleShare, TextView tvBottomAskLawyer, TextView tvBottomLawyerSpecialty,
-      TextView tvInstantAsk, TextView tvLawArticleTitle, TextView tvLawArticleType,
+      TextView tvArticleShare, TextView bottomAskLawyer, TextView tvBottomLawyerSpecialty,
+      TextView tvInstantAsk, TextView lawArticleTitle, TextView lawArticleType,
       TextView tvLawReferenceContent, TextView tvLawReferenceTitle, TextView tvLawyerAuth,
-      TextView tvLawyerCity, TextView tvLawyerName, TextView tvLawyerQuery,
+      TextView lawyerCity, TextView lawyerName, TextView tvLawyerQuery,
       TextView tvLawyerSpecialty, ImageView tvOnlineAsk, TextView tvPageNumber,
-      TextView tvPublishTime, TextView tvServerDesc, TextView tvServerNowPrice,
-      TextView tvServerOriginalPrice, TextView tvServerPriceTitle, TextView tvServerPriceUnit,
-      TextView tvServerTitle, ShapeTextView tvTimesMinute, ShapeTextView tvTimesSecond,
-      TextView tvTimesSpilt, TextView tvTimesTitle, View vBg, WebView webviewArticle) {
+      TextView publishTime, TextView serverDesc, TextView serverNowPrice,
+      TextView serverOriginalPrice, TextView serverPriceTitle, TextView serverPriceUnit,
+      TextView serviceTitle, ShapeTextView timesMinute, ShapeTextView timesSecond,
+      TextView timesSpilt, TextView timesTitle, View background, WebView webviewArticle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.articleContent = clArticleContent;
+    this.articleContent = articleContent;
     this.clArticleLawyerDesc = clArticleLawyerDesc;
     this.clAskLawyer = clAskLawyer;
     this.clLawyerServer = clLawyerServer;
-    this.topLayout = clTop;
+    this.topLayout = topLayout;
     this.clTopLawArticleContent = clTopLawArticleContent;
     this.ivArticleCloseAlpha = ivArticleCloseAlpha;
     this.ivArticleFloatTop = ivArticleFloatTop;
     this.ivBottomLawyerHead = ivBottomLawyerHead;
     this.ivLawyerHead = ivLawyerHead;
-    this.lawyerServerBg = ivLawyerServerBg;
+    this.lawyerServerBg = lawyerServerBg;
     this.ivLawyerVip = ivLawyerVip;
     this.ivToAsk = ivToAsk;
-    this.contentMain = llContentMain;
+    this.contentMain = contentMain;
     this.llLawReference = llLawReference;
-    this.content = nsvContent;
+    this.content = content;
     this.rvRecommendArticle = rvRecommendArticle;
-    this.articleSplitLine = splitLineArticle;
+    this.articleSplitLine = articleSplitLine;
     this.statusBar = statusBar;
     this.timesGroup = timesGroup;
-    this.topAppTitle = toolbar;
+    this.topAppTitle = topAppTitle;
     this.tvArticleMore = tvArticleMore;
     this.tvArticleOfficial = tvArticleOfficial;
     this.tvArticleOpen = tvArticleOpen;
     this.tvArticleRecommendTitle = tvArticleRecommendTitle;
     this.tvArticleShare = tvArticleShare;
-    this.bottomAskLawyer = tvBottomAskLawyer;
+    this.bottomAskLawyer = bottomAskLawyer;
     this.tvBottomLawyerSpecialty = tvBottomLawyerSpecialty;
     this.tvInstantAsk = tvInstantAsk;
-    this.lawArticleTitle = tvLawArticleTitle;
-    this.lawArticleType = tvLawArticleType;
+    this.lawArticleTitle = lawArticleTitle;
+    this.lawArticleType = lawArticleType;
     this.tvLawReferenceContent = tvLawReferenceContent;
     this.tvLawReferenceTitle = tvLawReferenceTitle;
     this.tvLawyerAuth = tvLawyerAuth;
-    this.lawyerCity = tvLawyerCity;
-    this.lawyerName = tvLawyerName;
+    this.lawyerCity = lawyerCity;
+    this.lawyerName = lawyerName;
     this.tvLawyerQuery = tvLawyerQuery;
     this.tvLawyerSpecialty = tvLawyerSpecialty;
     this.tvOnlineAsk = tvOnlineAsk;
     this.tvPageNumber = tvPageNumber;
-    this.publishTime = tvPublishTime;
-    this.serverDesc = tvServerDesc;
-    this.serverNowPrice = tvServerNowPrice;
-    this.serverOriginalPrice = tvServerOriginalPrice;
-    this.serverPriceTitle = tvServerPriceTitle;
-    this.serverPriceUnit = tvServerPriceUnit;
-    this.serviceTitle = tvServerTitle;
-    this.timesMinute = tvTimesMinute;
-    this.timesSecond = tvTimesSecond;
-    this.timesSpilt = tvTimesSpilt;
-    this.timesTitle = tvTimesTitle;
-    this.background = vBg;
+    this.publishTime = publishTime;
+    this.serverDesc = serverDesc;
+    this.serverNowPrice = serverNowPrice;
+    this.serverOriginalPrice = serverOriginalPrice;
+    this.serverPriceTitle = serverPriceTitle;
+    this.serverPriceUnit = serverPriceUnit;
+    this.serviceTitle = serviceTitle;
+    this.timesMinute = timesMinute;
+    this.timesSecond = timesSecond;
+    this.timesSpilt = timesSpilt;
+    this.timesTitle = timesTitle;
+    this.background = background;
     this.webviewArticle = webviewArticle;
   }
 

@@ -110,46 +110,46 @@ public abstract class LawGuideDetailBinding extends ViewDataBinding {
   /**
    * Twenty-five arguments are passed by position, and twelve of them are TextViews. The order must
    * match the caller exactly, because a swapped pair compiles and binds the wrong text view.
-   * tvReplayTime is stored in replyTime, and clTopLawGuideContent arrives as a LinearLayoutCompat.
+   * clTopLawGuideContent arrives as a LinearLayoutCompat.
    */
   public LawGuideDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bgLawyerAsk, ConstraintLayout clLawyerLayout, ConstraintLayout clTop,
-      LinearLayoutCompat clTopLawGuideContent, ImageView ivFloatAsk, LinearLayout llContentLay,
-      ViewCommonCheckMoreBinding llDetailMore, NestedScrollView nsvContent,
+      ImageView bgLawyerAsk, ConstraintLayout lawyerLayout, ConstraintLayout topLayout,
+      LinearLayoutCompat clTopLawGuideContent, ImageView ivFloatAsk, LinearLayout contentLayout,
+      ViewCommonCheckMoreBinding llDetailMore, NestedScrollView contentScroll,
       QMUIRadiusImageView qrivLawyerHead, RecyclerView rvLawGuideMore, StatusBarView statusBar,
-      AppTitleView toolbar, TextView tvContentLawReference, TextView tvContentSuggestTitle,
-      TextView tvLawGuideContent, TextView tvLawGuideShare, TextView tvLawGuideType,
-      TextView tvLawReferenceTitle, TextView tvLawyerMain, TextView tvLawyerName,
-      TextView tvLawyerOffice, TextView tvMoreLawGuideTitle, TextView tvReplayTime,
-      TextView tvSuggestContent, View vBg) {
+      AppTitleView toolbar, TextView contentReference, TextView suggestTitle,
+      TextView guideContent, TextView tvLawGuideShare, TextView guideType,
+      TextView referenceTitle, TextView tvLawyerMain, TextView tvLawyerName,
+      TextView tvLawyerOffice, TextView tvMoreLawGuideTitle, TextView replyTime,
+      TextView suggestContent, View background) {
     // _localFieldCount is passed through unchanged. It sizes the base class's table of observed
     // fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.bgLawyerAsk = bgLawyerAsk;
-    this.lawyerLayout = clLawyerLayout;
-    this.topLayout = clTop;
+    this.lawyerLayout = lawyerLayout;
+    this.topLayout = topLayout;
     this.clTopLawGuideContent = clTopLawGuideContent;
     this.ivFloatAsk = ivFloatAsk;
-    this.contentLayout = llContentLay;
+    this.contentLayout = contentLayout;
     this.llDetailMore = llDetailMore;
-    this.contentScroll = nsvContent;
+    this.contentScroll = contentScroll;
     this.qrivLawyerHead = qrivLawyerHead;
     this.rvLawGuideMore = rvLawGuideMore;
     this.statusBar = statusBar;
     this.toolbar = toolbar;
-    this.contentReference = tvContentLawReference;
-    this.suggestTitle = tvContentSuggestTitle;
-    this.guideContent = tvLawGuideContent;
+    this.contentReference = contentReference;
+    this.suggestTitle = suggestTitle;
+    this.guideContent = guideContent;
     this.tvLawGuideShare = tvLawGuideShare;
-    this.guideType = tvLawGuideType;
-    this.referenceTitle = tvLawReferenceTitle;
+    this.guideType = guideType;
+    this.referenceTitle = referenceTitle;
     this.tvLawyerMain = tvLawyerMain;
     this.tvLawyerName = tvLawyerName;
     this.tvLawyerOffice = tvLawyerOffice;
     this.tvMoreLawGuideTitle = tvMoreLawGuideTitle;
-    this.replyTime = tvReplayTime;
-    this.suggestContent = tvSuggestContent;
-    this.background = vBg;
+    this.replyTime = replyTime;
+    this.suggestContent = suggestContent;
+    this.background = background;
   }
 
   @NonNull

@@ -56,31 +56,31 @@ public abstract class LawQuestionItemLayoutBinding extends ViewDataBinding {
      * The TagTextViews are sixth and last.
      */
     public LawQuestionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.constraintlayout.widget.ConstraintLayout clAnswer
-            , ImageView ivLawyerIcon
-            , ImageView ivShadowText
-            , View line
-            , TextView tvAdvisory
-            , com.view.text.TagTextView tvAnswer
-            , TextView tvLawyerName
-            , TextView tvLawyerNumber
-            , TextView tvReadNum
-            , TextView tvTime
-            , com.view.text.TagTextView tvTitle
+            , androidx.constraintlayout.widget.ConstraintLayout answerLayout
+            , ImageView lawyerIconImage
+            , ImageView shadowTextImage
+            , View dividerLine
+            , TextView advisoryText
+            , com.view.text.TagTextView answerText
+            , TextView lawyerNameText
+            , TextView lawyerNumberText
+            , TextView readNumText
+            , TextView timeText
+            , com.view.text.TagTextView titleText
     ) {
         // _localFieldCount sizes the superclass's table of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.answerLayout = clAnswer;
-        this.lawyerIconImage = ivLawyerIcon;
-        this.shadowTextImage = ivShadowText;
-        this.dividerLine = line;
-        this.advisoryText = tvAdvisory;
-        this.answerText = tvAnswer;
-        this.lawyerNameText = tvLawyerName;
-        this.lawyerNumberText = tvLawyerNumber;
-        this.readNumText = tvReadNum;
-        this.timeText = tvTime;
-        this.titleText = tvTitle;
+        this.answerLayout = answerLayout;
+        this.lawyerIconImage = lawyerIconImage;
+        this.shadowTextImage = shadowTextImage;
+        this.dividerLine = dividerLine;
+        this.advisoryText = advisoryText;
+        this.answerText = answerText;
+        this.lawyerNameText = lawyerNameText;
+        this.lawyerNumberText = lawyerNumberText;
+        this.readNumText = readNumText;
+        this.timeText = timeText;
+        this.titleText = titleText;
     }
 
     @androidx.annotation.NonNull

@@ -66,26 +66,26 @@ public abstract class LawyerRecommendItemBinding extends ViewDataBinding {
    * ShapeTextView, not a plain TextView.
    */
   public LawyerRecommendItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clItemContent, ImageView ivAvatar, ImageView ivLawyerVipIcon,
-      ImageView ivScoreStar, LinearLayout llLawyerSpecialty, TextView tvLawOffice,
-      TextView tvLawyerCity, TextView tvName, TextView tvOnline, TextView tvResponseTime,
-      TextView tvScore, TextView tvServerCount, ShapeTextView tvToAsk) {
+      ConstraintLayout itemContent, ImageView avatar, ImageView vipIcon,
+      ImageView scoreStar, LinearLayout specialtyLayout, TextView lawOffice,
+      TextView lawyerCity, TextView name, TextView online, TextView responseTime,
+      TextView score, TextView serverCount, ShapeTextView toAsk) {
     // _localFieldCount sizes the base class's table of observed fields. The subclass passes it
     // through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
-    this.itemContent = clItemContent;
-    this.avatar = ivAvatar;
-    this.vipIcon = ivLawyerVipIcon;
-    this.scoreStar = ivScoreStar;
-    this.specialtyLayout = llLawyerSpecialty;
-    this.lawOffice = tvLawOffice;
-    this.lawyerCity = tvLawyerCity;
-    this.name = tvName;
-    this.online = tvOnline;
-    this.responseTime = tvResponseTime;
-    this.score = tvScore;
-    this.serverCount = tvServerCount;
-    this.toAsk = tvToAsk;
+    this.itemContent = itemContent;
+    this.avatar = avatar;
+    this.vipIcon = vipIcon;
+    this.scoreStar = scoreStar;
+    this.specialtyLayout = specialtyLayout;
+    this.lawOffice = lawOffice;
+    this.lawyerCity = lawyerCity;
+    this.name = name;
+    this.online = online;
+    this.responseTime = responseTime;
+    this.score = score;
+    this.serverCount = serverCount;
+    this.toAsk = toAsk;
   }
 
   @NonNull

@@ -53,28 +53,28 @@ public abstract class LawyersReceiveOrdersDialogBinding extends ViewDataBinding 
      * the wrong view.
      */
     public LawyersReceiveOrdersDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , androidx.constraintlayout.widget.ConstraintLayout clContentInfo
-            , androidx.constraintlayout.widget.ConstraintLayout clDialogContent
+            , androidx.constraintlayout.widget.ConstraintLayout contentInfoLayout
+            , androidx.constraintlayout.widget.ConstraintLayout dialogContentLayout
             , ImageView ivCloseDialog
             , com.qmuiteam.qmui.widget.QMUIRadiusImageView ivLawyerHeader
-            , ImageView ivLawyerReply
-            , TextView tvDialogDesc
-            , TextView tvDialogTitle
-            , TextView tvLawyerName
-            , TextView tvNewMessage
+            , ImageView lawyerReplyIcon
+            , TextView dialogDescText
+            , TextView dialogTitleText
+            , TextView lawyerNameText
+            , TextView newMessageText
             , TextView tvToReply
     ) {
         // _localFieldCount sizes the superclass's table of observed fields.
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentInfoLayout = clContentInfo;
-        this.dialogContentLayout = clDialogContent;
+        this.contentInfoLayout = contentInfoLayout;
+        this.dialogContentLayout = dialogContentLayout;
         this.ivCloseDialog = ivCloseDialog;
         this.ivLawyerHeader = ivLawyerHeader;
-        this.lawyerReplyIcon = ivLawyerReply;
-        this.dialogDescText = tvDialogDesc;
-        this.dialogTitleText = tvDialogTitle;
-        this.lawyerNameText = tvLawyerName;
-        this.newMessageText = tvNewMessage;
+        this.lawyerReplyIcon = lawyerReplyIcon;
+        this.dialogDescText = dialogDescText;
+        this.dialogTitleText = dialogTitleText;
+        this.lawyerNameText = lawyerNameText;
+        this.newMessageText = newMessageText;
         this.tvToReply = tvToReply;
     }
 

@@ -41,20 +41,20 @@ public abstract class LayoutSearchResultDataCommonBinding extends ViewDataBindin
   public final TextView searchTitle;
 
   /**
-   * Arguments are positional. tvSearchMore and tvSearchTitle are both TextView, so passing them in
+   * Arguments are positional. tvSearchMore and searchTitle are both TextView, so passing them in
    * the wrong order still compiles and silently swaps the two fields.
    */
   public LayoutSearchResultDataCommonBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clSearchResultTop, ShapeLinearLayout llSearchCommon,
-      RecyclerView rvSearchCommonData, ImageView tvSearchIcon, TextView tvSearchMore,
-      TextView tvSearchTitle) {
+      RecyclerView searchCommonData, ImageView tvSearchIcon, TextView tvSearchMore,
+      TextView searchTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSearchResultTop = clSearchResultTop;
     this.llSearchCommon = llSearchCommon;
-    this.searchCommonData = rvSearchCommonData;
+    this.searchCommonData = searchCommonData;
     this.tvSearchIcon = tvSearchIcon;
     this.tvSearchMore = tvSearchMore;
-    this.searchTitle = tvSearchTitle;
+    this.searchTitle = searchTitle;
   }
 
   @NonNull

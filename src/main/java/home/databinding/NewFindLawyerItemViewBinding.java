@@ -66,26 +66,26 @@ public abstract class NewFindLawyerItemViewBinding extends ViewDataBinding {
    * pair inside any of these groups compiles and only shows as the wrong view at runtime.
    */
   public NewFindLawyerItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAvatar, ImageView ivTagGood, LinearLayout llConsult, LinearLayout llPhone,
-      LinearLayout llStats, TextView tvConsultText, TextView tvExpertise, TextView tvFirm,
-      TextView tvHelpCount, TextView tvName, TextView tvPhoneText, TextView tvPraiseRate,
-      TextView tvYears, View vLine) {
+      ImageView avatar, ImageView tagGood, LinearLayout consultLayout, LinearLayout phoneLayout,
+      LinearLayout statsLayout, TextView consultText, TextView expertise, TextView firm,
+      TextView helpCount, TextView name, TextView phoneText, TextView praiseRate,
+      TextView years, View line) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = ivAvatar;
-    this.tagGood = ivTagGood;
-    this.consultLayout = llConsult;
-    this.phoneLayout = llPhone;
-    this.statsLayout = llStats;
-    this.consultText = tvConsultText;
-    this.expertise = tvExpertise;
-    this.firm = tvFirm;
-    this.helpCount = tvHelpCount;
-    this.name = tvName;
-    this.phoneText = tvPhoneText;
-    this.praiseRate = tvPraiseRate;
-    this.years = tvYears;
+    this.avatar = avatar;
+    this.tagGood = tagGood;
+    this.consultLayout = consultLayout;
+    this.phoneLayout = phoneLayout;
+    this.statsLayout = statsLayout;
+    this.consultText = consultText;
+    this.expertise = expertise;
+    this.firm = firm;
+    this.helpCount = helpCount;
+    this.name = name;
+    this.phoneText = phoneText;
+    this.praiseRate = praiseRate;
+    this.years = years;
     // line is declared only as a plain View.
-    this.line = vLine;
+    this.line = line;
   }
 
   @NonNull

@@ -73,9 +73,9 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
   public NewHomeConsultDataItemViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clAllAvatars, ImageView ivAvatar1,
       ImageView ivAvatar2, ImageView ivAvatar3, LoopAvatarView lavTipAvatars, TextView tvContent,
-      TextView tvLawyerLabel, TextView tvRegion, TextView tvRegionLabel, TextView tvReview,
-      TextView tvStatus, TextView tvStatusLawyerName, TextView tvTag, TextView tvTime,
-      TextView tvTitle, View vLine) {
+      TextView lawyerLabelText, TextView regionText, TextView regionLabelText, TextView tvReview,
+      TextView statusText, TextView tvStatusLawyerName, TextView tagText, TextView timeText,
+      TextView titleText, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clAllAvatars = clAllAvatars;
     // avatar1 to avatar3 take ivAvatar1 to ivAvatar3 in the same numeric order.
@@ -85,15 +85,15 @@ public abstract class NewHomeConsultDataItemViewBinding extends ViewDataBinding 
     // tipAvatars is a LoopAvatarView. It is separate from the three ImageView avatars.
     this.lavTipAvatars = lavTipAvatars;
     this.tvContent = tvContent;
-    this.lawyerLabelText = tvLawyerLabel;
-    this.regionText = tvRegion;
-    this.regionLabelText = tvRegionLabel;
+    this.lawyerLabelText = lawyerLabelText;
+    this.regionText = regionText;
+    this.regionLabelText = regionLabelText;
     this.tvReview = tvReview;
-    this.statusText = tvStatus;
+    this.statusText = statusText;
     this.tvStatusLawyerName = tvStatusLawyerName;
-    this.tagText = tvTag;
-    this.timeText = tvTime;
-    this.titleText = tvTitle;
+    this.tagText = tagText;
+    this.timeText = timeText;
+    this.titleText = titleText;
     // lineView is typed as plain View, so any view would fit this argument and the compiler gives
     // no check on it.
     this.vLine = vLine;

@@ -168,33 +168,30 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
    * misordered argument compiles and binds the wrong view.
    */
   public NewHomeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, Banner bannerHomeSearchWords, ConstraintLayout clAllAvatars,
+      AppBarLayout appBar, Banner homeSearchWords, ConstraintLayout clAllAvatars,
       ConstraintLayout clBottomLocation, ShapeConstraintLayout clGoConsult,
-      ShapeConstraintLayout clHomeSearch, ConstraintLayout clTopConsultTip, ConstraintLayout clTopLay,
+      ShapeConstraintLayout homeSearch, ConstraintLayout clTopConsultTip, ConstraintLayout clTopLay,
       ConstraintLayout clTopLoginWaitLay, ConstraintLayout clWaitLimitTime,
       HomeScrollCoordinatorLayout homeScrollContainer, ImageView ivAvatar1, ImageView ivAvatar2,
-      ImageView ivAvatar3, ImageView ivCloseLocation, ImageView ivHomeSearch, ImageView ivLocation,
-      ImageView ivTopSend, ImageView ivTopWaitAvatar, ImageView ivWaitAvatar, ImageView ivWaitePoint,
+      ImageView ivAvatar3, ImageView ivCloseLocation, ImageView ivHomeSearch, ImageView locationIcon,
+      ImageView topSend, ImageView topWaitAvatar, ImageView ivWaitAvatar, ImageView ivWaitePoint,
       LoopAvatarView lavTipAvatars, LegalCounselAnimationView lcAnimation,
-      LinearLayout llTipTitle, LinearLayout llTopAction, LinearLayout llTopMessage,
-      LinearLayout llTopOrder, SmartRefreshLayout srRefresh, RecyclerView tabLayout,
-      TextView tvCheckDetail, TextView tvConsultContent, TextView tvGoOpenLocation,
-      TextView tvTipTitle, TextView tvTopWaitContact, TextView tvTopWaitName,
-      TextView tvWaitLimitTime, View vBottomDivider, View vHasNewMessage, View vTopShadow,
+      LinearLayout tipTitleLayout, LinearLayout topActionLayout, LinearLayout llTopMessage,
+      LinearLayout llTopOrder, SmartRefreshLayout refresh, RecyclerView tabLayout,
+      TextView tvCheckDetail, TextView tvConsultContent, TextView openLocationText,
+      TextView tipTitleText, TextView topWaitContactText, TextView topWaitNameText,
+      TextView tvWaitLimitTime, View bottomDivider, View vHasNewMessage, View vTopShadow,
       ViewFlipper vfNewComment, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
-    this.homeSearchWords = bannerHomeSearchWords;
+    this.homeSearchWords = homeSearchWords;
     this.clAllAvatars = clAllAvatars;
     this.clBottomLocation = clBottomLocation;
     this.clGoConsult = clGoConsult;
-    this.homeSearch = clHomeSearch;
+    this.homeSearch = homeSearch;
     this.clTopConsultTip = clTopConsultTip;
     this.clTopLay = clTopLay;
     this.clTopLoginWaitLay = clTopLoginWaitLay;
-    // Several fields are renamed from their parameters: clWaitLimitTime becomes
-    // waitLimitTimeLayout, ivHomeSearch becomes homeSearchIcon, lcAnimation becomes
-    // counselAnimation, and tvGoOpenLocation becomes openLocationText. Search by both names.
     this.clWaitLimitTime = clWaitLimitTime;
     this.homeScrollContainer = homeScrollContainer;
     this.ivAvatar1 = ivAvatar1;
@@ -202,28 +199,28 @@ public abstract class NewHomeFragmentBinding extends ViewDataBinding {
     this.ivAvatar3 = ivAvatar3;
     this.ivCloseLocation = ivCloseLocation;
     this.ivHomeSearch = ivHomeSearch;
-    this.locationIcon = ivLocation;
-    this.topSend = ivTopSend;
-    this.topWaitAvatar = ivTopWaitAvatar;
+    this.locationIcon = locationIcon;
+    this.topSend = topSend;
+    this.topWaitAvatar = topWaitAvatar;
     this.ivWaitAvatar = ivWaitAvatar;
     // The field waitePoint keeps the spelling of ivWaitePoint.
     this.ivWaitePoint = ivWaitePoint;
     this.lavTipAvatars = lavTipAvatars;
     this.lcAnimation = lcAnimation;
-    this.tipTitleLayout = llTipTitle;
-    this.topActionLayout = llTopAction;
+    this.tipTitleLayout = tipTitleLayout;
+    this.topActionLayout = topActionLayout;
     this.llTopMessage = llTopMessage;
     this.llTopOrder = llTopOrder;
-    this.refresh = srRefresh;
+    this.refresh = refresh;
     this.tabLayout = tabLayout;
     this.tvCheckDetail = tvCheckDetail;
     this.tvConsultContent = tvConsultContent;
-    this.openLocationText = tvGoOpenLocation;
-    this.tipTitleText = tvTipTitle;
-    this.topWaitContactText = tvTopWaitContact;
-    this.topWaitNameText = tvTopWaitName;
+    this.openLocationText = openLocationText;
+    this.tipTitleText = tipTitleText;
+    this.topWaitContactText = topWaitContactText;
+    this.topWaitNameText = topWaitNameText;
     this.tvWaitLimitTime = tvWaitLimitTime;
-    this.bottomDivider = vBottomDivider;
+    this.bottomDivider = bottomDivider;
     this.vHasNewMessage = vHasNewMessage;
     this.vTopShadow = vTopShadow;
     this.vfNewComment = vfNewComment;

@@ -25,10 +25,10 @@ public abstract class PopSearchAssociationBinding extends ViewDataBinding {
   public final View outsideView;
 
   public PopSearchAssociationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView rvSearchAssociation, View vOutSide) {
+      RecyclerView searchAssociation, View outsideView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchAssociation = rvSearchAssociation;
-    this.outsideView = vOutSide;
+    this.searchAssociation = searchAssociation;
+    this.outsideView = outsideView;
   }
 
   @NonNull

@@ -58,20 +58,20 @@ public abstract class QaItemBinding extends ViewDataBinding {
    */
   public QaItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clItem, LinearLayoutCompat llQaItemLawyerGroupReply,
-      GroupHeadImageView qaItemGroupHeads, TextView tvAnswerContent, TextView tvAnswerTitle,
-      TextView tvAskTitle, TextView tvPublishTime, TextView tvQaItemAskQuestion,
-      TextView tvQaItemReplyDes, TextView tvQuestionContent) {
+      GroupHeadImageView groupHeads, TextView answerContent, TextView tvAnswerTitle,
+      TextView tvAskTitle, TextView publishTime, TextView tvQaItemAskQuestion,
+      TextView replyDes, TextView questionContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clItem = clItem;
     this.llQaItemLawyerGroupReply = llQaItemLawyerGroupReply;
-    this.groupHeads = qaItemGroupHeads;
-    this.answerContent = tvAnswerContent;
+    this.groupHeads = groupHeads;
+    this.answerContent = answerContent;
     this.tvAnswerTitle = tvAnswerTitle;
     this.tvAskTitle = tvAskTitle;
-    this.publishTime = tvPublishTime;
+    this.publishTime = publishTime;
     this.tvQaItemAskQuestion = tvQaItemAskQuestion;
-    this.replyDes = tvQaItemReplyDes;
-    this.questionContent = tvQuestionContent;
+    this.replyDes = replyDes;
+    this.questionContent = questionContent;
   }
 
   @NonNull

@@ -24,15 +24,11 @@ public abstract class QualityCommonFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView contentRecycler;
 
-  /**
-   * Parameter names differ from field names: llMore fills moreLayout and rvContent fills
-   * contentRecycler.
-   */
   public QualityCommonFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ViewCommonCheckMoreBinding llMore, RecyclerView rvContent) {
+      ViewCommonCheckMoreBinding llMore, RecyclerView contentRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llMore = llMore;
-    this.contentRecycler = rvContent;
+    this.contentRecycler = contentRecycler;
   }
 
   @NonNull

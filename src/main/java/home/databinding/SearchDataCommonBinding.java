@@ -36,21 +36,20 @@ public abstract class SearchDataCommonBinding extends ViewDataBinding {
     public final SearchTitleView searchTitle;
 
     /**
-     * Views must be passed in this order. mRefreshLayout is stored as refreshLayout and
-     * rvSearchCommData as searchResultList, so the field names differ from the parameter names.
+     * Views must be passed in this order.
      */
     public SearchDataCommonBinding(Object _bindingComponent, View _root, int _localFieldCount
             , FrameLayout flSearchData
             , ConstraintLayout llSearchMain
             , SmartRefreshLayout mRefreshLayout
-            , RecyclerView rvSearchCommData
+            , RecyclerView searchResultList
             , SearchTitleView searchTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flSearchData = flSearchData;
         this.llSearchMain = llSearchMain;
         this.mRefreshLayout = mRefreshLayout;
-        this.searchResultList = rvSearchCommData;
+        this.searchResultList = searchResultList;
         this.searchTitle = searchTitle;
     }
 

@@ -84,33 +84,32 @@ public abstract class SecondDataRankBinding extends ViewDataBinding {
    * a rank 3 field.
    */
   public SecondDataRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clRanLay, ConstraintLayout clRank1, ConstraintLayout clRank2,
+      ConstraintLayout rankLayout, ConstraintLayout clRank1, ConstraintLayout clRank2,
       ConstraintLayout clRank3, ImageView ivAvatarRank1, ImageView ivAvatarRank2,
-      ImageView ivAvatarRank3, ImageView ivTipRank1, ImageView ivTipRank2, ImageView ivTipRank3,
-      LinearLayout llFrontLay, RecyclerView rvRank, TextView tvNameRank1, TextView tvNameRank2,
-      TextView tvNameRank3, TextView tvPushRank1, TextView tvPushRank2, TextView tvPushRank3,
-      TextView tvRankTitle) {
+      ImageView ivAvatarRank3, ImageView tipRank1, ImageView tipRank2, ImageView tipRank3,
+      LinearLayout frontLayout, RecyclerView rankList, TextView nameRank1, TextView nameRank2,
+      TextView nameRank3, TextView pushRank1, TextView pushRank2, TextView pushRank3,
+      TextView rankTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    // rankLayout comes from clRanLay, the parameter just before the three numbered rank layouts.
-    this.rankLayout = clRanLay;
+    this.rankLayout = rankLayout;
     this.clRank1 = clRank1;
     this.clRank2 = clRank2;
     this.clRank3 = clRank3;
     this.ivAvatarRank1 = ivAvatarRank1;
     this.ivAvatarRank2 = ivAvatarRank2;
     this.ivAvatarRank3 = ivAvatarRank3;
-    this.tipRank1 = ivTipRank1;
-    this.tipRank2 = ivTipRank2;
-    this.tipRank3 = ivTipRank3;
-    this.frontLayout = llFrontLay;
-    this.rankList = rvRank;
-    this.nameRank1 = tvNameRank1;
-    this.nameRank2 = tvNameRank2;
-    this.nameRank3 = tvNameRank3;
-    this.pushRank1 = tvPushRank1;
-    this.pushRank2 = tvPushRank2;
-    this.pushRank3 = tvPushRank3;
-    this.rankTitle = tvRankTitle;
+    this.tipRank1 = tipRank1;
+    this.tipRank2 = tipRank2;
+    this.tipRank3 = tipRank3;
+    this.frontLayout = frontLayout;
+    this.rankList = rankList;
+    this.nameRank1 = nameRank1;
+    this.nameRank2 = nameRank2;
+    this.nameRank3 = nameRank3;
+    this.pushRank1 = pushRank1;
+    this.pushRank2 = pushRank2;
+    this.pushRank3 = pushRank3;
+    this.rankTitle = rankTitle;
   }
 
   @NonNull

@@ -34,12 +34,12 @@ public abstract class SecondRankItemBinding extends ViewDataBinding {
    * decides which view each field holds.
    */
   public SecondRankItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivRankAvatar, TextView tvRankName, TextView tvRankNum, TextView tvRankPush) {
+      ImageView ivRankAvatar, TextView rankName, TextView rankNum, TextView rankPush) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivRankAvatar = ivRankAvatar;
-    this.rankName = tvRankName;
-    this.rankNum = tvRankNum;
-    this.rankPush = tvRankPush;
+    this.rankName = rankName;
+    this.rankNum = rankNum;
+    this.rankPush = rankPush;
   }
 
   @NonNull

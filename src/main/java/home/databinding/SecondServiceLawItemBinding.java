@@ -57,27 +57,26 @@ public abstract class SecondServiceLawItemBinding extends ViewDataBinding {
 
   /**
    * Eight AppCompatTextView parameters run together after itemRoot, so only their position
-   * separates them. t1, t2 and t3 go to text1, text2 and text3, weituo to entrustText, and
-   * zhiyeAge to professionAge.
+   * separates them.
    */
   public SecondServiceLawItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView desc, AppCompatTextView goods,
+      int _localFieldCount, AppCompatTextView description, AppCompatTextView goods,
       QMUIRadiusImageView head, ShapeConstraintLayout itemRoot, AppCompatTextView location,
-      AppCompatTextView name, AppCompatTextView service, AppCompatTextView t1, AppCompatTextView t2,
-      AppCompatTextView t3, AppCompatTextView weituo, AppCompatTextView zhiyeAge) {
+      AppCompatTextView name, AppCompatTextView service, AppCompatTextView text1, AppCompatTextView text2,
+      AppCompatTextView text3, AppCompatTextView entrustText, AppCompatTextView professionAge) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.description = desc;
+    this.description = description;
     this.goods = goods;
     this.head = head;
     this.itemRoot = itemRoot;
     this.location = location;
     this.name = name;
     this.service = service;
-    this.text1 = t1;
-    this.text2 = t2;
-    this.text3 = t3;
-    this.entrustText = weituo;
-    this.professionAge = zhiyeAge;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.entrustText = entrustText;
+    this.professionAge = professionAge;
   }
 
   @NonNull

@@ -27,10 +27,10 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
 
-    public ServiceDetailBinding2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ServiceDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots are mapped: slot 0 is the root, and slots 1 to 7 are the ids registered in
         // the static block.
-        this(component, view, mapBindings(component, view, 8, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
 
     static {
         includes = null;
-        // The indices stored here must match the objects[] positions read by the constructor. For
+        // The indices stored here must match the bindings[] positions read by the constructor. For
         // example, tv_price maps to 4 and tv_buy maps to 7.
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.atv_title, 1);
@@ -76,16 +76,16 @@ public class ServiceDetailBinding2 extends ActivitySelfSpecialBinding {
         viewsWithIds.put(R.id.tv_buy, 7);
     }
 
-    public ServiceDetailBinding2(DataBindingComponent component, View view, Object[] objects) {
-        // Arguments follow the base constructor's order, not array order. objects[7], objects[5]
-        // and objects[4] become tvBuy, tvOldPrice and tvPrice.
-        super(component, view, 0, (AppTitleView) objects[1], (ImageView) objects[2], (LinearLayout) objects[3], (LinearLayout) objects[6], (TextView) objects[7], (TextView) objects[5], (TextView) objects[4]);
+    public ServiceDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's order, not array order. bindings[7], bindings[5]
+        // and bindings[4] become tvBuy, tvOldPrice and tvPrice.
+        super(bindingComponent, root, 0, (AppTitleView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[5], (TextView) bindings[4]);
         // -1 sets every bit until invalidateAll() below replaces it with 1.
         this.dirtyFlags = -1;
-        this.rootLayout = (ConstraintLayout) objects[0];
+        this.rootLayout = (ConstraintLayout) bindings[0];
         // The tag on the root layout is cleared, then setRootTag tags the view that was passed in.
         this.rootLayout.setTag(null);
-        setRootTag(view);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -44,29 +44,29 @@ public abstract class SubmitSecondServiceBinding extends ViewDataBinding {
     public final ShapeTextView weituo;
 
     /**
-     * Four AppCompatTextViews are passed here: selectType, title, total and wait. A swap among
+     * Four AppCompatTextViews are passed here: selectTypeText, titleText, totalText and waitText. A swap among
      * them still compiles but fills the wrong fields, so the order must match the subclass's
      * casts.
      */
     public SubmitSecondServiceBinding(Object _bindingComponent, View _root, int _localFieldCount
             , ShapeEditText content
-            , com.gardelix.commonmodule.view.LoopAvatarView lavAvatars
-            , AppCompatTextView selectType
+            , com.gardelix.commonmodule.view.LoopAvatarView avatarsView
+            , AppCompatTextView selectTypeText
             , ShapeConstraintLayout selectTypeGroup
-            , AppCompatTextView title
-            , AppCompatTextView total
-            , AppCompatTextView wait
+            , AppCompatTextView titleText
+            , AppCompatTextView totalText
+            , AppCompatTextView waitText
             , ShapeTextView weituo
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.content = content;
-        this.avatarsView = lavAvatars;
-        this.selectTypeText = selectType;
+        this.avatarsView = avatarsView;
+        this.selectTypeText = selectTypeText;
         // The parameter shares the field's name, so this. is required to reach the field.
         this.selectTypeGroup = selectTypeGroup;
-        this.titleText = title;
-        this.totalText = total;
-        this.waitText = wait;
+        this.titleText = titleText;
+        this.totalText = totalText;
+        this.waitText = waitText;
         this.weituo = weituo;
     }
 

@@ -54,17 +54,17 @@ public abstract class ViewConsultationUpdatesBinding extends ViewDataBinding {
    * compiles and binds the wrong view.
    */
   public ViewConsultationUpdatesBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ConstraintLayout clQuickLay, ImageView ivIcon, ImageView ivLine1,
-      TextView tvConsultNum, TextView tvOnlineNum, TextView tvPaidNum, View vConsult, View vPhone,
+      int _localFieldCount, ConstraintLayout quickLayout, ImageView icon, ImageView line1,
+      TextView consultNumText, TextView onlineNumText, TextView paidNumText, View vConsult, View vPhone,
       View vPoint1, View vPoint2, View vPoint3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.quickLayout = clQuickLay;
-    this.icon = ivIcon;
+    this.quickLayout = quickLayout;
+    this.icon = icon;
     // line1 is an ImageView, not a plain View.
-    this.line1 = ivLine1;
-    this.consultNumText = tvConsultNum;
-    this.onlineNumText = tvOnlineNum;
-    this.paidNumText = tvPaidNum;
+    this.line1 = line1;
+    this.consultNumText = consultNumText;
+    this.onlineNumText = onlineNumText;
+    this.paidNumText = paidNumText;
     this.vConsult = vConsult;
     this.vPhone = vPhone;
     // vPoint1 to vPoint3 follow vPoint1 to vPoint3 in numeric order.

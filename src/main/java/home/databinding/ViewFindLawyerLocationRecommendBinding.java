@@ -32,17 +32,17 @@ public abstract class ViewFindLawyerLocationRecommendBinding extends ViewDataBin
   public final TextView locationText;
 
   /**
-   * Arguments map by position. arrow and icon are both ImageView, so swapping ivArrow and ivIcon
+   * Arguments map by position. arrow and icon are both ImageView, so swapping arrow and icon
    * compiles and exchanges the two fields.
    */
   public ViewFindLawyerLocationRecommendBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivArrow, ImageView ivIcon, LoopAvatarView lavAvatars,
-      TextView tvLocation) {
+      int _localFieldCount, ImageView arrow, ImageView icon, LoopAvatarView avatars,
+      TextView locationText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrow = ivArrow;
-    this.icon = ivIcon;
-    this.avatars = lavAvatars;
-    this.locationText = tvLocation;
+    this.arrow = arrow;
+    this.icon = icon;
+    this.avatars = avatars;
+    this.locationText = locationText;
   }
 
   @NonNull

@@ -34,11 +34,11 @@ public abstract class ViewHomeSearchBannerBinding extends ViewDataBinding {
    * that order.
    */
   public ViewHomeSearchBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ShapeConstraintLayout clHomeSearch, ImageView ivHomeSearch, ViewFlipper vfSearchData) {
+      ShapeConstraintLayout homeSearchLayout, ImageView homeSearchIcon, ViewFlipper searchFlipper) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.homeSearchLayout = clHomeSearch;
-    this.homeSearchIcon = ivHomeSearch;
-    this.searchFlipper = vfSearchData;
+    this.homeSearchLayout = homeSearchLayout;
+    this.homeSearchIcon = homeSearchIcon;
+    this.searchFlipper = searchFlipper;
   }
 
   @NonNull
