@@ -42,17 +42,17 @@ public abstract class MyQuestionBinding2 extends ViewDataBinding {
   public final TextView tvAction;
 
   /**
-   * Parameter order is contentFrame, inputBar, refreshLayout, rvQuestionList, titleView,
+   * Parameter order is contentFrame, inputBar, refreshLayout, questionList, titleView,
    * tvMessage. Views are passed by position, so callers must keep this order.
    */
   public MyQuestionBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame, LinearLayout inputBar, SmartRefreshLayout refreshLayout,
-      RecyclerView rvQuestionList, AppTitleView titleView, TextView tvAction) {
+      RecyclerView questionList, AppTitleView titleView, TextView tvAction) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentFrame = contentFrame;
     this.inputBar = inputBar;
     this.refreshLayout = refreshLayout;
-    this.questionList = rvQuestionList;
+    this.questionList = questionList;
     this.titleView = titleView;
     this.tvAction = tvAction;
   }
