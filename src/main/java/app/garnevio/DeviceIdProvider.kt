@@ -98,21 +98,21 @@ class DeviceIdProvider(context: Context) {
      *
      *  判断对象是否为空
      *
-     * @param obj
+     * @param value
      * @return boolean
      */
-    fun isEmptyValue(obj: Any?): Boolean {
-        if (obj == null) return true
+    fun isEmptyValue(value: Any?): Boolean {
+        if (value == null) return true
 
-        if (obj is String) {
+        if (value is String) {
             // Strips every character up to space, including control characters, so whitespace-only
             // strings count as empty.
-            val str = obj.trim { it <= ' ' }
-            if (str.isEmpty()) return true
+            val trimmed = value.trim { it <= ' ' }
+            if (trimmed.isEmpty()) return true
         }
 
-        if (obj is Map<*, *>) {
-            return obj.isEmpty()
+        if (value is Map<*, *>) {
+            return value.isEmpty()
         }
 
         // Any other non-null value, including an empty list, counts as not empty.

@@ -59,8 +59,7 @@ object DeviceInfoProvider {
             ImLogger.logDebug("Im","获取设备属性信息失败")
         }
 
-        val str = deviceJson.toString()
-        val bytes = str.toByteArray()
+        val bytes = deviceJson.toString().toByteArray()
         // Base64.DEFAULT breaks lines every 76 characters and ends with a newline, so the result
         // contains line breaks.
         return Base64.encodeToString(bytes, Base64.DEFAULT)

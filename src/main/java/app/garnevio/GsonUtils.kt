@@ -10,5 +10,5 @@ object GsonUtils {
 
     fun <T> fromJson(json: String?, type: Type): T? = gson.fromJson(json, type)
 
-    fun toJson(obj: Any?): String = gson.toJson(obj)
+    fun toJson(src: Any?): String = gson.toJson(src)
 }
