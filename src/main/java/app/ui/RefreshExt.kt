@@ -44,5 +44,5 @@ fun <T> SmartRefreshLayout.bindRefreshList(pageIndex: Int, pageSize: Int, list: 
     setLoadMoreData(pageIndex, pageSize, list, adapter, emptyCall)
 
 fun <T> SmartRefreshLayout.loadPageData(
-    page: Int, num: Int, listData: List<T>?, adapter: BaseQuickAdapter<T, *>?, empty: (Boolean) -> Unit = {}
-) = setLoadMoreData(page, num, listData, adapter, empty)
+    page: Int, pageSize: Int, listData: List<T>?, adapter: BaseQuickAdapter<T, *>?, empty: (Boolean) -> Unit = {}
+) = setLoadMoreData(page, pageSize, listData, adapter, empty)

@@ -188,7 +188,7 @@ class LawyerCaseListActivity :
                 showResultCount(it?.total ?: 0)
                 mBinding.refreshLayout.loadPageData(
                     page = viewModel.pageNum,
-                    num = viewModel.pageSize,
+                    pageSize = viewModel.pageSize,
                     listData = it?.takeIf { it != null }?.caseList?.toMutableList(),
                     adapter = adapter,
                     { showEmpty ->
@@ -202,7 +202,7 @@ class LawyerCaseListActivity :
                 showResultCount(it?.total ?: 0)
                 mBinding.refreshLayout.loadPageData(
                     page = viewModel.pageNum,
-                    num = viewModel.pageSize,
+                    pageSize = viewModel.pageSize,
                     listData = it?.takeIf { it != null }?.caseList?.toMutableList(),
                     adapter = adapter,
                     { showEmpty ->
