@@ -43,7 +43,7 @@ class EncryptInterceptor : Interceptor {
         //按&和=切割请求参数，转为按key排序的json
         if (!transmissionEncode.isNullOrEmpty()) {
             // The encoded query is split first, then each key and value is percent-decoded.
-            val s: Array<String> = transmissionEncode.split("&").toTypedArray()
+            val pairs: Array<String> = transmissionEncode.split("&").toTypedArray()
 
             // TreeMap sorts keys, so the same parameters always give the same JSON, ciphertext and
             // sign. Example: b=x&a=[1] gives {"a":[1.0],"b":"x"}.
@@ -51,22 +51,22 @@ class EncryptInterceptor : Interceptor {
 
             // A pair without '=' is kept with an empty value by the inner catch.
             try {
-                for (i in s.indices){
-                    val s1: Array<String> = s[i].split("=", limit = 2).map { toUrlDecoder(it) }.toTypedArray()
+                for (i in pairs.indices){
+                    val keyAndValue: Array<String> = pairs[i].split("=", limit = 2).map { toUrlDecoder(it) }.toTypedArray()
                     try {
                         // Values wrapped in [] or {} are parsed so they nest as JSON arrays or
                         // objects; unparsable ones fall back to the raw string.
-                        if (s1[1] != null && s1[1].startsWith("[") && s1[1].endsWith("]")) {
-                            val map: List<Any> = Gson().fromJson(s1[1], object : TypeToken<ArrayList<Any>>() {}.type)
-                            result[s1[0]] = map
-                        } else if (s1[1] != null && s1[1].startsWith("{") && s1[1].endsWith("}")) {
-                            val map: Map<String, Any> = Gson().fromJson(s1[1], object : TypeToken<LinkedTreeMap<String, Any?>>() {}.type)
-                            result[s1[0]] = map
+                        if (keyAndValue[1] != null && keyAndValue[1].startsWith("[") && keyAndValue[1].endsWith("]")) {
+                            val list: List<Any> = Gson().fromJson(keyAndValue[1], object : TypeToken<ArrayList<Any>>() {}.type)
+                            result[keyAndValue[0]] = list
+                        } else if (keyAndValue[1] != null && keyAndValue[1].startsWith("{") && keyAndValue[1].endsWith("}")) {
+                            val map: Map<String, Any> = Gson().fromJson(keyAndValue[1], object : TypeToken<LinkedTreeMap<String, Any?>>() {}.type)
+                            result[keyAndValue[0]] = map
                         } else {
-                            result[s1[0]] = s1[1]
+                            result[keyAndValue[0]] = keyAndValue[1]
                         }
                     }catch (e:Exception){
-                        result[s1[0]] = s1.getOrElse(1) { "" }
+                        result[keyAndValue[0]] = keyAndValue.getOrElse(1) { "" }
                     }
 
                 }
