@@ -244,30 +244,30 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
 
             override fun onAuthActivityViewInit(
                 tv_switch: TextView?,
-                view: TextView?,
-                view2: TextView?,
-                view3: TextView?,
-                view4: TextView?,
-                view5: TextView?,
-                view6: CheckBox?,
-                view7: RelativeLayout?,
-                view8: RelativeLayout?,
+                navWebTitle: TextView?,
+                number: TextView?,
+                slogan: TextView?,
+                switchText: TextView?,
+                loginText: TextView?,
+                privacyCheckBox: CheckBox?,
+                navLayout: RelativeLayout?,
+                numberLayout: RelativeLayout?,
                 rl_content: RelativeLayout?,
                 rl_dialog: RelativeLayout?,
-                view9: LinearLayout?,
+                privacyLayout: LinearLayout?,
                 rl_custom_top: RelativeLayout?,
                 rl_title: RelativeLayout?,
-                view10: ImageView?,
+                navReturn: ImageView?,
                 image_logo: ImageView?,
                 iv_login_loading: LoadingImageView?,
-                view11: GTGifView?,
-                view12: GTContainerWithLifecycle?,
-                view13: GTVideoView?,
-                view14: ImageView?,
-                view15: FrameLayout?
+                gifView: GTGifView?,
+                videoContainer: GTContainerWithLifecycle?,
+                videoView: GTVideoView?,
+                background: ImageView?,
+                bottomLayout: FrameLayout?
             ) {
                 // Restyled to 327x52dp with 8dp rounded corners and centred text.
-                view?.apply {
+                navWebTitle?.apply {
                     setWidth(dpToPxInt(327))
                     setHeight(dpToPxInt(52))
                     setShapeBackground(
