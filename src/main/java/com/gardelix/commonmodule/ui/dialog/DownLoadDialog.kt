@@ -142,7 +142,7 @@ class DownLoadDialog : BaseFragDialog<DownLoadViewModel, DialogDownloadBinding>(
         }
 
         mViewBinding.btInstance.setOnSingleClickListener {
-            filePath?.let { it1 -> installApk(it1) }
+            filePath?.let { path -> installApk(path) }
         }
     }
 
