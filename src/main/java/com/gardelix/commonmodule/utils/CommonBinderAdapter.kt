@@ -9,10 +9,10 @@ object CommonBinderAdapter {
 
     @BindingAdapter("formatNumber")
     @JvmStatic
-    fun formatNumber(v: TextView, num: Long?) {
+    fun formatNumber(v: TextView, count: Long?) {
         // Null shows 0; from 10000 up only whole ten-thousands show, so 25300 becomes 2万+.
-        v.text = if (null == num) "0" else
-            if (num < 10000) num.toString() else (num / 10000).toString() + "万+"
+        v.text = if (null == count) "0" else
+            if (count < 10000) count.toString() else (count / 10000).toString() + "万+"
     }
 
     @BindingAdapter("imageResource")
