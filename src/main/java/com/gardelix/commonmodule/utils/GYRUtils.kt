@@ -24,7 +24,7 @@ object GYRUtils {
         // Pre-login must succeed within the 5000 timeout before the one-tap auth page is built and
         // shown.
         GYManager.getInstance().ePreLogin(5000, object : GyCallBack {
-            override fun onSuccess(p0: GYResponse) {
+            override fun onSuccess(response: GYResponse) {
                 LogUtils.e("预登陆成功")
                 val builder = ELoginThemeConfig.Builder()
                     .setLoginButtonText("本机号码一键登录")
@@ -55,10 +55,10 @@ object GYRUtils {
                     .setNumFieldOffsetY(260)
                     .setSwitchText("其他手机号登录")
                     .setSwitchViewTypeface(Typeface.DEFAULT_BOLD)
-                    .setSwitchColor(Color.parseColor("#FF4A549E").toInt())
+                    .setSwitchColor(Color.parseColor("#FF4A549E"))
                     .setSwitchSize(15)
                     .setSwitchAccOffsetY(640)
-                    .setClauseColor(Color.parseColor("#FF4A549E").toInt())
+                    .setClauseColor(Color.parseColor("#FF4A549E"))
                 // Only the first two agreement entries are used, as clauses two and three; further
                 // entries are skipped, and a null agreement leaves both clauses unset.
                 var index = 0
@@ -83,9 +83,9 @@ object GYRUtils {
                 GYManager.getInstance().eAccountLogin(
                     builder.build(),
                     object : GyCallBack {
-                        override fun onSuccess(p0: GYResponse?) {
-                            LogUtils.e("XXXJX onSuccess" + p0)
-                            p0?.let {
+                        override fun onSuccess(response: GYResponse?) {
+                            LogUtils.e("XXXJX onSuccess" + response)
+                            response?.let {
                                 // msg must be JSON; a non-JSON msg makes JSONObject throw inside
                                 // this callback, before any cleanup runs.
                                 val jsonObject = JSONObject(it.msg)
@@ -123,9 +123,9 @@ object GYRUtils {
 
                         // Every failure, -20303 included, ends the same way: the page is closed,
                         // the login is cancelled and callBack is not called.
-                        override fun onFailed(p0: GYResponse?) {
-                            LogUtils.e("XXXJX onFailed" + p0)
-                            p0?.let {
+                        override fun onFailed(response: GYResponse?) {
+                            LogUtils.e("XXXJX onFailed" + response)
+                            response?.let {
                                 val jsonObject = JSONObject(it.msg)
                                 if (jsonObject.optString("errorCode") == "-20303") {
                                     //sdk 内部关闭授权页面
@@ -146,8 +146,8 @@ object GYRUtils {
 
             // Pre-login failure never shows the auth page; unless isToast is false, the user is
             // told to fall back to verification-code login.
-            override fun onFailed(p0: GYResponse) {
-                LogUtils.e("预登录失败" + p0)
+            override fun onFailed(response: GYResponse) {
+                LogUtils.e("预登录失败" + response)
 
                 GYManager.getInstance().finishAuthActivity()
                 GYManager.getInstance().cancelELogin()
