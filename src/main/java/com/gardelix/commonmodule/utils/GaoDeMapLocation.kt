@@ -64,7 +64,7 @@ class GaoDeMapLocation private constructor() : LifecycleEventObserver {
         }
         // 创建定位请求
         val request: TencentLocationRequest = TencentLocationRequest.create()
-        request.setRequestLevel(3)
+        request.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_ADMIN_AREA)
         // 执行单次定位请求
         val locationId = locationManager?.requestSingleFreshLocation(
             request,
@@ -110,8 +110,8 @@ class GaoDeMapLocation private constructor() : LifecycleEventObserver {
     }
 
     class MapLocationListener(private val listener: (GaodeLocationInfo?) -> Unit): TencentLocationListener{
-        override fun onStatusUpdate(s: String?, i: Int, s1: String?) {
-            System.out.printf("onStatusUpdate: %s, %d, %s\n", s, i, s1)
+        override fun onStatusUpdate(name: String?, status: Int, desc: String?) {
+            System.out.printf("onStatusUpdate: %s, %d, %s\n", name, status, desc)
         }
 
         override fun onLocationChanged(tencentLocation: TencentLocation?, errorCode: Int, reason: String?) {
