@@ -322,8 +322,8 @@ class AllContractActivity :
     private fun updateTabSelection(position: Int) {
         // The loop runs over tab indexes. Exactly one tab, the one at position, gets the selected
         // colours, and every other tab is reset to the unselected look.
-        for (str in 0 until mBinding.tabLayout.tabCount) {
-            mBinding.tabLayout.getTabAt(str)?.let {
+        for (index in 0 until mBinding.tabLayout.tabCount) {
+            mBinding.tabLayout.getTabAt(index)?.let {
                 if (it.position == position) {
                     // 选中状态
                     (it.customView?.findViewById<TextView?>(R.id.tab_tv_text))?.let { view ->
