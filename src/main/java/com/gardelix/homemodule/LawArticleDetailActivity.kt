@@ -253,19 +253,19 @@ class LawArticleDetailActivity :
                 }
                 ShareAction(this).withMedia(minProgram)
                     .setCallback(object : UMShareListener {
-                        override fun onStart(p0: SHARE_MEDIA?) {
+                        override fun onStart(platform: SHARE_MEDIA?) {
 
                         }
 
-                        override fun onResult(p0: SHARE_MEDIA?) {
-                            System.out.print("----->$p0")
+                        override fun onResult(platform: SHARE_MEDIA?) {
+                            System.out.print("----->$platform")
                         }
 
-                        override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
-                            System.out.print("----->$p1")
+                        override fun onError(platform: SHARE_MEDIA?, t: Throwable?) {
+                            System.out.print("----->$t")
                         }
 
-                        override fun onCancel(p0: SHARE_MEDIA?) {
+                        override fun onCancel(platform: SHARE_MEDIA?) {
 
                         }
                     }).setPlatform(SHARE_MEDIA.WEIXIN).share()
