@@ -409,7 +409,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
     }
 
     private object ServiceClickListener : (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             AppRouter.openServiceByPage(QuickEntryPage.HOME_TOP.pageKey)
         }
     }
@@ -417,7 +417,7 @@ class LawTopicArticleDetailActivity : GardeLixBaseActivity<ActivityLawTopicArtic
     private class AskClickListener(
         private val binding: ActivityLawTopicArticleDetailBinding
     ) : (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             binding.clLawyerServer.performClick()
         }
     }
