@@ -303,9 +303,9 @@ class MoreLawyerActivity : GardeLixBaseActivity<ActivityMoreLawyerBinding, MoreL
             setTopTextSelected(mBinding.mTopExpertiseText, false)
         })
 
-        mBinding.mChoseSortLayout.setCallbacks({ index, str ->
+        mBinding.mChoseSortLayout.setCallbacks({ index, name ->
             viewModel.sort = index.toString()
-            mBinding.mTopSortText.text = str
+            mBinding.mTopSortText.text = name
             mBinding.mChoseSortLayout.visibility = View.GONE
             viewModel.refresh()
         }, {
