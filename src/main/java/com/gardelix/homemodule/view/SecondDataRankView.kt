@@ -22,7 +22,6 @@ import adapter3.SecondRanAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.gardelix.homemodule.R
-import com.gardelix.homemodule.bean.RankDataBean
 import home.databinding.SecondDataRankBinding
 import home.vm.SecondTopDataViewModel
 
@@ -49,7 +48,7 @@ class SecondDataRankView : FrameLayout {
                 viewModel?.buryPointEvent(
                     buryCodes[3], TrackType.EVENT,
                     TrackEventType.CLICK, viewModel?.buryExtras())
-                LawyerRouter.openDetailByProvider(this@SecondDataRankView.context, (data[position] as RankDataBean).lawyerId)
+                LawyerRouter.openDetailByProvider(this@SecondDataRankView.context, data[position].lawyerId)
             }
         }
     }
@@ -177,12 +176,12 @@ class SecondDataRankView : FrameLayout {
     /**
      * For ("发布", 12) this returns "发布12次", with only "12" in color_333.
      */
-    fun buildCountTitle(title: String, num: Long): SpannedString {
+    fun buildCountTitle(title: String, count: Long): SpannedString {
         val sp = SpannableStringBuilder()
         sp.append(title)
         val colorSp = ForegroundColorSpan(getColor(R.color.color_333))
         val start = sp.length
-        sp.append("$num")
+        sp.append("$count")
         sp.setSpan(colorSp, start, sp.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         sp.append("次")
