@@ -101,10 +101,10 @@ class MyAdvisoryQuestionFragment :
             // Only a positive id opens the payment page. If serviceCode is null, nothing happens
             // and no toast is shown.
             if (it != null && it.id > 0) {
-                serviceCode?.let { it1 ->
+                serviceCode?.let { code ->
                     AppRouter.openPayWeb(
                         0L,
-                        it1,
+                        code,
                         11,
                         0,
                         3,
