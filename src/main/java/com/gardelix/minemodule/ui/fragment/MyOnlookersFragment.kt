@@ -28,11 +28,11 @@ class MyOnlookersFragment : GardeLixBaseFragment<FragmentMyQuestionLayoutBinding
     override fun initView() {
         mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
 
-        val view1 = View(context).also {
-            // -2 is WRAP_CONTENT; this blank view acts as an 88dp spacer header above the list.
-            it.layoutParams = LinearLayout.LayoutParams(-2, 88.dp)
+        val spacer = View(context).also {
+            // This blank view acts as an 88dp spacer header above the list.
+            it.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, 88.dp)
         }
-        getAdapter().addHeaderView(view1)
+        getAdapter().addHeaderView(spacer)
         getAdapter().footerWithEmptyEnable = false
         mBinding.recyclerView.adapter = getAdapter()
 
