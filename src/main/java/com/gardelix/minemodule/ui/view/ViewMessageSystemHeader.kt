@@ -55,7 +55,7 @@ class ViewMessageSystemHeader : FrameLayout {
     }
 
     object ThirdRowClickListener : (View?) -> Unit {
-        override fun invoke(p1: View?) {
+        override fun invoke(view: View?) {
             UserSession.runIfLoggedIn {
                 MineRouter.openMsgHelper()
             }
@@ -63,7 +63,7 @@ class ViewMessageSystemHeader : FrameLayout {
     }
 
     object FirstRowClickListener : (View?) -> Unit {
-        override fun invoke(p1: View?) {
+        override fun invoke(view: View?) {
             UserSession.runIfLoggedIn {
                 MineRouter.openSystemMsg()
             }
@@ -71,7 +71,7 @@ class ViewMessageSystemHeader : FrameLayout {
     }
 
     object SecondRowClickListener : (View?) -> Unit {
-        override fun invoke(p1: View?) {
+        override fun invoke(view: View?) {
             UserSession.runIfLoggedIn {
                 MineRouter.openInteractiveMsg()
             }
