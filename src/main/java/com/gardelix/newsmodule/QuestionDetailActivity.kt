@@ -210,8 +210,8 @@ class QuestionDetailActivity :
 
         viewModel.loadBannerData()
 
-        viewModel.answerDetail.observe(this) { obj ->
-            if (obj == null) {
+        viewModel.answerDetail.observe(this) { answer ->
+            if (answer == null) {
                 // A null detail has nothing to show, so the page closes instead of rendering
                 // empty.
                 onBackPressed()
@@ -219,9 +219,9 @@ class QuestionDetailActivity :
             }
 
             // Hot questions are reloaded each time a detail arrives, keyed by that detail's type.
-            viewModel.loadHotQuestions(obj.typeValue.toString())
+            viewModel.loadHotQuestions(answer.typeValue.toString())
 
-            showAnswerDetail(obj)
+            showAnswerDetail(answer)
         }
 
         viewModel.hotQuestions.observe(this) {
@@ -353,7 +353,7 @@ class QuestionDetailActivity :
     /**
      * 展示问答详情
      */
-    private fun showAnswerDetail(obj: AnswerDetail) {
+    private fun showAnswerDetail(answer: AnswerDetail) {
         mBinding.apply {
             val imageSpan = ImageSpan(
                 this@QuestionDetailActivity,
@@ -362,14 +362,14 @@ class QuestionDetailActivity :
             )
             // The two leading spaces give the icon a character to replace at index 0, and leave
             // one space between the icon and the text.
-            val spannableString = SpannableString("  ${obj.detail}")
+            val spannableString = SpannableString("  ${answer.detail}")
             spannableString.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             mBinding.answerCountText.text = spannableString
-            submitText.text = "#${obj.typeLabel}"
-            mBinding.followText.text = String.format("发布时间：%s", obj.createTimeDesc)
+            submitText.text = "#${answer.typeLabel}"
+            mBinding.followText.text = String.format("发布时间：%s", answer.createTimeDesc)
 
             // A null reply list and an empty reply list both hide the lawyer section.
-            obj.replies?.let {
+            answer.replies?.let {
                 if (it.isEmpty()) {
                     llLawyerAnswer.visibility = View.GONE
                 } else {
