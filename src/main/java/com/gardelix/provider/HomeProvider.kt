@@ -22,7 +22,7 @@ interface HomeProvider : IProvider {
     /**
      * This empty default means implementations only need to supply the methods below.
      */
-    override fun init(p0: Context?) {}
+    override fun init(context: Context?) {}
 
     fun getHomeTabFragment(): Fragment
 

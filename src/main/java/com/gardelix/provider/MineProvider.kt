@@ -9,7 +9,7 @@ interface MineProvider : IProvider {
     /**
      * This empty default means implementations need not override init.
      */
-    override fun init(p0: Context?) {}
+    override fun init(context: Context?) {}
 
     fun getMineTabFragment(): GardeLixBaseFragment<*, *>
 

@@ -8,10 +8,10 @@ import com.gardelix.commonmodule.bean.AnswerDetail
 
 interface NewsProvider : IProvider {
     /**
-     * p0 may be null; this default only logs it and does no other setup.
+     * context may be null; this default only logs it and does no other setup.
      */
-    override fun init(p0: Context?) {
-        LogUtils.i("context============$p0")
+    override fun init(context: Context?) {
+        LogUtils.i("context============$context")
     }
 
     /**
