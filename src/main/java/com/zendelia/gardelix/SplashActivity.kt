@@ -67,10 +67,8 @@ class SplashActivity : GardeLixBaseActivity<SplashBinding, CommonViewModel>() {
         initAnalytics()
         requestPermissions()
         OneLoginManager.init3(Utils.getApp())
-        val application2 = GardeLixApplication.getInstance()
-        application2?.initRemainingSdks()
-        val application3 = GardeLixApplication.getInstance()
-        application3?.onSdksInitialized()
+        GardeLixApplication.getInstance()?.initRemainingSdks()
+        GardeLixApplication.getInstance()?.onSdksInitialized()
     }
 
     private fun initImSdk() {
