@@ -9,29 +9,29 @@ internal class DescriptionTextWatcher(
   private val activity: GoLitigateActivity,
 ) : TextWatcher {
   /**
-   * Reads the field rather than p0. It keeps uploadCase.info in step, shows the length out of 500,
+   * Reads the field rather than s. It keeps uploadCase.info in step, shows the length out of 500,
    * and re-checks the submit button on every edit.
    */
-  override fun afterTextChanged(p0: Editable?) {
-    val s = binding.etDesc.text.toString()
-    activity.uploadCase.info = s
-    binding.textFourteenth.text = "${s.length}/500"
+  override fun afterTextChanged(s: Editable?) {
+    val description = binding.etDesc.text.toString()
+    activity.uploadCase.info = description
+    binding.textFourteenth.text = "${description.length}/500"
     activity.refreshConsultButton()
   }
 
   override fun beforeTextChanged(
-    p0: CharSequence?,
-    p1: Int,
-    p2: Int,
-    p3: Int,
+    s: CharSequence?,
+    start: Int,
+    count: Int,
+    after: Int,
   ) {
   }
 
   override fun onTextChanged(
-    p0: CharSequence?,
-    p1: Int,
-    p2: Int,
-    p3: Int,
+    s: CharSequence?,
+    start: Int,
+    before: Int,
+    count: Int,
   ) {
   }
 }

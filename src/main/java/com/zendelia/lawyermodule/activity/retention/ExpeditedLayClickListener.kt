@@ -8,7 +8,7 @@ import app.databinding.ActivityGoLitigateBinding
  * a direct tap.
  */
 internal class ExpeditedLayClickListener(private val binding: ActivityGoLitigateBinding) : (View?) -> Unit {
-  override fun invoke(p1: View?) {
+  override fun invoke(view: View?) {
     binding.checkAgree.performClick()
   }
 }

@@ -7,11 +7,11 @@ object MicPermissionDeniedAction : (Boolean) -> Unit {
     /**
      * The same tip is shown whatever the flag's value.
      */
-    fun showMicPermissionTip(it: Boolean) {
+    fun showMicPermissionTip(flag: Boolean) {
         showShortToast("请先开启手机录音权限")
     }
 
-    override fun invoke(p1: Boolean) {
-        showMicPermissionTip(p1)
+    override fun invoke(flag: Boolean) {
+        showMicPermissionTip(flag)
     }
 }

@@ -73,7 +73,7 @@ internal class ResultCardsBuilder(private val activity: LawyerAssistantActivity)
         addCard(activity, followCardOf(activity))
     }
 
-    override fun invoke(p1: Int, p2: Long, p3: Boolean, p4: Int) {
-        refreshResultCards(p1, p2, p3, p4)
+    override fun invoke(shuntType: Int, caseId: Long, isHistory: Boolean, payState: Int) {
+        refreshResultCards(shuntType, caseId, isHistory, payState)
     }
 }

@@ -12,7 +12,7 @@ import app.ui2.setShape
  */
 internal class SendModeAction(private val binding: LawyerAssistantActivityBinding) : (android.view.View) -> Unit {
 
-    fun showSendMode(it: android.view.View) {
+    fun showSendMode(view: android.view.View) {
         // The speech action button gets a green fill with a corner radius of roundPxInt(16). Then
         // the speech layout is swapped for the send controls.
         binding.tvVoice.setShape(solidColor = getColor(R.color.color_22BF7E), cornerRadius = roundPxInt(16))
@@ -21,7 +21,7 @@ internal class SendModeAction(private val binding: LawyerAssistantActivityBindin
         binding.tvSend.visibility = View.VISIBLE
     }
 
-    override fun invoke(p1: android.view.View) {
-        showSendMode(p1)
+    override fun invoke(view: android.view.View) {
+        showSendMode(view)
     }
 }

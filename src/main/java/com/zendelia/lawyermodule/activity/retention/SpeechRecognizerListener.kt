@@ -23,16 +23,16 @@ class SpeechRecognizerListener(
      * the timer starts.
      */
     override fun onBeginOfSpeech() {
-        val s = activity.binding
-        s.tvSpeedNum4.visibility = View.GONE
-        s.tvVoice.apply {
+        val binding = activity.binding
+        binding.tvSpeedNum4.visibility = View.GONE
+        binding.tvVoice.apply {
             setShape(
                 solidColor = color(R.color.color_EB4738),
                 cornerRadius = roundPxInt(16)
             )
             text = "结束语音识别"
         }
-        s.tvSpeechTip.visibility = View.VISIBLE
+        binding.tvSpeechTip.visibility = View.VISIBLE
         activity.startSpeechTimer()
     }
 
@@ -44,51 +44,51 @@ class SpeechRecognizerListener(
      */
     override fun onResult(result: RecognizerResult?, isLast: Boolean) {
         result ?: return
-        val s = activity.binding
+        val binding = activity.binding
         val resultString = result.resultString
-        s.etInputMessage.apply {
+        binding.etInputMessage.apply {
             append(resultString)
             setSelection(length())
         }
         // Only the final chunk restores the idle panel and stops the timer.
         if (isLast) {
-            s.ivSpeech.visibility = View.VISIBLE
-            s.tvSend.visibility = View.VISIBLE
-            s.clSpeechLay.visibility = View.GONE
-            s.tvSpeechTip.visibility = View.GONE
+            binding.ivSpeech.visibility = View.VISIBLE
+            binding.tvSend.visibility = View.VISIBLE
+            binding.clSpeechLay.visibility = View.GONE
+            binding.tvSpeechTip.visibility = View.GONE
             activity.speechTimer?.disposeIfNotDisposed()
-            s.tvVoice.apply {
+            binding.tvVoice.apply {
                 setShape(
                     solidColor = color(R.color.color_22BF7E),
                     cornerRadius = roundPxInt(16)
                 )
                 text = "开始语音识别"
             }
-            s.tvSpeedNum4.visibility = View.VISIBLE
+            binding.tvSpeedNum4.visibility = View.VISIBLE
         }
     }
 
-    override fun onError(e: SpeechError?) {
+    override fun onError(error: SpeechError?) {
         // Only error 10118 shows its description; every error still resets the panel below.
-        if (e?.errorCode == 10118) {
-            e.errorDescription.showCenteredToast()
+        if (error?.errorCode == 10118) {
+            error.errorDescription.showCenteredToast()
         }
         // Same reset as the final-result branch, so a failed session leaves the panel idle and the
         // timer disposed.
-        val s = activity.binding
-        s.ivSpeech.visibility = View.VISIBLE
-        s.tvSend.visibility = View.VISIBLE
-        s.clSpeechLay.visibility = View.GONE
-        s.tvSpeechTip.visibility = View.GONE
+        val binding = activity.binding
+        binding.ivSpeech.visibility = View.VISIBLE
+        binding.tvSend.visibility = View.VISIBLE
+        binding.clSpeechLay.visibility = View.GONE
+        binding.tvSpeechTip.visibility = View.GONE
         activity.speechTimer?.disposeIfNotDisposed()
-        s.tvVoice.apply {
+        binding.tvVoice.apply {
             setShape(
                 solidColor = color(R.color.color_22BF7E),
                 cornerRadius = roundPxInt(16)
             )
             text = "开始语音识别"
         }
-        s.tvSpeedNum4.visibility = View.VISIBLE
+        binding.tvSpeedNum4.visibility = View.VISIBLE
     }
 
     override fun onEvent(eventType: Int, arg1: Int, arg2: Int, obj: Bundle?) {}

@@ -7,10 +7,10 @@ import app.ui2.showShortToast
  */
 internal class SpeechToggleAction(private val activity: LawyerAssistantActivity) : (Boolean, List<String>?) -> Unit {
 
-    fun toggleSpeechRecognition(it: Boolean, grantedPermissions: List<String>?) {
+    fun toggleSpeechRecognition(granted: Boolean, grantedPermissions: List<String>?) {
         // With permission granted, this toggles listening: an active recognizer stops, otherwise
         // it starts. A null recognizer does nothing, but the dialog is still dismissed.
-        if (it) {
+        if (granted) {
             val recognizer = recognizerOf(activity)
             if (recognizer?.isListening == true) {
                 recognizerOf(activity)?.stopListening()
@@ -23,7 +23,7 @@ internal class SpeechToggleAction(private val activity: LawyerAssistantActivity)
         }
     }
 
-    override fun invoke(p1: Boolean, p2: List<String>?) {
-        toggleSpeechRecognition(p1, p2)
+    override fun invoke(granted: Boolean, grantedPermissions: List<String>?) {
+        toggleSpeechRecognition(granted, grantedPermissions)
     }
 }
