@@ -101,11 +101,11 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     val suggestionAdapter: EnterLenovoAdapter by lazy {
         EnterLenovoAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val s = data[position]
+                val suggestion = data[position]
                 // The picked suggestion replaces the input, with the cursor at the end.
                 mBinding.etInputMessage.apply {
-                    setText(s)
-                    setSelection(s.length)
+                    setText(suggestion)
+                    setSelection(suggestion.length)
                     KeyboardUtils.showSoftInput(this)
                 }
             }
@@ -1687,21 +1687,21 @@ class LawyerAssistantActivity : GardeLixBaseActivity<LawyerAssistantActivityBind
     fun superBackPressed() = super.onBackPressed()
 
     companion object {
-        fun bindingOf(a: LawyerAssistantActivity) = a.binding
-        fun viewModelOf(a: LawyerAssistantActivity) = a.viewModel
-        fun localDataOf(a: LawyerAssistantActivity) = a.localData
-        fun guideTimeOneDialogOf(a: LawyerAssistantActivity) = a.guideTimeOneDialog
-        fun showDirectionView(a: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = a.addContentView(view, action = callback)
-        fun sendQuestion(a: LawyerAssistantActivity, status: Int, value: Boolean) =
-            a.runIfLoggedIn(status, value) { a.checkInputLength(a.binding.etInputMessage.text.toString()) }
+        fun bindingOf(activity: LawyerAssistantActivity) = activity.binding
+        fun viewModelOf(activity: LawyerAssistantActivity) = activity.viewModel
+        fun localDataOf(activity: LawyerAssistantActivity) = activity.localData
+        fun guideTimeOneDialogOf(activity: LawyerAssistantActivity) = activity.guideTimeOneDialog
+        fun showDirectionView(activity: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = activity.addContentView(view, action = callback)
+        fun sendQuestion(activity: LawyerAssistantActivity, status: Int, value: Boolean) =
+            activity.runIfLoggedIn(status, value) { activity.checkInputLength(activity.binding.etInputMessage.text.toString()) }
     }
 }
 
-internal fun viewModelOf(a: LawyerAssistantActivity) = a.viewModel
-internal fun localDataOf(a: LawyerAssistantActivity) = a.localData
-internal fun payDialogOf(a: LawyerAssistantActivity) = a.payCardDialog
-internal fun recognizerOf(a: LawyerAssistantActivity) = a.speechRecognizer
-internal fun speechCallbackOf(a: LawyerAssistantActivity) = a.recognizerListener
-internal fun followCardOf(a: LawyerAssistantActivity) = a.followWeXinCardView
-internal fun addCard(a: LawyerAssistantActivity, view: View) = a.addContentViewWithMargin(view)
-internal fun showWarningCard(a: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = a.addContentView(view, action = callback)
+internal fun viewModelOf(activity: LawyerAssistantActivity) = activity.viewModel
+internal fun localDataOf(activity: LawyerAssistantActivity) = activity.localData
+internal fun payDialogOf(activity: LawyerAssistantActivity) = activity.payCardDialog
+internal fun recognizerOf(activity: LawyerAssistantActivity) = activity.speechRecognizer
+internal fun speechCallbackOf(activity: LawyerAssistantActivity) = activity.recognizerListener
+internal fun followCardOf(activity: LawyerAssistantActivity) = activity.followWeXinCardView
+internal fun addCard(activity: LawyerAssistantActivity, view: View) = activity.addContentViewWithMargin(view)
+internal fun showWarningCard(activity: LawyerAssistantActivity, view: View, callback: (() -> Unit)? = null) = activity.addContentView(view, action = callback)
