@@ -67,36 +67,36 @@ class AssistantGuideTimeTwoDialog(var serviceCode: Long = 0) :
         viewModel.loadServiceInfo(serviceCode)
         viewModel.serviceInfo.observe(
             this@AssistantGuideTimeTwoDialog
-        ) { d ->
-            if (d != null) {
+        ) { service ->
+            if (service != null) {
                 val textView = binding.textTitle
                 val builder = SpannableStringBuilder()
-                var pos: Int
-                var pos2: Int
-                var pos3: Int
-                // The builder is still empty, so pos, pos2 and pos3 are all 0. All three spans
+                var boldStart: Int
+                var sizeStart: Int
+                var colorStart: Int
+                // The builder is still empty, so boldStart, sizeStart and colorStart are all 0. All three spans
                 // then cover exactly the formatted price, e.g. a 4-character price gets spans over
                 // 0..4.
-                pos = builder.length
+                boldStart = builder.length
                 val boldSpan =
                     StyleSpan(Typeface.BOLD)
-                pos2 = builder.length
+                sizeStart = builder.length
                 val sizeSpan =
                     RelativeSizeSpan(1.333f)
-                pos3 = builder.length
+                colorStart = builder.length
                 val colorSpan =
                     ForegroundColorSpan(
                         getColor(
                             R.color.color_f34747
                         )
                     )
-                builder.append(StringUtils.INSTANCE.formatYuanWithSymbol(d.servicePrice))
-                builder.setSpan(colorSpan, pos3, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.setSpan(sizeSpan, pos2, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                builder.setSpan(boldSpan, pos, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.append(StringUtils.INSTANCE.formatYuanWithSymbol(service.servicePrice))
+                builder.setSpan(colorSpan, colorStart, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(sizeSpan, sizeStart, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                builder.setSpan(boldSpan, boldStart, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 // Appended after the spans are set. With SPAN_INCLUSIVE_EXCLUSIVE the span ends do
                 // not grow over text added at their end, so the "/num unit" suffix stays plain.
-                builder.append("/" + d.serviceNum + d.unitLabel)
+                builder.append("/" + service.serviceNum + service.unitLabel)
                 textView.setText(SpannedString(builder))
             }
         }
