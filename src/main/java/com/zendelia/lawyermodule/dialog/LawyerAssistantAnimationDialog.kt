@@ -126,10 +126,10 @@ class LawyerAssistantAnimationDialog(
             }
 
             element.isJsonObject -> {
-                val obj = element.asJsonObject
+                val jsonObject = element.asJsonObject
                 // The object counts as empty only when every field value is empty; numbers and
                 // booleans count as content.
-                obj.size() == 0 || obj.entrySet().all { isEmptyContent(it.value) }
+                jsonObject.size() == 0 || jsonObject.entrySet().all { isEmptyContent(it.value) }
             }
 
             else -> false
