@@ -123,8 +123,8 @@ class CaseStatisticsContainerFragment :
                     }
                 }
 
-                override fun onTabUnselected(p0: TabLayout.Tab?) {
-                    (p0?.view?.children?.find { it is TextView } as? TextView)?.apply {
+                override fun onTabUnselected(tab: TabLayout.Tab?) {
+                    (tab?.view?.children?.find { it is TextView } as? TextView)?.apply {
                         setTypeface(Typeface.DEFAULT)
                         setTextColor(R.color.color_333.getColor())
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
