@@ -113,8 +113,8 @@ class ChatPageBottomView : FrameLayout {
     }
 
     private fun initFunctionList() {
-        binding?.let { binding1 ->
-            binding1.rvChatFunctions.apply {
+        binding?.let { viewBinding ->
+            viewBinding.rvChatFunctions.apply {
                 addItemDecoration(
                     SpaceItemDecoration(
                         28.roundPxInt(),
@@ -295,15 +295,15 @@ class ChatPageBottomView : FrameLayout {
         findViewLifecycleOwner(this)?.let { lifecycleOwner ->
             chatVm?.let {
 
-                it.sensitiveCheckedText?.observe(lifecycleOwner) { str ->
-                    val processedStr = TextFilter.maskPhoneNumbers(str)
+                it.sensitiveCheckedText?.observe(lifecycleOwner) { checkedText ->
+                    val processedStr = TextFilter.maskPhoneNumbers(checkedText)
                     ImMessageSender.instance.sendTextMessage(processedStr, conversionId!!)
                     
                     // 检查是否需要发送售后关键字 custom event
                     if (LoginStore.getValue("key_chat_has_send_after_sales_${conversionId!!}") != true) {
-                        // Keywords are matched against the unmasked text str, not processedStr.
+                        // Keywords are matched against the unmasked text checkedText, not processedStr.
                         val matchedWord = chatVm?.afterSalesKeywords?.value?.firstOrNull { 
-                            str.contains(it.label)
+                            checkedText.contains(it.label)
                         }
                         if (matchedWord != null) {
                             val style = HashMap<String, Any?>()
@@ -474,7 +474,7 @@ class ChatPageBottomView : FrameLayout {
 
     }
 
-    fun setLawyerServicePrice(i:Int){
+    fun setLawyerServicePrice(price:Int){
 
     }
 
