@@ -77,12 +77,12 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
         }
     }
 
-    private fun setChartData(it: CaseStatsBean) {
+    private fun setChartData(stats: CaseStatsBean) {
         val viewBinding = viewBinding
-        viewBinding.circleChart.centerText = it.total.toString()
+        viewBinding.circleChart.centerText = stats.total.toString()
         // An entry counts only if its key matches and its count is above 0. Otherwise its marker,
         // percent and count views are hidden.
-        val indexYgBean = it.indexElements?.firstOrNull { item -> item.key == "ygLawyer" && item.count > 0 }
+        val indexYgBean = stats.indexElements?.firstOrNull { item -> item.key == "ygLawyer" && item.count > 0 }
         if (indexYgBean != null) {
             val text = buildSpannedString {
                 append("原告律师 ")
@@ -100,7 +100,7 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
             viewBinding.tvPlaintiffPercent.isVisible = false
             viewBinding.tvPlaintiffCount.isVisible = false
         }
-        val indexBgBean = it.indexElements?.firstOrNull { item -> item.key == "bgLawyer" && item.count > 0 }
+        val indexBgBean = stats.indexElements?.firstOrNull { item -> item.key == "bgLawyer" && item.count > 0 }
         if (indexBgBean != null) {
             val text = buildSpannedString {
                 append("被告律师 ")
@@ -144,11 +144,11 @@ class LawyerCaseOverviewLayout @JvmOverloads constructor(
     fun parsePercent(rate: String?): Float {
         if (rate.isNullOrEmpty()) return 0f
         return if (rate.endsWith("%")) {
-            val num = rate.substring(0, rate.length - 1).toFloatOrNull() ?: 0f
-            num / 100f
+            val percent = rate.substring(0, rate.length - 1).toFloatOrNull() ?: 0f
+            percent / 100f
         } else {
-            val num = rate.toFloatOrNull() ?: 0f
-            num / 100f // 如果是 38.58，就是 0.3858
+            val percent = rate.toFloatOrNull() ?: 0f
+            percent / 100f // 如果是 38.58，就是 0.3858
         }
     }
 
