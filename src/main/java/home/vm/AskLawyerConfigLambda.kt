@@ -100,9 +100,9 @@ internal class AskLawyerConfigLambda : suspend (ChannelPageInfoBean?) -> Unit {
                                 chatJsonObject.optString("assistant") ?: ""
                             val assistantList: MutableList<String>? =
                                 GsonUtils.fromJson(assistantStr, object : TypeToken<MutableList<String>>() {}.type)
-                            assistantList?.forEach { str ->
+                            assistantList?.forEach { entry ->
                                 // Keep only the part before the full-width colon
-                                val split = str.split(
+                                val split = entry.split(
                                     "：",
                                     ignoreCase = false,
                                     limit = 0
@@ -116,8 +116,8 @@ internal class AskLawyerConfigLambda : suspend (ChannelPageInfoBean?) -> Unit {
                             val chatUserStr = chatJsonObject.optString("user") ?: ""
                             val chatUserList: MutableList<String>? =
                                 GsonUtils.fromJson(chatUserStr, object : TypeToken<MutableList<String>>() {}.type)
-                            chatUserList?.forEach { str ->
-                                val split = str.split(
+                            chatUserList?.forEach { entry ->
+                                val split = entry.split(
                                     "：",
                                     ignoreCase = false,
                                     limit = 0
