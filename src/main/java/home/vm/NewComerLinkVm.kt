@@ -112,9 +112,9 @@ class NewComerLinkVm : CommonViewModel() {
                     if (bean.aiProcess == 1) {
                         bean.aiProcessNode = json.optInt("aiProcessNode")
                         bean.aiMaxEndProcessNode = json.optInt("aiMaxEndProcessNode")
-                        val obj = json.optJSONObject("aiProcessSplicing")
-                        if (obj !=  null) {
-                            val assistantName = obj.optString("assistant") ?: ""
+                        val splicingJson = json.optJSONObject("aiProcessSplicing")
+                        if (splicingJson !=  null) {
+                            val assistantName = splicingJson.optString("assistant") ?: ""
                             // Keep only the part before the full-width colon
                             GsonUtils.fromJson<List<String>>(assistantName, object : TypeToken<List<String>>(){}.type)?.forEach { name ->
                                 bean.assistant.add(name.split("：")[0])
@@ -124,7 +124,7 @@ class NewComerLinkVm : CommonViewModel() {
                             if (bean.assistant.isNullOrEmpty()) {
                                 bean.assistant.add("律师助手")
                             }
-                            val userName = obj.optString("user") ?: ""
+                            val userName = splicingJson.optString("user") ?: ""
                             GsonUtils.fromJson<List<String>>(userName, object : TypeToken<List<String>>(){}.type)?.forEach { name ->
                                 bean.user.add(name.split("：")[0])
                             }
