@@ -128,8 +128,8 @@ class SearchResultViewModel : CommonViewModel() {
         combine(
             apiCallFlow { HomeNetWork.getInstance().fetchLawArticleList(keyword, null, 1, 1) },
             apiCallFlow { HomeNetWork.getInstance().fetchHomeQaList(keyword, null, 1, 1) }
-        ) { c1, d1 ->
-            searchResult.value = Pair(c1, d1)
+        ) { articles, qaList ->
+            searchResult.value = Pair(articles, qaList)
 
         }.catch {
             searchResult.value = Pair(null, null)
@@ -147,7 +147,7 @@ class SearchResultViewModel : CommonViewModel() {
     fun requestSearchData(keyword: String, refresh: Boolean? = false) {
 
         // Only an explicit true sends "1". Both false and null send null.
-        val re = if (refresh == true) {
+        val refreshType = if (refresh == true) {
             "1"
         } else null
 
@@ -156,11 +156,11 @@ class SearchResultViewModel : CommonViewModel() {
         // combine emits only after both the article and the Q&A flow have produced a value, so the
         // pair always holds results from the same keyword.
         combine(
-            apiCallFlow { HomeNetWork.getInstance().fetchLawArticleList(keyword, re) },
-            apiCallFlow { HomeNetWork.getInstance().fetchHomeQaList(keyword, re) }
-        ) { c1, d1 ->
+            apiCallFlow { HomeNetWork.getInstance().fetchLawArticleList(keyword, refreshType) },
+            apiCallFlow { HomeNetWork.getInstance().fetchHomeQaList(keyword, refreshType) }
+        ) { articles, qaList ->
             loading.value = false
-            searchResult.value = Pair(c1, d1)
+            searchResult.value = Pair(articles, qaList)
         }.catch {
             loading.value = false
             searchResult.value = Pair(null, null)
