@@ -79,7 +79,7 @@ class AiAssistantVm : CommonViewModel() {
                 inputCheckResult.value = Pair(text, false)
             }
         }, {
-            it?.let { it1 -> showCenteredToast(it1) }
+            it?.let { message -> showCenteredToast(message) }
             inputCheckResult.value = Pair(text, false)
         })
     }

@@ -33,7 +33,7 @@ class CaseCommissionViewModel : CommonViewModel() {
             if (it?.data == true) {
                 checkedContent.value = content
             } else {
-                it?.message?.let { it1 -> showCenteredToast(it1) }
+                it?.message?.let { message -> showCenteredToast(message) }
             }
         }, {
             // On failure, a toast appears only when a message is present.
