@@ -507,14 +507,14 @@ class GoLitigateActivity :
     /**
      * 更新上诉请求说明
      */
-    private fun showAppealInfo(it: DictionaryBean) {
+    private fun showAppealInfo(appeal: DictionaryBean) {
         // Highlights the label and the following full-width colon, which is label.length + 1
         // characters.
         SpanBuilderUtils.highlightText(
             mBinding.tvAppealInfo,
-            "${it.label}：${it.remark}", 2,
+            "${appeal.label}：${appeal.remark}", 2,
             colorOf(R.color.color_3887F5),
-            0, it.label.length + 1
+            0, appeal.label.length + 1
         )
     }
 

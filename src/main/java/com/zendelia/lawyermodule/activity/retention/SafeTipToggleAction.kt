@@ -7,7 +7,7 @@ class SafeTipToggleAction(
     private val binding: LawyerAssistantActivityBinding
 ) : (View?) -> Unit {
 
-    override fun invoke(it: View?) {
+    override fun invoke(view: View?) {
         // Only VISIBLE counts as shown; GONE or INVISIBLE both switch to VISIBLE.
         binding.llSafeTip.visibility =
             if (binding.llSafeTip.visibility == View.VISIBLE) {

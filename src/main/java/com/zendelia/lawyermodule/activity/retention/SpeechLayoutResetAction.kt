@@ -12,7 +12,7 @@ internal class SpeechLayoutResetAction(private val binding: LawyerAssistantActiv
      * This reverses SendModeAction: it shows the speech layout and hides the speech icon and the
      * send button.
      */
-    fun resetSpeechLayout(it: View) {
+    fun resetSpeechLayout(view: View) {
         binding.clSpeechLay.visibility = View.VISIBLE
         binding.ivSpeech.visibility = View.GONE
         binding.tvSend.visibility = View.GONE
@@ -20,7 +20,7 @@ internal class SpeechLayoutResetAction(private val binding: LawyerAssistantActiv
         binding.etInputMessage.setText("")
     }
 
-    override fun invoke(it: View) {
-        resetSpeechLayout(it)
+    override fun invoke(view: View) {
+        resetSpeechLayout(view)
     }
 }
