@@ -49,9 +49,9 @@ public enum AdvPosition {
 
     public final String description;
 
-    AdvPosition(int i, String str) {
-        this.code = i;
-        this.description = str;
+    AdvPosition(int code, String description) {
+        this.code = code;
+        this.description = description;
     }
 
     public final String getDescription() {

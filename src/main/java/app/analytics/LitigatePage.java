@@ -11,15 +11,15 @@ public enum LitigatePage {
 
     public String pageKey;
 
-    LitigatePage(String str) {
-        this.pageKey = str;
+    LitigatePage(String pageKey) {
+        this.pageKey = pageKey;
     }
 
     public final String getPageKey() {
         return this.pageKey;
     }
 
-    public final void setPageKey(String str) {
-        this.pageKey = str;
+    public final void setPageKey(String pageKey) {
+        this.pageKey = pageKey;
     }
 }

@@ -13,9 +13,9 @@ public enum PaymentStatus {
 
     public final String label;
 
-    PaymentStatus(String str, int i) {
-        this.label = str;
-        this.code = i;
+    PaymentStatus(String label, int code) {
+        this.label = label;
+        this.code = code;
     }
 
     public final String getLabel() {

@@ -51,15 +51,15 @@ public enum QuickEntryPage {
      */
     public String pageKey;
 
-    QuickEntryPage(String str) {
-        this.pageKey = str;
+    QuickEntryPage(String pageKey) {
+        this.pageKey = pageKey;
     }
 
     public final String getPageKey() {
         return this.pageKey;
     }
 
-    public final void setPageKey(String str) {
-        this.pageKey = str;
+    public final void setPageKey(String pageKey) {
+        this.pageKey = pageKey;
     }
 }

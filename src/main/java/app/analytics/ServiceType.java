@@ -15,10 +15,10 @@ public enum ServiceType {
     public int priority;
     public long serviceId;
 
-    ServiceType(String str, long j, int i) {
-        this.label = str;
-        this.serviceId = j;
-        this.priority = i;
+    ServiceType(String label, long serviceId, int priority) {
+        this.label = label;
+        this.serviceId = serviceId;
+        this.priority = priority;
     }
 
     public final String getLabel() {
@@ -28,23 +28,23 @@ public enum ServiceType {
     /**
      * The setters change the shared enum constant for every caller in the process.
      */
-    public final void setLabel(String str) {
-        this.label = str;
+    public final void setLabel(String label) {
+        this.label = label;
     }
 
     public final long getServiceId() {
         return this.serviceId;
     }
 
-    public final void setServiceId(long j) {
-        this.serviceId = j;
+    public final void setServiceId(long serviceId) {
+        this.serviceId = serviceId;
     }
 
     public final int getPriority() {
         return this.priority;
     }
 
-    public final void setPriority(int i) {
-        this.priority = i;
+    public final void setPriority(int priority) {
+        this.priority = priority;
     }
 }

@@ -18,7 +18,7 @@ public final class StatusCodes {
      * True only for 3, 9, 99 and 91, the STATUS_THREE/NINE/NINETY_NINE/NINETY_ONE values; 0 and 1
      * are never special.
      */
-    public final boolean isSpecialCode(int i) {
-        return i == 3 || i == 9 || i == 99 || i == 91;
+    public final boolean isSpecialCode(int code) {
+        return code == 3 || code == 9 || code == 99 || code == 91;
     }
 }

@@ -11,15 +11,15 @@ public enum TrackEventType {
 
     public String value;
 
-    TrackEventType(String str) {
-        this.value = str;
+    TrackEventType(String value) {
+        this.value = value;
     }
 
     public final String getValue() {
         return this.value;
     }
 
-    public final void setValue(String str) {
-        this.value = str;
+    public final void setValue(String value) {
+        this.value = value;
     }
 }

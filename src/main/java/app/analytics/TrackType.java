@@ -10,15 +10,15 @@ public enum TrackType {
 
     public int typeId;
 
-    TrackType(int i) {
-        this.typeId = i;
+    TrackType(int typeId) {
+        this.typeId = typeId;
     }
 
     public final int getTypeId() {
         return this.typeId;
     }
 
-    public final void setTypeId(int i) {
-        this.typeId = i;
+    public final void setTypeId(int typeId) {
+        this.typeId = typeId;
     }
 }
