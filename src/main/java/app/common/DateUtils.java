@@ -175,22 +175,22 @@ public final class DateUtils {
      * @return 日期是否为昨天
      */
     public boolean isYesterday(String day) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(new Date(System.currentTimeMillis()));
+        Calendar todayCal = Calendar.getInstance();
+        todayCal.setTime(new Date(System.currentTimeMillis()));
 
-        Calendar c2 = Calendar.getInstance();
+        Calendar dayCal = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         try {
             Date dt = sdf.parse(day);
-            c2.setTime(dt);
+            dayCal.setTime(dt);
         } catch (ParseException e) {
             throw sneakyThrow(e);
         }
 
         // 往后推一天再与今天比较，跨年时也成立
-        c2.add(Calendar.DAY_OF_YEAR, 1);
-        return c2.get(Calendar.YEAR) == c.get(Calendar.YEAR)
-                && c2.get(Calendar.DAY_OF_YEAR) == c.get(Calendar.DAY_OF_YEAR);
+        dayCal.add(Calendar.DAY_OF_YEAR, 1);
+        return dayCal.get(Calendar.YEAR) == todayCal.get(Calendar.YEAR)
+                && dayCal.get(Calendar.DAY_OF_YEAR) == todayCal.get(Calendar.DAY_OF_YEAR);
     }
 
     /**

@@ -67,8 +67,7 @@ public final class StringUtils {
       }
 
       // Only a null region reaches this point; it returns null.
-      stripped = null;
-      return stripped;
+      return null;
    }
 
    @NotNull
@@ -100,14 +99,14 @@ public final class StringUtils {
 
    // Same masking as maskMiddle, except null yields "" through the empty builder.
    @NotNull
-   public final String maskMiddleChars(@Nullable String str) {
+   public final String maskMiddleChars(@Nullable String phone) {
       StringBuilder builder = new StringBuilder();
-      if (str != null) {
+      if (phone != null) {
          int pos = 0;
          int index = 0;
 
-         for(int length = str.length(); pos < length; ++pos) {
-            char it = str.charAt(pos);
+         for(int length = phone.length(); pos < length; ++pos) {
+            char it = phone.charAt(pos);
             int current = index++;
             if (current >= 3 && current <= 6) {
                builder.append("*");
