@@ -58,10 +58,10 @@ public final class ChatMessageParser {
             if(Intrinsics.areEqual(styleName, "transfer_order")){
                 chatMessageBean.setResType(9);
                 chatMessageBean.setMessageTitle((String)maps.get("title"));
-                Object obj = maps.get("businessId");
+                Object businessId = maps.get("businessId");
                 // toString accepts non-string businessId values such as numbers. An absent key
                 // gives null.
-                chatMessageBean.setServerId(obj != null ? obj.toString() : null);
+                chatMessageBean.setServerId(businessId != null ? businessId.toString() : null);
                 chatMessageBean.setServerName((String)maps.get("businessContent"));
                 LogUtils.i("serverId:" + chatMessageBean.getServerId());
                 // The action runs only when autoTransfer is true. It runs on the caller's thread,
@@ -78,18 +78,18 @@ public final class ChatMessageParser {
             else if(Intrinsics.areEqual(styleName, "speed_order")){
                 chatMessageBean.setResType(11);
                 chatMessageBean.setMessageTitle((String)maps.get("title"));
-                Object obj = maps.get("info");
-                chatMessageBean.setMessageTxt(obj != null ? obj.toString() : null);
-                obj = maps.get("orderId");
-                chatMessageBean.setServerOrderId(obj != null ? obj.toString() : null);
-                obj = maps.get("id");
-                chatMessageBean.setServerId(obj != null ? obj.toString() : null);
-                obj = maps.get("payNum");
+                Object value = maps.get("info");
+                chatMessageBean.setMessageTxt(value != null ? value.toString() : null);
+                value = maps.get("orderId");
+                chatMessageBean.setServerOrderId(value != null ? value.toString() : null);
+                value = maps.get("id");
+                chatMessageBean.setServerId(value != null ? value.toString() : null);
+                value = maps.get("payNum");
                 // parseDouble throws on a non-numeric payNum or originalPrice. That ends parsing
                 // at the outer catch, with the later fields left unset.
-                chatMessageBean.setServicePrice(obj != null ? Double.parseDouble(obj.toString()) : null);
-                obj = maps.get("originalPrice");
-                chatMessageBean.setServiceOriginalPrice(obj != null ? Double.parseDouble(obj.toString()) : null);
+                chatMessageBean.setServicePrice(value != null ? Double.parseDouble(value.toString()) : null);
+                value = maps.get("originalPrice");
+                chatMessageBean.setServiceOriginalPrice(value != null ? Double.parseDouble(value.toString()) : null);
                 // Repeats orderId, id and info read above. serviceId is read only here.
                 ImCaseOrderInfo info = new ImCaseOrderInfo(
                         (maps.get("serviceId") != null) ? maps.get("serviceId").toString() : null,
@@ -115,58 +115,58 @@ public final class ChatMessageParser {
                            break;
                        case "contact_info": {
                            chatMessageBean.setResType(14);
-                           Object obj = maps.get("title");
-                           chatMessageBean.setMessageTitle(obj != null ? obj.toString() : null);
-                           obj = maps.get("phone");
-                           chatMessageBean.setMessageTxt(obj != null ? obj.toString() : null);
+                           Object value = maps.get("title");
+                           chatMessageBean.setMessageTitle(value != null ? value.toString() : null);
+                           value = maps.get("phone");
+                           chatMessageBean.setMessageTxt(value != null ? value.toString() : null);
                            break;
                        }
                        case "server": {
                            chatMessageBean.setResType(4);
-                           Object obj = maps.get("subType");
+                           Object subType = maps.get("subType");
                            // String.valueOf stores the text "null" when subType is absent.
-                           chatMessageBean.setSubType(String.valueOf(obj));
+                           chatMessageBean.setSubType(String.valueOf(subType));
 
                            // 付费追问
-                           if(Intrinsics.areEqual(obj, "server_QA_addCount")){
+                           if(Intrinsics.areEqual(subType, "server_QA_addCount")){
                                // This subtype always shows, overriding showType "2", and uses a
                                // fixed title.
                                chatMessageBean.setResType(25);
                                chatMessageBean.setMessageTitle("您已购买付费追问，请继续咨询律师问题");
                                chatMessageBean.setShow(true);
                            }
-                           else if(Intrinsics.areEqual(obj, "sever_of_pay_success")){
+                           else if(Intrinsics.areEqual(subType, "sever_of_pay_success")){
                                chatMessageBean.setResType(21);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                                parseServerOneToOne(chatMessageBean, maps);
                            }
-                           else if(Intrinsics.areEqual(obj, "server_one_to_one")){
+                           else if(Intrinsics.areEqual(subType, "server_one_to_one")){
                                chatMessageBean.setResType(20);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                                parseServerOneToOne(chatMessageBean, maps);
                            }
-                           else if(Intrinsics.areEqual(obj, "lawyer_auto_reply")) {
+                           else if(Intrinsics.areEqual(subType, "lawyer_auto_reply")) {
                                chatMessageBean.setResType(19);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                            }
-                           else if(Intrinsics.areEqual(obj, "server_upgrade")) {
+                           else if(Intrinsics.areEqual(subType, "server_upgrade")) {
                                chatMessageBean.setResType(18);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                            }
-                           else if(Intrinsics.areEqual(obj, "invite_comment")) {
+                           else if(Intrinsics.areEqual(subType, "invite_comment")) {
                                chatMessageBean.setResType(16);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                            }
-                           else if(Intrinsics.areEqual(obj, "invite_complete")) {
+                           else if(Intrinsics.areEqual(subType, "invite_complete")) {
                                chatMessageBean.setResType(17);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                            }
-                           else if(Intrinsics.areEqual(obj, "server_info")) {
+                           else if(Intrinsics.areEqual(subType, "server_info")) {
                                // Hidden carrier message: only server fields are filled, and the
                                // final step gives it resType 30.
                                chatMessageBean.setShow(false);
@@ -174,20 +174,20 @@ public final class ChatMessageParser {
                                chatMessageBean.setServerName((String)maps.get("title"));
                                chatMessageBean.setServerOrderId((String)maps.get("id"));
                            }
-                           else if((Intrinsics.areEqual(obj, "server_invite")) ? true : Intrinsics.areEqual(obj, "sever_invite")) {
+                           else if((Intrinsics.areEqual(subType, "server_invite")) ? true : Intrinsics.areEqual(subType, "sever_invite")) {
                                chatMessageBean.setShow(false);
                                chatMessageBean.setServerIcon((String)maps.get("icon"));
                                chatMessageBean.setServerName((String)maps.get("title"));
                                chatMessageBean.setServerAddress((String)maps.get("url"));
                            }
-                           else if(Intrinsics.areEqual(obj, "server_end")) {
+                           else if(Intrinsics.areEqual(subType, "server_end")) {
                                chatMessageBean.setResType(7);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                                chatMessageBean.setCaseSouceStatus(0);
                            }
                            // 服务结束，评分
-                           else if(Intrinsics.areEqual(obj, "server_evaluate")) {
+                           else if(Intrinsics.areEqual(subType, "server_evaluate")) {
                                // Has its own try, so a bad or non-map ext keeps the title and text
                                // already set. ext is round-tripped through JSON to map it onto
                                // ImCaseEveBean, and a null result is still stored as the score.
@@ -197,24 +197,24 @@ public final class ChatMessageParser {
                                    chatMessageBean.setMessageTxt((String)maps.get("content"));
                                    Map<String, Object> ext = (Map<String, Object>) maps.get("ext");
                                    if(ext != null && !ext.isEmpty()) {
-                                       ImCaseEveBean bean1 = GsonUtils.fromJson(GsonUtils.toJson(ext), ImCaseEveBean.class);
-                                       if(bean1 != null){
+                                       ImCaseEveBean scoreBean = GsonUtils.fromJson(GsonUtils.toJson(ext), ImCaseEveBean.class);
+                                       if(scoreBean != null){
                                            // Score content is copied from this message's content
                                            // text, which must therefore be set first.
-                                           bean1.setContent(chatMessageBean.getMessageTxt());
+                                           scoreBean.setContent(chatMessageBean.getMessageTxt());
                                        }
-                                       chatMessageBean.setScore(bean1);
+                                       chatMessageBean.setScore(scoreBean);
                                    }
                                } catch (Exception e) {
                                    e.printStackTrace();
                                }
                            }
-                           else if(Intrinsics.areEqual(obj, "server_QA_asked")) {
+                           else if(Intrinsics.areEqual(subType, "server_QA_asked")) {
                                chatMessageBean.setResType(22);
                                parseQaInfo(chatMessageBean, maps);
                            }
                            // 律师观点
-                           else if(Intrinsics.areEqual(obj, "server_lawyer_idea")) {
+                           else if(Intrinsics.areEqual(subType, "server_lawyer_idea")) {
                                chatMessageBean.setResType(26);
                                Object ext = maps.get("ext");
                                Map<String, Object> extMap = ext instanceof Map ? (Map<String, Object>) ext : null;
@@ -229,25 +229,25 @@ public final class ChatMessageParser {
                                proposalBean.setConsultSuggest((String)(extMap.get("idea")));
                                chatMessageBean.setProposalInfo(proposalBean);
                            }
-                           else if(Intrinsics.areEqual(obj, "after_sales_key")) {
+                           else if(Intrinsics.areEqual(subType, "after_sales_key")) {
                                chatMessageBean.setResType(27);
                            }
                            // 合同
-                           else if(Intrinsics.areEqual(obj, "server_lawyer_contract")) {
+                           else if(Intrinsics.areEqual(subType, "server_lawyer_contract")) {
                                chatMessageBean.setResType(28);
                                parseContractInfo(chatMessageBean, maps);
                            }
-                           else if(Intrinsics.areEqual(obj, "server_private_first_chat")) {
+                           else if(Intrinsics.areEqual(subType, "server_private_first_chat")) {
                                chatMessageBean.setResType(29);
                                chatMessageBean.setMessageTitle((String)maps.get("title"));
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                            }
-                           else if(Intrinsics.areEqual(obj, "server_private_first_chat_qaMessege")) {
+                           else if(Intrinsics.areEqual(subType, "server_private_first_chat_qaMessege")) {
                                chatMessageBean.setResType(31);
                                chatMessageBean.setMessageTitle("我的提问");
                                chatMessageBean.setMessageTxt((String)maps.get("content"));
                            }
-                           else if(Intrinsics.areEqual(obj, "server_virtual_phone")) {
+                           else if(Intrinsics.areEqual(subType, "server_virtual_phone")) {
                                chatMessageBean.setResType(32);
                            }
                            else {
