@@ -26,17 +26,15 @@ public final class ImApi {
         if ((mask & 4) != 0) {
             secret = null;
         }
-        String secretValue = secret;
         if ((mask & 8) != 0) {
             name = null;
         }
-        String nameValue = name;
         if ((mask & 16) != 0) {
             nickName = null;
         }
         // Bits 1 and 2 of the mask are not read, so deviceId, account and callBack pass through as
         // given.
-        imApi.bindUser(deviceId, account, secretValue, nameValue, nickName, callBack);
+        imApi.bindUser(deviceId, account, secret, name, nickName, callBack);
     }
 
     public final void bindUser(@NotNull String deviceId, @NotNull String account, @Nullable String secret, @Nullable String name, @Nullable String nickName, @NotNull ImHttpClient.Callback callBack) {
