@@ -1,5 +1,6 @@
 package app.image;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,8 +127,8 @@ public final class UploadHelper {
     // The directory is created on demand. The trailing separator lets callers append file names
     // directly.
     public final String getSandboxDir() {
-        File it = Utils.getApp().getExternalFilesDir("");
-        File targetFile = new File(it != null ? it.getAbsolutePath() : null, "Sandbox");
+        File externalDir = Utils.getApp().getExternalFilesDir("");
+        File targetFile = new File(externalDir != null ? externalDir.getAbsolutePath() : null, "Sandbox");
         if (!targetFile.exists()) {
             targetFile.mkdirs();
         }
@@ -137,16 +138,15 @@ public final class UploadHelper {
     // UCrop is started from the fragment so the crop result comes back to that fragment under
     // requestCode. requireActivity throws if the fragment is detached.
     public static final void startCrop(boolean circleCrop, int aspectX, int aspectY, Fragment fragment, Uri source, Uri destination, ArrayList dataSource, int requestCode) {
-        UCrop of = UCrop.of(source, destination, dataSource);
-        of.setImageEngine(GlideImageEngine.getInstance());
+        UCrop crop = UCrop.of(source, destination, dataSource);
+        crop.setImageEngine(GlideImageEngine.getInstance());
         UCrop.Options options = new UCrop.Options();
         options.setCircleDimmedLayer(circleCrop);
         options.withAspectRatio(aspectX, aspectY);
         options.setActiveControlsWidgetColor(ResourceUtilsKt.getColor(R.color.color_main));
         options.isDarkStatusBarBlack(true);
-        of.withOptions(options);
-        FragmentActivity requireActivity = fragment.requireActivity();
-        of.start(requireActivity, fragment, requestCode);
+        crop.withOptions(options);
+        crop.start(fragment.requireActivity(), fragment, requestCode);
     }
 
     // Each file's outcome goes back through CompressCallback, which reports null as the path on
@@ -159,27 +159,27 @@ public final class UploadHelper {
     // one sandbox directory.
     public final void openGallery(@NotNull FragmentActivity activity, int maxSelectNum, int requestCode, boolean onCrop, boolean circleCrop, boolean onCompress, int aspectX, int aspectY, int ignoreSize) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        PictureSelectionModel displayCamera = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(false);
+        PictureSelectionModel selectionModel = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage()).isDisplayCamera(false);
         if (onCrop) {
-            displayCamera.setCropEngine(createCropEngine(circleCrop, aspectX, aspectY));
+            selectionModel.setCropEngine(createCropEngine(circleCrop, aspectX, aspectY));
         }
         if (onCompress) {
-            displayCamera.setCompressEngine(createCompressEngine(ignoreSize));
+            selectionModel.setCompressEngine(createCompressEngine(ignoreSize));
         }
-        displayCamera.setOutputCameraDir(getSandboxDir()).setQuerySandboxDir(getSandboxDir()).setImageEngine(GlideImageEngine.getInstance()).setMaxSelectNum(maxSelectNum).setPermissionDeniedListener(createPermissionDeniedListener()).setPermissionDescriptionListener(createPermissionDescriptionListener()).forResult(requestCode);
+        selectionModel.setOutputCameraDir(getSandboxDir()).setQuerySandboxDir(getSandboxDir()).setImageEngine(GlideImageEngine.getInstance()).setMaxSelectNum(maxSelectNum).setPermissionDeniedListener(createPermissionDeniedListener()).setPermissionDescriptionListener(createPermissionDescriptionListener()).forResult(requestCode);
     }
 
     // The camera opens directly and returns through the activity's result, not a fragment.
     public final void openCamera(@NotNull FragmentActivity activity, int requestCode, boolean onCrop, boolean circleCrop, boolean onCompress, int aspectX, int aspectY, int ignoreSize) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        PictureSelectionCameraModel openCamera = PictureSelector.create(activity).openCamera(SelectMimeType.ofImage());
+        PictureSelectionCameraModel cameraModel = PictureSelector.create(activity).openCamera(SelectMimeType.ofImage());
         if (onCrop) {
-            openCamera.setCropEngine(createCropEngine(circleCrop, aspectX, aspectY));
+            cameraModel.setCropEngine(createCropEngine(circleCrop, aspectX, aspectY));
         }
         if (onCompress) {
-            openCamera.setCompressEngine(createCompressEngine(ignoreSize));
+            cameraModel.setCompressEngine(createCompressEngine(ignoreSize));
         }
-        openCamera.setPermissionDeniedListener(createPermissionDeniedListener()).setPermissionDescriptionListener(createPermissionDescriptionListener()).forResultActivity(requestCode);
+        cameraModel.setPermissionDeniedListener(createPermissionDeniedListener()).setPermissionDescriptionListener(createPermissionDescriptionListener()).forResultActivity(requestCode);
     }
 
     // Passes the selected file paths to action; content: URIs are resolved to file paths.
@@ -188,7 +188,7 @@ public final class UploadHelper {
         List filePaths = new ArrayList();
         // -1 is Activity.RESULT_OK. Any other code, such as a cancel, still calls action once with
         // an empty list.
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             ((Function1) action).invoke(filePaths);
             return;
         }
@@ -222,7 +222,7 @@ public final class UploadHelper {
     public static final void showPermissionDeniedDialog(Fragment fragment, String[] permissionArray, int requestCode, OnCallbackListener call) {
         // permissionArray must hold at least one entry. The camera message is chosen only when the
         // first denied permission is CAMERA; every other case gets the album message.
-        String str = Intrinsics.areEqual(permissionArray[0], "android.permission.CAMERA") ? "相机权限被拒绝,请前往设置允许访问相机" : "相册权限被拒绝,请前往设置允许访问相册";
-        ConfirmDialogFragment.Companion.create("提示", str, "去设置", "取消", new PermissionSettingsCallback(fragment, requestCode), null, null).replaceAndShowNow(fragment.getActivity());
+        String message = Intrinsics.areEqual(permissionArray[0], "android.permission.CAMERA") ? "相机权限被拒绝,请前往设置允许访问相机" : "相册权限被拒绝,请前往设置允许访问相册";
+        ConfirmDialogFragment.Companion.create("提示", message, "去设置", "取消", new PermissionSettingsCallback(fragment, requestCode), null, null).replaceAndShowNow(fragment.getActivity());
     }
 }
