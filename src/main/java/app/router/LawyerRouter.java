@@ -137,9 +137,8 @@ public final class LawyerRouter {
     }
 
     public static void openChatPage(@Nullable Long conversationId) {
-        Long id = conversationId;
         // A null, zero or negative id shows a toast and returns without navigating.
-        if ((id != null ? id.longValue() : 0L) <= 0) {
+        if ((conversationId != null ? conversationId.longValue() : 0L) <= 0) {
             ToastExtKt.showCenteredToast("会话信息异常，请稍后重试");
             return;
         }
@@ -525,8 +524,8 @@ public final class LawyerRouter {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke(((Boolean)obj).booleanValue());
+        public Object invoke(Object isSelf) {
+            invoke(((Boolean)isSelf).booleanValue());
             return Unit.INSTANCE;
         }
     }
@@ -568,8 +567,8 @@ public final class LawyerRouter {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke(((Boolean)obj).booleanValue());
+        public Object invoke(Object isSelf) {
+            invoke(((Boolean)isSelf).booleanValue());
             return Unit.INSTANCE;
         }
     }

@@ -114,8 +114,8 @@ public final class NewsRouter {
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke((AnswerDetail)obj);
+        public Object invoke(Object answerDetail) {
+            invoke((AnswerDetail)answerDetail);
             return Unit.INSTANCE;
         }
     }
