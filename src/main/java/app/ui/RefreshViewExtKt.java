@@ -94,15 +94,15 @@ public final class RefreshViewExtKt {
 	}
 
 	/**
-	 * Bit 16 of mask means the empty callback was omitted; the function1 passed in is then ignored
+	 * Bit 16 of mask means the empty callback was omitted; the empty passed in is then ignored
 	 * in favour of a no-op.
 	 */
-	public static void setRefreshData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, BaseMultiItemQuickAdapter adapter, Function1 function1, int mask, Object obj) {
+	public static void setRefreshData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List data, BaseMultiItemQuickAdapter adapter, Function1 empty, int mask, Object marker) {
 		if((mask & 16) != 0) {
-			function1 = (Function1)RefreshViewExtKt.NoOpEmptyCallback.INSTANCE;
+			empty = RefreshViewExtKt.NoOpEmptyCallback.INSTANCE;
 		}
 
-		setRefreshData(smartRefreshLayout, pageIndex, pageSize, list, adapter, function1);
+		setRefreshData(smartRefreshLayout, pageIndex, pageSize, data, adapter, empty);
 	}
 
 
@@ -194,15 +194,15 @@ public final class RefreshViewExtKt {
 	/**
 	 * Bits 16 and 32 of mask replace the empty and noMore callbacks with no-ops.
 	 */
-	public static void setLoadMoreData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List list, BaseQuickAdapter adapter, Function1 function1, Function0 function0, int mask, Object obj) {
+	public static void setLoadMoreData(SmartRefreshLayout smartRefreshLayout, int pageIndex, int pageSize, List data, BaseQuickAdapter adapter, Function1 empty, Function0 noMore, int mask, Object marker) {
 		if((mask & 16) != 0) {
-			function1 = (Function1)RefreshViewExtKt.NoOpLoadCallback.INSTANCE;
+			empty = RefreshViewExtKt.NoOpLoadCallback.INSTANCE;
 		}
 
 		if((mask & 32) != 0) {
-			function0 = (Function0)RefreshViewExtKt.NoOpNoMoreCallback.INSTANCE;
+			noMore = RefreshViewExtKt.NoOpNoMoreCallback.INSTANCE;
 		}
-		setLoadMoreData(smartRefreshLayout, pageIndex, pageSize, list, adapter, function1, function0);
+		setLoadMoreData(smartRefreshLayout, pageIndex, pageSize, data, adapter, empty, noMore);
 	}
 
 	/**
@@ -269,13 +269,13 @@ public final class RefreshViewExtKt {
 		}
 	}
 
-	public static final void setBadgeCount(@NotNull TextView textView, int it) {
+	public static final void setBadgeCount(@NotNull TextView textView, int count) {
 		Intrinsics.checkNotNullParameter(textView, "<this>");
 		// 99 itself already shows "99+". Negative counts are shown as they are.
-		if (it >= 99) {
+		if (count >= 99) {
 			textView.setText("99+");
 		} else {
-			textView.setText(String.valueOf(it));
+			textView.setText(String.valueOf(count));
 		}
 	}
 
