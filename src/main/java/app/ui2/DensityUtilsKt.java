@@ -20,9 +20,9 @@ public static final <T extends Enum<T>> T parseEnumOrDefault(CharSequence text, 
         }
         // Any exception during the lookup leaves defaultEnum as the result.
         try {
-                String obj = text.toString();
+                String name = text.toString();
                 // 枚举类型取自 defaultEnum 的声明类
-                defaultEnum = Enum.valueOf(defaultEnum.getDeclaringClass(), obj);
+                defaultEnum = Enum.valueOf(defaultEnum.getDeclaringClass(), name);
         } catch (Exception unused) {
         }
         return defaultEnum;
@@ -53,9 +53,9 @@ public static final boolean containsChinese(String text) {
 	Intrinsics.checkNotNullParameter(text, "<this>");
 	// This matches any one character in U+4E00..U+9FA5, and an empty string returns false. The
 	// pattern is compiled on every call.
-	Pattern compile = Pattern.compile("[一-龥]");
-	Intrinsics.checkNotNullExpressionValue(compile, "compile(\"[\\u4e00-\\u9fa5]\")");
-	Matcher matcher = compile.matcher(text);
+	Pattern pattern = Pattern.compile("[一-龥]");
+	Intrinsics.checkNotNullExpressionValue(pattern, "compile(\"[\\u4e00-\\u9fa5]\")");
+	Matcher matcher = pattern.matcher(text);
 	Intrinsics.checkNotNullExpressionValue(matcher, "p.matcher(this)");
 	return matcher.find();
 }

@@ -24,19 +24,19 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
                 // When bit 1 of mask is set, the flag was omitted and defaults to false.
                 this(false, 1, null);
         }
-        public SingleLiveEvent(boolean bool) {
-                this.allowStale = bool;
+        public SingleLiveEvent(boolean allowStale) {
+                this.allowStale = allowStale;
         }
-    public SingleLiveEvent(boolean bool, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : bool);
+    public SingleLiveEvent(boolean allowStale, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : allowStale);
     }
         public final boolean getAllowStale() {
                 return this.allowStale;
         }
 
-        public final void setAllowStale(boolean bool) {
+        public final void setAllowStale(boolean allowStale) {
                 // A change affects only observers added afterwards.
-                this.allowStale = bool;
+                this.allowStale = allowStale;
         }
 
 	@Override
@@ -69,10 +69,10 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 		@Nullable
 		public T pendingValue;
 
-		public ObserverWrapper(@NotNull Observer<? super T> observer, @Nullable T t) {
+		public ObserverWrapper(@NotNull Observer<? super T> observer, @Nullable T pendingValue) {
 			Intrinsics.checkNotNullParameter(observer, "observer");
 			this.observer = observer;
-			this.pendingValue = t;
+			this.pendingValue = pendingValue;
                 }
 
 		public final void setObserver(@NotNull Observer<? super T> observer) {
@@ -89,18 +89,18 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 			return this.observer;
                 }
 
-		public final void setPendingValue(@Nullable T t) {
-			this.pendingValue = t;
+		public final void setPendingValue(@Nullable T pendingValue) {
+			this.pendingValue = pendingValue;
                 }
 
 		@Override
-		public void onChanged(T t) {
+		public void onChanged(T value) {
 			T pending = this.pendingValue;
 			// Values are compared by reference, so only the exact captured instance is skipped,
 			// and only once. pendingValue is then cleared so a later repost of that instance is
 			// delivered. A null capture skips nothing.
-			if (pending == null || pending != t) {
-				this.observer.onChanged(t);
+			if (pending == null || pending != value) {
+				this.observer.onChanged(value);
 			} else {
 				this.pendingValue = null;
 			}
