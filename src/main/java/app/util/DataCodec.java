@@ -14,9 +14,9 @@ public class DataCodec {
      */
     public static String md5(String text) {
         try {
-            MessageDigest instance = MessageDigest.getInstance("MD5");
-            instance.update(text.getBytes("UTF-8"));
-            return toHex(instance.digest(), "");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            digest.update(text.getBytes("UTF-8"));
+            return toHex(digest.digest(), "");
         } catch (Exception e) {
             return text;
         }
@@ -49,7 +49,7 @@ public class DataCodec {
                 if (readed <= 0) {
                     break;
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 try {
                     inflaterInputStream.close();
                 } catch (IOException ignored) {
@@ -70,23 +70,23 @@ public class DataCodec {
      * The separator follows every byte, including the last. For example, {0x1A, 0xFF} with ":"
      * gives "1a:ff:".
      */
-    public static String toHex(byte[] bArr, String str) {
-        StringBuilder stringBuffer = new StringBuilder();
-        for (byte b : bArr) {
-            stringBuffer.append(String.format("%02x", b & 255));
-            stringBuffer.append(str);
+    public static String toHex(byte[] bytes, String separator) {
+        StringBuilder builder = new StringBuilder();
+        for (byte b : bytes) {
+            builder.append(String.format("%02x", b & 255));
+            builder.append(separator);
         }
-        return stringBuffer.toString();
+        return builder.toString();
     }
 
-    public static byte[] deflate(byte[] bArr) {
-        if (bArr == null) {
+    public static byte[] deflate(byte[] data) {
+        if (data == null) {
             return null;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(byteArrayOutputStream);
         try {
-            deflaterOutputStream.write(bArr, 0, bArr.length);
+            deflaterOutputStream.write(data, 0, data.length);
             // finish() must run before toByteArray() so the final compressed block and trailer are
             // in the output.
             deflaterOutputStream.finish();

@@ -110,15 +110,15 @@ public class FileUtil {
             // caller's context.
             filesDir = file == null ? context.getApplicationContext().getFilesDir() : file;
         }
-        File file2 = new File(filesDir, subDir == null ? "" : subDir);
-        if (!file2.exists()) {
-            file2.mkdirs();
+        File dir = new File(filesDir, subDir == null ? "" : subDir);
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
-        return file2;
+        return dir;
     }
 
-    public static boolean ensureDirByPath(String str) {
-        return !TextUtils.isEmpty(str) && ensureDir(new File(str));
+    public static boolean ensureDirByPath(String path) {
+        return !TextUtils.isEmpty(path) && ensureDir(new File(path));
     }
 
     /**
@@ -127,17 +127,17 @@ public class FileUtil {
      */
     public static boolean writeBytes(File file, byte[] bytes, boolean append) {
         FileOutputStream fileOutputStream = null;
-        boolean z = false;
+        boolean written = false;
         try {
             fileOutputStream = new FileOutputStream(file, append);
             fileOutputStream.write(bytes);
-            z = true;
+            written = true;
         } catch (Throwable e) {
             LogWriter.logError("FileUtil", "byteArrayToFile error.", e);
         } finally {
             IoUtil.closeQuietly(fileOutputStream);
         }
-        return z;
+        return written;
     }
 
     // Deletes the oldest file once the folder's total size reaches maxSize.

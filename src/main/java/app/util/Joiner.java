@@ -15,11 +15,11 @@ public class Joiner {
         this.separator = checkNotNull(separator);
     }
 
-    public final String checkNotNull(String str){
-        if (str == null) {
+    public final String checkNotNull(String value){
+        if (value == null) {
             throw new NullPointerException();
         }
-        return str;
+        return value;
     }
 
     public final String join(Iterable<?> parts){
@@ -49,7 +49,7 @@ public class Joiner {
         return builder;
     }
 
-    public static Joiner of(String str){
-        return new Joiner(str);
+    public static Joiner of(String separator){
+        return new Joiner(separator);
     }
 }
