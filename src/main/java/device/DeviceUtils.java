@@ -9,11 +9,11 @@ public class DeviceUtils {
     /**
      * Returns whatever UTDevice.getUtdid yields for this context; nothing is cached here.
      */
-    public static String getDeviceId(Context c) {
-        return UTDevice.getUtdid(c);
+    public static String getDeviceId(Context context) {
+        return UTDevice.getUtdid(context);
     }
 
-    public static void setExtendFactor(String str) {
-        com.ta.utdid2.device.c_2.setExtendFactor(str);
+    public static void setExtendFactor(String extendFactor) {
+        com.ta.utdid2.device.c_2.setExtendFactor(extendFactor);
     }
 }

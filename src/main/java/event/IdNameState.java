@@ -16,9 +16,9 @@ public final class IdNameState {
     @NotNull
     public String name = "";
 
-    public final void setName(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        name = str;
+    public final void setName(@NotNull String name) {
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
+        this.name = name;
     }
 
     public final long getId() {
@@ -30,8 +30,8 @@ public final class IdNameState {
         return name;
     }
 
-    public final void setId(long j) {
-        id = j;
+    public final void setId(long id) {
+        this.id = id;
     }
 
 }

@@ -30,8 +30,8 @@ public final class StateHolder {
         return count;
     }
 
-    public final void setLabel(@Nullable String str) {
-        label = str;
+    public final void setLabel(@Nullable String label) {
+        this.label = label;
     }
 
     public final void setCount(int count) {
