@@ -84,47 +84,45 @@ public final class MineServiceProvider implements MineProvider {
         private Observer<List<MyOrderItemBean>> observer;
 
         public OrderCallback(
-                Function1<? super HashMap<String, Object>, Unit> function1,
+                Function1<? super HashMap<String, Object>, Unit> action,
                 OrderViewModel orderViewModel,
                 Context context
         ) {
             super(1);
             // Drops the wildcard; any function taking a supertype of HashMap also accepts the
             // HashMap passed here.
-            this.action = (Function1<HashMap<String, Object>, Unit>) (Function1) function1;
+            this.action = (Function1<HashMap<String, Object>, Unit>) (Function1) action;
             this.orderViewModel = orderViewModel;
             this.context = context;
         }
 
 
         public void handleOrders(List<MyOrderItemBean> orders) {
-            List<MyOrderItemBean> items = orders;
-            boolean visibility;
-            // visibility is true when the list is null or empty.
-            if ((items != null && !items.isEmpty()) == false) {
-                visibility = true;
+            boolean isEmpty;
+            // isEmpty is true when the list is null or empty.
+            if ((orders != null && !orders.isEmpty()) == false) {
+                isEmpty = true;
             } else {
-                visibility = false;
+                isEmpty = false;
             }
-            if (visibility) {
+            if (isEmpty) {
                 this.action.invoke(null);
             } else {
-                MyOrderItemBean item = items.get(0);
-                Function1<? super HashMap<String, Object>, Unit> action = this.action;
+                MyOrderItemBean item = orders.get(0);
                 // Null icon and name become "" and a null buyServiceType becomes 0; other values
                 // are stored as returned, nulls included.
                 HashMap<String, Object> map = new HashMap<>();
-                String it = item.getIcon();
-                String str = "";
-                if (it == null) {
-                    it = str;
+                String icon = item.getIcon();
+                String name = "";
+                if (icon == null) {
+                    icon = name;
                 }
-                map.put("icon", it);
-                String it2 = item.getServiceName();
-                if (it2 != null) {
-                    str = it2;
+                map.put("icon", icon);
+                String serviceName = item.getServiceName();
+                if (serviceName != null) {
+                    name = serviceName;
                 }
-                map.put("name", str);
+                map.put("name", name);
                 map.put("time", item.getRemainPayTime());
                 map.put("price", item.getPayAmount());
                 map.put("id", item.getId());
@@ -141,14 +139,14 @@ public final class MineServiceProvider implements MineProvider {
         }
 
         @Override
-        public Unit invoke(List<MyOrderItemBean> list) {
-            handleOrders(list);
+        public Unit invoke(List<MyOrderItemBean> orders) {
+            handleOrders(orders);
             return Unit.INSTANCE;
         }
     }
 
-    public static final void invokeAction(Function1 tmp0, Object p1) {
-        tmp0.invoke(p1);
+    public static final void invokeAction(Function1 callback, Object orders) {
+        callback.invoke(orders);
     }
 
 }
