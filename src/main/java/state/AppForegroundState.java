@@ -39,12 +39,12 @@ public final class AppForegroundState {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof AppForegroundState) {
-            return this.foreground == ((AppForegroundState) obj).foreground;
+        if (other instanceof AppForegroundState) {
+            return this.foreground == ((AppForegroundState) other).foreground;
         }
         return false;
     }
@@ -52,11 +52,11 @@ public final class AppForegroundState {
     @Override
     public int hashCode() {
         // true hashes to 1, false to 0, matching equals.
-        boolean z = this.foreground;
-        if (z) {
+        boolean value = this.foreground;
+        if (value) {
             return 1;
         }
-        return z ? 1 : 0;
+        return value ? 1 : 0;
     }
 
     @Override

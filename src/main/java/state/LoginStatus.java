@@ -35,12 +35,12 @@ public final class LoginStatus {
     }
 
     @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof LoginStatus) {
-            return this.status == ((LoginStatus) obj).status;
+        if (other instanceof LoginStatus) {
+            return this.status == ((LoginStatus) other).status;
         }
         return false;
     }
