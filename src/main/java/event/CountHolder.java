@@ -14,8 +14,8 @@ public final class CountHolder {
         return count;
     }
 
-    public final void setCount(int i) {
-        count = i;
+    public final void setCount(int count) {
+        this.count = count;
     }
 
 }

@@ -58,13 +58,13 @@ public final class EventHolders {
             this(0);
         }
 
-        public IntValue(int i) {
-            this.value = i;
+        public IntValue(int value) {
+            this.value = value;
         }
 
         // mask 的第1位为1时 value 取默认值0
-        public IntValue(int i, int mask, DefaultConstructorMarker marker) {
-            this((mask & 1) != 0 ? 0 : i);
+        public IntValue(int value, int mask, DefaultConstructorMarker marker) {
+            this((mask & 1) != 0 ? 0 : value);
         }
 
         /**
@@ -91,8 +91,8 @@ public final class EventHolders {
         /**
          * Unlike IntValue there is no default; a count must always be supplied.
          */
-        public CountValue(int i) {
-            this.value = i;
+        public CountValue(int value) {
+            this.value = value;
         }
 
         /**
@@ -119,8 +119,8 @@ public final class EventHolders {
         /**
          * LongValue likewise has no no-argument constructor.
          */
-        public LongValue(long j) {
-            this.value = j;
+        public LongValue(long value) {
+            this.value = value;
         }
 
         /**
@@ -131,10 +131,10 @@ public final class EventHolders {
         }
 
         /**
-         * @param j 设置参数值
+         * @param value 设置参数值
          */
-        public final void setValue(long j) {
-            this.value = j;
+        public final void setValue(long value) {
+            this.value = value;
         }
     }
 

@@ -20,16 +20,16 @@ public final class FlagHolder {
         return this.flag;
     }
 
-    public final void setFlag(boolean z) {
-        flag = z;
+    public final void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
-    public FlagHolder(boolean z) {
-        flag = z;
+    public FlagHolder(boolean flag) {
+        this.flag = flag;
     }
 
     // mask 的第1位为1时 flag 取默认值false
-    public FlagHolder(boolean z, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? false : z);
+    public FlagHolder(boolean flag, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? false : flag);
     }
 }

@@ -22,11 +22,11 @@ public final class FlagPair {
         return firstFlag;
     }
 
-    public final void setSecondFlag(boolean z) {
-        secondFlag = z;
+    public final void setSecondFlag(boolean secondFlag) {
+        this.secondFlag = secondFlag;
     }
 
-    public final void setFirstFlag(boolean z) {
-        firstFlag = z;
+    public final void setFirstFlag(boolean firstFlag) {
+        this.firstFlag = firstFlag;
     }
 }

@@ -14,8 +14,8 @@ public final class LongValueState {
         return this.value;
     }
 
-    public final void setValue(long j) {
-        this.value = j;
+    public final void setValue(long value) {
+        this.value = value;
     }
 
 }

@@ -13,13 +13,13 @@ public final class OneFakeImEvent {
      */
     public long lawyerId;
 
-    public OneFakeImEvent(long j) {
-        this.lawyerId = j;
+    public OneFakeImEvent(long lawyerId) {
+        this.lawyerId = lawyerId;
     }
 
     // mask 的第1位为1时沿用当前值
-    public static OneFakeImEvent copy$default(OneFakeImEvent event, long j, int mask, Object marker) {
-        return event.copy((mask & 1) != 0 ? event.lawyerId : j);
+    public static OneFakeImEvent copy$default(OneFakeImEvent event, long lawyerId, int mask, Object marker) {
+        return event.copy((mask & 1) != 0 ? event.lawyerId : lawyerId);
     }
 
     public final long component1() {
@@ -30,13 +30,13 @@ public final class OneFakeImEvent {
         return this.lawyerId;
     }
 
-    public final void setLawyerId(long j) {
-        this.lawyerId = j;
+    public final void setLawyerId(long lawyerId) {
+        this.lawyerId = lawyerId;
     }
 
     @NotNull
-    public final OneFakeImEvent copy(long j) {
-        return new OneFakeImEvent(j);
+    public final OneFakeImEvent copy(long lawyerId) {
+        return new OneFakeImEvent(lawyerId);
     }
 
     @Override

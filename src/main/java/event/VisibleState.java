@@ -14,8 +14,8 @@ public final class VisibleState {
         return this.visible;
     }
 
-    public final void setVisible(boolean z) {
-        this.visible = z;
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
 }
