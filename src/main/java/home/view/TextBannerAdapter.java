@@ -1,6 +1,8 @@
 package home.view;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -29,13 +31,10 @@ public final class TextBannerAdapter extends BannerAdapter<String, TextViewHolde
     public TextViewHolder onCreateHolder(@Nullable ViewGroup parent, int viewType) {
         Context context = parent.getContext();
         TextView textView = new TextView(context);
-        // -1 is MATCH_PARENT, so the text fills the banner page in both directions.
-        textView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        textView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         textView.setTextColor(ResourceUtilsKt.getColor(R.color.white));
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is 9sp.
-        textView.setTextSize(2, 9.0F);
-        // 17 is Gravity.CENTER, which combines 16 for vertical and 1 for horizontal.
-        textView.setGravity(17);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 9.0F);
+        textView.setGravity(Gravity.CENTER);
         return new TextViewHolder(textView);
     }
 

@@ -2,6 +2,7 @@ package com.gardelix.homemodule.fragment
 
 import android.content.Context
 import android.util.TypedValue
+import android.view.Gravity
 import android.widget.TextView
 import banner.BannerBaseAdapter
 import banner.BannerViewHolder
@@ -24,7 +25,7 @@ class BannerTitleAdapter(
         val textView = bannerViewHolder.getView<TextView>(R.id.tv_banner_title)
         textView.setTextColor(Res.getColor(R.color.color_cccccc))
         textView.text = dictionaryBean?.remark
-        textView.gravity = 16
+        textView.gravity = Gravity.CENTER_VERTICAL
         // The size is in sp, so it follows the user's font scale.
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f)
     }

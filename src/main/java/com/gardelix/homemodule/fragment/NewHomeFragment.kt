@@ -683,7 +683,7 @@ class NewHomeFragment : GardeLixBaseFragment<NewHomeFragmentBinding, NewHomeView
                     layoutInflater, R.layout.new_home_comment_item_view, null, false
                 )
                 item.content.text = text
-                addView(item.root, ViewGroup.LayoutParams(-1, -1))
+                addView(item.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             }
             visibility = View.VISIBLE
             startFlipping()

@@ -53,7 +53,7 @@ class AdvisoryLawyerView @JvmOverloads constructor(context: Context, attr: Attri
             setImageResource(R.drawable.mine_advisory_lawyer_image)
         }
 
-        addView(credentials, LayoutParams(-1, -2).apply {
+        addView(credentials, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT).apply {
             bottomMargin = 16.roundPxInt()
         })
         visibility = View.GONE

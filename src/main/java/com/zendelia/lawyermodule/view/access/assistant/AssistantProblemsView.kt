@@ -271,7 +271,7 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
             }else{
               problemItem.findViewById<TextView>(R.id.tv_title).text = item.problemInfo
             }
-            addView(problemItem, LayoutParams(-1, -2))
+            addView(problemItem, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
         }
     }
 

@@ -143,7 +143,7 @@ class StructureDirectionView(context: Context) :
         afterAction = {
             mViewBinding.mTextContent.visibility = View.GONE
             mViewBinding.llLoadingLay.visibility = View.GONE
-            mViewBinding.mCardLay.addView(contentView, FrameLayout.LayoutParams(-1, -2))
+            mViewBinding.mCardLay.addView(contentView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         }
         this.showLoading = showLoading
     }
