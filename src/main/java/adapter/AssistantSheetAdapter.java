@@ -1,5 +1,6 @@
 package adapter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.jetbrains.annotations.NotNull;
@@ -38,9 +39,8 @@ public final class AssistantSheetAdapter extends BaseDataBindingAdapter<Dictiona
     @Override
     public void bindItem(@Nullable AssistantSheetItemViewBinding itemBinding, @NotNull DictionaryBean item, int pos) {
         if (itemBinding != null) {
-            AssistantSheetItemViewBinding mBinding = itemBinding;
-            TextView tvBeforeChose = mBinding.titleText;
-            TextView titleText = mBinding.titleText;
+            TextView tvBeforeChose = itemBinding.titleText;
+            TextView titleText = itemBinding.titleText;
             if (this.showBeforeChose){
                 UserSession mUserSession =  UserSession.INSTANCE;
                 // The marker shows only while hasAssistantShownBefore is exactly FALSE, so null
@@ -49,7 +49,7 @@ public final class AssistantSheetAdapter extends BaseDataBindingAdapter<Dictiona
                     // The flag is recorded as soon as the marker is shown. Any later bind, even of
                     // this same row, takes the hide branch.
                     UserSession.setAssistantShownBefore$default(mUserSession, null, 1, null);
-                    tvBeforeChose.setVisibility(0);
+                    tvBeforeChose.setVisibility(View.VISIBLE);
                     ShapeUtils.setShapeBackground(
                             titleText, 0,null,null,
                             ResourceUtilsKt.getColor(R.color.bg2),0,
@@ -61,40 +61,40 @@ public final class AssistantSheetAdapter extends BaseDataBindingAdapter<Dictiona
                             },119,null);
                 }else {
                     // Hidden in both else branches because a recycled row may still be showing it.
-                    tvBeforeChose.setVisibility(8);
+                    tvBeforeChose.setVisibility(View.GONE);
                 }
             }else {
-                tvBeforeChose.setVisibility(8);
+                tvBeforeChose.setVisibility(View.GONE);
             }
-            TextView appCompatTextView = mBinding.subtitleText;
-            appCompatTextView.setText(item.getLabel());
+            TextView subtitleText = itemBinding.subtitleText;
+            subtitleText.setText(item.getLabel());
             // A selected item returns right after styling, so the unselected background and
             // pressed state below are skipped.
             if (item.getSelect()) {
                 ShapeUtils.setShapeBackground(
-                        appCompatTextView,0,null,null,
+                        subtitleText,0,null,null,
                         ResourceUtilsKt.getColor(R.color.color_3887F5),
                         0,0, DensityUtilsKt.roundPxInt(20),
                         null,183,null
                 );
-                appCompatTextView.setTextColor(ResourceUtilsKt.getColor(R.color.white));
+                subtitleText.setTextColor(ResourceUtilsKt.getColor(R.color.white));
                 return;
             }
-            appCompatTextView.setBackgroundResource(R.drawable.assistant_sheet_bt_bg);
-            ShapeUtils.setPressedStateBackground(appCompatTextView,
+            subtitleText.setBackgroundResource(R.drawable.assistant_sheet_bt_bg);
+            ShapeUtils.setPressedStateBackground(subtitleText,
                     android.R.attr.state_pressed,
                     ResourceUtilsKt.getColor(R.color.font2),
                     ResourceUtilsKt.getColor(R.color.white));
         }
     }
 
-    public AssistantSheetAdapter(boolean z) {
+    public AssistantSheetAdapter(boolean showBeforeChose) {
         super(R.layout.assistant_sheet_item_view);
-        this.showBeforeChose = z;
+        this.showBeforeChose = showBeforeChose;
     }
 
-    public AssistantSheetAdapter(boolean showBeforeChose, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? true : showBeforeChose);
+    public AssistantSheetAdapter(boolean showBeforeChose, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? true : showBeforeChose);
     }
 
     public final boolean getShowBeforeChose() {
