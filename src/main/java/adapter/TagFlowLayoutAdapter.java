@@ -31,24 +31,24 @@ public final class TagFlowLayoutAdapter extends TagAdapter<Object> {
 
     @NotNull
     public List<? extends Object> datas;
-    public TagFlowLayoutAdapter(@NotNull Context context, @NotNull List<? extends Object> mData) {
+    public TagFlowLayoutAdapter(@NotNull Context context, @NotNull List<? extends Object> datas) {
         // The list goes to the superclass and is also kept in datas, so both start out as the same
         // list.
-        super((List<Object>) mData);
+        super((List<Object>) datas);
         this.context = context;
-        this.datas = mData;
+        this.datas = datas;
     }
 
     @Override
     @NotNull
-    public View getView(@Nullable FlowLayout switchFlowpaLayout, int i, @Nullable Object obj) {
+    public View getView(@Nullable FlowLayout parent, int position, @Nullable Object item) {
         // A new view is inflated on every call, and nothing is reused.
-        View vInflate = LayoutInflater.from(this.context).inflate(R.layout.structure_tag_item_view, switchFlowpaLayout, false);
-        TextView txtTag = (TextView) vInflate.findViewById(R.id.mShowText);
+        View tagView = LayoutInflater.from(this.context).inflate(R.layout.structure_tag_item_view, parent, false);
+        TextView txtTag = (TextView) tagView.findViewById(R.id.mShowText);
         // Items of any other type keep the layout's default text and background.
-        if (obj instanceof DictionaryBean){
-            txtTag.setText(String.valueOf(((DictionaryBean) obj).getLabel()));
-            if (((DictionaryBean) obj).isChose()){
+        if (item instanceof DictionaryBean){
+            txtTag.setText(String.valueOf(((DictionaryBean) item).getLabel()));
+            if (((DictionaryBean) item).isChose()){
                 // Chosen tags get a blue fill with white text. The others get a light grey fill
                 // with dark text. Both use roundPxInt(17) corners.
                 int roundDpi = DensityUtilsKt.roundPxInt(17);
@@ -61,9 +61,9 @@ public final class TagFlowLayoutAdapter extends TagAdapter<Object> {
                 ShapeUtils.setShapeBackground(txtTag, 0,null,null,color,0,0, roundDpi,null,183,null);
                 txtTag.setTextColor(ResourceUtilsKt.getColor(R.color.color_333333));
             }
-        } else if (obj instanceof RetentionProblemOptionBean) {
-            txtTag.setText(String.valueOf(((RetentionProblemOptionBean) obj).getAnswerLabel()));
-            if (((RetentionProblemOptionBean) obj).isChose()) {
+        } else if (item instanceof RetentionProblemOptionBean) {
+            txtTag.setText(String.valueOf(((RetentionProblemOptionBean) item).getAnswerLabel()));
+            if (((RetentionProblemOptionBean) item).isChose()) {
                 int roundDpi = DensityUtilsKt.roundPxInt(17);
                 int color = ResourceUtilsKt.getColor(R.color.color_3887F5);
                 ShapeUtils.setShapeBackground(txtTag, 0,null,null,color,0,0, roundDpi,null,183,null);
@@ -75,7 +75,7 @@ public final class TagFlowLayoutAdapter extends TagAdapter<Object> {
                 txtTag.setTextColor(ResourceUtilsKt.getColor(R.color.color_333333));
             }
         }
-        return vInflate;
+        return tagView;
     }
 
     public final void setContext(@NotNull Context context) {
