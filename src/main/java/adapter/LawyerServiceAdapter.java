@@ -112,20 +112,20 @@ public final class LawyerServiceAdapter extends BaseDataBindingAdapter<LawyerSer
         return consultManager;
     }
 
-    public final void setHostContext(@Nullable Context p0) {
-        context = p0;
+    public final void setHostContext(@Nullable Context hostContext) {
+        context = hostContext;
     }
 
-    public final void setCallback(@Nullable Function0<Unit> p0) {
-        callback = p0;
+    public final void setCallback(@Nullable Function0<Unit> consultCallback) {
+        callback = consultCallback;
     }
 
-    public final void setLawyerDetail(@Nullable LawyerDetailInfoBean p0) {
-        lawyerDetail = p0;
+    public final void setLawyerDetail(@Nullable LawyerDetailInfoBean detail) {
+        lawyerDetail = detail;
     }
 
-    public final void setConsultManager(@Nullable CommonViewModel p0) {
-        consultManager = p0;
+    public final void setConsultManager(@Nullable CommonViewModel manager) {
+        consultManager = manager;
     }
 
     @Override
