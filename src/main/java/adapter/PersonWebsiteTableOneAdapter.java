@@ -1,6 +1,8 @@
 package adapter;
 
 import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.analytics.TrackEventType;
@@ -48,66 +50,62 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
          * 4 swaps in 0 for the selected index.
          */
         public PersonWebsiteTableOneAdapter(LawyerViewModel lawyerViewModel,
-            WebsiteStyleEnum websiteStyleEnum, int i8, int i9, DefaultConstructorMarker defaultConstructorMarker) {
-                this(lawyerViewModel, (i9 & 2) != 0 ? WebsiteStyleEnum.WEBSITE_STYLE_1 : websiteStyleEnum,
-                        (i9 & 4) != 0 ? 0 : i8);
+            WebsiteStyleEnum websiteStyleEnum, int selectedIndex, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+                this(lawyerViewModel, (mask & 2) != 0 ? WebsiteStyleEnum.WEBSITE_STYLE_1 : websiteStyleEnum,
+                        (mask & 4) != 0 ? 0 : selectedIndex);
         }
 
         @Override
         public void bindItem(@Nullable PersonWebsiteTableOneItemViewBinding itemBinding, @NotNull String item, int pos) {
                 if ( itemBinding != null){
-                        final PersonWebsiteTableOneItemViewBinding mBinding = itemBinding;
-                        mBinding.text.setText(item);
-                        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the selected tab is 16sp and
-                        // the others are 14sp.
-                        mBinding.text.setTextSize(2, pos == this.selectedIndex ? 16.0f : 14.0f);
-                        mBinding.text.setTextColor(pos == this.selectedIndex ?
+                        itemBinding.text.setText(item);
+                        // The selected tab is 16sp and the others are 14sp.
+                        itemBinding.text.setTextSize(TypedValue.COMPLEX_UNIT_SP, pos == this.selectedIndex ? 16.0f : 14.0f);
+                        itemBinding.text.setTextColor(pos == this.selectedIndex ?
                                 ResourceUtilsKt.getColor(R.color.color_333)
                                 : ResourceUtilsKt.getColor(R.color.color_666666));
-                        TextPaint paint = mBinding.text.getPaint();
+                        TextPaint paint = itemBinding.text.getPaint();
 
                         // Set on every bind, both true and false, so a recycled row that is no
                         // longer selected drops the bold.
                         paint.setFakeBoldText(pos == this.selectedIndex);
 
-                        mBinding.image.setImageResource(this.styleEnum.getIndicatorIcon());
-                        ImageView image = mBinding.image;
-                        // 0 is VISIBLE and 8 is GONE, so the indicator shows only under the
-                        // selected tab.
-                        image.setVisibility(pos == this.selectedIndex ? 0 : 8);
+                        itemBinding.image.setImageResource(this.styleEnum.getIndicatorIcon());
+                        ImageView image = itemBinding.image;
+                        // The indicator shows only under the selected tab.
+                        image.setVisibility(pos == this.selectedIndex ? View.VISIBLE : View.GONE);
                         // only the selected tab reports a click event
-                        if (image.getVisibility() == 0){
+                        if (image.getVisibility() == View.VISIBLE){
                                 // The event fires whenever the selected row is bound, not on a
                                 // tap, so every rebind of that row reports it again.
-                                String strType = "";
+                                String eventName = "";
                                 // A label outside these seven cases leaves the event name empty,
                                 // and the event is still sent with that empty name.
                                 switch (item){
                                         case "律师动态":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_DYNAMIC_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_DYNAMIC_TAB";
                                                 break;
                                         case "精选服务":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_SELECTED_SERVICE_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_SELECTED_SERVICE_TAB";
                                                 break;
                                         case "亲办案例":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_TAB";
                                                 break;
                                         case "合同模板":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_CONTRACT_TEMPLATE_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_CONTRACT_TEMPLATE_TAB";
                                                 break;
                                         case "口碑评价":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_EVALUATION_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_EVALUATION_TAB";
                                                 break;
                                         case "普法文章":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_LEGAL_ARTICLE_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_LEGAL_ARTICLE_TAB";
                                                 break;
                                         case "解答记录":
-                                                strType = "LAW_APP_LAWYER_DETAIL_PAGE_ANSWER_RECORD_TAB";
+                                                eventName = "LAW_APP_LAWYER_DETAIL_PAGE_ANSWER_RECORD_TAB";
                                                 break;
                                 }
 
 
-                                String eventName = strType;
                                 CommonViewModel commonViewModel = this.viewModel;
                                 TrackType trackType = TrackType.EVENT;
                                 TrackEventType eventType = TrackEventType.CLICK;
@@ -118,8 +116,8 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
                                 HashMap buryMap = new HashMap<>();
                                 // The detail state may not hold a value yet. In that case lawyerId
                                 // is reported as "0".
-                                LawyerDetailInfoBean mLawyerDetailInfoBean = (LawyerDetailInfoBean) lawyerViewModel.getLawyerDetailState().getValue();
-                                buryMap.put("lawyerId", String.valueOf(mLawyerDetailInfoBean != null ? mLawyerDetailInfoBean.getId() : 0L));
+                                LawyerDetailInfoBean lawyerDetail = lawyerViewModel.getLawyerDetailState().getValue();
+                                buryMap.put("lawyerId", String.valueOf(lawyerDetail != null ? lawyerDetail.getId() : 0L));
                                 Map<String,Object> buryParams = commonViewModel.buildBuryParams(buryMap);
 
                                 commonViewModel.buryPointEvent(eventName, trackType, eventType, buryParams);
@@ -142,19 +140,19 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
         public final void setStyleEnum(@NotNull WebsiteStyleEnum websiteStyleEnum) {
                 this.styleEnum = websiteStyleEnum;
         }
-        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel mModel) {
-                this(mModel, WebsiteStyleEnum.WEBSITE_STYLE_1, 0);
+        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel viewModel) {
+                this(viewModel, WebsiteStyleEnum.WEBSITE_STYLE_1, 0);
         }
 
         /**
-         * Main constructor. The row layout is fixed, and i8 is the position shown as selected at
-         * first.
+         * Main constructor. The row layout is fixed, and selectedIndex is the position shown as
+         * selected at first.
          */
-        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel mModel, @NotNull WebsiteStyleEnum styleEnum, int i8) {
+        public PersonWebsiteTableOneAdapter(@NotNull LawyerViewModel viewModel, @NotNull WebsiteStyleEnum styleEnum, int selectedIndex) {
                 super(R.layout.person_website_table_one_item_view);
-                this.viewModel = mModel;
+                this.viewModel = viewModel;
                 this.styleEnum = styleEnum;
-                this.selectedIndex = i8;
+                this.selectedIndex = selectedIndex;
         }
 
         public final int getSelectedIndex() {
@@ -171,7 +169,7 @@ public final class PersonWebsiteTableOneAdapter extends BaseDataBindingAdapter<S
                 return this.styleEnum;
         }
 
-        public final void setSelectedIndex(int i8) {
-                this.selectedIndex = i8;
+        public final void setSelectedIndex(int selectedIndex) {
+                this.selectedIndex = selectedIndex;
         }
 }
