@@ -20,21 +20,20 @@ public final class ChoicePhotoAdapter extends com.chad.library.adapter.base.Base
 
     @Override
     public void convert(BaseViewHolder holder, ImageFileBean item) {
-        int i = R.id.iv_deleted;
-        holder.setVisible(i, true ^ (item.getType() == 0));
-        View view = holder.getView(R.id.iv_choice);
-        ShapeableImageView shapeableImageView = (ShapeableImageView) view;
-        shapeableImageView.setShapeAppearanceModel(ShapeAppearanceModel.builder().setAllCornerSizes(DensityUtilsKt.roundPxInt(8)).build());
+        int ivDeletedId = R.id.iv_deleted;
+        holder.setVisible(ivDeletedId, true ^ (item.getType() == 0));
+        ShapeableImageView ivChoice = (ShapeableImageView) holder.getView(R.id.iv_choice);
+        ivChoice.setShapeAppearanceModel(ShapeAppearanceModel.builder().setAllCornerSizes(DensityUtilsKt.roundPxInt(8)).build());
         if (item.getType() == 0) {
             int common_add_photo_icon = R.mipmap.common_add_photo_icon;
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
-            com.bumptech.glide.Glide.with(shapeableImageView).load(common_add_photo_icon).apply(options).into(shapeableImageView);
+            com.bumptech.glide.Glide.with(ivChoice).load(common_add_photo_icon).apply(options).into(ivChoice);
         } else {
             Uri filePath = item.getFilePath();
             com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
-            com.bumptech.glide.Glide.with(shapeableImageView).load(filePath).apply(options).into(shapeableImageView);
+            com.bumptech.glide.Glide.with(ivChoice).load(filePath).apply(options).into(ivChoice);
         }
-        View view2 = holder.getView(i);
-        ((ShapeableImageView) view2).setShapeAppearanceModel(ShapeAppearanceModel.builder().setTopRightCornerSize(DensityUtilsKt.roundPxInt(8)).build());
+        View ivDeleted = holder.getView(ivDeletedId);
+        ((ShapeableImageView) ivDeleted).setShapeAppearanceModel(ShapeAppearanceModel.builder().setTopRightCornerSize(DensityUtilsKt.roundPxInt(8)).build());
     }
 }
