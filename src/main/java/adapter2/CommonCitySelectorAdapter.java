@@ -20,13 +20,13 @@ public final class CommonCitySelectorAdapter extends BaseDataBindingAdapter<City
     @Override
     public void bindItem(CommonItemCitySelectorBindingBase binding, CityItemBean item, int position) {
         if (binding != null) {
-            TextView textView = binding.tvCityName;
-            if (textView != null) {
-                textView.setText("" + item.getName());
+            TextView tvCityName = binding.tvCityName;
+            if (tvCityName != null) {
+                tvCityName.setText("" + item.getName());
             }
-            View view = binding.ivCitySelector;
-            if (view != null) {
-                view.setVisibility(item.isChecked() ? 0 : 8);
+            View ivCitySelector = binding.ivCitySelector;
+            if (ivCitySelector != null) {
+                ivCitySelector.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -35,7 +35,7 @@ public final class CommonCitySelectorAdapter extends BaseDataBindingAdapter<City
         return this.selectedIndex;
     }
 
-    public final void setSelectedIndex(int i) {
-        this.selectedIndex = i;
+    public final void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
     }
 }

@@ -18,13 +18,13 @@ public final class CommonProvinceSelectorAdapter extends BaseDataBindingAdapter<
     @Override
     public void bindItem(ProvinceSelectorBinding binding, CityItemBean item, int position) {
         if (binding != null) {
-            TextView textView = binding.tvProvinceName;
-            if (textView != null) {
-                textView.setText(item.getName());
+            TextView tvProvinceName = binding.tvProvinceName;
+            if (tvProvinceName != null) {
+                tvProvinceName.setText(item.getName());
             }
-            View view = binding.vProvinceSlide;
-            if (view != null) {
-                view.setVisibility(item.isChecked() ? 0 : 8);
+            View vProvinceSlide = binding.vProvinceSlide;
+            if (vProvinceSlide != null) {
+                vProvinceSlide.setVisibility(item.isChecked() ? View.VISIBLE : View.GONE);
             }
         }
     }
