@@ -80,132 +80,130 @@ public final class FindLawyerAdapter extends com.chad.library.adapter.base.BaseM
      */
     @Override
     public void convert(@org.jetbrains.annotations.NotNull BaseDataBindingHolder<?> holder, @org.jetbrains.annotations.NotNull LawyerBean item) {
-        String str;
+        String title;
         int itemViewType = holder.getItemViewType();
-        ViewDataBinding viewDataBindingB = null;
+        ViewDataBinding lawyerDataBinding = null;
         if (itemViewType == TYPE_LAWYER) {
-            ViewDataBinding viewDataBindingB2 = holder.getDataBinding();
-            if (viewDataBindingB2 instanceof NewFindLawyerItemViewBinding) {
-                viewDataBindingB = viewDataBindingB2;
+            ViewDataBinding dataBinding = holder.getDataBinding();
+            if (dataBinding instanceof NewFindLawyerItemViewBinding) {
+                lawyerDataBinding = dataBinding;
             }
-            NewFindLawyerItemViewBinding newFindLawyerItemViewBinding2 = (NewFindLawyerItemViewBinding) viewDataBindingB;
-            if (newFindLawyerItemViewBinding2 != null) {
-                ImageView imageView = newFindLawyerItemViewBinding2.avatar;
+            NewFindLawyerItemViewBinding lawyerBinding = (NewFindLawyerItemViewBinding) lawyerDataBinding;
+            if (lawyerBinding != null) {
+                ImageView avatar = lawyerBinding.avatar;
                 String imgUrl = item.getImgUrl();
-                int iRoundPxInt = DensityUtilsKt.roundPxInt(12);
-                com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> baseRequestOptions = new com.bumptech.glide.request.RequestOptions();
-                baseRequestOptions.transform(new RoundedCornersTransformation(iRoundPxInt));
-                com.bumptech.glide.Glide.with(imageView).load(imgUrl).apply(baseRequestOptions).into(imageView);
+                int cornerRadius = DensityUtilsKt.roundPxInt(12);
+                com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
+                options.transform(new RoundedCornersTransformation(cornerRadius));
+                com.bumptech.glide.Glide.with(avatar).load(imgUrl).apply(options).into(avatar);
                 String realName = item.getRealName();
-                newFindLawyerItemViewBinding2.name.setText(realName == null ? "" : realName);
-                View view = newFindLawyerItemViewBinding2.tagGood;
-                // Android visibility 0 is VISIBLE and 8 is GONE. The tag shows only for a score of
-                // 4.9 or more.
-                view.setVisibility(item.getScore() >= 4.9f ? 0 : 8);
+                lawyerBinding.name.setText(realName == null ? "" : realName);
+                View tagGood = lawyerBinding.tagGood;
+                // The tag shows only for a score of 4.9 or more.
+                tagGood.setVisibility(item.getScore() >= 4.9f ? View.VISIBLE : View.GONE);
                 String lawyerOffice = item.getLawyerOffice();
-                newFindLawyerItemViewBinding2.firm.setText(lawyerOffice == null ? "" : lawyerOffice);
+                lawyerBinding.firm.setText(lawyerOffice == null ? "" : lawyerOffice);
                 Collection<String> workFieldItems = item.getWorkField();
                 // The non-empty check is what makes the later trim valid, because at least one
                 // separator is appended. For example, ["a","b"] builds "a、b、" and becomes "a、b".
                 if (workFieldItems != null && !workFieldItems.isEmpty()) {
-                    StringBuilder sb = new StringBuilder();
+                    StringBuilder workFieldText = new StringBuilder();
                     List<String> workField = item.getWorkField();
                     if (workField != null) {
                         Iterator<String> it = workField.iterator();
                         while (it.hasNext()) {
-                            sb.append(it.next());
-                            sb.append("、");
+                            workFieldText.append(it.next());
+                            workFieldText.append("、");
                         }
                     }
-                    String string = sb.toString();
-                    TextView textView = newFindLawyerItemViewBinding2.expertise;
+                    String joinedFields = workFieldText.toString();
+                    TextView expertiseText = lawyerBinding.expertise;
                     // Drop the trailing separator
-                    String strSubstring = string.substring(0, string.length() - 1);
-                    textView.setText("擅长：" + strSubstring);
+                    String expertise = joinedFields.substring(0, joinedFields.length() - 1);
+                    expertiseText.setText("擅长：" + expertise);
                 } else {
-                    newFindLawyerItemViewBinding2.expertise.setText("擅长：-");
+                    lawyerBinding.expertise.setText("擅长：-");
                 }
-                TextView textView2 = newFindLawyerItemViewBinding2.years;
+                TextView yearsText = lawyerBinding.years;
                 Integer workTime = item.getWorkTime();
                 // A missing work time is shown as 0.
-                textView2.setText(String.valueOf(workTime != null ? workTime.intValue() : 0));
-                newFindLawyerItemViewBinding2.helpCount.setText(String.valueOf(item.getServerNum()));
+                yearsText.setText(String.valueOf(workTime != null ? workTime.intValue() : 0));
+                lawyerBinding.helpCount.setText(String.valueOf(item.getServerNum()));
                 // Score is out of 5, shown as a percentage
-                newFindLawyerItemViewBinding2.praiseRate.setText(new DecimalFormat("#.##").format(Float.valueOf((item.getScore() / 5.0f) * 100)) + '%');
+                lawyerBinding.praiseRate.setText(new DecimalFormat("#.##").format(Float.valueOf((item.getScore() / 5.0f) * 100)) + '%');
                 // Prices are shown only to logged-in users. A missing service leaves just the
                 // label, such as " 电话咨询".
                 if (UserSession.INSTANCE.isLoggedIn()) {
-                    TextView textView3 = newFindLawyerItemViewBinding2.phoneText;
-                    StringBuilder sb2 = new StringBuilder();
+                    TextView phoneText = lawyerBinding.phoneText;
+                    StringBuilder phoneLabel = new StringBuilder();
                     ServiceBean phoneService = item.getPhoneService();
-                    sb2.append(phoneService == null ? "" : StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(phoneService.getServicePrice())));
-                    sb2.append(" 电话咨询");
-                    textView3.setText(sb2.toString());
-                    TextView textView4 = newFindLawyerItemViewBinding2.consultText;
-                    StringBuilder sb3 = new StringBuilder();
+                    phoneLabel.append(phoneService == null ? "" : StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(phoneService.getServicePrice())));
+                    phoneLabel.append(" 电话咨询");
+                    phoneText.setText(phoneLabel.toString());
+                    TextView consultText = lawyerBinding.consultText;
+                    StringBuilder consultLabel = new StringBuilder();
                     ServiceBean picService = item.getPicService();
-                    sb3.append(picService != null ? StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(picService.getServicePrice())) : "");
-                    sb3.append(" 在线咨询");
-                    textView4.setText(sb3.toString());
+                    consultLabel.append(picService != null ? StringUtils.INSTANCE.formatYuanWithSymbol(Integer.valueOf(picService.getServicePrice())) : "");
+                    consultLabel.append(" 在线咨询");
+                    consultText.setText(consultLabel.toString());
                 } else {
                     // Logged-out users see a masked price instead of the real one.
-                    newFindLawyerItemViewBinding2.phoneText.setText("¥1** 登录后查看");
-                    newFindLawyerItemViewBinding2.consultText.setText("¥1** 登录后查看");
+                    lawyerBinding.phoneText.setText("¥1** 登录后查看");
+                    lawyerBinding.consultText.setText("¥1** 登录后查看");
                 }
-                LinearLayout linearLayout = newFindLawyerItemViewBinding2.phoneLayout;
+                LinearLayout phoneLayout = lawyerBinding.phoneLayout;
                 // The phone button gets a solid fill and the consult button gets a left-to-right
                 // gradient. Both use a corner value of 16.
-                ShapeUtils.setShapeBackground(linearLayout, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F0F8FF), 0, 0, DensityUtilsKt.roundPxInt(16), null, 183, null);
-                LinearLayout linearLayout2 = newFindLawyerItemViewBinding2.consultLayout;
-                ShapeUtils.setShapeBackground(linearLayout2, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_71B5FF), ResourceUtilsKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DensityUtilsKt.roundPxInt(16), null, 185, null);
+                ShapeUtils.setShapeBackground(phoneLayout, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F0F8FF), 0, 0, DensityUtilsKt.roundPxInt(16), null, 183, null);
+                LinearLayout consultLayout = lawyerBinding.consultLayout;
+                ShapeUtils.setShapeBackground(consultLayout, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_71B5FF), ResourceUtilsKt.getColor(R.color.color_2676E4)}, 0, 0, 0, DensityUtilsKt.roundPxInt(16), null, 185, null);
                 // This is a 1-based position found by indexOf, so equal items all take the first
                 // match's position. An item not found gives 0, which also hides the divider.
-                int iIndexOf = getData().indexOf(item) + 1;
-                View view2 = newFindLawyerItemViewBinding2.line;
+                int rowNumber = getData().indexOf(item) + 1;
+                View line = lawyerBinding.line;
                 // The divider is hidden after every eighth item
-                view2.setVisibility(iIndexOf % 8 == 0 ? 8 : 0);
+                line.setVisibility(rowNumber % 8 == 0 ? View.GONE : View.VISIBLE);
                 return;
             }
             return;
         }
         if (itemViewType == TYPE_AD) {
-            ViewDataBinding viewDataBindingB3 = holder.getDataBinding();
-            if (!(viewDataBindingB3 instanceof AdInsertBinding)) {
-                viewDataBindingB3 = null;
+            ViewDataBinding adDataBinding = holder.getDataBinding();
+            if (!(adDataBinding instanceof AdInsertBinding)) {
+                adDataBinding = null;
             }
-            AdInsertBinding adInsertBinding = (AdInsertBinding) viewDataBindingB3;
+            AdInsertBinding adInsertBinding = (AdInsertBinding) adDataBinding;
             if (adInsertBinding != null) {
-                TextView textView5 = adInsertBinding.title;
-                ServiceBean serviceBean = this.service;
+                TextView titleText = adInsertBinding.title;
+                ServiceBean currentService = this.service;
                 // Falls back to 电话咨询 when there is no service or the service has no name.
-                if (serviceBean == null || (str = serviceBean.getServiceName()) == null) {
-                    str = "电话咨询";
+                if (currentService == null || (title = currentService.getServiceName()) == null) {
+                    title = "电话咨询";
                 }
-                textView5.setText(str);
+                titleText.setText(title);
                 // The price badge appears only when a service is set. Its text is the formatted
                 // price, then "/", the count and the unit label, as in price/1 plus unit.
                 if (this.service != null) {
-                    View view3 = adInsertBinding.price;
-                    view3.setVisibility(0);
-                    ShapeUtils.setShapeBackground(view3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.font21), ResourceUtilsKt.getColor(R.color.font33)}, 0, 0, 0, DensityUtilsKt.roundPxInt(9), null, 185, null);
-                    TextView textView6 = adInsertBinding.price;
-                    StringBuilder sb4 = new StringBuilder();
-                    StringUtils stringUtils = StringUtils.INSTANCE;
-                    ServiceBean serviceBean2 = this.service;
-                    sb4.append(stringUtils.formatYuanWithSymbol(serviceBean2 != null ? Integer.valueOf(serviceBean2.getServicePrice()) : null));
-                    sb4.append('/');
-                    ServiceBean serviceBean3 = this.service;
-                    sb4.append(serviceBean3 != null ? Integer.valueOf(serviceBean3.getServiceNum()) : null);
-                    ServiceBean serviceBean4 = this.service;
-                    sb4.append(serviceBean4 != null ? serviceBean4.getUnitLabel() : null);
-                    textView6.setText(sb4.toString());
+                    View priceView = adInsertBinding.price;
+                    priceView.setVisibility(View.VISIBLE);
+                    ShapeUtils.setShapeBackground(priceView, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.font21), ResourceUtilsKt.getColor(R.color.font33)}, 0, 0, 0, DensityUtilsKt.roundPxInt(9), null, 185, null);
+                    TextView priceText = adInsertBinding.price;
+                    StringBuilder priceLabel = new StringBuilder();
+                    ServiceBean serviceForPrice = this.service;
+                    priceLabel.append(StringUtils.INSTANCE.formatYuanWithSymbol(serviceForPrice != null ? Integer.valueOf(serviceForPrice.getServicePrice()) : null));
+                    priceLabel.append('/');
+                    ServiceBean serviceForNum = this.service;
+                    priceLabel.append(serviceForNum != null ? Integer.valueOf(serviceForNum.getServiceNum()) : null);
+                    ServiceBean serviceForUnit = this.service;
+                    priceLabel.append(serviceForUnit != null ? serviceForUnit.getUnitLabel() : null);
+                    priceText.setText(priceLabel.toString());
                 } else {
-                    View view4 = adInsertBinding.price;
-                    view4.setVisibility(8);
+                    View priceView = adInsertBinding.price;
+                    priceView.setVisibility(View.GONE);
                 }
                 adInsertBinding.avatarsView.restartAnimation();
-                LinearLayout linearLayout3 = adInsertBinding.submitLayout;
-                ShapeUtils.setShapeBackground(linearLayout3, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
+                LinearLayout submitLayout = adInsertBinding.submitLayout;
+                ShapeUtils.setShapeBackground(submitLayout, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
             }
         }
     }
@@ -219,10 +217,10 @@ public final class FindLawyerAdapter extends com.chad.library.adapter.base.BaseM
     }
 
     /**
-     * When bit 0 of i is set, the given service is ignored and null is used.
+     * When bit 0 of mask is set, the given service is ignored and null is used.
      */
-    public FindLawyerAdapter(ServiceBean serviceBean, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : serviceBean);
+    public FindLawyerAdapter(ServiceBean serviceBean, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : serviceBean);
     }
 
     @org.jetbrains.annotations.Nullable
