@@ -29,8 +29,8 @@ public final class HomeNewQaTypeAdapter extends BaseDataBindingAdapter<Dictionar
         if (binding != null) {
             View chose = binding.vChose;
             Intrinsics.checkNotNullExpressionValue(chose, "convert$lambda$2$lambda$0");
-            // 0 is VISIBLE and 8 is GONE, so an unselected row takes no space for the indicator.
-            chose.setVisibility(item.getSelect() ? 0 : 8);
+            // An unselected row takes no space for the indicator.
+            chose.setVisibility(item.getSelect() ? View.VISIBLE : View.GONE);
             // The background is set even while the indicator is hidden, so it is ready once
             // selected. Radius is roundPx(1.5F).
             ShapeUtils.setShapeBackground(chose, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5), 0, 0, DensityUtilsKt.roundPx(1.5F), null, 183, null);
