@@ -1,10 +1,13 @@
 package adapter3;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -94,7 +97,7 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
         if (callback != null) {
             callback.invoke("LAW_APP_SEARCH_RESULT_PAGE_RECOMMENDED_LAWYER_LIST_CLICK");
         }
-        LawyerBean lawyerBean = (LawyerBean) CollectionsKt.getOrNull(owner.getData(), position);
+        LawyerBean lawyerBean = CollectionsKt.getOrNull(owner.getData(), position);
         if (lawyerBean != null && (lawyerIdValue = lawyerBean.getId()) != null) {
             long lawyerId = lawyerIdValue.longValue();
             if (owner.hostContext == null) {
@@ -123,7 +126,7 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             if (callback != null) {
                 callback.invoke("LAW_APP_SEARCH_RESULT_PAGE_RECOMMENDED_LAWYER_GO_CONSULT_CLICK");
             }
-            LawyerBean lawyerBean = (LawyerBean) CollectionsKt.getOrNull(owner.getData(), position);
+            LawyerBean lawyerBean = CollectionsKt.getOrNull(owner.getData(), position);
             if (lawyerBean != null && (lawyerIdValue = lawyerBean.getId()) != null) {
                 long lawyerId = lawyerIdValue.longValue();
                 if (owner.hostContext == null) {
@@ -213,77 +216,76 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             String imgUrl = item.getImgUrl();
             int cornerRadius = DensityUtilsKt.roundPxInt(4);
             int defaultHeaderRes = R.mipmap.new_lawyer_default_header;
-            BaseRequestOptions<RequestOptions> baseRequestOptions = new RequestOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             if (defaultHeaderRes != -1) {
-                baseRequestOptions.placeholder(defaultHeaderRes);
+                options.placeholder(defaultHeaderRes);
             }
-            baseRequestOptions.transform(new RoundedCornersTransformation(cornerRadius));
-            Glide.with(ivAvatar).load(imgUrl).apply(baseRequestOptions).into(ivAvatar);
+            options.transform(new RoundedCornersTransformation(cornerRadius));
+            Glide.with(ivAvatar).load(imgUrl).apply(options).into(ivAvatar);
             holderBinding.lawOffice.setText(item.getLawyerOffice());
             holderBinding.name.setText(item.getRealName());
             holderBinding.lawyerCity.setText(item.getWorkCityName());
             holderBinding.score.setText(String.valueOf(item.getScore()));
             TextView tvResponseTime = holderBinding.responseTime;
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+            SpannableStringBuilder responseText = new SpannableStringBuilder();
             // The result reads "平均 <number><unit>响应", for example "平均 60分钟响应" when there is no
             // response time.
-            spannableStringBuilder.append((CharSequence) "平均 ");
+            responseText.append((CharSequence) "平均 ");
             // The number is bold and dark; without a response time 60 minutes is shown.
             if (item.getResponseTime() > 0) {
                 // The first part of the pair gets the styling; the second part is appended plain.
                 Pair<String, String> durationParts = TimeUtil.INSTANCE.getDurationWithUnit(item.getResponseTime());
-                // Style 1 is Typeface.BOLD.
-                StyleSpan boldSpan = new StyleSpan(1);
-                int boldStart = spannableStringBuilder.length();
+                StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+                int boldStart = responseText.length();
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
-                int colorStart = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) String.valueOf(durationParts.getFirst()));
-                // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text appended after the span's end stays
-                // unstyled and the unit keeps the default look.
-                spannableStringBuilder.setSpan(colorSpan, colorStart, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.setSpan(boldSpan, boldStart, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append((CharSequence) String.valueOf(durationParts.getSecond()));
+                int colorStart = responseText.length();
+                responseText.append((CharSequence) String.valueOf(durationParts.getFirst()));
+                // SPAN_INCLUSIVE_EXCLUSIVE keeps text appended after the span's end unstyled, so
+                // the unit keeps the default look.
+                responseText.setSpan(colorSpan, colorStart, responseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                responseText.setSpan(boldSpan, boldStart, responseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                responseText.append((CharSequence) String.valueOf(durationParts.getSecond()));
             } else {
-                StyleSpan boldSpan = new StyleSpan(1);
-                int boldStart = spannableStringBuilder.length();
+                StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+                int boldStart = responseText.length();
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
-                int colorStart = spannableStringBuilder.length();
-                spannableStringBuilder.append((CharSequence) "60");
-                spannableStringBuilder.setSpan(colorSpan, colorStart, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.setSpan(boldSpan, boldStart, spannableStringBuilder.length(), 17);
-                spannableStringBuilder.append((CharSequence) "分钟");
+                int colorStart = responseText.length();
+                responseText.append((CharSequence) "60");
+                responseText.setSpan(colorSpan, colorStart, responseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                responseText.setSpan(boldSpan, boldStart, responseText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                responseText.append((CharSequence) "分钟");
             }
-            spannableStringBuilder.append((CharSequence) "响应");
+            responseText.append((CharSequence) "响应");
             // The builder is copied into an immutable SpannedString before it is set on the view.
-            tvResponseTime.setText(new SpannedString(spannableStringBuilder));
-            TextView textView = holderBinding.serverCount;
-            SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
-            spannableStringBuilder2.append((CharSequence) "执业 ");
-            StyleSpan workBoldSpan = new StyleSpan(1);
-            int workBoldStart = spannableStringBuilder2.length();
+            tvResponseTime.setText(new SpannedString(responseText));
+            TextView tvServerCount = holderBinding.serverCount;
+            SpannableStringBuilder workYearsText = new SpannableStringBuilder();
+            workYearsText.append((CharSequence) "执业 ");
+            StyleSpan workBoldSpan = new StyleSpan(Typeface.BOLD);
+            int workBoldStart = workYearsText.length();
             ForegroundColorSpan workColorSpan = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
-            int workColorStart = spannableStringBuilder2.length();
+            int workColorStart = workYearsText.length();
             // The years figure gets the same bold, dark styling and "年" after it stays plain. For
             // example, workTime 8 reads "执业 8年".
-            spannableStringBuilder2.append((CharSequence) String.valueOf(item.getWorkTime()));
-            spannableStringBuilder2.setSpan(workColorSpan, workColorStart, spannableStringBuilder2.length(), 17);
-            spannableStringBuilder2.setSpan(workBoldSpan, workBoldStart, spannableStringBuilder2.length(), 17);
-            spannableStringBuilder2.append((CharSequence) "年");
-            textView.setText(new SpannedString(spannableStringBuilder2));
+            workYearsText.append((CharSequence) String.valueOf(item.getWorkTime()));
+            workYearsText.setSpan(workColorSpan, workColorStart, workYearsText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            workYearsText.setSpan(workBoldSpan, workBoldStart, workYearsText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            workYearsText.append((CharSequence) "年");
+            tvServerCount.setText(new SpannedString(workYearsText));
             View ivLawyerVipIcon = holderBinding.vipIcon;
             Intrinsics.checkNotNullExpressionValue(ivLawyerVipIcon, "ivLawyerVipIcon");
-            // 0 is VISIBLE and 8 is GONE; only isVip() == 1 shows the icon.
-            ivLawyerVipIcon.setVisibility(item.isVip() == 1 ? 0 : 8);
+            // Only isVip() == 1 shows the icon.
+            ivLawyerVipIcon.setVisibility(item.isVip() == 1 ? View.VISIBLE : View.GONE);
             View tvOnline = holderBinding.online;
             Intrinsics.checkNotNullExpressionValue(tvOnline, "tvOnline");
             // The online badge is always hidden.
-            tvOnline.setVisibility(8);
+            tvOnline.setVisibility(View.GONE);
             List<String> workField = item.getWorkField();
             if (workField != null) {
-                LinearLayout linearLayout = holderBinding.specialtyLayout;
+                LinearLayout specialtyLayout = holderBinding.specialtyLayout;
                 // Clears the chips added by an earlier bind of this holder before new ones are
                 // added. A null list skips this step entirely.
-                linearLayout.removeAllViews();
+                specialtyLayout.removeAllViews();
                 // At most four work fields are shown.
                 List<String> shownFields;
                 if (workField.isEmpty() || workField.size() <= 4) {
@@ -293,23 +295,21 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
                     shownFields = CollectionsKt.take(workField, 4);
                 }
                 for (String field : shownFields) {
-                    ShapeTextView shapeTextView = new ShapeTextView(getContext());
-                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size is 12sp.
-                    shapeTextView.setTextSize(2, 12.0f);
-                    shapeTextView.setTextColor(ResourceUtilsKt.getColor(R.color.color_666666));
-                    ShapeDrawableBuilder shapeDrawableBuilder = shapeTextView.getShapeDrawableBuilder();
+                    ShapeTextView chip = new ShapeTextView(getContext());
+                    chip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+                    chip.setTextColor(ResourceUtilsKt.getColor(R.color.color_666666));
+                    ShapeDrawableBuilder shapeDrawableBuilder = chip.getShapeDrawableBuilder();
                     shapeDrawableBuilder.setStrokeColor(ResourceUtilsKt.getColor(R.color.color_DCEBF8));
                     shapeDrawableBuilder.setStrokeSize(DensityUtilsKt.roundPx(0.5f));
                     shapeDrawableBuilder.setRadius(DensityUtilsKt.roundPx(4.0f));
                     shapeDrawableBuilder.setSolidColor(ResourceUtilsKt.getColor(R.color.color_EDF3F7));
                     shapeDrawableBuilder.intoBackground();
-                    shapeTextView.setPadding(DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2), DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2));
-                    // -2 is WRAP_CONTENT for both width and height.
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+                    chip.setPadding(DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2), DensityUtilsKt.roundPxInt(5), DensityUtilsKt.roundPxInt(2));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     // Every chip, including the last, gets a right margin of roundPxInt(5).
                     layoutParams.rightMargin = DensityUtilsKt.roundPxInt(5);
-                    shapeTextView.setText(field);
-                    linearLayout.addView(shapeTextView, layoutParams);
+                    chip.setText(field);
+                    specialtyLayout.addView(chip, layoutParams);
                 }
             }
         }
