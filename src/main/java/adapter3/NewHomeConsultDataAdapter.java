@@ -65,294 +65,293 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
 
     // Binds one row by its item type. Types other than 0 and 1 are left as inflated.
     @Override
-    public void convert(@NotNull BaseDataBindingHolder<?> baseDataBindingHolder, @NotNull NewHomeConsultDataBean newHomeConsultDataBean) {
-        Intrinsics.checkNotNullParameter(baseDataBindingHolder, "holder");
-        Intrinsics.checkNotNullParameter(newHomeConsultDataBean, "item");
-        switch (newHomeConsultDataBean.getItemType()) {
+    public void convert(@NotNull BaseDataBindingHolder<?> holder, @NotNull NewHomeConsultDataBean item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        switch (item.getItemType()) {
             case 0:
-                ViewDataBinding binding = baseDataBindingHolder.getDataBinding();
+                ViewDataBinding binding = holder.getDataBinding();
                 // If the holder's binding is of another class, the row is left unbound.
-                NewHomeConsultDataItemViewBinding newHomeConsultDataItemViewBinding = binding instanceof NewHomeConsultDataItemViewBinding ? (NewHomeConsultDataItemViewBinding) binding : null;
-                if (newHomeConsultDataItemViewBinding != null) {
+                NewHomeConsultDataItemViewBinding consultBinding = binding instanceof NewHomeConsultDataItemViewBinding ? (NewHomeConsultDataItemViewBinding) binding : null;
+                if (consultBinding != null) {
                     // Rows are recycled, so every optional view is reset here first and each
                     // branch below turns on only what it fills. Dropping a reset leaves another
                     // item's avatars, review, animation or hidden name showing.
-                    newHomeConsultDataItemViewBinding.lavTipAvatars.setVisibility(View.GONE);
-                    newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.GONE);
-                    newHomeConsultDataItemViewBinding.ivAvatar3.setVisibility(View.GONE);
-                    newHomeConsultDataItemViewBinding.ivAvatar2.setVisibility(View.GONE);
-                    newHomeConsultDataItemViewBinding.tvReview.setVisibility(View.GONE);
-                    newHomeConsultDataItemViewBinding.tvStatusLawyerName.setVisibility(View.VISIBLE);
+                    consultBinding.lavTipAvatars.setVisibility(View.GONE);
+                    consultBinding.clAllAvatars.setVisibility(View.GONE);
+                    consultBinding.ivAvatar3.setVisibility(View.GONE);
+                    consultBinding.ivAvatar2.setVisibility(View.GONE);
+                    consultBinding.tvReview.setVisibility(View.GONE);
+                    consultBinding.tvStatusLawyerName.setVisibility(View.VISIBLE);
                     // Any typeValue other than "-1" shows every item as a finished paid
                     // consultation with its lawyer, avatar and review. Only "-1" takes the tag and
                     // status from consultType, lawyerInfos and status.
                     if (!Intrinsics.areEqual(this.typeValue, "-1")) {
-                        newHomeConsultDataItemViewBinding.titleText.setText(newHomeConsultDataBean.getTypeLabel());
-                        TextView textView = newHomeConsultDataItemViewBinding.tagText;
-                        textView.setText("付费咨询");
-                        textView.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
-                        Intrinsics.checkNotNullExpressionValue(textView, "convert$lambda$11$lambda$0");
+                        consultBinding.titleText.setText(item.getTypeLabel());
+                        TextView tagText = consultBinding.tagText;
+                        tagText.setText("付费咨询");
+                        tagText.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
+                        Intrinsics.checkNotNullExpressionValue(tagText, "convert$lambda$11$lambda$0");
                         // The default-argument mask 143 = 1 + 2 + 4 + 8 + 128 sends the zero and
                         // null placeholders to their defaults. Only the color, roundPx(0.5f) and
                         // roundPxInt(4) arguments take effect, so keep mask and argument slots in
                         // step.
-                        ShapeUtils.setShapeBackground$default(textView, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_F78C3E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
-                        TextView textView2 = newHomeConsultDataItemViewBinding.statusText;
-                        textView2.setText("已完成");
-                        textView2.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
-                        Intrinsics.checkNotNullExpressionValue(textView2, "convert$lambda$11$lambda$1");
+                        ShapeUtils.setShapeBackground$default(tagText, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_F78C3E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
+                        TextView statusText = consultBinding.statusText;
+                        statusText.setText("已完成");
+                        statusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
+                        Intrinsics.checkNotNullExpressionValue(statusText, "convert$lambda$11$lambda$1");
                         // Mask 183 = 1 + 2 + 4 + 16 + 32 + 128 keeps only the color in the fourth
                         // slot and the roundPxInt(4) value.
-                        ShapeUtils.setShapeBackground$default(textView2, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
-                        newHomeConsultDataItemViewBinding.timeText.setText(newHomeConsultDataBean.getEvaluateTime());
+                        ShapeUtils.setShapeBackground$default(statusText, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                        consultBinding.timeText.setText(item.getEvaluateTime());
                         // Logged-out users get the content as clickable text whose tap runs
                         // ConfirmAction. Logged-in users get plain text.
                         if (UserSession.INSTANCE.isLoggedIn()) {
-                            newHomeConsultDataItemViewBinding.tvContent.setText(newHomeConsultDataBean.getInfo());
+                            consultBinding.tvContent.setText(item.getInfo());
                         } else {
-                            TextView textView3 = newHomeConsultDataItemViewBinding.tvContent;
-                            Intrinsics.checkNotNullExpressionValue(textView3, "tvContent");
-                            TextViewExtKt.setTruncatedTextWithLink$default(textView3, newHomeConsultDataBean.getInfo(), null, ConfirmAction.INSTANCE, 2, null);
+                            TextView tvContent = consultBinding.tvContent;
+                            Intrinsics.checkNotNullExpressionValue(tvContent, "tvContent");
+                            TextViewExtKt.setTruncatedTextWithLink$default(tvContent, item.getInfo(), null, ConfirmAction.INSTANCE, 2, null);
                         }
-                        newHomeConsultDataItemViewBinding.regionText.setText(newHomeConsultDataBean.getRegionName());
-                        newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.VISIBLE);
-                        ImageView shapeableImageView = newHomeConsultDataItemViewBinding.ivAvatar1;
-                        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivAvatar1");
-                        String lawyerAvatar = newHomeConsultDataBean.getLawyerAvatar();
+                        consultBinding.regionText.setText(item.getRegionName());
+                        consultBinding.clAllAvatars.setVisibility(View.VISIBLE);
+                        ImageView ivAvatar1 = consultBinding.ivAvatar1;
+                        Intrinsics.checkNotNullExpressionValue(ivAvatar1, "ivAvatar1");
+                        String lawyerAvatar = item.getLawyerAvatar();
                         BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
                         requestOptions.circleCrop();
-                        Glide.with(shapeableImageView).load(lawyerAvatar).apply(requestOptions).into(shapeableImageView);
+                        Glide.with(ivAvatar1).load(lawyerAvatar).apply(requestOptions).into(ivAvatar1);
                         // The lawyer suffix is appended to the name. In this branch only ivAvatar1
                         // is loaded; ivAvatar2 and ivAvatar3 stay GONE.
-                        newHomeConsultDataItemViewBinding.tvStatusLawyerName.setText(newHomeConsultDataBean.getLawyerName() + "律师");
-                        TextView textView4 = newHomeConsultDataItemViewBinding.tvReview;
-                        Intrinsics.checkNotNullExpressionValue(textView4, "convert$lambda$11$lambda$2");
-                        textView4.setVisibility(View.VISIBLE);
+                        consultBinding.tvStatusLawyerName.setText(item.getLawyerName() + "律师");
+                        TextView tvReview = consultBinding.tvReview;
+                        Intrinsics.checkNotNullExpressionValue(tvReview, "convert$lambda$11$lambda$2");
+                        tvReview.setVisibility(View.VISIBLE);
                         // The review is shown in this branch even when evaluateContent is empty.
-                        textView4.setText("用户评价：“" + newHomeConsultDataBean.getEvaluateContent() + "”");
+                        tvReview.setText("用户评价：“" + item.getEvaluateContent() + "”");
                     } else {
-                        newHomeConsultDataItemViewBinding.titleText.setText(newHomeConsultDataBean.getTypeLabel());
+                        consultBinding.titleText.setText(item.getTypeLabel());
                         // This layout uses createTime and cityName, where the fixed layout above
                         // uses evaluateTime and regionName.
-                        newHomeConsultDataItemViewBinding.timeText.setText(newHomeConsultDataBean.getCreateTime());
-                        newHomeConsultDataItemViewBinding.tvContent.setText(newHomeConsultDataBean.getInfo());
-                        newHomeConsultDataItemViewBinding.regionText.setText(newHomeConsultDataBean.getCityName());
+                        consultBinding.timeText.setText(item.getCreateTime());
+                        consultBinding.tvContent.setText(item.getInfo());
+                        consultBinding.regionText.setText(item.getCityName());
                         // The review line stays GONE from the reset unless the evaluation text is
                         // non-null and non-empty.
-                        if (!(newHomeConsultDataBean.getEvaluateContent() == null || newHomeConsultDataBean.getEvaluateContent().length() == 0)) {
-                            TextView textView5 = newHomeConsultDataItemViewBinding.tvReview;
-                            Intrinsics.checkNotNullExpressionValue(textView5, "convert$lambda$11$lambda$3");
-                            textView5.setVisibility(View.VISIBLE);
-                            textView5.setText("用户评价：“" + newHomeConsultDataBean.getEvaluateContent() + "”");
+                        if (!(item.getEvaluateContent() == null || item.getEvaluateContent().length() == 0)) {
+                            TextView tvReview = consultBinding.tvReview;
+                            Intrinsics.checkNotNullExpressionValue(tvReview, "convert$lambda$11$lambda$3");
+                            tvReview.setVisibility(View.VISIBLE);
+                            tvReview.setText("用户评价：“" + item.getEvaluateContent() + "”");
                         }
                         // consultType 0 gets the free tag, with reply state taken from
                         // lawyerInfos. Any other value gets the paid tag, with state taken from
                         // status.
-                        if (newHomeConsultDataBean.getConsultType() == 0) {
-                            TextView textView6 = newHomeConsultDataItemViewBinding.tagText;
-                            textView6.setText("免费咨询");
-                            textView6.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
-                            Intrinsics.checkNotNullExpressionValue(textView6, "convert$lambda$11$lambda$4");
-                            ShapeUtils.setShapeBackground$default(textView6, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_22BF7E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
-                            Collection<SimpleLawyerInfoBean> lawyerInfos = newHomeConsultDataBean.getLawyerInfos();
+                        if (item.getConsultType() == 0) {
+                            TextView tagText = consultBinding.tagText;
+                            tagText.setText("免费咨询");
+                            tagText.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
+                            Intrinsics.checkNotNullExpressionValue(tagText, "convert$lambda$11$lambda$4");
+                            ShapeUtils.setShapeBackground$default(tagText, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_22BF7E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
+                            Collection<SimpleLawyerInfoBean> lawyerInfos = item.getLawyerInfos();
                             // A null or empty lawyer list means no reply yet. The row then shows
                             // the waiting label, the tip animation and the matching text instead
                             // of avatars.
                             if (lawyerInfos != null && !lawyerInfos.isEmpty()) {
-                                TextView textView7 = newHomeConsultDataItemViewBinding.statusText;
-                                textView7.setText("已回复");
-                                textView7.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
-                                Intrinsics.checkNotNullExpressionValue(textView7, "convert$lambda$11$lambda$5");
-                                ShapeUtils.setShapeBackground$default(textView7, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
-                                newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.VISIBLE);
+                                TextView statusText = consultBinding.statusText;
+                                statusText.setText("已回复");
+                                statusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
+                                Intrinsics.checkNotNullExpressionValue(statusText, "convert$lambda$11$lambda$5");
+                                ShapeUtils.setShapeBackground$default(statusText, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                                consultBinding.clAllAvatars.setVisibility(View.VISIBLE);
                                 // The list is known to be non-empty here, so this branch means
                                 // exactly one lawyer: name shown, single avatar.
-                                if (newHomeConsultDataBean.getLawyerInfos().size() <= 1) {
-                                    ImageView shapeableImageView2 = newHomeConsultDataItemViewBinding.ivAvatar1;
-                                    Intrinsics.checkNotNullExpressionValue(shapeableImageView2, "ivAvatar1");
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    BaseRequestOptions<RequestOptions> requestOptions2 = new RequestOptions();
-                                    requestOptions2.circleCrop();
-                                    Glide.with(shapeableImageView2).load(simpleLawyerInfoBean.getLawyerAvatar()).apply(requestOptions2).into(shapeableImageView2);
-                                    TextView textView8 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean2 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    textView8.setText(simpleLawyerInfoBean2.getLawyerName() + "律师");
+                                if (item.getLawyerInfos().size() <= 1) {
+                                    ImageView ivAvatar1 = consultBinding.ivAvatar1;
+                                    Intrinsics.checkNotNullExpressionValue(ivAvatar1, "ivAvatar1");
+                                    SimpleLawyerInfoBean firstLawyer = item.getLawyerInfos().get(0);
+                                    BaseRequestOptions<RequestOptions> firstOptions = new RequestOptions();
+                                    firstOptions.circleCrop();
+                                    Glide.with(ivAvatar1).load(firstLawyer.getLawyerAvatar()).apply(firstOptions).into(ivAvatar1);
+                                    TextView tvStatusLawyerName = consultBinding.tvStatusLawyerName;
+                                    SimpleLawyerInfoBean namedLawyer = item.getLawyerInfos().get(0);
+                                    tvStatusLawyerName.setText(namedLawyer.getLawyerName() + "律师");
                                 } else {
                                     // With two or more lawyers the name line is hidden and only
                                     // the avatars carry the reply.
-                                    newHomeConsultDataItemViewBinding.tvStatusLawyerName.setVisibility(View.GONE);
+                                    consultBinding.tvStatusLawyerName.setVisibility(View.GONE);
                                     // Two or three lawyers show that many avatars with the name
                                     // line hidden. ivAvatar2 and ivAvatar3 become visible only in
                                     // these branches.
-                                    int size = newHomeConsultDataBean.getLawyerInfos().size();
+                                    int size = item.getLawyerInfos().size();
                                     if (size != 2) {
                                         if (size >= 3) {
-                                            ImageView shapeableImageView3 = newHomeConsultDataItemViewBinding.ivAvatar1;
-                                            Intrinsics.checkNotNullExpressionValue(shapeableImageView3, "ivAvatar1");
-                                            SimpleLawyerInfoBean simpleLawyerInfoBean3 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                            BaseRequestOptions<RequestOptions> requestOptions3 = new RequestOptions();
-                                            requestOptions3.circleCrop();
-                                            Glide.with(shapeableImageView3).load(simpleLawyerInfoBean3.getLawyerAvatar()).apply(requestOptions3).into(shapeableImageView3);
-                                            newHomeConsultDataItemViewBinding.ivAvatar2.setVisibility(View.VISIBLE);
-                                            ImageView shapeableImageView4 = newHomeConsultDataItemViewBinding.ivAvatar2;
-                                            Intrinsics.checkNotNullExpressionValue(shapeableImageView4, "ivAvatar2");
-                                            SimpleLawyerInfoBean simpleLawyerInfoBean4 = newHomeConsultDataBean.getLawyerInfos().get(1);
-                                            BaseRequestOptions<RequestOptions> requestOptions4 = new RequestOptions();
-                                            requestOptions4.circleCrop();
-                                            Glide.with(shapeableImageView4).load(simpleLawyerInfoBean4.getLawyerAvatar()).apply(requestOptions4).into(shapeableImageView4);
-                                            newHomeConsultDataItemViewBinding.ivAvatar3.setVisibility(View.VISIBLE);
-                                            ImageView shapeableImageView5 = newHomeConsultDataItemViewBinding.ivAvatar3;
-                                            Intrinsics.checkNotNullExpressionValue(shapeableImageView5, "ivAvatar3");
-                                            SimpleLawyerInfoBean simpleLawyerInfoBean5 = newHomeConsultDataBean.getLawyerInfos().get(2);
-                                            BaseRequestOptions<RequestOptions> requestOptions5 = new RequestOptions();
-                                            requestOptions5.circleCrop();
-                                            Glide.with(shapeableImageView5).load(simpleLawyerInfoBean5.getLawyerAvatar()).apply(requestOptions5).into(shapeableImageView5);
+                                            ImageView ivAvatar1 = consultBinding.ivAvatar1;
+                                            Intrinsics.checkNotNullExpressionValue(ivAvatar1, "ivAvatar1");
+                                            SimpleLawyerInfoBean firstLawyer = item.getLawyerInfos().get(0);
+                                            BaseRequestOptions<RequestOptions> firstOptions = new RequestOptions();
+                                            firstOptions.circleCrop();
+                                            Glide.with(ivAvatar1).load(firstLawyer.getLawyerAvatar()).apply(firstOptions).into(ivAvatar1);
+                                            consultBinding.ivAvatar2.setVisibility(View.VISIBLE);
+                                            ImageView ivAvatar2 = consultBinding.ivAvatar2;
+                                            Intrinsics.checkNotNullExpressionValue(ivAvatar2, "ivAvatar2");
+                                            SimpleLawyerInfoBean secondLawyer = item.getLawyerInfos().get(1);
+                                            BaseRequestOptions<RequestOptions> secondOptions = new RequestOptions();
+                                            secondOptions.circleCrop();
+                                            Glide.with(ivAvatar2).load(secondLawyer.getLawyerAvatar()).apply(secondOptions).into(ivAvatar2);
+                                            consultBinding.ivAvatar3.setVisibility(View.VISIBLE);
+                                            ImageView ivAvatar3 = consultBinding.ivAvatar3;
+                                            Intrinsics.checkNotNullExpressionValue(ivAvatar3, "ivAvatar3");
+                                            SimpleLawyerInfoBean thirdLawyer = item.getLawyerInfos().get(2);
+                                            BaseRequestOptions<RequestOptions> thirdOptions = new RequestOptions();
+                                            thirdOptions.circleCrop();
+                                            Glide.with(ivAvatar3).load(thirdLawyer.getLawyerAvatar()).apply(thirdOptions).into(ivAvatar3);
                                         }
                                     } else {
-                                        ImageView shapeableImageView6 = newHomeConsultDataItemViewBinding.ivAvatar1;
-                                        Intrinsics.checkNotNullExpressionValue(shapeableImageView6, "ivAvatar1");
-                                        SimpleLawyerInfoBean simpleLawyerInfoBean6 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                        BaseRequestOptions<RequestOptions> requestOptions6 = new RequestOptions();
-                                        requestOptions6.circleCrop();
-                                        Glide.with(shapeableImageView6).load(simpleLawyerInfoBean6.getLawyerAvatar()).apply(requestOptions6).into(shapeableImageView6);
-                                        newHomeConsultDataItemViewBinding.ivAvatar2.setVisibility(View.VISIBLE);
-                                        ImageView shapeableImageView7 = newHomeConsultDataItemViewBinding.ivAvatar2;
-                                        Intrinsics.checkNotNullExpressionValue(shapeableImageView7, "ivAvatar2");
-                                        SimpleLawyerInfoBean simpleLawyerInfoBean7 = newHomeConsultDataBean.getLawyerInfos().get(1);
-                                        BaseRequestOptions<RequestOptions> requestOptions7 = new RequestOptions();
-                                        requestOptions7.circleCrop();
-                                        Glide.with(shapeableImageView7).load(simpleLawyerInfoBean7.getLawyerAvatar()).apply(requestOptions7).into(shapeableImageView7);
+                                        ImageView ivAvatar1 = consultBinding.ivAvatar1;
+                                        Intrinsics.checkNotNullExpressionValue(ivAvatar1, "ivAvatar1");
+                                        SimpleLawyerInfoBean firstLawyer = item.getLawyerInfos().get(0);
+                                        BaseRequestOptions<RequestOptions> firstOptions = new RequestOptions();
+                                        firstOptions.circleCrop();
+                                        Glide.with(ivAvatar1).load(firstLawyer.getLawyerAvatar()).apply(firstOptions).into(ivAvatar1);
+                                        consultBinding.ivAvatar2.setVisibility(View.VISIBLE);
+                                        ImageView ivAvatar2 = consultBinding.ivAvatar2;
+                                        Intrinsics.checkNotNullExpressionValue(ivAvatar2, "ivAvatar2");
+                                        SimpleLawyerInfoBean secondLawyer = item.getLawyerInfos().get(1);
+                                        BaseRequestOptions<RequestOptions> secondOptions = new RequestOptions();
+                                        secondOptions.circleCrop();
+                                        Glide.with(ivAvatar2).load(secondLawyer.getLawyerAvatar()).apply(secondOptions).into(ivAvatar2);
                                     }
                                 }
                             } else {
-                                TextView textView9 = newHomeConsultDataItemViewBinding.statusText;
-                                textView9.setText("待回复");
-                                textView9.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
-                                Intrinsics.checkNotNullExpressionValue(textView9, "convert$lambda$11$lambda$6");
-                                ShapeUtils.setShapeBackground$default(textView9, 0, null, null, ResourceUtilsKt.getColor(R.color.bg64), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                                TextView statusText = consultBinding.statusText;
+                                statusText.setText("待回复");
+                                statusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
+                                Intrinsics.checkNotNullExpressionValue(statusText, "convert$lambda$11$lambda$6");
+                                ShapeUtils.setShapeBackground$default(statusText, 0, null, null, ResourceUtilsKt.getColor(R.color.bg64), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
                                 // The tip animation shows only while no lawyer is matched. The
                                 // reset at the top hides it again on rebind.
-                                newHomeConsultDataItemViewBinding.lavTipAvatars.setVisibility(View.VISIBLE);
-                                newHomeConsultDataItemViewBinding.lavTipAvatars.restartAnimation();
-                                newHomeConsultDataItemViewBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
+                                consultBinding.lavTipAvatars.setVisibility(View.VISIBLE);
+                                consultBinding.lavTipAvatars.restartAnimation();
+                                consultBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
                             }
                         } else {
-                            TextView textView10 = newHomeConsultDataItemViewBinding.tagText;
-                            textView10.setText("付费咨询");
-                            textView10.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
-                            Intrinsics.checkNotNullExpressionValue(textView10, "convert$lambda$11$lambda$7");
-                            ShapeUtils.setShapeBackground$default(textView10, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_F78C3E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
+                            TextView tagText = consultBinding.tagText;
+                            tagText.setText("付费咨询");
+                            tagText.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
+                            Intrinsics.checkNotNullExpressionValue(tagText, "convert$lambda$11$lambda$7");
+                            ShapeUtils.setShapeBackground$default(tagText, 0, null, null, 0, ResourceUtilsKt.getColor(R.color.color_F78C3E), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(4), null, 143, null);
                             // Statuses 1 to 3 read the first lawyer with no size check, so such
                             // items must carry at least one lawyer. Status 0 is the matching
                             // state, 1 and 2 share the in-service label, and 3 is finished.
-                            switch (newHomeConsultDataBean.getStatus()) {
+                            switch (item.getStatus()) {
                                 case 0:
-                                    TextView textView11 = newHomeConsultDataItemViewBinding.statusText;
-                                    textView11.setText("待接单");
-                                    textView11.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
-                                    Intrinsics.checkNotNullExpressionValue(textView11, "convert$lambda$11$lambda$8");
-                                    ShapeUtils.setShapeBackground$default(textView11, 0, null, null, ResourceUtilsKt.getColor(R.color.bg64), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
-                                    newHomeConsultDataItemViewBinding.lavTipAvatars.setVisibility(View.VISIBLE);
-                                    newHomeConsultDataItemViewBinding.lavTipAvatars.restartAnimation();
-                                    newHomeConsultDataItemViewBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
+                                    TextView pendingStatusText = consultBinding.statusText;
+                                    pendingStatusText.setText("待接单");
+                                    pendingStatusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_F78C3E));
+                                    Intrinsics.checkNotNullExpressionValue(pendingStatusText, "convert$lambda$11$lambda$8");
+                                    ShapeUtils.setShapeBackground$default(pendingStatusText, 0, null, null, ResourceUtilsKt.getColor(R.color.bg64), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                                    consultBinding.lavTipAvatars.setVisibility(View.VISIBLE);
+                                    consultBinding.lavTipAvatars.restartAnimation();
+                                    consultBinding.tvStatusLawyerName.setText("平台正在努力匹配中...");
                                     break;
                                 case 1:
                                 case 2:
-                                    TextView textView12 = newHomeConsultDataItemViewBinding.statusText;
-                                    textView12.setText("服务中");
-                                    textView12.setTextColor(ResourceUtilsKt.getColor(R.color.color_3887F5));
-                                    Intrinsics.checkNotNullExpressionValue(textView12, "convert$lambda$11$lambda$9");
-                                    ShapeUtils.setShapeBackground$default(textView12, 0, null, null, ResourceUtilsKt.getColor(R.color.color_EBF3FE), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                                    TextView servingStatusText = consultBinding.statusText;
+                                    servingStatusText.setText("服务中");
+                                    servingStatusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_3887F5));
+                                    Intrinsics.checkNotNullExpressionValue(servingStatusText, "convert$lambda$11$lambda$9");
+                                    ShapeUtils.setShapeBackground$default(servingStatusText, 0, null, null, ResourceUtilsKt.getColor(R.color.color_EBF3FE), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
                                     // Only ivAvatar1 is loaded for in-service and finished items;
                                     // the other avatars stay GONE from the reset.
-                                    newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.VISIBLE);
-                                    ImageView shapeableImageView8 = newHomeConsultDataItemViewBinding.ivAvatar1;
-                                    Intrinsics.checkNotNullExpressionValue(shapeableImageView8, "ivAvatar1");
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean8 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    BaseRequestOptions<RequestOptions> requestOptions8 = new RequestOptions();
-                                    requestOptions8.circleCrop();
-                                    Glide.with(shapeableImageView8).load(simpleLawyerInfoBean8.getLawyerAvatar()).apply(requestOptions8).into(shapeableImageView8);
-                                    TextView textView13 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean9 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    textView13.setText(simpleLawyerInfoBean9.getLawyerName() + "律师");
+                                    consultBinding.clAllAvatars.setVisibility(View.VISIBLE);
+                                    ImageView servingAvatar = consultBinding.ivAvatar1;
+                                    Intrinsics.checkNotNullExpressionValue(servingAvatar, "ivAvatar1");
+                                    SimpleLawyerInfoBean servingLawyer = item.getLawyerInfos().get(0);
+                                    BaseRequestOptions<RequestOptions> servingOptions = new RequestOptions();
+                                    servingOptions.circleCrop();
+                                    Glide.with(servingAvatar).load(servingLawyer.getLawyerAvatar()).apply(servingOptions).into(servingAvatar);
+                                    TextView servingLawyerName = consultBinding.tvStatusLawyerName;
+                                    SimpleLawyerInfoBean servingNamedLawyer = item.getLawyerInfos().get(0);
+                                    servingLawyerName.setText(servingNamedLawyer.getLawyerName() + "律师");
                                     break;
                                 case 3:
-                                    TextView textView14 = newHomeConsultDataItemViewBinding.statusText;
-                                    textView14.setText("已完成");
-                                    textView14.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
-                                    Intrinsics.checkNotNullExpressionValue(textView14, "convert$lambda$11$lambda$10");
-                                    ShapeUtils.setShapeBackground$default(textView14, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
-                                    newHomeConsultDataItemViewBinding.clAllAvatars.setVisibility(View.VISIBLE);
-                                    ImageView shapeableImageView9 = newHomeConsultDataItemViewBinding.ivAvatar1;
-                                    Intrinsics.checkNotNullExpressionValue(shapeableImageView9, "ivAvatar1");
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean10 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    BaseRequestOptions<RequestOptions> requestOptions9 = new RequestOptions();
-                                    requestOptions9.circleCrop();
-                                    Glide.with(shapeableImageView9).load(simpleLawyerInfoBean10.getLawyerAvatar()).apply(requestOptions9).into(shapeableImageView9);
-                                    TextView textView15 = newHomeConsultDataItemViewBinding.tvStatusLawyerName;
-                                    SimpleLawyerInfoBean simpleLawyerInfoBean11 = newHomeConsultDataBean.getLawyerInfos().get(0);
-                                    textView15.setText(simpleLawyerInfoBean11.getLawyerName() + "律师");
+                                    TextView finishedStatusText = consultBinding.statusText;
+                                    finishedStatusText.setText("已完成");
+                                    finishedStatusText.setTextColor(ResourceUtilsKt.getColor(R.color.color_22BF7E));
+                                    Intrinsics.checkNotNullExpressionValue(finishedStatusText, "convert$lambda$11$lambda$10");
+                                    ShapeUtils.setShapeBackground$default(finishedStatusText, 0, null, null, ResourceUtilsKt.getColor(R.color.bg55), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+                                    consultBinding.clAllAvatars.setVisibility(View.VISIBLE);
+                                    ImageView finishedAvatar = consultBinding.ivAvatar1;
+                                    Intrinsics.checkNotNullExpressionValue(finishedAvatar, "ivAvatar1");
+                                    SimpleLawyerInfoBean finishedLawyer = item.getLawyerInfos().get(0);
+                                    BaseRequestOptions<RequestOptions> finishedOptions = new RequestOptions();
+                                    finishedOptions.circleCrop();
+                                    Glide.with(finishedAvatar).load(finishedLawyer.getLawyerAvatar()).apply(finishedOptions).into(finishedAvatar);
+                                    TextView finishedLawyerName = consultBinding.tvStatusLawyerName;
+                                    SimpleLawyerInfoBean finishedNamedLawyer = item.getLawyerInfos().get(0);
+                                    finishedLawyerName.setText(finishedNamedLawyer.getLawyerName() + "律师");
                                     break;
                             }
                         }
                     }
-                    View view = newHomeConsultDataItemViewBinding.vLine;
-                    Intrinsics.checkNotNullExpressionValue(view, "vLine");
+                    View vLine = consultBinding.vLine;
+                    Intrinsics.checkNotNullExpressionValue(vLine, "vLine");
                     // Hides the divider on every eighth row and shows it on the rest. Index 7
                     // gives (7 + 1) % 8 == 0, so the line is INVISIBLE but keeps its space. Index
                     // 8 gives 9 % 8 == 1, so it is VISIBLE. indexOf returns the first equal item,
                     // or -1 for an item not in the data; -1 gives 0 % 8 == 0 and also hides the
                     // line.
-                    view.setVisibility((((getData().indexOf(newHomeConsultDataBean) + 1) % 8) == 0) ^ true ? View.VISIBLE : View.INVISIBLE);
+                    vLine.setVisibility((((getData().indexOf(item) + 1) % 8) == 0) ^ true ? View.VISIBLE : View.INVISIBLE);
                     return;
                 }
                 return;
             case 1:
-                ViewDataBinding binding2 = baseDataBindingHolder.getDataBinding();
-                AdInsertBinding adInsertBinding = binding2 instanceof AdInsertBinding ? (AdInsertBinding) binding2 : null;
+                ViewDataBinding adDataBinding = holder.getDataBinding();
+                AdInsertBinding adInsertBinding = adDataBinding instanceof AdInsertBinding ? (AdInsertBinding) adDataBinding : null;
                 if (adInsertBinding != null) {
-                    TextView textView16 = adInsertBinding.title;
-                    ServiceBean serviceBean = this.service;
-                    String serviceName = serviceBean != null ? serviceBean.getServiceName() : null;
+                    TextView titleText = adInsertBinding.title;
+                    ServiceBean currentService = this.service;
+                    String serviceName = currentService != null ? currentService.getServiceName() : null;
                     // A missing service or service name falls back to the fixed phone-consultation
                     // title.
                     if (serviceName == null) {
                         serviceName = "电话咨询";
                     }
-                    textView16.setText(serviceName);
+                    titleText.setText(serviceName);
                     // The price pill is shown only when there is a service. Without one it is set
                     // GONE, so a recycled ad row drops an older price.
                     if (this.service != null) {
-                        TextView textView17 = adInsertBinding.price;
-                        Intrinsics.checkNotNullExpressionValue(textView17, "convert$lambda$13$lambda$12");
-                        textView17.setVisibility(View.VISIBLE);
-                        int roundPxInt = DensityUtilsKt.roundPxInt(9);
+                        TextView tvPrice = adInsertBinding.price;
+                        Intrinsics.checkNotNullExpressionValue(tvPrice, "convert$lambda$13$lambda$12");
+                        tvPrice.setVisibility(View.VISIBLE);
+                        int cornerRadius = DensityUtilsKt.roundPxInt(9);
                         GradientDrawable.Orientation orientation = GradientDrawable.Orientation.LEFT_RIGHT;
-                        int[] iArr = new int[2];
-                        iArr[0] = ResourceUtilsKt.getColor(R.color.font21);
-                        iArr[1] = ResourceUtilsKt.getColor(R.color.font33);
+                        int[] gradientColors = new int[2];
+                        gradientColors[0] = ResourceUtilsKt.getColor(R.color.font21);
+                        gradientColors[1] = ResourceUtilsKt.getColor(R.color.font33);
                         // Mask 185 = 1 + 8 + 16 + 32 + 128 keeps the orientation, the two-color
                         // array and roundPxInt(9). The same mask on llSubmit below keeps its
                         // gradient and roundPxInt(15).
-                        ShapeUtils.setShapeBackground$default(textView17, 0, orientation, iArr, 0, 0, 0, roundPxInt, null, 185, null);
-                        StringUtils stringUtils = StringUtils.INSTANCE;
-                        ServiceBean serviceBean2 = this.service;
-                        String formatYuanWithSymbol = stringUtils.formatYuanWithSymbol(serviceBean2 != null ? Integer.valueOf(serviceBean2.getServicePrice()) : null);
-                        ServiceBean serviceBean3 = this.service;
-                        Integer valueOf = serviceBean3 != null ? Integer.valueOf(serviceBean3.getServiceNum()) : null;
-                        ServiceBean serviceBean4 = this.service;
+                        ShapeUtils.setShapeBackground$default(tvPrice, 0, orientation, gradientColors, 0, 0, 0, cornerRadius, null, 185, null);
+                        ServiceBean serviceForPrice = this.service;
+                        String price = StringUtils.INSTANCE.formatYuanWithSymbol(serviceForPrice != null ? Integer.valueOf(serviceForPrice.getServicePrice()) : null);
+                        ServiceBean serviceForNum = this.service;
+                        Integer serviceNum = serviceForNum != null ? Integer.valueOf(serviceForNum.getServiceNum()) : null;
+                        ServiceBean serviceForUnit = this.service;
                         // The text reads formatted price, a slash, serviceNum and unitLabel, in
                         // that order.
-                        textView17.setText(formatYuanWithSymbol + "/" + valueOf + (serviceBean4 != null ? serviceBean4.getUnitLabel() : null));
+                        tvPrice.setText(price + "/" + serviceNum + (serviceForUnit != null ? serviceForUnit.getUnitLabel() : null));
                     } else {
-                        TextView textView18 = adInsertBinding.price;
-                        Intrinsics.checkNotNullExpressionValue(textView18, "tvPrice");
-                        textView18.setVisibility(View.GONE);
+                        TextView tvPrice = adInsertBinding.price;
+                        Intrinsics.checkNotNullExpressionValue(tvPrice, "tvPrice");
+                        tvPrice.setVisibility(View.GONE);
                     }
                     adInsertBinding.avatarsView.restartAnimation();
-                    LinearLayout linearLayout = adInsertBinding.submitLayout;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout, "llSubmit");
-                    ShapeUtils.setShapeBackground$default(linearLayout, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
+                    LinearLayout llSubmit = adInsertBinding.submitLayout;
+                    Intrinsics.checkNotNullExpressionValue(llSubmit, "llSubmit");
+                    ShapeUtils.setShapeBackground$default(llSubmit, 0, GradientDrawable.Orientation.LEFT_RIGHT, new int[]{ResourceUtilsKt.getColor(R.color.color_FFB759), ResourceUtilsKt.getColor(R.color.color_FF7721)}, 0, 0, 0, DensityUtilsKt.roundPxInt(15), null, 185, null);
                     return;
                 }
                 return;
@@ -361,9 +360,9 @@ public final class NewHomeConsultDataAdapter extends BaseMultiItemQuickAdapter<N
         }
     }
 
-    public final void setTypeValue(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.typeValue = str;
+    public final void setTypeValue(@NotNull String typeValue) {
+        Intrinsics.checkNotNullParameter(typeValue, "<set-?>");
+        this.typeValue = typeValue;
     }
 
     @Nullable
