@@ -28,11 +28,11 @@ public final class NewHomeConsultPagerAdapter extends FragmentStateAdapter {
     @Nullable
     public ServiceBean service;
 
-    public NewHomeConsultPagerAdapter(@NotNull Fragment fragment, @NotNull List<DictionaryBean> dictionaryBeans, @Nullable ServiceBean serviceBean, int i) {
+    public NewHomeConsultPagerAdapter(@NotNull Fragment fragment, @NotNull List<DictionaryBean> dictionaryBeans, @Nullable ServiceBean serviceBean, int selectedIndex) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(dictionaryBeans, "dictionaryBeans");
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.dictionaries = dictionaryBeans;
         this.service = serviceBean;
     }
@@ -55,8 +55,8 @@ public final class NewHomeConsultPagerAdapter extends FragmentStateAdapter {
      * Read only when a page is created, so a change reaches pages created afterwards, not ones
      * already built.
      */
-    public final void setSelectedIndex(int i) {
-        this.selectedIndex = i;
+    public final void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
     }
 
     /**
@@ -73,11 +73,11 @@ public final class NewHomeConsultPagerAdapter extends FragmentStateAdapter {
     }
 
     /**
-     * Default-argument constructor: bit 8 in the mask marks the fourth argument as omitted. i2 = 8
-     * gives selectedIndex 0 whatever i holds.
+     * Default-argument constructor: bit 8 in the mask marks the fourth argument as omitted, so
+     * selectedIndex is then 0 whatever was passed for it.
      */
-    public NewHomeConsultPagerAdapter(Fragment fragment, List list, ServiceBean serviceBean, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(fragment, list, serviceBean, (i2 & 8) != 0 ? 0 : i);
+    public NewHomeConsultPagerAdapter(Fragment fragment, List list, ServiceBean serviceBean, int selectedIndex, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(fragment, list, serviceBean, (mask & 8) != 0 ? 0 : selectedIndex);
     }
 
     @Override
@@ -87,9 +87,9 @@ public final class NewHomeConsultPagerAdapter extends FragmentStateAdapter {
 
     @Override
     @NotNull
-    public Fragment createFragment(int i) {
-        // i lies in [0, getItemCount()), so it indexes the current list directly.
-        DictionaryBean dictionaryBean = this.dictionaries.get(i);
+    public Fragment createFragment(int position) {
+        // position lies in [0, getItemCount()), so it indexes the current list directly.
+        DictionaryBean dictionaryBean = this.dictionaries.get(position);
         return NewHomeConsultDataFragment.Companion.newInstance(dictionaryBean.getValue(), this.service, this.selectedIndex);
     }
 }
