@@ -1,6 +1,7 @@
 package adapter3;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
@@ -30,35 +31,35 @@ public final class SearchAssociationAdapter extends BaseDataBindingAdapter<Strin
         return this.keyword;
     }
 
-    public final void setKeyword(@Nullable String str) {
-        this.keyword = str;
+    public final void setKeyword(@Nullable String keyword) {
+        this.keyword = keyword;
     }
 
     @Override
     public void bindItem(@Nullable ItemSearchAssociationBinding binding, @NotNull String item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
-        SpannableStringBuilder sb = new SpannableStringBuilder(item);
-        String str = this.keyword;
+        SpannableStringBuilder highlightedItem = new SpannableStringBuilder(item);
+        String currentKeyword = this.keyword;
         // The span runs from start for keyword.length() characters. For example, start 2 with a
         // two-character keyword colors indices 2 and 3.
-        if (!(str == null || str.length() == 0)) {
+        if (!(currentKeyword == null || currentKeyword.length() == 0)) {
             try {
-                String str2 = this.keyword;
-                Intrinsics.checkNotNull(str2);
-                int start = kotlin.text.StringsKt.indexOf(item, str2, 0, false);
-                String str3 = this.keyword;
-                Intrinsics.checkNotNull(str3);
+                String keywordForIndex = this.keyword;
+                Intrinsics.checkNotNull(keywordForIndex);
+                int start = kotlin.text.StringsKt.indexOf(item, keywordForIndex, 0, false);
+                String keywordForLength = this.keyword;
+                Intrinsics.checkNotNull(keywordForLength);
                 // If start is out of range, setSpan throws and the catch leaves the suggestion
                 // uncolored.
-                sb.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.theme1)), start, str3.length() + start, 17);
+                highlightedItem.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.theme1)), start, keywordForLength.length() + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } catch (Exception e) {
             }
         }
         // Without a binding, the built text is discarded.
-        TextView textView = binding != null ? binding.tvSearchAssociation : null;
-        if (textView == null) {
+        TextView tvSearchAssociation = binding != null ? binding.tvSearchAssociation : null;
+        if (tvSearchAssociation == null) {
             return;
         }
-        textView.setText(sb);
+        tvSearchAssociation.setText(highlightedItem);
     }
 }
