@@ -1,6 +1,7 @@
 package adapter3;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -48,16 +49,15 @@ public final class SearchKeyWordAdapter extends BaseDataBindingAdapter<SearchHot
                 color = ResourceUtilsKt.getColor(R.color.color_999999);
             }
             ForegroundColorSpan span = new ForegroundColorSpan(color);
-            int length = builder.length();
+            int rankStart = builder.length();
             builder.append(rank != null ? String.valueOf(rank) : "");
             // The span covers only the appended number.
-            builder.setSpan(span, length, builder.length(), 17);
+            builder.setSpan(span, rankStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             indexText.setText(new SpannedString(builder));
             View hotFlag = binding.ivItemHotFlag;
             Intrinsics.checkNotNullExpressionValue(hotFlag, "ivItemHotFlag");
-            // 0 is VISIBLE and 8 is GONE. A null hot flag counts as not hot, and GONE frees the
-            // flag's space.
-            hotFlag.setVisibility(Intrinsics.areEqual(item.getHotFlag(), Boolean.TRUE) ? 0 : 8);
+            // A null hot flag counts as not hot, and GONE frees the flag's space.
+            hotFlag.setVisibility(Intrinsics.areEqual(item.getHotFlag(), Boolean.TRUE) ? View.VISIBLE : View.GONE);
         }
     }
 }
