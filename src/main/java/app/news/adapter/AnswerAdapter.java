@@ -3,6 +3,7 @@ package app.news.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
@@ -78,41 +79,40 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
         // Only these ids reach onItemChildClick; a tap elsewhere on the row does nothing here.
         addChildClickViewIds(R.id.tv_to_ask, R.id.iv_avatar);
         addChildClickViewIds(R.id.ll_to_adopt);
-        AnswerAdapter adapter = this;
-        setOnItemChildClickListener((baseQuickAdapter, view, position) -> onItemChildClick(adapter, baseQuickAdapter, view, position));
+        setOnItemChildClickListener((baseQuickAdapter, view, position) -> onItemChildClick(this, baseQuickAdapter, view, position));
     }
 
-    // Dispatches child taps by view id for the reply at position i.
-    public static final void onItemChildClick(AnswerAdapter this$0, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    // Dispatches child taps by view id for the reply at the given position.
+    public static final void onItemChildClick(AnswerAdapter owner, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(view, "view");
-        Reply item = this$0.getItem(i);
+        Reply item = owner.getItem(position);
         if (view.getId() == R.id.tv_to_ask) {
-            if (this$0.viewModel.isOwner()) {
-                this$0.viewModel.loadAskSession(item.getId());
+            if (owner.viewModel.isOwner()) {
+                owner.viewModel.loadAskSession(item.getId());
             } else {
                 // For non-owners, opening the chat is deferred to runAfterLogin.
                 UserSession.INSTANCE.runAfterLogin(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        LawyerRouter.openPaidGuide$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), null, 0, 0L, false, false, 124, null);
+                        LawyerRouter.openPaidGuide$default(LawyerRouter.instance, owner.getContext(), item.getLawyerId(), null, 0, 0L, false, false, 124, null);
                         return Unit.INSTANCE;
                     }
                 });
                 // Tracked on every such tap, outside the login callback.
-                CommonViewModel commonViewModel = this$0.viewModel;
+                CommonViewModel commonViewModel = owner.viewModel;
                 commonViewModel.buryPoint("LAW_PAGE_ANSWER_DETAILS_ASK_AFTER_CARD_CLICK", TrackType.EVENT, TrackEventType.CLICK,
                         commonViewModel.defaultBuryParams(null));
             }
         } else if (view.getId() == R.id.iv_avatar) {
-            LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, this$0.getContext(), item.getLawyerId(), item.getImSessionId(), null, 8, null);
-        } else if (view.getId() == R.id.ll_to_adopt && this$0.viewModel.isOwner()) {
+            LawyerRouter.openDetailByProvider$default(LawyerRouter.instance, owner.getContext(), item.getLawyerId(), item.getImSessionId(), null, 8, null);
+        } else if (view.getId() == R.id.ll_to_adopt && owner.viewModel.isOwner()) {
             Integer hasAccepted = item.getHasAccepted();
             if (hasAccepted != null && hasAccepted.intValue() == 0) {
-                this$0.selectedReplyId = item.getId();
-                ConfirmDialogFragment confirmDialog = this$0.getConfirmDialog();
-                Context context = this$0.getContext();
+                owner.selectedReplyId = item.getId();
+                ConfirmDialogFragment confirmDialog = owner.getConfirmDialog();
+                Context context = owner.getContext();
                 confirmDialog.replaceAndShowNow(context);
             }
         }
@@ -123,94 +123,93 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
         String text;
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
-            LinearLayout linearLayout = binding.llToAdopt;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "convert$lambda$8$lambda$1");
-            ShapeUtils.applyShape$default(linearLayout, 0, null, null, 0, Color.parseColor("#F38D7B"), DensityUtilsKt.roundPxInt(1), DensityUtilsKt.roundPxInt(40), null, 143, null);
+            LinearLayout adoptButton = binding.llToAdopt;
+            Intrinsics.checkNotNullExpressionValue(adoptButton, "convert$lambda$8$lambda$1");
+            ShapeUtils.applyShape$default(adoptButton, 0, null, null, 0, Color.parseColor("#F38D7B"), DensityUtilsKt.roundPxInt(1), DensityUtilsKt.roundPxInt(40), null, 143, null);
             // Owner rows use a smaller tip and avatar and hide the region. The adopt button needs
             // both a reply that is not accepted and qaMessageReplyCanAccept equal to 1.
             if (this.viewModel.isOwner()) {
-                ViewGroup.LayoutParams layoutParams = binding.ivAdoptTip.getLayoutParams();
-                layoutParams.width = DensityUtilsKt.roundPxInt(64);
-                layoutParams.height = DensityUtilsKt.roundPxInt(44);
-                ViewGroup.LayoutParams layoutParams2 = binding.ivAvatar.getLayoutParams();
-                layoutParams2.width = DensityUtilsKt.roundPxInt(28);
-                layoutParams2.height = DensityUtilsKt.roundPxInt(28);
-                View view = binding.tvRegion;
-                Intrinsics.checkNotNullExpressionValue(view, "tvRegion");
-                view.setVisibility(8);
+                ViewGroup.LayoutParams adoptTipParams = binding.ivAdoptTip.getLayoutParams();
+                adoptTipParams.width = DensityUtilsKt.roundPxInt(64);
+                adoptTipParams.height = DensityUtilsKt.roundPxInt(44);
+                ViewGroup.LayoutParams avatarParams = binding.ivAvatar.getLayoutParams();
+                avatarParams.width = DensityUtilsKt.roundPxInt(28);
+                avatarParams.height = DensityUtilsKt.roundPxInt(28);
+                View tvRegion = binding.tvRegion;
+                Intrinsics.checkNotNullExpressionValue(tvRegion, "tvRegion");
+                tvRegion.setVisibility(View.GONE);
                 Integer hasAccepted = item.getHasAccepted();
                 // Only hasAccepted equal to 1 counts as accepted; null is treated as not accepted.
                 // Both branches set all three adopt views because item views are recycled.
                 if (hasAccepted == null || hasAccepted.intValue() != 1) {
-                    View view2 = binding.ivAdoptTip;
-                    Intrinsics.checkNotNullExpressionValue(view2, "ivAdoptTip");
-                    view2.setVisibility(8);
-                    View view3 = binding.llAdoptStop;
-                    Intrinsics.checkNotNullExpressionValue(view3, "llAdoptStop");
-                    view3.setVisibility(8);
-                    LinearLayout linearLayout2 = binding.llToAdopt;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "llToAdopt");
-                    linearLayout2.setVisibility(item.getQaMessageReplyCanAccept() == 1 ? 0 : 8);
+                    View ivAdoptTip = binding.ivAdoptTip;
+                    Intrinsics.checkNotNullExpressionValue(ivAdoptTip, "ivAdoptTip");
+                    ivAdoptTip.setVisibility(View.GONE);
+                    View llAdoptStop = binding.llAdoptStop;
+                    Intrinsics.checkNotNullExpressionValue(llAdoptStop, "llAdoptStop");
+                    llAdoptStop.setVisibility(View.GONE);
+                    LinearLayout llToAdopt = binding.llToAdopt;
+                    Intrinsics.checkNotNullExpressionValue(llToAdopt, "llToAdopt");
+                    llToAdopt.setVisibility(item.getQaMessageReplyCanAccept() == 1 ? View.VISIBLE : View.GONE);
                 } else {
-                    View view4 = binding.ivAdoptTip;
-                    Intrinsics.checkNotNullExpressionValue(view4, "ivAdoptTip");
-                    view4.setVisibility(0);
-                    View view5 = binding.llAdoptStop;
-                    Intrinsics.checkNotNullExpressionValue(view5, "llAdoptStop");
-                    view5.setVisibility(0);
-                    LinearLayout linearLayout3 = binding.llToAdopt;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "llToAdopt");
-                    linearLayout3.setVisibility(8);
+                    View ivAdoptTip = binding.ivAdoptTip;
+                    Intrinsics.checkNotNullExpressionValue(ivAdoptTip, "ivAdoptTip");
+                    ivAdoptTip.setVisibility(View.VISIBLE);
+                    View llAdoptStop = binding.llAdoptStop;
+                    Intrinsics.checkNotNullExpressionValue(llAdoptStop, "llAdoptStop");
+                    llAdoptStop.setVisibility(View.VISIBLE);
+                    LinearLayout llToAdopt = binding.llToAdopt;
+                    Intrinsics.checkNotNullExpressionValue(llToAdopt, "llToAdopt");
+                    llToAdopt.setVisibility(View.GONE);
                 }
                 binding.tvToAsk.setText("追问Ta");
             } else {
                 // For other users the adopt button shows whenever the reply is not accepted; taps
                 // on it reach the adoption branch only for the owner.
-                ViewGroup.LayoutParams layoutParams3 = binding.ivAdoptTip.getLayoutParams();
-                layoutParams3.width = DensityUtilsKt.roundPxInt(74);
-                layoutParams3.height = DensityUtilsKt.roundPxInt(58);
-                Integer hasAccepted2 = item.getHasAccepted();
-                if (hasAccepted2 == null || hasAccepted2.intValue() != 1) {
-                    View view6 = binding.ivAdoptTip;
-                    Intrinsics.checkNotNullExpressionValue(view6, "ivAdoptTip");
-                    view6.setVisibility(8);
-                    View view7 = binding.llAdoptStop;
-                    Intrinsics.checkNotNullExpressionValue(view7, "llAdoptStop");
-                    view7.setVisibility(8);
-                    LinearLayout linearLayout4 = binding.llToAdopt;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "llToAdopt");
-                    linearLayout4.setVisibility(0);
+                ViewGroup.LayoutParams adoptTipParams = binding.ivAdoptTip.getLayoutParams();
+                adoptTipParams.width = DensityUtilsKt.roundPxInt(74);
+                adoptTipParams.height = DensityUtilsKt.roundPxInt(58);
+                Integer hasAccepted = item.getHasAccepted();
+                if (hasAccepted == null || hasAccepted.intValue() != 1) {
+                    View ivAdoptTip = binding.ivAdoptTip;
+                    Intrinsics.checkNotNullExpressionValue(ivAdoptTip, "ivAdoptTip");
+                    ivAdoptTip.setVisibility(View.GONE);
+                    View llAdoptStop = binding.llAdoptStop;
+                    Intrinsics.checkNotNullExpressionValue(llAdoptStop, "llAdoptStop");
+                    llAdoptStop.setVisibility(View.GONE);
+                    LinearLayout llToAdopt = binding.llToAdopt;
+                    Intrinsics.checkNotNullExpressionValue(llToAdopt, "llToAdopt");
+                    llToAdopt.setVisibility(View.VISIBLE);
                 } else {
-                    View view8 = binding.ivAdoptTip;
-                    Intrinsics.checkNotNullExpressionValue(view8, "ivAdoptTip");
-                    view8.setVisibility(0);
-                    LinearLayout linearLayout5 = binding.llToAdopt;
-                    Intrinsics.checkNotNullExpressionValue(linearLayout5, "llToAdopt");
-                    linearLayout5.setVisibility(8);
+                    View ivAdoptTip = binding.ivAdoptTip;
+                    Intrinsics.checkNotNullExpressionValue(ivAdoptTip, "ivAdoptTip");
+                    ivAdoptTip.setVisibility(View.VISIBLE);
+                    LinearLayout llToAdopt = binding.llToAdopt;
+                    Intrinsics.checkNotNullExpressionValue(llToAdopt, "llToAdopt");
+                    llToAdopt.setVisibility(View.GONE);
                 }
                 binding.tvToAsk.setText("咨询我");
             }
-            ShapeableImageView imageView = binding.ivAvatar;
-            Intrinsics.checkNotNullExpressionValue(imageView, "ivAvatar");
+            ShapeableImageView ivAvatar = binding.ivAvatar;
+            Intrinsics.checkNotNullExpressionValue(ivAvatar, "ivAvatar");
             String lawyerHeadImg = item.getLawyerHeadImg();
             RequestOptions requestOptions = new RequestOptions();
-            Glide.with(imageView).load(lawyerHeadImg).apply(requestOptions).into(imageView);
+            Glide.with(ivAvatar).load(lawyerHeadImg).apply(requestOptions).into(ivAvatar);
             binding.tvLawyerName.setText(item.getLawyerName() + " 律师");
             binding.tvRegion.setText(item.getRegionName());
             binding.tvTime.setText("解答于 " + item.getCreateTimeDesc());
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#3887F5"));
-            int length = spannableStringBuilder.length();
-            spannableStringBuilder.append("律师解答");
-            // The label span runs from 0 to 4, covering its four characters; flag 17 is
-            // SPAN_INCLUSIVE_EXCLUSIVE.
-            spannableStringBuilder.setSpan(foregroundColorSpan, length, spannableStringBuilder.length(), 17);
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_ddd));
-            int length2 = spannableStringBuilder.length();
+            SpannableStringBuilder answerText = new SpannableStringBuilder();
+            ForegroundColorSpan labelColor = new ForegroundColorSpan(Color.parseColor("#3887F5"));
+            int labelStart = answerText.length();
+            answerText.append("律师解答");
+            // The label span runs from 0 to 4, covering its four characters.
+            answerText.setSpan(labelColor, labelStart, answerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan separatorColor = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_ddd));
+            int separatorStart = answerText.length();
             // A single separator character in the lighter color, spanning 4 to 5; the reply
             // content follows uncolored from index 5.
-            spannableStringBuilder.append((char) 65372);
-            spannableStringBuilder.setSpan(foregroundColorSpan2, length2, spannableStringBuilder.length(), 17);
+            answerText.append((char) 65372);
+            answerText.setSpan(separatorColor, separatorStart, answerText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             String content = item.getContent();
             // A null content shows a placeholder instead of an empty tail.
             if (content == null) {
@@ -218,9 +217,9 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
             } else {
                 text = content;
             }
-            spannableStringBuilder.append((CharSequence) text);
-            binding.tvContent.setText(spannableStringBuilder);
-            new SpannedString(spannableStringBuilder);
+            answerText.append((CharSequence) text);
+            binding.tvContent.setText(answerText);
+            new SpannedString(answerText);
         }
     }
 
@@ -232,7 +231,7 @@ public final class AnswerAdapter extends BaseDataBindingAdapter<Reply, NewsItemA
         return (ConfirmDialogFragment) this.confirmDialog$delegate.getValue();
     }
 
-    public final void setSelectedReplyId(long j) {
-        this.selectedReplyId = j;
+    public final void setSelectedReplyId(long selectedReplyId) {
+        this.selectedReplyId = selectedReplyId;
     }
 }
