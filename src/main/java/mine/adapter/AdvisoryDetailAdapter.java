@@ -85,19 +85,18 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         return this.evaluateCallback;
     }
 
-    public final void setEvaluateCallback(@Nullable final Function0 <Unit> function0) {
+    public final void setEvaluateCallback(@Nullable final Function0 <Unit> evaluateCallback) {
 
-        this.evaluateCallback = function0;
+        this.evaluateCallback = evaluateCallback;
     }
 
     @Override
-    public void convert(@NotNull BaseViewHolder baseViewHolder, @NotNull MyAdvisoryLawyerBean myAdvisoryLawyerBean) {
+    public void convert(@NotNull BaseViewHolder holder, @NotNull MyAdvisoryLawyerBean item) {
         BaseRequestOptions baseRequestOptions;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(myAdvisoryLawyerBean, "item");
-        BaseViewHolder baseViewHolder2 = baseViewHolder;
-        ImageView imageView = (ImageView) baseViewHolder2.getView(R.id.iv_lawyer_icon);
-        String imgUrl = myAdvisoryLawyerBean.getImgUrl();
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        ImageView ivLawyerIcon = (ImageView) holder.getView(R.id.iv_lawyer_icon);
+        String imgUrl = item.getImgUrl();
 
         // The avatar corner radius reuses spacing.
         int radius = (int) this.spacing;
@@ -116,68 +115,68 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         ((BaseRequestOptions) requestOptions).transform(new RoundedCornersTransformation(radius));
         baseRequestOptions = (BaseRequestOptions) requestOptions;
-        Glide.with(imageView)
+        Glide.with(ivLawyerIcon)
                 .load(imgUrl)
                 .apply(baseRequestOptions)
-                .into(imageView);
+                .into(ivLawyerIcon);
 
 
-        baseViewHolder2.setText(R.id.tv_lawyer_name, myAdvisoryLawyerBean.getLawyerName());
-        baseViewHolder2.setText(R.id.tv_time, myAdvisoryLawyerBean.getServerStartTime());
+        holder.setText(R.id.tv_lawyer_name, item.getLawyerName());
+        holder.setText(R.id.tv_time, item.getServerStartTime());
 
         // Reset before the status branches. A row recycled from an evaluated item would otherwise
         // keep the shown button and its 0.6 alpha.
-        baseViewHolder2.setGone(R.id.tv_operate2, true);
-        baseViewHolder2.getView(R.id.tv_operate2).setAlpha(1.0F);
-        baseViewHolder2.setText(R.id.tv_status, "");
+        holder.setGone(R.id.tv_operate2, true);
+        holder.getView(R.id.tv_operate2).setAlpha(1.0F);
+        holder.setText(R.id.tv_status, "");
 
-        int serverStatus = myAdvisoryLawyerBean.getStatus();
+        int serverStatus = item.getStatus();
         // Only these three statuses fill tv_status or show tv_operate2. Any other status leaves
         // the status empty and the button hidden.
         if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_SERVICING.getValue()) {
-            baseViewHolder2.setText(R.id.tv_status, "服务中");
-            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
+            holder.setText(R.id.tv_status, "服务中");
+            holder.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
         } else if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_WAIT_FINISH.getValue()) {
-            baseViewHolder2.setText(R.id.tv_status, "待完成");
-            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
-            baseViewHolder2.setVisible(R.id.tv_operate2, true);
-            baseViewHolder2.setText(R.id.tv_operate2, "确认");
-            ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+            holder.setText(R.id.tv_status, "待完成");
+            holder.setTextColorRes(R.id.tv_status, R.color.color_177EFF);
+            holder.setVisible(R.id.tv_operate2, true);
+            holder.setText(R.id.tv_operate2, "确认");
+            ViewCompat.setBackground(holder.getView(R.id.tv_operate2), this.selectedBackground);
             // A reused row may still carry the evaluate handler; restore the item-child click the
             // host uses to confirm.
-            bindViewClickListener(baseViewHolder2, baseViewHolder2.getItemViewType());
+            bindViewClickListener(holder, holder.getItemViewType());
         } else if (serverStatus == ServiceStatusEnum.SERVICE_STATUS_FINISHED.getValue()) {
-            baseViewHolder2.setText(R.id.tv_status, "已完成");
-            baseViewHolder2.setTextColorRes(R.id.tv_status, R.color.color_999999);
-            baseViewHolder2.setVisible(R.id.tv_operate2, true);
-            ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
+            holder.setText(R.id.tv_status, "已完成");
+            holder.setTextColorRes(R.id.tv_status, R.color.color_999999);
+            holder.setVisible(R.id.tv_operate2, true);
+            ViewCompat.setBackground(holder.getView(R.id.tv_operate2), this.selectedBackground);
             // An evaluateId above 0 means the row is already evaluated. The button is dimmed and
             // given a do-nothing handler in place of the evaluate handler.
-            if (myAdvisoryLawyerBean.getEvaluateId() > 0) {
-                baseViewHolder2.getView(R.id.tv_operate2).setAlpha(0.6F);
-                baseViewHolder2.setText(R.id.tv_operate2, "已评");
-                ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate2), this.selectedBackground);
-                View view = baseViewHolder2.getView(R.id.tv_operate2);
+            if (item.getEvaluateId() > 0) {
+                holder.getView(R.id.tv_operate2).setAlpha(0.6F);
+                holder.setText(R.id.tv_operate2, "已评");
+                ViewCompat.setBackground(holder.getView(R.id.tv_operate2), this.selectedBackground);
+                View tvOperate2 = holder.getView(R.id.tv_operate2);
                 Function1 block = NoOpClickHandler.INSTANCE;
-                ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+                ViewClickUtil.singleClick$default(tvOperate2, 0L, block, 1, null);
             } else {
-                baseViewHolder2.setText(R.id.tv_operate2, "评价");
-                View view = baseViewHolder2.getView(R.id.tv_operate2);
+                holder.setText(R.id.tv_operate2, "评价");
+                View tvOperate2 = holder.getView(R.id.tv_operate2);
                 // The listener holds the adapter, not the callback. So evaluateCallback is read at
                 // click time, and a callback set after binding is still used.
-                Function1 block = new EvaluateClickListener(myAdvisoryLawyerBean, this);
-                ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+                Function1 block = new EvaluateClickListener(item, this);
+                ViewClickUtil.singleClick$default(tvOperate2, 0L, block, 1, null);
             }
         }
 
         // tv_operate opens the chat for every status, including ones outside the three above.
-        ViewCompat.setBackground(baseViewHolder2.getView(R.id.tv_operate), this.selectedBackground);
+        ViewCompat.setBackground(holder.getView(R.id.tv_operate), this.selectedBackground);
 
-        View view = baseViewHolder2.getView(R.id.tv_operate);
+        View tvOperate = holder.getView(R.id.tv_operate);
 
-        Function1 block = new ImSessionClickListener(myAdvisoryLawyerBean);
+        Function1 block = new ImSessionClickListener(item);
 
-        ViewClickUtil.singleClick$default(view, 0L, block, 1, null);
+        ViewClickUtil.singleClick$default(tvOperate, 0L, block, 1, null);
     }
 
     // Shared stateless handler that accepts the click and does nothing. It is used for rows that
@@ -200,9 +199,9 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         }
 
         @Override
-        public Object invoke(Object p1) {
+        public Object invoke(Object view) {
 
-            this.onClick((View) p1);
+            this.onClick((View) view);
             return Unit.INSTANCE;
         }
     }
@@ -216,11 +215,11 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         public final AdvisoryDetailAdapter adapter;
 
-        public EvaluateClickListener(MyAdvisoryLawyerBean $bean, AdvisoryDetailAdapter $adapter) {
+        public EvaluateClickListener(MyAdvisoryLawyerBean bean, AdvisoryDetailAdapter adapter) {
 
             super(1);
-            this.bean = $bean;
-            this.adapter = $adapter;
+            this.bean = bean;
+            this.adapter = adapter;
         }
 
         public final void onClick(@NotNull View it) {
@@ -245,9 +244,9 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
                                 }
 
                                 @Override
-                                public Object invoke(Object p1) {
+                                public Object invoke(Object evaluation) {
 
-                                    this.onEvaluateSubmitted((EvaNewEncapsulationBean) p1);
+                                    this.onEvaluateSubmitted((EvaNewEncapsulationBean) evaluation);
                                     return Unit.INSTANCE;
                                 }
                             }
@@ -256,9 +255,9 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         }
 
         @Override
-        public Object invoke(Object p1) {
+        public Object invoke(Object view) {
 
-            this.onClick((View) p1);
+            this.onClick((View) view);
             return Unit.INSTANCE;
         }
     }
@@ -270,10 +269,10 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
 
         public final MyAdvisoryLawyerBean bean;
 
-        public ImSessionClickListener(MyAdvisoryLawyerBean $bean) {
+        public ImSessionClickListener(MyAdvisoryLawyerBean bean) {
 
             super(1);
-            this.bean = $bean;
+            this.bean = bean;
         }
 
         public final void onClick(@NotNull View it) {
