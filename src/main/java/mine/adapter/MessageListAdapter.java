@@ -2,7 +2,9 @@ package mine.adapter;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,8 +59,8 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
     }
 
     @Override // app.ui.adapter.BaseDataBindingAdapter
-    public void bindItem(MessageItemBinding messageItemBinding, MessageListBean messageListBean, int position) {
-        bindItem(messageItemBinding, messageListBean);
+    public void bindItem(MessageItemBinding binding, MessageListBean item, int position) {
+        bindItem(binding, item);
     }
 
     public final void clearUnread(long conversationId) {
@@ -95,27 +97,27 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
     }
 
     @Override // app.ui.adapter.BaseDataBindingAdapter
-    public void bindPayloads(MessageItemBinding messageItemBinding, MessageListBean messageListBean, int position, List<? extends Object> list) {
-        if ((!list.isEmpty()) && Objects.equals(list.get(0), "UpdateMessage")) {
-            bindItem(messageItemBinding, messageListBean);
+    public void bindPayloads(MessageItemBinding binding, MessageListBean item, int position, List<? extends Object> payloads) {
+        if ((!payloads.isEmpty()) && Objects.equals(payloads.get(0), "UpdateMessage")) {
+            bindItem(binding, item);
         }
     }
 
-    public final void bindItem(MessageItemBinding messageItemBinding, MessageListBean messageListBean) {
+    public final void bindItem(MessageItemBinding binding, MessageListBean item) {
         Date date;
-        if (messageItemBinding == null) {
+        if (binding == null) {
             return;
         }
-        String time = messageListBean.getTime();
+        String time = item.getTime();
         if (time == null || time.length() == 0) {
-            messageItemBinding.tvTime.setVisibility(4);
+            binding.tvTime.setVisibility(View.INVISIBLE);
         } else {
-            messageItemBinding.tvTime.setVisibility(0);
-            TextView timeView = messageItemBinding.tvTime;
+            binding.tvTime.setVisibility(View.VISIBLE);
+            TextView timeView = binding.tvTime;
             TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
             Context context = getContext();
             DateUtils dateUtils = DateUtils.INSTANCE;
-            String timeText = messageListBean.getTime();
+            String timeText = item.getTime();
             Date parseDate = dateUtils.parseDate(timeText, "yyyy-MM-dd HH:mm:ss");
             if (parseDate == null) {
                 date = new Date();
@@ -124,67 +126,67 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
             }
             timeView.setText(timeFormatter.format(context, date));
         }
-        TextView textView = messageItemBinding.tvContent;
-        String content = messageListBean.getContent();
-        textView.setText(content == null ? "" : content);
+        TextView contentView = binding.tvContent;
+        String content = item.getContent();
+        contentView.setText(content == null ? "" : content);
         Long conversationId;
-        if (messageListBean.getConversationId() != null
-                && (conversationId = messageListBean.getConversationId()) != null
+        if (item.getConversationId() != null
+                && (conversationId = item.getConversationId()) != null
                 && conversationId.longValue() == -2) {
-            ImageView imageView = messageItemBinding.imgUserHeader;
-            int iconRes = messageListBean.getIconRes();
+            ImageView headerView = binding.imgUserHeader;
+            int iconRes = item.getIconRes();
             RequestOptions requestOptions = new RequestOptions();
-            Glide.with(imageView).load(iconRes).apply(requestOptions).into(imageView);
+            Glide.with(headerView).load(iconRes).apply(requestOptions).into(headerView);
         } else {
-            ImageView imageView2 = messageItemBinding.imgUserHeader;
-            String headUrl = messageListBean.getHeadUrl();
+            ImageView headerView = binding.imgUserHeader;
+            String headUrl = item.getHeadUrl();
             int defaultHeader = R.mipmap.ic_header_default;
-            BaseRequestOptions<RequestOptions> requestOptions2 = new RequestOptions();
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             if (defaultHeader != -1) {
-                requestOptions2.placeholder(defaultHeader);
+                requestOptions.placeholder(defaultHeader);
             }
             if (defaultHeader != -1) {
-                requestOptions2.error(defaultHeader);
+                requestOptions.error(defaultHeader);
             }
-            requestOptions2.circleCrop();
-            Glide.with(imageView2).load(headUrl).apply(requestOptions2).into(imageView2);
+            requestOptions.circleCrop();
+            Glide.with(headerView).load(headUrl).apply(requestOptions).into(headerView);
         }
-        TextView nameView = messageItemBinding.tvName;
+        TextView nameView = binding.tvName;
         CharSequence nameText;
         if (this.highlightMode == 1) {
             // Color the keyword inside the name
-            String name = String.valueOf(messageListBean.getName());
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(name);
+            String name = String.valueOf(item.getName());
+            SpannableStringBuilder styledName = new SpannableStringBuilder(name);
             String currentKeyword = this.keyword;
             if (!(currentKeyword == null || currentKeyword.length() == 0)) {
                 try {
                     String searchText = this.keyword;
                     int start = kotlin.text.StringsKt.indexOf(name, searchText, 0, false);
-                    String highlighted = this.keyword;
-                    spannableStringBuilder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color_main)), start, highlighted.length() + start, 17);
+                    String keywordForLength = this.keyword;
+                    styledName.setSpan(new ForegroundColorSpan(ContextCompat.getColor(getContext(), R.color.color_main)), start, keywordForLength.length() + start, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 } catch (Exception unused) {
                 }
             }
-            nameText = spannableStringBuilder;
+            nameText = styledName;
         } else {
-            nameText = messageListBean.getName();
+            nameText = item.getName();
             if (nameText == null) {
                 nameText = "";
             }
         }
         nameView.setText(nameText);
-        if (messageListBean.getUnread() == 0) {
-            messageItemBinding.tvMsgUnreadNum.setVisibility(4);
+        if (item.getUnread() == 0) {
+            binding.tvMsgUnreadNum.setVisibility(View.INVISIBLE);
             return;
         }
-        TextView unreadView = messageItemBinding.tvMsgUnreadNum;
-        RefreshViewExtKt.setBadgeCount(unreadView, messageListBean.getUnread());
-        messageItemBinding.tvMsgUnreadNum.setVisibility(0);
+        TextView unreadView = binding.tvMsgUnreadNum;
+        RefreshViewExtKt.setBadgeCount(unreadView, item.getUnread());
+        binding.tvMsgUnreadNum.setVisibility(View.VISIBLE);
     }
 
-    public final void updateConversation(MessageListBean messageListBean) {
-        ReentrantLock reentrantLock = new ReentrantLock();
-        reentrantLock.lock();
+    public final void updateConversation(MessageListBean updated) {
+        ReentrantLock lock = new ReentrantLock();
+        lock.lock();
         try {
             List<MessageListBean> data = getData();
             if ((data == null || data.isEmpty()) == false) {
@@ -196,10 +198,10 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
                     }
                     MessageListBean bean = getData().get(index);
                     int oldUnread = bean.getUnread();
-                    if (Objects.equals(bean.getConversationId(), messageListBean.getConversationId())) {
-                        bean.setUnread(messageListBean.getUnread());
-                        bean.setContent(messageListBean.getContent());
-                        bean.setTime(messageListBean.getTime());
+                    if (Objects.equals(bean.getConversationId(), updated.getConversationId())) {
+                        bean.setUnread(updated.getUnread());
+                        bean.setContent(updated.getContent());
+                        bean.setTime(updated.getTime());
                         // Move the conversation to the top unless it is already there or was only marked read
                         if (index == 0 || (oldUnread > 0 && bean.getUnread() <= 0)) {
                             notifyItemChanged(index, "UpdateMessage");
@@ -216,7 +218,7 @@ public final class MessageListAdapter extends BaseDataBindingAdapter<MessageList
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            reentrantLock.unlock();
+            lock.unlock();
         }
     }
 }
