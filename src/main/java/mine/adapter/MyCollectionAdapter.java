@@ -2,6 +2,8 @@ package mine.adapter;
 
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.DynamicDrawableSpan;
 import android.text.style.ImageSpan;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,20 +38,20 @@ public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean
         super(com.zendelia.minemodule.R.layout.item_question_layout, null);
     }
 
-    public static final void onQuestionClick(MyCollectionAdapter myCollectionAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        NewsRouter.instance.openNewsById(String.valueOf(myCollectionAdapter.getData().get(position).getId()));
+    public static final void onQuestionClick(MyCollectionAdapter owner, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        NewsRouter.instance.openNewsById(String.valueOf(owner.getData().get(position).getId()));
     }
 
-    public final void showLawyerAvatars(ViewGroup viewGroup, List<String> list) {
-        if (list == null || list.isEmpty()) {
-            viewGroup.setVisibility(8);
+    public final void showLawyerAvatars(ViewGroup container, List<String> avatarUrls) {
+        if (avatarUrls == null || avatarUrls.isEmpty()) {
+            container.setVisibility(View.GONE);
             return;
         }
-        viewGroup.setVisibility(0);
-        viewGroup.removeAllViews();
+        container.setVisibility(View.VISIBLE);
+        container.removeAllViews();
         int padding = DensityUtilsKt.dpToPxInt(1);
         Drawable background = DrawableUtils.createDrawable(1, -1, 0);
-        Iterator it = CollectionsKt.distinct(list).iterator();
+        Iterator it = CollectionsKt.distinct(avatarUrls).iterator();
         int index = 0;
         while (it.hasNext()) {
             int nextIndex = index + 1;
@@ -57,43 +59,42 @@ public final class MyCollectionAdapter extends BaseQuickAdapter<QuestionItemBean
                 CollectionsKt.throwIndexOverflow();
             }
             String url = (String) it.next();
-            ImageView imageView = new ImageView(viewGroup.getContext());
+            ImageView avatar = new ImageView(container.getContext());
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DensityUtilsKt.dpToPxInt(24), DensityUtilsKt.dpToPxInt(24));
-            ViewCompat.setBackground(imageView, background);
-            imageView.setPadding(padding, padding, padding, padding);
+            ViewCompat.setBackground(avatar, background);
+            avatar.setPadding(padding, padding, padding, padding);
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.circleCrop();
-            Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
+            Glide.with(avatar).load(url).apply(requestOptions).into(avatar);
             // Avatars overlap, each one shifted 16dp from the previous
             layoutParams.leftMargin = index * DensityUtilsKt.dpToPxInt(16);
-            viewGroup.addView(imageView, layoutParams);
+            container.addView(avatar, layoutParams);
             index = nextIndex;
         }
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, QuestionItemBean questionItemBean) {
-        String str;
-        SpannableString spannableString = new SpannableString("  " + questionItemBean.getSummary());
+    public void convert(BaseViewHolder holder, QuestionItemBean item) {
+        String readNumText;
+        SpannableString title = new SpannableString("  " + item.getSummary());
         // Question icon drawn over the leading space
-        spannableString.setSpan(new ImageSpan(getContext(), R.mipmap.common_question_icon, 2), 0, 1, 17);
-        ((TextView) baseViewHolder.getView(com.zendelia.minemodule.R.id.tv_title)).setText(spannableString);
+        title.setSpan(new ImageSpan(getContext(), R.mipmap.common_question_icon, DynamicDrawableSpan.ALIGN_CENTER), 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ((TextView) holder.getView(com.zendelia.minemodule.R.id.tv_title)).setText(title);
         int lawyerNumberId = com.zendelia.minemodule.R.id.tv_lawyer_number;
-        Integer lawyerDiscussNum = questionItemBean.getLawyerDiscussNum();
-        baseViewHolder.setText(lawyerNumberId, (lawyerDiscussNum == null ? 0 : lawyerDiscussNum.intValue()) + "位");
+        Integer lawyerDiscussNum = item.getLawyerDiscussNum();
+        holder.setText(lawyerNumberId, (lawyerDiscussNum == null ? 0 : lawyerDiscussNum.intValue()) + "位");
         int readNumId = com.zendelia.minemodule.R.id.tv_read_num;
-        Long readNum = questionItemBean.getReadNum();
+        Long readNum = item.getReadNum();
         if (readNum < 10000) {
-            str = readNum.toString();
+            readNumText = readNum.toString();
         } else {
             // Counts from ten thousand on are shown in units of 10k
-            String format = String.format("%.2fw", Arrays.copyOf(new Object[]{Float.valueOf(((float) readNum.longValue()) / 10000.0f)}, 1));
-            str = format;
+            readNumText = String.format("%.2fw", Arrays.copyOf(new Object[]{Float.valueOf(((float) readNum.longValue()) / 10000.0f)}, 1));
         }
-        baseViewHolder.setText(readNumId, str);
-        ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(com.zendelia.minemodule.R.id.fl_lawyer_icons);
-        String headImgs = questionItemBean.getHeadImgs();
-        showLawyerAvatars(viewGroup, headImgs != null ? StringsKt.split(headImgs, new String[]{","}, false, 0) : null);
+        holder.setText(readNumId, readNumText);
+        ViewGroup flLawyerIcons = (ViewGroup) holder.getView(com.zendelia.minemodule.R.id.fl_lawyer_icons);
+        String headImgs = item.getHeadImgs();
+        showLawyerAvatars(flLawyerIcons, headImgs != null ? StringsKt.split(headImgs, new String[]{","}, false, 0) : null);
     }
 
     @Override
