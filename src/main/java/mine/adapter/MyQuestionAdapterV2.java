@@ -1,6 +1,7 @@
 package mine.adapter;
 
 import android.graphics.Color;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -96,13 +97,12 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
          statusView.setTextColor(Color.parseColor("#666666"));
       }
 
-      // 0 is View.VISIBLE and 8 is View.GONE.
-      statusView.setVisibility(!this.isApproved(item) ? 0 : 8);
+      statusView.setVisibility(!this.isApproved(item) ? View.VISIBLE : View.GONE);
    }
 
    public final void bindLawyerInfo(QuestionItem item, BaseViewHolder holder) {
       // The block is filled even when hidden, so a recycled row never keeps another row's lawyer.
-      holder.getView(R.id.ll_lawyer).setVisibility(this.isApproved(item) ? 0 : 8);
+      holder.getView(R.id.ll_lawyer).setVisibility(this.isApproved(item) ? View.VISIBLE : View.GONE);
       ImageView avatarImage = (ImageView)holder.getView(R.id.iv_lawyer_avatar);
       TextView nameText = (TextView)holder.getView(R.id.tv_lawyer_name);
       if (this.hasLawyer(item)) {
@@ -142,6 +142,6 @@ public final class MyQuestionAdapterV2 extends BaseQuickAdapter<QuestionItem, Ba
       this.bindLawyerInfo(item, holder);
       this.bindActionText(item, holder);
       // Tips show exactly when the action reads "立即咨询".
-      holder.getView(R.id.tv_tips).setVisibility(this.shouldShowTips(item) ? 0 : 8);
+      holder.getView(R.id.tv_tips).setVisibility(this.shouldShowTips(item) ? View.VISIBLE : View.GONE);
    }
 }
