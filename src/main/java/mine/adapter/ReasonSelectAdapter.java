@@ -86,8 +86,8 @@ public final class ReasonSelectAdapter extends BaseDataBindingAdapter<Dictionary
                     }
 
                     @Override
-                    public Object invoke(Object p1) {
-                        this.onClick((View) p1);
+                    public Object invoke(Object view) {
+                        this.onClick((View) view);
                         return Unit.INSTANCE;
                     }
                 };
