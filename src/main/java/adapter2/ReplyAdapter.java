@@ -2,6 +2,7 @@ package adapter2;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.TextView;
@@ -34,49 +35,49 @@ public final class ReplyAdapter extends BaseDataBindingAdapter<ReplyBean, NewsRe
         if (context == null) {
             return;
         }
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
-        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
-        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
+        SpannableStringBuilder replyText = new SpannableStringBuilder();
+        ForegroundColorSpan nameColor = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
+        ForegroundColorSpan toNameColor = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_main));
+        ForegroundColorSpan replyWordColor = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
+        ForegroundColorSpan contentColor = new ForegroundColorSpan(androidx.core.content.ContextCompat.getColor(context, R.color.color_content));
         if (item.getToUserBase() != null) {
             CommentUserBean userBase = item.getUserBase();
-            spannableStringBuilder.append(userBase.getNickName());
-            CommentUserBean userBase2 = item.getUserBase();
-            String nickName = userBase2.getNickName();
-            spannableStringBuilder.setSpan(foregroundColorSpan, 0, nickName.length(), 17);
-            spannableStringBuilder.append(" \u56de\u590d ");
-            CommentUserBean userBase3 = item.getUserBase();
-            String nickName2 = userBase3.getNickName();
-            int length = nickName2.length() + 4;
-            CommentUserBean userBase4 = item.getUserBase();
-            String nickName3 = userBase4.getNickName();
-            spannableStringBuilder.setSpan(foregroundColorSpan3, nickName3.length(), length, 17);
+            replyText.append(userBase.getNickName());
+            CommentUserBean spanUser = item.getUserBase();
+            String nickName = spanUser.getNickName();
+            replyText.setSpan(nameColor, 0, nickName.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            replyText.append(" \u56de\u590d ");
+            CommentUserBean replyEndUser = item.getUserBase();
+            String replyEndName = replyEndUser.getNickName();
+            int toUserStart = replyEndName.length() + 4;
+            CommentUserBean replyStartUser = item.getUserBase();
+            String replyStartName = replyStartUser.getNickName();
+            replyText.setSpan(replyWordColor, replyStartName.length(), toUserStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             CommentUserBean toUserBase = item.getToUserBase();
-            spannableStringBuilder.append(toUserBase.getNickName() + ((char) 65306));
-            CommentUserBean toUserBase2 = item.getToUserBase();
-            String nickName4 = toUserBase2.getNickName();
-            int length2 = nickName4.length() + length + 1;
-            spannableStringBuilder.setSpan(foregroundColorSpan2, length, length2, 17);
-            spannableStringBuilder.append(item.getContent());
+            replyText.append(toUserBase.getNickName() + ((char) 65306));
+            CommentUserBean toUserForEnd = item.getToUserBase();
+            String toUserName = toUserForEnd.getNickName();
+            int contentStart = toUserName.length() + toUserStart + 1;
+            replyText.setSpan(toNameColor, toUserStart, contentStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            replyText.append(item.getContent());
             String content = item.getContent();
-            spannableStringBuilder.setSpan(foregroundColorSpan4, length2, content.length() + length2, 17);
+            replyText.setSpan(contentColor, contentStart, content.length() + contentStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            CommentUserBean userBase5 = item.getUserBase();
-            spannableStringBuilder.append(userBase5.getNickName() + ((char) 65306));
-            CommentUserBean userBase6 = item.getUserBase();
-            String nickName5 = userBase6.getNickName();
-            spannableStringBuilder.setSpan(foregroundColorSpan, 0, nickName5.length() + 1, 17);
-            CommentUserBean userBase7 = item.getUserBase();
-            String nickName6 = userBase7.getNickName();
-            int length2 = nickName6.length() + 1;
-            spannableStringBuilder.append(item.getContent());
-            String content2 = item.getContent();
-            spannableStringBuilder.setSpan(foregroundColorSpan4, length2, content2.length() + length2, 17);
+            CommentUserBean userBase = item.getUserBase();
+            replyText.append(userBase.getNickName() + ((char) 65306));
+            CommentUserBean spanUser = item.getUserBase();
+            String nickName = spanUser.getNickName();
+            replyText.setSpan(nameColor, 0, nickName.length() + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            CommentUserBean contentStartUser = item.getUserBase();
+            String contentStartName = contentStartUser.getNickName();
+            int contentStart = contentStartName.length() + 1;
+            replyText.append(item.getContent());
+            String content = item.getContent();
+            replyText.setSpan(contentColor, contentStart, content.length() + contentStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        TextView textView = binding.tvNewsReply;
-        if (textView != null) {
-            textView.setText(spannableStringBuilder);
+        TextView tvNewsReply = binding.tvNewsReply;
+        if (tvNewsReply != null) {
+            tvNewsReply.setText(replyText);
         }
 
     }
@@ -94,7 +95,7 @@ public final class ReplyAdapter extends BaseDataBindingAdapter<ReplyBean, NewsRe
         return this.showAll;
     }
 
-    public final void setShowAll(boolean z) {
-        this.showAll = z;
+    public final void setShowAll(boolean showAll) {
+        this.showAll = showAll;
     }
 }
