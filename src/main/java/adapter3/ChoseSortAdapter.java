@@ -56,21 +56,21 @@ public final class ChoseSortAdapter extends BaseDataBindingAdapter<Pair<Integer,
     public void bindItem(@Nullable ChoseSortItemViewBinding binding, @NotNull Pair<Integer, String> item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
-            TextView textView = binding.sortNameView;
-            textView.setText(item.getSecond());
+            TextView sortNameView = binding.sortNameView;
+            sortNameView.setText(item.getSecond());
             // Both branches set text color and background, so recycled rows carry no stale
             // highlight. An index outside the data highlights nothing.
             if (this.selectedPosition == position) {
-                textView.setTextColor(ResourceUtilsKt.getColor(R.color.color_3887F5));
-                Intrinsics.checkNotNullExpressionValue(textView, "convert$lambda$1$lambda$0");
+                sortNameView.setTextColor(ResourceUtilsKt.getColor(R.color.color_3887F5));
+                Intrinsics.checkNotNullExpressionValue(sortNameView, "convert$lambda$1$lambda$0");
                 int color = ResourceUtilsKt.getColor(R.color.color_EBF3FE);
-                ShapeUtils.applyShape(textView, 0, null, null, color, 0, 0, DensityUtilsKt.roundPxInt(15), null, 183, null);
+                ShapeUtils.applyShape(sortNameView, 0, null, null, color, 0, 0, DensityUtilsKt.roundPxInt(15), null, 183, null);
                 return;
             }
-            textView.setTextColor(ResourceUtilsKt.getColor(R.color.color_333333));
-            Intrinsics.checkNotNullExpressionValue(textView, "convert$lambda$1$lambda$0");
-            int color2 = ResourceUtilsKt.getColor(R.color.color_F5F5F7);
-            ShapeUtils.applyShape(textView, 0, null, null, color2, 0, 0, DensityUtilsKt.roundPxInt(15), null, 183, null);
+            sortNameView.setTextColor(ResourceUtilsKt.getColor(R.color.color_333333));
+            Intrinsics.checkNotNullExpressionValue(sortNameView, "convert$lambda$1$lambda$0");
+            int unselectedColor = ResourceUtilsKt.getColor(R.color.color_F5F5F7);
+            ShapeUtils.applyShape(sortNameView, 0, null, null, unselectedColor, 0, 0, DensityUtilsKt.roundPxInt(15), null, 183, null);
         }
     }
 }
