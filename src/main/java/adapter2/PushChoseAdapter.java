@@ -28,23 +28,23 @@ public final class PushChoseAdapter<T> extends BaseDataBindingAdapter<T, PushCho
             binding.mChoseTitle.setText(((ChildColumnBean) item).getColumnName());
             if (((ChildColumnBean) item).isChose()) {
                 binding.mChoseTitle.setTextColor(ResourceUtilsKt.getColor(R.color.white));
-                TextView textView = binding.mChoseTitle;
-                ShapeUtils.setShapeBackground(textView, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
+                TextView choseTitle = binding.mChoseTitle;
+                ShapeUtils.setShapeBackground(choseTitle, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
             } else {
                 binding.mChoseTitle.setTextColor(ResourceUtilsKt.getColor(R.color.color_333));
-                TextView textView2 = binding.mChoseTitle;
-                ShapeUtils.setShapeBackground(textView2, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
+                TextView choseTitle = binding.mChoseTitle;
+                ShapeUtils.setShapeBackground(choseTitle, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
             }
         } else if (item instanceof DictionaryBean) {
             binding.mChoseTitle.setText(((DictionaryBean) item).getLabel());
             if (((DictionaryBean) item).getSelect()) {
                 binding.mChoseTitle.setTextColor(ResourceUtilsKt.getColor(R.color.white));
-                TextView textView = binding.mChoseTitle;
-                ShapeUtils.setShapeBackground(textView, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
+                TextView choseTitle = binding.mChoseTitle;
+                ShapeUtils.setShapeBackground(choseTitle, 0, null, null, ResourceUtilsKt.getColor(R.color.color_3887F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
             } else {
                 binding.mChoseTitle.setTextColor(ResourceUtilsKt.getColor(R.color.color_333));
-                TextView textView2 = binding.mChoseTitle;
-                ShapeUtils.setShapeBackground(textView2, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
+                TextView choseTitle = binding.mChoseTitle;
+                ShapeUtils.setShapeBackground(choseTitle, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F5), 0, 0, DensityUtilsKt.roundPxInt(19), null, 183, null);
             }
         }
     }
