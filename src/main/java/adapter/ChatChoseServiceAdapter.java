@@ -1,6 +1,7 @@
 package adapter;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.RelativeSizeSpan;
 import android.widget.ImageView;
@@ -39,45 +40,44 @@ public final class ChatChoseServiceAdapter extends BaseDataBindingAdapter<Servic
     @Override
     public void bindItem(@Nullable ChatChoseServiceItemBinding itemBinding, @NotNull ServiceBean item, int pos) {
         if (itemBinding != null) {
-            ChatChoseServiceItemBinding mBinding = itemBinding;
             // The card background is set only when the root has none, so a recycled row keeps the
             // background it was given first.
-            if (mBinding.rootLayout.getBackground() == null){
-                ConstraintLayout clItem = mBinding.rootLayout;
+            if (itemBinding.rootLayout.getBackground() == null){
+                ConstraintLayout clItem = itemBinding.rootLayout;
                 ShapeUtils.setShapeBackground(
                         clItem, 0,null,null,
                         ResourceUtilsKt.getColor(R.color.white),0,
                         0,DensityUtilsKt.roundPxInt(8),null,183,null);
             }
-            TextView tvConsult = mBinding.firstText;
+            TextView tvConsult = itemBinding.firstText;
             ShapeUtils.setShapeBackground(
                     tvConsult,0,null,null,
                     ResourceUtilsKt.getColor(R.color.bg37),0,
                     0,DensityUtilsKt.roundPxInt(14),null,183,null);
-            ImageView ivServiceIcon = mBinding.imageView;
+            ImageView ivServiceIcon = itemBinding.imageView;
             String icon = item.getIcon();
             // Icon corners use roundPxInt(6), applied through a RoundedCornersTransformation in
             // the request options.
-            int roundPxInt = DensityUtilsKt.roundPxInt(6);
+            int cornerRadius = DensityUtilsKt.roundPxInt(6);
             BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
-            requestOptions.transform(new RoundedCornersTransformation(roundPxInt));
+            requestOptions.transform(new RoundedCornersTransformation(cornerRadius));
             Glide.with(ivServiceIcon).load(icon).apply(requestOptions).into(ivServiceIcon);
-            mBinding.fourthText.setText(item.getServiceName());
-            mBinding.thirdText.setText(item.getInfo());
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+            itemBinding.fourthText.setText(item.getServiceName());
+            itemBinding.thirdText.setText(item.getInfo());
+            SpannableStringBuilder priceText = new SpannableStringBuilder();
             RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(0.8f);
-            // The builder is still empty, so length is 0 and the span covers only the "¥" sign.
-            int length = spannableStringBuilder.length();
-            spannableStringBuilder.append("¥");
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text appended after the sign stays outside
-            // the span. The sign is drawn at 0.8 size and the price at full size.
-            spannableStringBuilder.setSpan(relativeSizeSpan, length, spannableStringBuilder.length(), 17);
-            spannableStringBuilder.append(StringUtils.INSTANCE.formatYuan(item.getServicePrice()));
-            mBinding.secondText.setText(spannableStringBuilder);
-            new SpannedString(spannableStringBuilder);
+            // The builder is still empty, so signStart is 0 and the span covers only the "¥" sign.
+            int signStart = priceText.length();
+            priceText.append("¥");
+            // SPAN_INCLUSIVE_EXCLUSIVE keeps text appended after the sign outside the span. The
+            // sign is drawn at 0.8 size and the price at full size.
+            priceText.setSpan(relativeSizeSpan, signStart, priceText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            priceText.append(StringUtils.INSTANCE.formatYuan(item.getServicePrice()));
+            itemBinding.secondText.setText(priceText);
+            new SpannedString(priceText);
             // Shows the count followed by the unit label. For example, serviceNum 3 and unitLabel
             // "h" give "/3h".
-            mBinding.fifthText.setText("/"+item.getServiceNum()+item.getUnitLabel());
+            itemBinding.fifthText.setText("/"+item.getServiceNum()+item.getUnitLabel());
 
         }
     }
