@@ -37,8 +37,8 @@ public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImage
 
         Intrinsics.checkNotNullParameter(item, "item");
         if (viewBinding != null) {
-            ImageView imageView = viewBinding.ivImage;
-            if (imageView != null) {
+            ImageView ivImage = viewBinding.ivImage;
+            if (ivImage != null) {
                 String imageUrl = item.getImageUrl();
 
                 // This is 4 passed through roundPxInt, half the radius used for lawyer avatars.
@@ -49,13 +49,13 @@ public final class RefundImageAdapter extends BaseDataBindingAdapter<RefundImage
 
                 ((BaseRequestOptions) requestOptions).transform(new RoundedCornersTransformation(radius));
                 baseRequestOptions = (BaseRequestOptions) requestOptions;
-                // Glide.with(imageView) ties the request to the view's lifecycle. Loading into the
+                // Glide.with(ivImage) ties the request to the view's lifecycle. Loading into the
                 // same view replaces any earlier request, so a recycled row does not show the
                 // previous item's image.
-                Glide.with(imageView)
+                Glide.with(ivImage)
                         .load(imageUrl)
                         .apply(baseRequestOptions)
-                        .into(imageView);
+                        .into(ivImage);
             }
         }
 
