@@ -35,12 +35,12 @@ public final class ChoseExpertiseAdapter extends BaseQuickAdapter<LawyerType, Ba
         // Both states set text color and fill, so a recycled chip never keeps the other state's
         // look.
         if (binding != null) {
-            TextView textView = binding.typeNameText;
-            textView.setText(item.getLabel());
+            TextView typeNameText = binding.typeNameText;
+            typeNameText.setText(item.getLabel());
             // Selected chips get blue text on a light blue fill; others get dark text on grey.
-            textView.setTextColor(item.getSelect() ? ResourceUtilsKt.getColor(R.color.color_3887F5) : ResourceUtilsKt.getColor(R.color.color_333333));
-            Intrinsics.checkNotNullExpressionValue(textView, "convert$lambda$1$lambda$0");
-            ShapeUtils.applyShape(textView, 0, null, null, ResourceUtilsKt.getColor(item.getSelect() ? R.color.color_EBF3FE : R.color.color_F5F5F7), 0, 0,
+            typeNameText.setTextColor(item.getSelect() ? ResourceUtilsKt.getColor(R.color.color_3887F5) : ResourceUtilsKt.getColor(R.color.color_333333));
+            Intrinsics.checkNotNullExpressionValue(typeNameText, "convert$lambda$1$lambda$0");
+            ShapeUtils.applyShape(typeNameText, 0, null, null, ResourceUtilsKt.getColor(item.getSelect() ? R.color.color_EBF3FE : R.color.color_F5F5F7), 0, 0,
                     DensityUtilsKt.roundPxInt(15), null, 183, null);
         }
     }
