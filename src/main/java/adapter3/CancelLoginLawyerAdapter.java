@@ -33,20 +33,20 @@ public final class CancelLoginLawyerAdapter extends BaseDataBindingAdapter<Lawye
     public void bindItem(@Nullable CancelLoginLawyerItemViewBinding binding, @NotNull LawyerBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
-            ImageView imageView = binding.ivAvatar;
-            Intrinsics.checkNotNullExpressionValue(imageView, "ivAvatar");
+            ImageView ivAvatar = binding.ivAvatar;
+            Intrinsics.checkNotNullExpressionValue(ivAvatar, "ivAvatar");
             String imgUrl = item.getImgUrl();
             RequestOptions requestOptions = new RequestOptions();
             requestOptions.circleCrop();
             // Each bind starts a new avatar load on the same view and replaces the one from the
             // row's previous item.
-            Glide.with(imageView).load(imgUrl).apply(requestOptions).into(imageView);
+            Glide.with(ivAvatar).load(imgUrl).apply(requestOptions).into(ivAvatar);
             // Two spaces separate the name from the 律师 suffix.
             binding.tvName.setText(item.getRealName() + "  律师");
-            TextView textView = binding.tvYear;
+            TextView tvYear = binding.tvYear;
             Object workTime = item.getWorkTime();
             // A null work time prints as "-". For example, 5 gives "执业5年" and null gives "执业-年".
-            textView.setText("执业" + (workTime == null ? "-" : workTime) + "年");
+            tvYear.setText("执业" + (workTime == null ? "-" : workTime) + "年");
         }
     }
 }
