@@ -40,18 +40,17 @@ public final class HotAnswerAdapter extends BaseDataBindingAdapter<QuestionAnswe
     public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onAttachedToRecyclerView(recyclerView);
-        HotAnswerAdapter adapter = this;
         // Set on each attach, replacing any earlier listener.
-        setOnItemClickListener((baseQuickAdapter, view, position) -> openQuestionDetail(adapter, baseQuickAdapter, view, position));
+        setOnItemClickListener((baseQuickAdapter, view, position) -> openQuestionDetail(this, baseQuickAdapter, view, position));
     }
 
-    public static final void openQuestionDetail(HotAnswerAdapter this$0, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static final void openQuestionDetail(HotAnswerAdapter owner, BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(baseQuickAdapter, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(view, "<anonymous parameter 1>");
         // Positions stay below three, so the index always falls within data; the detail screen is
         // keyed by the item id as a string.
-        NewsRouter.instance.openNewsById(String.valueOf(this$0.getData().get(i).getId()));
+        NewsRouter.instance.openNewsById(String.valueOf(owner.getData().get(position).getId()));
     }
 
     @Override
@@ -59,9 +58,9 @@ public final class HotAnswerAdapter extends BaseDataBindingAdapter<QuestionAnswe
         Intrinsics.checkNotNullParameter(item, "item");
         // A null binding leaves the row unbound.
         if (binding != null) {
-            LinearLayoutCompat linearLayoutCompat = binding.llHotQuestionData;
-            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llHotQuestionData");
-            ShapeUtils.applyShape$default(linearLayoutCompat, 0, null, null, ResourceUtilsKt.getColor(R.color.white), ResourceUtilsKt.getColor(R.color.color_ECDFCB), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(6), null, 135, null);
+            LinearLayoutCompat llHotQuestionData = binding.llHotQuestionData;
+            Intrinsics.checkNotNullExpressionValue(llHotQuestionData, "llHotQuestionData");
+            ShapeUtils.applyShape$default(llHotQuestionData, 0, null, null, ResourceUtilsKt.getColor(R.color.white), ResourceUtilsKt.getColor(R.color.color_ECDFCB), DensityUtilsKt.roundPx(0.5f), DensityUtilsKt.roundPxInt(6), null, 135, null);
             binding.tvDetail.setText(item.getDetail());
             binding.tvReplyContent.setText(item.getReplyContent());
         }
