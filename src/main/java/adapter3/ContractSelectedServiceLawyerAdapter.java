@@ -1,6 +1,8 @@
 package adapter3;
 
+import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -67,35 +69,35 @@ public final class ContractSelectedServiceLawyerAdapter extends BaseDataBindingA
             binding.tvScore.setText(String.valueOf(lawyerBean.getScore()));
             binding.tvLawyerCity.setText(lawyerBean.getWorkCityName());
             binding.tvLawyerOffice.setText(lawyerBean.getLawyerOffice());
-            TextView textView = binding.tvServerNumber;
+            TextView tvServerNumber = binding.tvServerNumber;
             SpannableStringBuilder serverNumBuilder = new SpannableStringBuilder();
             serverNumBuilder.append("已帮助 ");
-            StyleSpan boldSpan = new StyleSpan(1);
+            StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
             // boldStart and colorStart are equal, so both spans cover exactly the count.
             int boldStart = serverNumBuilder.length();
             ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
             int colorStart = serverNumBuilder.length();
             serverNumBuilder.append(String.valueOf(lawyerBean.getServerNum()));
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so the "人" appended afterwards gets no style.
+            // SPAN_INCLUSIVE_EXCLUSIVE leaves the "人" appended afterwards without style.
             // For example, count 120 gives "已帮助 120人" with only indices 4 to 6 bold and dark.
-            serverNumBuilder.setSpan(colorSpan, colorStart, serverNumBuilder.length(), 17);
-            serverNumBuilder.setSpan(boldSpan, boldStart, serverNumBuilder.length(), 17);
+            serverNumBuilder.setSpan(colorSpan, colorStart, serverNumBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            serverNumBuilder.setSpan(boldSpan, boldStart, serverNumBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             serverNumBuilder.append("人");
-            textView.setText(new SpannedString(serverNumBuilder));
-            TextView textView2 = binding.tvServerCount;
+            tvServerNumber.setText(new SpannedString(serverNumBuilder));
+            TextView tvServerCount = binding.tvServerCount;
             SpannableStringBuilder workTimeBuilder = new SpannableStringBuilder();
             workTimeBuilder.append("执业 ");
-            StyleSpan boldSpan2 = new StyleSpan(1);
-            int boldStart2 = workTimeBuilder.length();
-            ForegroundColorSpan colorSpan2 = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
-            int colorStart2 = workTimeBuilder.length();
+            StyleSpan workBoldSpan = new StyleSpan(Typeface.BOLD);
+            int workBoldStart = workTimeBuilder.length();
+            ForegroundColorSpan workColorSpan = new ForegroundColorSpan(ResourceUtilsKt.getColor(R.color.color_333333));
+            int workColorStart = workTimeBuilder.length();
             // This follows the same pattern as the count: for example, "执业 8年" with only "8" bold
             // and dark.
             workTimeBuilder.append(String.valueOf(lawyerBean.getWorkTime()));
-            workTimeBuilder.setSpan(colorSpan2, colorStart2, workTimeBuilder.length(), 17);
-            workTimeBuilder.setSpan(boldSpan2, boldStart2, workTimeBuilder.length(), 17);
+            workTimeBuilder.setSpan(workColorSpan, workColorStart, workTimeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            workTimeBuilder.setSpan(workBoldSpan, workBoldStart, workTimeBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             workTimeBuilder.append("年");
-            textView2.setText(new SpannedString(workTimeBuilder));
+            tvServerCount.setText(new SpannedString(workTimeBuilder));
             Collection<String> workField = lawyerBean.getWorkField();
             // A null or empty field list falls back to "擅长：-".
             if (workField == null || workField.isEmpty()) {
