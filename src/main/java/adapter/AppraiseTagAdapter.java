@@ -43,11 +43,11 @@ public final class AppraiseTagAdapter extends com.zhy.view.flowlayout.TagAdapter
         // returned view.
         View view = LayoutInflater.from(context).inflate(R.layout.appraise_tag_item_view,
                 parent, false);
-        TextView textView = view.findViewById(R.id.tv_tag);
+        TextView tvTag = view.findViewById(R.id.tv_tag);
         // A null label, or a label with null text, shows an empty tag instead of failing.
-        textView.setText(label != null && label.getLabel() != null ? label.getLabel() : "");
-        Intrinsics.checkNotNullExpressionValue(textView, "getView$lambda$0");
-        ShapeUtils.setShape(textView, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(10), null, 183, null);
+        tvTag.setText(label != null && label.getLabel() != null ? label.getLabel() : "");
+        Intrinsics.checkNotNullExpressionValue(tvTag, "getView$lambda$0");
+        ShapeUtils.setShape(tvTag, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(10), null, 183, null);
         Intrinsics.checkNotNullExpressionValue(view, "view");
         return view;
     }

@@ -62,12 +62,12 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
      * event carries the case title, the case id as businessId, and the lawyer id, which is 0 until
      * the lawyer detail has a value.
      */
-    public static final void onItemClick(LawyerRecentCaseAdapter owner, BaseQuickAdapter adapter, View view, int i) {
-        AppRouter.openWebview$default(AppRouter.instance, "", AppConfig.UrlFactory.getCaseDetailUrl(((RecentCaseItemBean) owner.getData().get(i)).getId()), false, 4, null);
+    public static final void onItemClick(LawyerRecentCaseAdapter owner, BaseQuickAdapter adapter, View view, int position) {
+        AppRouter.openWebview$default(AppRouter.instance, "", AppConfig.UrlFactory.getCaseDetailUrl(owner.getData().get(position).getId()), false, 4, null);
         CommonViewModel commonViewModel = owner.viewModel;
         if (commonViewModel != null) {
             HashMap buryMap = new HashMap<>();
-            buryMap.put("text", ((RecentCaseItemBean) owner.getData().get(i)).getTitle());
+            buryMap.put("text", owner.getData().get(position).getTitle());
             LawyerViewModel lawyerViewModel = owner.viewModel;
             LiveData lawyerDetailState;
             LawyerDetailInfoBean lawyerDetail;
@@ -79,7 +79,7 @@ public final class LawyerRecentCaseAdapter extends BaseQuickAdapter<RecentCaseIt
                 lawyerId = 0L;
             }
             buryMap.put("lawyerId", String.valueOf(lawyerId));
-            buryMap.put("businessId", ((RecentCaseItemBean) owner.getData().get(i)).getId());
+            buryMap.put("businessId", owner.getData().get(position).getId());
             commonViewModel.buryPointEvent("LAW_APP_LAWYER_DETAIL_PAGE_PERSONALLY_HANDLED_CASES_RECENT_PAGE", TrackType.EVENT, TrackEventType.CLICK, commonViewModel.buildBuryParams(buryMap));
         }
     }

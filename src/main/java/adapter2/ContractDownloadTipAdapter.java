@@ -19,11 +19,11 @@ public final class ContractDownloadTipAdapter extends BaseDataBindingAdapter<Com
         if (binding == null) {
             return;
         }
-        ImageView imageView = binding.ivAvatar;
+        ImageView ivAvatar = binding.ivAvatar;
         String imgUrl = item.getImgUrl();
         com.bumptech.glide.request.BaseRequestOptions<com.bumptech.glide.request.RequestOptions> options = new com.bumptech.glide.request.RequestOptions();
         options.circleCrop();
-        com.bumptech.glide.Glide.with(imageView).load(imgUrl).apply(options).into(imageView);
+        com.bumptech.glide.Glide.with(ivAvatar).load(imgUrl).apply(options).into(ivAvatar);
         binding.nameText.setText(item.getRealName());
         binding.officeText.setText(item.getLawyerOffice());
     }

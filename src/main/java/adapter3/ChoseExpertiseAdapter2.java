@@ -27,15 +27,15 @@ public final class ChoseExpertiseAdapter2 extends BaseDataBindingAdapter<FindLaw
     public void bindItem(@Nullable ItemChoseExpertiseV2Binding binding, @NotNull FindLawyerAllFilterBean item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         if (binding != null) {
-            TextView textView = binding.typeNameText;
-            textView.setText(item.getName());
+            TextView typeNameText = binding.typeNameText;
+            typeNameText.setText(item.getName());
             // Selection drives both the text colour and the background. Both are set on every
             // bind, so a recycled row never keeps the state of an earlier item.
             boolean select = item.getSelect();
-            textView.setTextColor(select ? ResourceUtilsKt.getColor(R.color.color_3887F5) : ResourceUtilsKt.getColor(R.color.color_333333));
+            typeNameText.setTextColor(select ? ResourceUtilsKt.getColor(R.color.color_3887F5) : ResourceUtilsKt.getColor(R.color.color_333333));
             // Selected rows get a light blue fill, the others grey. Corner radius is
             // roundPxInt(4).
-            ShapeUtils.setShapeBackground(textView, 0, null, null, ResourceUtilsKt.getColor(select ? R.color.color_EBF3FE : R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
+            ShapeUtils.setShapeBackground(typeNameText, 0, null, null, ResourceUtilsKt.getColor(select ? R.color.color_EBF3FE : R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(4), null, 183, null);
 
         }
 

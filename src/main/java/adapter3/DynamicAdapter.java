@@ -1,6 +1,7 @@
 package adapter3;
 
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.SpannedString;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -91,25 +92,25 @@ public final class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.Dy
         public final void bind(@NotNull NewestOrderItemBean item) {
             Intrinsics.checkNotNullParameter(item, "item");
             View view = this.itemView;
-            ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_item);
+            ConstraintLayout clItem = (ConstraintLayout) view.findViewById(R.id.cl_item);
             // Width is set on every bind: screen width minus roundPxInt(64). If that returns 192
             // on a 1080 px screen, the width is 888.
-            constraintLayout.getLayoutParams().width = ScreenSizeUtils.getScreenWidth() - DensityUtilsKt.roundPxInt(64);
-            TextView textView = (TextView) view.findViewById(R.id.tv_content);
-            ShapeUtils.setShapeBackground(textView, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(6), null, 183, null);
+            clItem.getLayoutParams().width = ScreenSizeUtils.getScreenWidth() - DensityUtilsKt.roundPxInt(64);
+            TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
+            ShapeUtils.setShapeBackground(tvContent, 0, null, null, ResourceUtilsKt.getColor(R.color.color_F5F5F7), 0, 0, DensityUtilsKt.roundPxInt(6), null, 183, null);
             SpannableStringBuilder builder = new SpannableStringBuilder();
             builder.append(item.getRegionName());
             builder.append("的" + item.getPhone() + "购买了");
             int color = ResourceUtilsKt.getColor(R.color.color_3887F5);
             ForegroundColorSpan span = new ForegroundColorSpan(color);
             // Start of the service name, so only that part gets the blue colour.
-            int length = builder.length();
+            int serviceNameStart = builder.length();
             builder.append(item.getServiceName());
-            // 17 is SPAN_INCLUSIVE_EXCLUSIVE, so the text appended after the end is not coloured.
-            builder.setSpan(span, length, builder.length(), 17);
+            // SPAN_INCLUSIVE_EXCLUSIVE leaves the text appended after the end uncoloured.
+            builder.setSpan(span, serviceNameStart, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             builder.append("并开始服务");
             // SpannedString is an immutable snapshot, so the builder is not shared with the view.
-            textView.setText(new SpannedString(builder));
+            tvContent.setText(new SpannedString(builder));
             ((TextView) view.findViewById(R.id.tv_time)).setText(item.getCreateTimeDesc());
 
         }

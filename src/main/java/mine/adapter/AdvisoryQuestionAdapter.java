@@ -153,10 +153,10 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
             // Check status 2 wins over the answer count. It shows the close reason and hides the
             // card, the avatars and the operate button.
             if (item.getCheckStatus() == 2) {
-                TextView textView = b.lawyerNameText;
-                textView.setText("已关闭");
+                TextView lawyerNameText = b.lawyerNameText;
+                lawyerNameText.setText("已关闭");
                 int closedColor = ResourceUtilsKt.getColor(R.color.color_f34747);
-                textView.setTextColor(closedColor);
+                lawyerNameText.setTextColor(closedColor);
 
                 View updateLayout = b.clUpdateLay;
                 updateLayout.setVisibility(View.GONE);

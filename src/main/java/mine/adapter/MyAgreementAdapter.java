@@ -13,8 +13,8 @@ public final class MyAgreementAdapter extends BaseQuickAdapter<WebViewBeanItem, 
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, WebViewBeanItem webViewBeanItem) {
+    public void convert(BaseViewHolder holder, WebViewBeanItem item) {
         // Drop the 《 》 brackets around the agreement name
-        baseViewHolder.setText(R.id.item_name, StringsKt.replace(StringsKt.replace(webViewBeanItem.getName(), "《", "", false), "》", "", false));
+        holder.setText(R.id.item_name, StringsKt.replace(StringsKt.replace(item.getName(), "《", "", false), "》", "", false));
     }
 }
