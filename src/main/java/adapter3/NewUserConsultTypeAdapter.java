@@ -37,22 +37,22 @@ public final class NewUserConsultTypeAdapter extends BaseDataBindingAdapter<Lawy
         Intrinsics.checkNotNullParameter(item, "item");
         // With no binding, the row keeps whatever it showed before.
         if (binding != null) {
-            LinearLayout linearLayout = binding.llItemLay;
+            LinearLayout llItemLay = binding.llItemLay;
             int white = ResourceUtilsKt.getColor(R.color.white);
-            int roundPxInt = DensityUtilsKt.roundPxInt(8);
-            int roundPxInt2 = DensityUtilsKt.roundPxInt(1);
+            int cornerRadius = DensityUtilsKt.roundPxInt(8);
+            int strokeWidth = DensityUtilsKt.roundPxInt(1);
             // Selection is read only at bind time. After toggling getSelect, the row must be
             // rebound before its color changes.
             int color = item.getSelect() ? ResourceUtilsKt.getColor(R.color.color_3887F5) : ResourceUtilsKt.getColor(R.color.color_EBF3FE);
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "llItemLay");
-            ShapeUtils.applyShape(linearLayout, 0, null, null, white, color, roundPxInt2, roundPxInt, null, 135, null);
-            ImageView imageView = binding.ivIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
+            Intrinsics.checkNotNullExpressionValue(llItemLay, "llItemLay");
+            ShapeUtils.applyShape(llItemLay, 0, null, null, white, color, strokeWidth, cornerRadius, null, 135, null);
+            ImageView ivIcon = binding.ivIcon;
+            Intrinsics.checkNotNullExpressionValue(ivIcon, "ivIcon");
             String icon = item.getIcon();
             RequestOptions requestOptions = new RequestOptions();
-            // Glide ties the load to imageView, so a recycled row drops the pending request for
+            // Glide ties the load to ivIcon, so a recycled row drops the pending request for
             // its previous item.
-            Glide.with(imageView).load(icon).apply(requestOptions).into(imageView);
+            Glide.with(ivIcon).load(icon).apply(requestOptions).into(ivIcon);
             binding.typeName.setText(item.getLabel());
         }
     }
