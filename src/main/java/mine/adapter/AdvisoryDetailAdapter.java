@@ -283,9 +283,9 @@ public final class AdvisoryDetailAdapter extends BaseQuickAdapter<MyAdvisoryLawy
         }
 
         @Override
-        public Object invoke(Object p1) {
+        public Object invoke(Object view) {
 
-            this.onClick((View) p1);
+            this.onClick((View) view);
             return Unit.INSTANCE;
         }
     }
