@@ -30,7 +30,7 @@ public final class ConsultHistoryAdapter extends BaseDataBindingAdapter<ConsultH
         return this.colorIndex;
     }
 
-    public final void setColorIndex(int i) {
-        this.colorIndex = i;
+    public final void setColorIndex(int colorIndex) {
+        this.colorIndex = colorIndex;
     }
 }

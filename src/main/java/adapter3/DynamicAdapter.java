@@ -55,21 +55,21 @@ public final class DynamicAdapter extends RecyclerView.Adapter<DynamicAdapter.Dy
     }
 
     @Override
-    public void onBindViewHolder(@NotNull DynamicViewHolder dynamicViewHolder, int i) {
+    public void onBindViewHolder(@NotNull DynamicViewHolder holder, int position) {
         // Positions wrap onto the data: with 3 items, position 7 shows item 1 (7 % 3). The list
         // must not become empty while views are still bound, because the modulo by zero throws.
-        NewestOrderItemBean newestOrderItemBean = items.get(i % items.size());
-        dynamicViewHolder.bind(newestOrderItemBean);
+        NewestOrderItemBean item = items.get(position % items.size());
+        holder.bind(item);
     }
 
 
     @NotNull
     @Override
-    public DynamicViewHolder onCreateViewHolder(@NotNull ViewGroup viewGroup, int i) {
+    public DynamicViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         // Inflated with no parent, so the XML layout params of the root are not applied at
         // inflation.
         HomeDynamicItemBinding dataBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(viewGroup.getContext()),
+                LayoutInflater.from(parent.getContext()),
                 R.layout.home_dynamic_item_view,
                 null,
                 false);

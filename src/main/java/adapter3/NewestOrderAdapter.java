@@ -32,7 +32,7 @@ public final class NewestOrderAdapter extends BaseQuickAdapter<NewestOrderItemBe
     public void convert(@NotNull BaseViewHolder holder, @NotNull NewestOrderItemBean item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        ImageView view = (ImageView) holder.getView(R.id.iv_user_icon);
+        ImageView ivUserIcon = (ImageView) holder.getView(R.id.iv_user_icon);
         String imgUrl = item.getImgUrl();
         int defaultIcon = R.mipmap.ic_header_default;
         RequestOptions requestOptions = new RequestOptions();
@@ -44,7 +44,7 @@ public final class NewestOrderAdapter extends BaseQuickAdapter<NewestOrderItemBe
             requestOptions.error(defaultIcon);
         }
         requestOptions.circleCrop();
-        Glide.with(view).load(imgUrl).apply(requestOptions).into(view);
+        Glide.with(ivUserIcon).load(imgUrl).apply(requestOptions).into(ivUserIcon);
         // For example, nickname X shows "X购买了".
         holder.setText(R.id.tv_user_name, item.getNickName() + "购买了");
         // The amount is boxed and handed to formatYenDecimal, which does all the formatting.

@@ -96,7 +96,7 @@ public final class AdvisoryQuestionAdapter extends BaseDataBindingAdapter<FreeAd
 
     @Override
     public void bindItem(@Nullable ItemAdvisoryQuestionLayoutBinding binding,
-                            @NotNull FreeAdvisoryItemBean item, int i) {
+                            @NotNull FreeAdvisoryItemBean item, int position) {
         if (binding != null) {
             ItemAdvisoryQuestionLayoutBinding b = binding;
 

@@ -26,7 +26,7 @@ public final class FollowUserAdapter extends BaseDataBindingAdapter<FollowBean, 
     }
 
     @Override
-    public void bindItem(@Nullable FollowUserItemBinding binding, @NotNull FollowBean item, int i) {
+    public void bindItem(@Nullable FollowUserItemBinding binding, @NotNull FollowBean item, int position) {
         if (binding != null) {
             binding.setFollow(item);
         }
