@@ -17,6 +17,7 @@ public class MMKV {
 
     public static String initialize(Context ctx) {
         context = ctx.getApplicationContext();
+        defaultInstance = null;
         return context.getFilesDir() + "/mmkv";
     }
 
