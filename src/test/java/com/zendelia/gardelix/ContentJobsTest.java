@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,14 @@ public class ContentJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(com.gardelix.basemodule.utils.BaseContentProvider.class, "com.zendelia.gardelix.baseprovider");
         Servers.start();
+    }
+
+    /** Rows a test adds to the shared backend store; taken out again so that no other test lists them. */
+    private final List<JsonObject> added = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (String kind : new String[] {"articles", "questions"}) Servers.start().store.all(kind).removeAll(added);
     }
 
     @Test
@@ -54,8 +65,8 @@ public class ContentJobsTest {
     public void moreOfArticlesAndOfQuestionsListEveryMatch() throws Exception {
         backend.Store st = Servers.start().store;
         for (int i = 1; i <= 4; i++) {
-            st.add("articles", JsonParser.parseString("{\"id\":" + (3900 + i) + ",\"title\":\"彩礼返还纠纷" + i + "\"}").getAsJsonObject());
-            st.add("questions", JsonParser.parseString("{\"id\":" + (6900 + i) + ",\"detail\":\"彩礼要退还吗" + i + "\",\"checkStatus\":1,\"replies\":[]}").getAsJsonObject());
+            added.add(st.add("articles", JsonParser.parseString("{\"id\":" + (3900 + i) + ",\"title\":\"彩礼返还纠纷" + i + "\"}").getAsJsonObject()));
+            added.add(st.add("questions", JsonParser.parseString("{\"id\":" + (6900 + i) + ",\"detail\":\"彩礼要退还吗" + i + "\",\"checkStatus\":1,\"replies\":[]}").getAsJsonObject()));
         }
         com.gardelix.homemodule.NewSearchActivity search = open(ARouter.getInstance().build("/home/search_new"));
         search.doSearch("彩礼");
@@ -284,7 +295,7 @@ public class ContentJobsTest {
         JsonObject q = JsonParser.parseString("{\"id\":" + qid + ",\"userId\":" + u.get("id") + ",\"detail\":\"房东不退押金怎么办？\",\"typeValue\":\"1\",\"typeLabel\":\"婚姻家庭\","
                 + "\"createTimeDesc\":\"刚刚\",\"checkStatus\":1,\"qaMessagePayState\":0,\"qaMessageReplyCanAccept\":1,\"replies\":[{\"id\":" + (qid * 10 + 1)
                 + ",\"lawyerId\":101,\"qaMessageId\":" + qid + ",\"lawyerName\":\"张明\",\"content\":\"可凭租赁合同起诉要求返还押金。\",\"hasAccepted\":0,\"qaMessageReplyCanAccept\":1,\"chaseAskTotalTimes\":0}]}").getAsJsonObject();
-        st.add("questions", q);
+        added.add(st.add("questions", q));
         Activity list = open("/mine/questionList");
         waitShows(list, "房东不退押金怎么办");
         tapRow(list, com.zendelia.minemodule.R.id.rv_question, 0);
