@@ -1,6 +1,8 @@
 package mine.adapter;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.DynamicDrawableSpan;
@@ -50,7 +52,7 @@ public final class MyOnlookersAdapter extends BaseQuickAdapter<QuestionItemBean,
         container.setVisibility(View.VISIBLE);
         container.removeAllViews();
         int padding = DensityUtilsKt.dpToPxInt(1);
-        Drawable background = DrawableUtils.createDrawable(1, -1, 0);
+        Drawable background = DrawableUtils.createDrawable(GradientDrawable.OVAL, Color.WHITE, 0);
         Iterator it = CollectionsKt.distinct(avatarUrls).iterator();
         int index = 0;
         while (it.hasNext()) {

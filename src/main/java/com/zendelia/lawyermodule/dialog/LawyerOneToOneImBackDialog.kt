@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -88,7 +89,7 @@ class LawyerOneToOneImBackDialog(
                 // setCompoundDrawables draws nothing for a drawable without bounds, so the dot is
                 // sized to 5dp × 5dp first.
                 tvOnline.setCompoundDrawables(
-                    DrawableUtils.createRoundRect(1, Color.parseColor("#07C160"), 0).apply {
+                    DrawableUtils.createRoundRect(GradientDrawable.OVAL, Color.parseColor("#07C160"), 0).apply {
                         setBounds(0, 0, 5.dp, 5.dp)
                     },
                     null, null, null

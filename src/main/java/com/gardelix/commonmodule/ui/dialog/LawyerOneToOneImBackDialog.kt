@@ -95,7 +95,7 @@ class LawyerOneToOneImBackDialog(
                 it.typeface = typeface
             }
 
-            val cursorDrawable = DrawableUtils.createDrawable(1, Color.rgb(34, 191, 126), 0)
+            val cursorDrawable = DrawableUtils.createDrawable(GradientDrawable.OVAL, Color.rgb(34, 191, 126), 0)
             cursorDrawable.setBounds(0, 0, 5.roundPxInt(), 5.roundPxInt())
             tvOnline.setCompoundDrawables(cursorDrawable, null, null, null)
         }

@@ -1,5 +1,6 @@
 package com.gardelix.minemodule.ui.fragment
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -91,7 +92,7 @@ class OrderFragment: GardeLixBaseFragment<FragmentOrderLayoutBinding, OrderViewM
         binding.orderList.setPadding(dp16, dp16, dp16, dp16)
         binding.orderList.layoutManager = LinearLayoutManager(activity)
         val decoration = DividerItemDecoration(activity, DividerItemDecoration.VERTICAL)
-        val drawable = DrawableUtils.createColorDrawable(0, dpToPxInt(16), dpToPxInt(16))
+        val drawable = DrawableUtils.createColorDrawable(Color.TRANSPARENT, dpToPxInt(16), dpToPxInt(16))
         decoration.setDrawable(drawable)
         binding.orderList.addItemDecoration(decoration)
         // Turning off change animations makes updated rows refresh in place without the
