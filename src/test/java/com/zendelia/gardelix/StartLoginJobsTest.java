@@ -199,6 +199,17 @@ public class StartLoginJobsTest {
         assertEquals(LoginActivity.class.getName(), cls(nextIntent(c.get())));
     }
 
+    @Test
+    public void oneKeyLoginRefusedByTheServerOpensTheLoginPage() throws Exception {
+        com.gardelix.commonmodule.ui.activity.JyOneKeyLoginActivity a = build(com.gardelix.commonmodule.ui.activity.JyOneKeyLoginActivity.class, null).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.getMViewModel().oneKeyLogin(true, "", "p1", ""); // an empty carrier token: the backend refuses
+        Intent[] opened = new Intent[1];
+        assertTrue("the regular login opens", waitFor(() -> (opened[0] = nextIntent(a)) != null));
+        assertEquals(LoginActivity.class.getName(), cls(opened[0]));
+        assertTrue(toast().contains("建议切换其他登录方式"));
+    }
+
     private void deliverWechatAuth(String code) {
         Bundle b = new Bundle();
         SendAuth.Resp resp = new SendAuth.Resp();

@@ -173,7 +173,6 @@ class JyOneKeyLoginActivity : GardeLixBaseActivity<OneKeyLoginBinding, LoginView
             } else {
                 OneLoginHelper.with().stopLoading()
                 OneLoginHelper.with().dismissAuthActivity()
-                finish()
                 if (!it && !isFinishing) {
                     onOneKeyLoginFailed()
                 }
