@@ -210,6 +210,17 @@ public class StartLoginJobsTest {
         assertTrue(toast().contains("建议切换其他登录方式"));
     }
 
+    @Test
+    public void newcomerOneKeyLoginRefusedByTheServerOpensTheNewcomerLogin() throws Exception {
+        com.gardelix.homemodule.newcomer.NewComerOneKeyLoginActivity a = build(com.gardelix.homemodule.newcomer.NewComerOneKeyLoginActivity.class, null).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.getMViewModel().oneKeyLogin(true, "", "p1", ""); // an empty carrier token: the backend refuses
+        Intent[] opened = new Intent[1];
+        assertTrue("the newcomer SMS login opens", waitFor(() -> (opened[0] = nextIntent(a)) != null));
+        assertEquals(com.gardelix.homemodule.newcomer.NewComerLoginActivity.class.getName(), cls(opened[0]));
+        assertTrue(toast().contains("建议切换其他登录方式"));
+    }
+
     private void deliverWechatAuth(String code) {
         Bundle b = new Bundle();
         SendAuth.Resp resp = new SendAuth.Resp();

@@ -81,7 +81,6 @@ class NewComerOneKeyLoginActivity : GardeLixBaseActivity<ActivityNewComerOneKeyL
             } else {
                 OneLoginHelper.with().stopLoading()
                 OneLoginHelper.with().dismissAuthActivity()
-                finish()
                 if (!it&&!isFinishing) {
                     onOneKeyLoginFailed()
                 }
