@@ -13,15 +13,15 @@ open class BaseApplication : Application(), LifecycleObserver {
 
     override fun onCreate() {
         super.onCreate()
-        // The foreground observer is registered only in the main process, and initCommon runs only
-        // in other processes.
+        // The foreground observer is registered only in the main process, and initCommon runs in
+        // every process.
         if (isMainProcess()) {
             initMainProcess()
             ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         } else {
             initSubProcess()
-            initCommon()
         }
+        initCommon()
     }
 
     protected open fun initMainProcess() {}
