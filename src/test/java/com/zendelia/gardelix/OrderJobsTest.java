@@ -4,6 +4,7 @@ import static com.zendelia.gardelix.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -307,5 +308,16 @@ public class OrderJobsTest {
         Activity pay = start(opened[0]);
         assertEquals("com.gardelix.commonmodule.ui.activity.WebViewActivity", pay.getClass().getName());
         assertTrue(pay.getIntent().getStringExtra("url"), pay.getIntent().getStringExtra("url").contains("serviceCode=200020"));
+    }
+
+    @Test
+    public void contractDownloadTipClosesWhenThePageIsRebuilt() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<com.gardelix.commonmodule.bean.CommonLawyerInfoBean> lawyers = List.of(new com.gardelix.commonmodule.bean.CommonLawyerInfoBean());
+        new com.gardelix.commonmodule.ui.dialog.ContractDownloadTipDialog(lawyers, () -> kotlin.Unit.INSTANCE).show(host.get());
+        dialog(host.get(), "ContractDownloadTipDialog");
+        host.recreate(); // the screen turns while the tip shows
+        idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("ContractDownloadTipDialog"));
     }
 }

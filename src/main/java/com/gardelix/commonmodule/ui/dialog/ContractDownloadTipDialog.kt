@@ -20,8 +20,8 @@ import com.gardelix.commonmodule.bean.CommonLawyerInfoBean
 import contract.ContractDownloadTipViewModel
 
 class ContractDownloadTipDialog(
-    var lawyerData: List<CommonLawyerInfoBean>,
-    val nextAction: () -> Unit
+    var lawyerData: List<CommonLawyerInfoBean> = emptyList(),
+    val nextAction: () -> Unit = {}
 ) : BaseFragDialog<ContractDownloadTipViewModel, ContractDownloadTipBinding>() {
 
 
@@ -78,6 +78,12 @@ class ContractDownloadTipDialog(
         ContractDownloadTipViewModel::class.java
 
     override fun initData(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its lawyers and
+        // nextAction, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Only the first two radii are rounded, 16 each through roundPxInt, which fits a panel
         // anchored to the bottom of the window.
         binding.itemLayout.setShapeBackground(
