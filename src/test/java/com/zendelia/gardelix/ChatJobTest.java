@@ -258,4 +258,20 @@ public class ChatJobTest {
         }
         return null;
     }
+
+    /** Shows the dialog on a page, turns the screen and tells whether the rebuilt page still has it. */
+    private static boolean showsAfterRebuild(com.gardelix.basemodule.ui.dialog.BaseFragDialog<?, ?> d) throws Exception {
+        ActivityController<androidx.fragment.app.FragmentActivity> host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup();
+        d.show(host.get());
+        String tag = d.getClass().getSimpleName();
+        dialog(host.get(), tag);
+        host.recreate();
+        idle();
+        return host.get().getSupportFragmentManager().findFragmentByTag(tag) != null;
+    }
+
+    @Test
+    public void imBackDialogClosesWhenThePageIsRebuilt() throws Exception {
+        assertFalse(showsAfterRebuild(new com.gardelix.commonmodule.ui.dialog.LawyerOneToOneImBackDialog(null, 1, () -> kotlin.Unit.INSTANCE)));
+    }
 }

@@ -40,6 +40,12 @@ class LawyerOneToOneImBackDialog(
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its lawyer, type
+        // and callExitBack, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         //标题
         val titleSpan = SpannableStringBuilder()
         val span2 = ForegroundColorSpan(R.color.color_3887F5.getColor())
