@@ -320,4 +320,16 @@ public class OrderJobsTest {
         idle();
         assertNull(host.get().getSupportFragmentManager().findFragmentByTag("ContractDownloadTipDialog"));
     }
+
+    @Test
+    public void reportSuccessClosesWhileTheAppIsInTheBackground() throws Exception {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        com.gardelix.commonmodule.ui.dialog.ReportSuccessDialog.Companion.newInstance(3L, "举报成功").show(host.get().getSupportFragmentManager(), "report_success");
+        idle();
+        host.pause().saveInstanceState(new android.os.Bundle()).stop(); // the user leaves the app before the 3 s are up
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        host.restart().resume();
+        idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("report_success"));
+    }
 }

@@ -27,7 +27,7 @@ class ReportSuccessDialog : BaseFragDialog<ReportSuccessViewModel, DialogReportS
         }
 
         override fun onFinish() {
-            dismiss()
+            dismissAllowingStateLoss()
         }
 
     }
@@ -95,7 +95,7 @@ class ReportSuccessDialog : BaseFragDialog<ReportSuccessViewModel, DialogReportS
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancelling stops onFinish from calling dismiss after the fragment is destroyed.
+        // Cancelling stops onFinish from calling dismissAllowingStateLoss after the fragment is destroyed.
         timer.cancel()
     }
 
