@@ -274,4 +274,9 @@ public class ChatJobTest {
     public void imBackDialogClosesWhenThePageIsRebuilt() throws Exception {
         assertFalse(showsAfterRebuild(new com.gardelix.commonmodule.ui.dialog.LawyerOneToOneImBackDialog(null, 1, () -> kotlin.Unit.INSTANCE)));
     }
+
+    @Test
+    public void repeatConsultInputClosesWhenThePageIsRebuilt() throws Exception {
+        assertFalse(showsAfterRebuild(new com.zendelia.lawyermodule.dialog.SevenRepeatConsultInputDialog(question -> kotlin.Unit.INSTANCE)));
+    }
 }

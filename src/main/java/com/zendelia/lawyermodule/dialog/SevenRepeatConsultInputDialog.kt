@@ -21,7 +21,7 @@ import app.analytics.TrackType as EventType
  * @Description 描述问题弹窗
  */
 class SevenRepeatConsultInputDialog(
-    var action: (String) -> Unit
+    var action: (String) -> Unit = {}
 ) : BaseFragDialog<AnalyticsTracker, DialogSevenRepeatConsultInputBinding>() {
     override fun getLayoutId(): Int
         = R.layout.dialog_seven_repeat_consult_input
@@ -41,6 +41,12 @@ class SevenRepeatConsultInputDialog(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its action, so it
+        // closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.run {
             // Top-to-bottom gradient from light blue into white.
             clMain.setShapeBackground(
