@@ -44,6 +44,12 @@ class LawyerOneToOneImBackDialog(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its lawyer and
+        // callExitBack, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.run {
             // The colour span covers only "还差一步，". Its end is exclusive, so text appended
             // afterwards keeps the default colour. The span must therefore be set before the
