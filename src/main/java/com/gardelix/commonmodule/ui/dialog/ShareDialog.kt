@@ -21,7 +21,7 @@ import app.login.LoginViewModel
 /**
  *  分享
  */
-class ShareDialog(private val title: String? = "法临", private val summary: String? = "分享", private val imgPath: String?, private val detailUrl: String?) : BaseFragDialog<LoginViewModel, DialogShareBinding>() {
+class ShareDialog(private val title: String? = "法临", private val summary: String? = "分享", private val imgPath: String? = null, private val detailUrl: String? = null) : BaseFragDialog<LoginViewModel, DialogShareBinding>() {
 
     companion object {
         /**
@@ -38,6 +38,12 @@ class ShareDialog(private val title: String? = "法临", private val summary: St
     override fun getLayoutId() = R.layout.dialog_share
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost what it shares and
+        // its listener, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         mViewBinding.tvWeixin.noDoubleClickListener { share(SHARE_MEDIA.WEIXIN) }
         mViewBinding.tvFriend.noDoubleClickListener { share(SHARE_MEDIA.WEIXIN_CIRCLE) }
         mViewBinding.tvCance.noDoubleClickListener { dismiss() }
