@@ -37,7 +37,7 @@ import commonmodule.base.CommonViewModel
  * 结束问答后，向用户推荐其他律师
  */
 class CompleteAskOtherDialog(
-    var datas: List<CommonLawyerInfoBean>,
+    var datas: List<CommonLawyerInfoBean> = emptyList(),
     var fromGiveAward: Boolean = false,
 ) :
     BaseFragDialog<CommonViewModel, DialogCompleteAskOtherBinding>() {
@@ -185,6 +185,12 @@ class CompleteAskOtherDialog(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its lawyers and the
+        // case, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.clMain.let { view ->
             applyShape(
                 view, backgroundColor = getColor(R.color.white),
