@@ -1,6 +1,9 @@
 package app.common;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -12,6 +15,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.gardelix.commonmodule.bean.WebBuyServiceBean;
 
 import config.AppConfig;
+import config.UrlFactory;
 
 import event.BuyServiceOverEvent;
 import event.FinishActivityEvent;
@@ -28,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,8 +61,33 @@ public class WebViewHelper {
 
     public static class JsBridge {
 
+        private final WebView webView;
+
+        public JsBridge(WebView webView) {
+            this.webView = webView;
+        }
+
         /**
-         * 返回全部Header信息
+         * Whether the page now in the WebView is one of the app's own H5 pages (the H5 base URL's or the Referer's
+         * scheme and host); the WebView is read on its own thread, bridge calls come on another.
+         */
+        private boolean isTrustedPage() {
+            FutureTask<String> url = new FutureTask<>(webView::getUrl);
+            if (Looper.myLooper() == Looper.getMainLooper()) url.run();
+            else new Handler(Looper.getMainLooper()).post(url);
+            try {
+                Uri page = Uri.parse(String.valueOf(url.get()));
+                for (String trusted : new String[]{UrlFactory.getWebBaseUrl(), "https://www.webportal.example/"}) {
+                    Uri t = Uri.parse(trusted);
+                    if (page.getHost() != null && page.getHost().equalsIgnoreCase(t.getHost()) && TextUtils.equals(page.getScheme(), t.getScheme())) return true;
+                }
+            } catch (Exception e) {
+            }
+            return false;
+        }
+
+        /**
+         * 返回全部Header信息，登录token只给应用自己的H5页面
          */
         @JavascriptInterface
         public String getAppHeaderInfo() {
@@ -79,7 +109,8 @@ public class WebViewHelper {
             if(oaid!=null)
                 headersInfo.put("deviceId",oaid);
             headersInfo.put("apiVersion",AppUtils.getAppVersionName());
-            headersInfo.put("token", LoginStore.INSTANCE.getString("login_token",""));
+            if (isTrustedPage())
+                headersInfo.put("token", LoginStore.INSTANCE.getString("login_token",""));
             return GsonUtils.toJson(headersInfo);
         }
 
@@ -193,7 +224,7 @@ public class WebViewHelper {
         //------------------处理js代码------------------
         settings.setJavaScriptEnabled(true);//设置支持js
         //-----------------添加js交互代码----------------
-        webView.addJavascriptInterface(new JsBridge(), "ImLawApp");
+        webView.addJavascriptInterface(new JsBridge(webView), "ImLawApp");
 
         settings.setDomStorageEnabled(true);//是否开启本地DOM存储
         //允许访问 content:// 内容

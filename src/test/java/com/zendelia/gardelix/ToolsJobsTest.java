@@ -255,4 +255,18 @@ public class ToolsJobsTest {
         androidx.fragment.app.DialogFragment d = dialog(a, "ToolResultQuickConsultDialog");
         assertTrue("consult offer holds the description", waitFor(() -> d.getView() != null && shows(d.getView(), desc)));
     }
+
+    /** The app's header bridge in a web page hands the login token to the app's own H5 pages only, not to another site's page. */
+    @Test
+    public void webHeaderBridgeGivesTheTokenToTheAppsOwnPagesOnly() throws Exception {
+        Servers.login(PHONE);
+        String token = LoginStore.INSTANCE.getString("login_token", "");
+        Activity own = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/webview").withString("url", config.UrlFactory.getWebBaseUrl() + "/#/newcomer-service"));
+        Activity other = open(com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/common/webview").withString("url", "https://pages.other.example/offer"));
+        String ownHeaders = ((app.common.WebViewHelper.JsBridge) shadowOf((android.webkit.WebView) own.findViewById(com.gardelix.commonmodule.R.id.webView)).getJavascriptInterface("ImLawApp")).getAppHeaderInfo();
+        String otherHeaders = ((app.common.WebViewHelper.JsBridge) shadowOf((android.webkit.WebView) other.findViewById(com.gardelix.commonmodule.R.id.webView)).getJavascriptInterface("ImLawApp")).getAppHeaderInfo();
+        assertTrue(!token.isEmpty() && ownHeaders.contains(token));
+        assertTrue(otherHeaders.contains("android") && !otherHeaders.contains(token));
+    }
+
 }
