@@ -53,7 +53,7 @@ public final class ImApi {
             hashMap.put("name", name);
         }
         if (nickName != null) {
-            hashMap.put("name", nickName);
+            hashMap.put("nickName", nickName);
         }
         ImHttpClient.Companion.getInstance().request("/im/bindUser", hashMap, callBack);
     }

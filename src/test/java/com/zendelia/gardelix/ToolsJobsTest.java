@@ -269,4 +269,16 @@ public class ToolsJobsTest {
         assertTrue(otherHeaders.contains("android") && !otherHeaders.contains(token));
     }
 
+    /** An IM user bound with both a name and a nickname keeps the name. */
+    @Test
+    public void imBindUserWithANicknameKeepsTheName() throws Exception {
+        ((GardeLixApplication) RuntimeEnvironment.getApplication()).initImSdk(); // as the app does once the privacy terms are agreed
+        String[] imToken = new String[1];
+        app.im.ImApi.instance.bindUser("device-h1", "bind-nick-h1", null, "张三", "小张", new app.garnevio.ImHttpClient.Callback() {
+            @Override public void onSuccess(String data) { imToken[0] = com.google.gson.JsonParser.parseString(data).getAsJsonObject().get("accessToken").getAsString(); }
+            @Override public void onError(pg.ErrorData errorData) { imToken[0] = ""; }
+        });
+        assertTrue(waitFor(() -> imToken[0] != null));
+        assertEquals("张三", im.ImStore.get().user(imToken[0]).name);
+    }
 }
