@@ -416,10 +416,10 @@ class LawyerViewModel : CommonViewModel() {
                             // recentCases.
                             upload = true
                         })
-                        uploadedCases.value = RecentCaseBean().apply {
-                            total = bean.total
-                            caseList = convertedList
-                        }
+                    }
+                    uploadedCases.value = RecentCaseBean().apply {
+                        total = bean.total
+                        caseList = convertedList
                     }
                 }
             },

@@ -249,4 +249,22 @@ public class LawyerJobsTest {
         waitShows(guide, "委托律师");
         waitShows(guide, "¥199/1次");
     }
+
+    /** The lawyer's uploaded cases reach the case list once, with every case, not once for each case. */
+    @Test
+    public void uploadedCasesReachTheListOnceWithEveryCase() throws Exception {
+        com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean info = new com.zendelia.lawyermodule.repository.bean.LawyerDetailInfoBean();
+        info.setId(101L);
+        Activity a = open(ARouter.getInstance().build("/lawyer/lawyerCaseList").withSerializable("lawyerInfo", info).withBoolean("showUpload", true));
+        waitShows(a, "赵某民间借贷纠纷案");
+        lawyer.vm.LawyerViewModel vm = (lawyer.vm.LawyerViewModel) ((com.gardelix.commonmodule.base.GardeLixBaseActivity<?, ?>) a).getMViewModel();
+        List<Integer> seen = new java.util.ArrayList<>();
+        androidx.lifecycle.Observer<com.zendelia.lawyermodule.repository.bean.RecentCaseBean> counter = b -> seen.add(b == null ? -1 : b.getCaseList().size());
+        vm.getUploadedCases().observeForever(counter);
+        vm.requestUploadCaseList(); // as a pull to refresh does
+        assertTrue(waitFor(() -> seen.size() > 1));
+        idle();
+        vm.getUploadedCases().removeObserver(counter);
+        assertEquals(java.util.Arrays.asList(2, 2), seen);
+    }
 }
