@@ -226,15 +226,17 @@ class SecondDataActivity : GardeLixBaseActivity<ActivitySecondDataBinding, Secon
         if (type > 1) {
             viewModel.dictionaries2.observe(this) {
                 if (!it.isNullOrEmpty()) {
-                    // This prepends an "all" entry with value "-1", so each dictionary item's page
-                    // index is one more than its list index.
-                    (it as MutableList).add(0, DictionaryBean(value = "-1", label = "全部"))
+                    // A copy with an "all" entry with value "-1" prepended, so each dictionary
+                    // item's page index is one more than its list index. The view model's list is
+                    // left as it is, so a recreated page that receives it again adds no second one.
+                    val tabs = it.toMutableList()
+                    tabs.add(0, DictionaryBean(value = "-1", label = "全部"))
                     // Only the first entry whose value equals typeValue is marked. If typeValue is
                     // null or matches nothing, no entry is marked and the pager opens on "all".
-                    it.firstOrNull { first->
+                    tabs.firstOrNull { first->
                         first.value == typeValue
                     }?.select = true
-                    setupTabs(it)
+                    setupTabs(tabs)
                 } else {
                     "数据异常，请稍后重试".showCenteredToast()
                     onBackPressed()

@@ -177,6 +177,23 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aTurnedAnswersPageShowsOneAllTab() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false); // the new page's first frame draws at once, as on a phone
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/home/secondData").withInt("type", 2).navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<com.gardelix.homemodule.SecondDataActivity> page = build(com.gardelix.homemodule.SecondDataActivity.class, next()).setup();
+        assertTrue("全部 and a tab per question type", waitFor(() -> tabCount(page.get()) == 7));
+        int[] shown = {-1}; // the turned page's tabs as it shows, from the list its view model kept
+        page.get().getApplication().registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {android.app.Application.ActivityLifecycleCallbacks.class}, (p, m, args) -> { if (m.getName().equals("onActivityPostStarted")) shown[0] = tabCount((Activity) args[0]); return null; }));
+        page.recreate(); // the phone turned: the page's view model and its type list stay
+        assertEquals(7, shown[0]);
+    }
+
+    private static int tabCount(Activity a) {
+        return ((com.google.android.material.tabs.TabLayout) a.findViewById(R.id.tl_tab)).getTabCount();
+    }
+
+    @Test
     public void cityFilterListsProvincesAndKeepsTheLawyersOfTheCityPicked() throws Exception {
         MainActivity main = mainAt(0);
         assertTrue(tapLabel(main.getWindow().getDecorView(), "找律师"));
