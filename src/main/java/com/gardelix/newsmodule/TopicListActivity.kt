@@ -81,7 +81,9 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
 
     override fun initViewModel() {
         with(viewModel) {
-            subTypeChildLd.observe(this@TopicListActivity, androidx.lifecycle.Observer {
+            subTypeChildLd.observe(this@TopicListActivity, androidx.lifecycle.Observer { (columnId, it) ->
+                // A late result for a column that is no longer selected is dropped.
+                if (columnId != currentColumnId) return@Observer
                 // The old sub columns are cleared before either branch, so an empty result shows
                 // only the empty view.
                 mTopicTypeAdapter.data.clear()
@@ -90,10 +92,9 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
                     mTopicTypeAdapter.setEmptyView(R.layout.common_white_bg_empty_view)
                 } else {
                     mTopicTypeAdapter.addData(it)
-                    // Cached under whichever column is selected when the result arrives. Only
-                    // non-empty lists are stored, so an empty result is requested again on the
-                    // next tap.
-                    cacheColumnMap[currentColumnId] = it
+                    // Cached under the column it was requested for. Only non-empty lists are
+                    // stored, so an empty result is requested again on the next tap.
+                    cacheColumnMap[columnId] = it
                     mBinding.rvTopicSubTypes.smoothScrollToPosition(0)
                 }
             })

@@ -38,7 +38,7 @@ public class ContentJobsTest {
 
     @After
     public void tearDown() {
-        for (String kind : new String[] {"articles", "questions"}) Servers.start().store.all(kind).removeAll(added);
+        for (String kind : new String[] {"articles", "questions", "columns"}) Servers.start().store.all(kind).removeAll(added);
     }
 
     @Test
@@ -277,6 +277,22 @@ public class ContentJobsTest {
         assertTrue("the bought file is fetched", waitFor(() -> detail.getContractFile() != null));
         detail.findViewById(com.zendelia.lawyermodule.R.id.tv_bottom_download).performClick();
         assertTrue(waitFor(() -> toast().contains("保存成功")));
+    }
+
+    @Test
+    public void aColumnsLateSubColumnsStayOffTheColumnChosenSince() throws Exception {
+        added.add(Servers.start().store.add("columns", JsonParser.parseString("{\"id\":121,\"parentId\":12,\"columnName\":\"工伤维权\",\"columnAttribute\":\"1\",\"followNum\":45}").getAsJsonObject()));
+        Activity hall = open("/news/topicList");
+        View types = hall.findViewById(com.gardelix.newsmodule.R.id.rv_topic_types), subs = hall.findViewById(com.gardelix.newsmodule.R.id.rv_topic_sub_types);
+        assertTrue(waitFor(() -> tapItem(types, "法律资讯")));
+        assertTrue("法律资讯's 婚姻家庭", waitFor(() -> shows(subs, "30关注")));
+        tapItem(types, "轻法维权");
+        types.measure(View.MeasureSpec.makeMeasureSpec(types.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(types.getHeight(), View.MeasureSpec.EXACTLY));
+        types.layout(types.getLeft(), types.getTop(), types.getRight(), types.getBottom()); // the frame between two taps, not yet the answer
+        tapItem(types, "法律资讯"); // back before 轻法维权's sub columns come: from the cache
+        for (int i = 0; i < 20; i++) { idle(); Thread.sleep(100); } // 轻法维权's answer lands
+        assertTrue(shows(subs, "30关注"));
+        assertTrue(!shows(subs, "45关注"));
     }
 
     @Test

@@ -8,7 +8,8 @@ import com.gardelix.newsmodule.net.NewsNetWork
 
 class TopicListViewModel : CommonViewModel() {
     //订阅栏目的子类（多级类型）
-    val subTypeChildLd = MutableLiveData<List<ChildColumnBean>>()
+    // Each result comes with the id of the column it was requested for.
+    val subTypeChildLd = MutableLiveData<Pair<String, List<ChildColumnBean>?>>()
 
     //所有的一级栏目类别
     val columnOneLevel = MutableLiveData<List<ChildColumnBean>>()
@@ -32,7 +33,7 @@ class TopicListViewModel : CommonViewModel() {
                 }
             },
             success = {
-                subTypeChildLd.postValue(it)
+                subTypeChildLd.postValue(id to it)
         }, error = {
                 ToastUtils.showShort("$it")
             }) { _, _ ->
