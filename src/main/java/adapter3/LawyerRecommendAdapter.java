@@ -281,11 +281,11 @@ public final class LawyerRecommendAdapter extends BaseDataBindingAdapter<LawyerB
             // The online badge is always hidden.
             tvOnline.setVisibility(View.GONE);
             List<String> workField = item.getWorkField();
+            LinearLayout specialtyLayout = holderBinding.specialtyLayout;
+            // Clears the chips added by an earlier bind of this holder before new ones are added,
+            // so a null list shows none.
+            specialtyLayout.removeAllViews();
             if (workField != null) {
-                LinearLayout specialtyLayout = holderBinding.specialtyLayout;
-                // Clears the chips added by an earlier bind of this holder before new ones are
-                // added. A null list skips this step entirely.
-                specialtyLayout.removeAllViews();
                 // At most four work fields are shown.
                 List<String> shownFields;
                 if (workField.isEmpty() || workField.size() <= 4) {

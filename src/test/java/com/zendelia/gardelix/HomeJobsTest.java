@@ -194,6 +194,24 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void aRecommendedLawyerWithoutFieldsShowsNoneOfTheLawyerBefore() throws Exception {
+        JsonObject bare = Servers.start().store.add("lawyers", com.google.gson.JsonParser.parseString("{\"id\":105,\"realName\":\"孙悦\",\"specialityCode\":[\"5\"],\"workField\":null}").getAsJsonObject());
+        try {
+            com.gardelix.homemodule.NewSearchActivity search = open("/home/search_new");
+            search.doSearch("离婚");
+            Activity result = start(next());
+            View lawyers = result.findViewById(R.id.lawyer_data);
+            assertTrue("张明 with his fields", waitFor(() -> shows(lawyers, "张明") && shows(lawyers, "婚姻家庭")));
+            ((android.widget.EditText) result.findViewById(com.gardelix.commonmodule.R.id.et_search_input)).setText("车祸");
+            result.findViewById(com.gardelix.commonmodule.R.id.tv_search_title).performClick();
+            assertTrue("孙悦 first", waitFor(() -> shows(lawyers, "孙悦") && !shows(lawyers, "张明")));
+            assertFalse(shows(lawyers, "婚姻家庭"));
+        } finally {
+            Servers.start().store.all("lawyers").remove(bare);
+        }
+    }
+
+    @Test
     public void cityFilterListsProvincesAndKeepsTheLawyersOfTheCityPicked() throws Exception {
         MainActivity main = mainAt(0);
         assertTrue(tapLabel(main.getWindow().getDecorView(), "找律师"));
