@@ -82,6 +82,7 @@ class ChatAdapter(
         addItemType(TYPE_PRONE, R.layout.module_chat_prone_item)    //呼叫中卡片
         addItemType(TYPE_CALL_END, R.layout.module_chat_call_end_item)    //通话结束卡片
         addItemType(TYPE_CALL, R.layout.module_chat_left_call_item)    //呼叫
+        addItemType(TYPE_CHAT_TITLE_CARD, R.layout.module_chat_left_call_item)    //点击复制的手机号, in the call card's layout
         addItemType(TYPE_PROPOSAL, R.layout.module_chat_left_proposal_card_item)    //报价
         addItemType(TYPE_PROPOSAL_RECEIPT, R.layout.module_chat_left_proposal_receipt_card_item)    //接单
         addItemType(TYPE_SIGN_CONTRACT, R.layout.module_chat_left_sign_contract_card_item)    //签署合同
