@@ -104,11 +104,13 @@ class TopicListActivity : GardeLixBaseActivity<ActivityNewsTopicListBinding, Top
                 if (it.isNullOrEmpty()) return@Observer
 
                 // The "-1" entry goes in ahead of the server columns, so it sits at position 0 and
-                // matches the "-1" column loaded at start.
+                // matches the "-1" column loaded at start. It replaces the columns of an earlier
+                // result, so a recreated page that gets the kept result and then its own lists
+                // each column once.
                 ChildColumnBean().let { item ->
                     item.columnName = "热门专区"
                     item.id = -1
-                    topicTypeAdapter.addData(item)
+                    topicTypeAdapter.setList(listOf(item))
                 }
 
                 // Entries whose id is "10004" or whose name is "首页" are left out.

@@ -296,6 +296,16 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void aTurnedColumnHallListsEachColumnOnce() throws Exception {
+        ARouter.getInstance().build("/news/topicList").navigation(org.robolectric.RuntimeEnvironment.getApplication());
+        org.robolectric.android.controller.ActivityController<com.gardelix.newsmodule.TopicListActivity> hall = build(com.gardelix.newsmodule.TopicListActivity.class, next()).setup();
+        assertTrue("热门专区 and the three columns", waitFor(() -> hall.get().getTopicTypeAdapter().getItemCount() == 4));
+        hall.recreate(); // the phone turned: the page's view model and its columns stay, and the page loads them again
+        for (int i = 0; i < 20; i++) { idle(); Thread.sleep(100); }
+        assertEquals(4, hall.get().getTopicTypeAdapter().getItemCount());
+    }
+
+    @Test
     public void topicArticleShowsTheArticle() throws Exception {
         Activity a = open(ARouter.getInstance().build("/home/lawTopicArticleDetail").withString("id", "301"));
         assertEquals("com.gardelix.homemodule.LawTopicArticleDetailActivity", a.getClass().getName());
