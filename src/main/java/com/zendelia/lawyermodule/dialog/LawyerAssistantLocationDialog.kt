@@ -127,12 +127,13 @@ class LawyerAssistantLocationDialog :
                     "LAW_APP_ASK_LAWYER_1V1_NESTED_FAKE_IM_PAGE_CITY_POPUP_PAGE_CONFIRM_BUTTON_CLICK",
                     TrackType.EVENT, TrackEventType.CLICK, viewModel.buildBuryParams()
                 )
-                // If location is null, onCitySelected is not called, but the dialog still closes.
+                // If location is null, onCitySelected is not called, but the countdown stops and the
+                // dialog still closes.
                 location?.let {
                     onCitySelected?.invoke(location,
                         GaodeLocationInfo(selectedCity?.name, selectedCity?.code?.toString(), ""), it, 0)
-                    countdownAnimator.cancel()
                 }
+                countdownAnimator.cancel()
                 dismissAllowingStateLoss()
             }
             textFirst.setShapeBackground(color = getColor(R.color.color_3887F5), radius = roundPxInt(19))
