@@ -245,6 +245,44 @@ public class AssistantJobsTest {
                 waitFor(() -> app.common.UserSession.getCurrentTag().contains("建议由专业律师一对一分析您的问题")));
     }
 
+    /** Takes the cases of this user out of the shared backend again. */
+    private void removeCases(String phone) {
+        String userId = backend.store.find("users", "phone", phone).get("id").getAsString();
+        backend.store.all("caseSources").removeIf(c -> userId.equals(c.get("userId").getAsString()));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aiReplyLaterThanTheAnimationStillGoesOnToPayment() throws Exception {
+        String phone = "13851100310";
+        loginWithInfo(phone);
+        app.common.UserSession.setCurrentTag("");
+        java.lang.reflect.Field routes = BackendServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        String path = "info/aiEngineAsk/general/ask";
+        BackendServer.Route reply = ((java.util.Map<String, BackendServer.Route>) routes.get(backend)).get(path);
+        java.util.concurrent.CountDownLatch late = new java.util.concurrent.CountDownLatch(1);
+        backend.route(path, r -> { late.await(30, java.util.concurrent.TimeUnit.SECONDS); return reply.run(r); });
+        try {
+            Activity a = open("/lawyer/quickConsultation");
+            waitShows(a, "律师助手沟通中");
+            ask(a, R.id.et_input_message, R.id.tv_send, "邻居家的狗每天半夜狂叫，严重影响我休息，该怎么办");
+            waitShows(a, "请问这件事大概发生在什么时候？");
+            ask(a, R.id.et_input_message, R.id.tv_send, "上个月开始的，物业也管不了");
+            waitShows(a, "目前您手里有哪些证据");
+            ask(a, R.id.et_input_message, R.id.tv_send, "有半夜录下的狗叫声录音和视频");
+            waitShows(a, "专业律师正在匹配中");
+            for (int i = 0; i < 80; i++) idle(); // the six-second animation ends before the reply
+            late.countDown();
+            assertTrue("the late AI reply is passed on to payment",
+                    waitFor(() -> app.common.UserSession.getCurrentTag().contains("建议由专业律师一对一分析您的问题")));
+        } finally {
+            late.countDown();
+            backend.route(path, reply);
+            removeCases(phone);
+        }
+    }
+
     @Test
     public void aiLawyerAnswersAndCountsDown() throws Exception {
         String phone = "13851100011";

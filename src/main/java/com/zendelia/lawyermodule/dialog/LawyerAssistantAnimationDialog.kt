@@ -178,8 +178,13 @@ class LawyerAssistantAnimationDialog(
                 }
 
                 override fun onAnimationEnd(animation: android.animation.Animator) {
-                    // The reply is read only when the 6 s run ends; if it has not arrived, the
-                    // value is null and the dialog closes.
+                    // The reply is read when the 6 s run ends; a request still on its way is
+                    // waited for, and this runs again when it lands (a failed one lands as null
+                    // and closes the dialog, as does a dialog that sent no request).
+                    if (!dialog.viewModel.generalReply.isInitialized && dialog.input != null && dialog.extra != null) {
+                        dialog.viewModel.generalReply.observe(dialog.viewLifecycleOwner) { onAnimationEnd(animation) }
+                        return
+                    }
                     val result = dialog.viewModel.generalReply.value
                     if (result?.content?.isNotEmpty() == true) {
                         try {
