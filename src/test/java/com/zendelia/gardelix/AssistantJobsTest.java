@@ -284,6 +284,28 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void payCardPageSurvivesBeingRebuilt() throws Exception {
+        String phone = "13851100312";
+        loginWithInfo(phone);
+        createCase("朋友借了我两万元一直拖着不还");
+        try {
+            ARouter.getInstance().build("/lawyer/quickConsultation").navigation(org.robolectric.RuntimeEnvironment.getApplication());
+            Intent i = next();
+            org.robolectric.android.controller.ActivityController<? extends Activity> c =
+                    build(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+            dialog(c.get(), "LawyerAssistantPayCardDialog");
+            c.recreate(); // as on turning the phone
+            FragmentActivity b = (FragmentActivity) c.get();
+            assertTrue("the rebuilt page shows the pay card with its prices", waitFor(() -> {
+                androidx.fragment.app.Fragment pay = b.getSupportFragmentManager().findFragmentByTag("LawyerAssistantPayCardDialog");
+                return pay != null && pay.getView() != null && shows(pay.getView(), "原价99/次");
+            }));
+        } finally {
+            removeCases(phone);
+        }
+    }
+
+    @Test
     public void aiLawyerAnswersAndCountsDown() throws Exception {
         String phone = "13851100011";
         loginWithInfo(phone);

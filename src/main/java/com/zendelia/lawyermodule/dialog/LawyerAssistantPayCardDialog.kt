@@ -29,7 +29,7 @@ import lawyer.vm.AssistantPayCardVm
  * Bottom sheet with two priced service cards. Tapping a card passes that card's service code to
  * action, which may be null, and then closes the sheet.
  */
-class LawyerAssistantPayCardDialog(payCardExpertServiceCode: Long, payCardDutyServiceCode: Long, action: ((Long) -> Unit)? = null) : BaseFragDialog<AssistantPayCardVm, DialogLawyerAssistantPayCardBinding>() {
+class LawyerAssistantPayCardDialog(payCardExpertServiceCode: Long = 0L, payCardDutyServiceCode: Long = 0L, action: ((Long) -> Unit)? = null) : BaseFragDialog<AssistantPayCardVm, DialogLawyerAssistantPayCardBinding>() {
 
     var expertServiceCode: Long
     var dutyServiceCode: Long
@@ -95,6 +95,12 @@ class LawyerAssistantPayCardDialog(payCardExpertServiceCode: Long, payCardDutySe
     }
 
     override fun initData(savedInstanceState: Bundle?) {
+        // Rebuilt by the system (rotation, process restore), the dialog has lost its service codes
+        // and callback, so it closes.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.ivClose.setOnSingleClickListener { dismissAllowingStateLoss() }
         binding.textSixth.text = buildSpannedString {
             append("已服务")
