@@ -229,10 +229,8 @@ public class AssistantJobsTest {
         assertEquals(null, latestCase(phone));
     }
 
-    @Test
-    public void questionWithoutKeywordsGoesOnToPayment() throws Exception {
-        loginWithInfo("13851100210");
-        app.common.UserSession.setCurrentTag("");
+    /** Opens quick consultation and answers its three questions on a question without keywords, up to the matching. */
+    private static void askWithoutKeywords() throws Exception {
         Activity a = open("/lawyer/quickConsultation");
         waitShows(a, "律师助手沟通中");
         ask(a, R.id.et_input_message, R.id.tv_send, "邻居家的狗每天半夜狂叫，严重影响我休息，该怎么办");
@@ -241,6 +239,13 @@ public class AssistantJobsTest {
         waitShows(a, "目前您手里有哪些证据");
         ask(a, R.id.et_input_message, R.id.tv_send, "有半夜录下的狗叫声录音和视频");
         waitShows(a, "专业律师正在匹配中");
+    }
+
+    @Test
+    public void questionWithoutKeywordsGoesOnToPayment() throws Exception {
+        loginWithInfo("13851100210");
+        app.common.UserSession.setCurrentTag("");
+        askWithoutKeywords();
         assertTrue("after the animation the AI reply is passed on to payment",
                 waitFor(() -> app.common.UserSession.getCurrentTag().contains("建议由专业律师一对一分析您的问题")));
     }
@@ -264,14 +269,7 @@ public class AssistantJobsTest {
         java.util.concurrent.CountDownLatch late = new java.util.concurrent.CountDownLatch(1);
         backend.route(path, r -> { late.await(30, java.util.concurrent.TimeUnit.SECONDS); return reply.run(r); });
         try {
-            Activity a = open("/lawyer/quickConsultation");
-            waitShows(a, "律师助手沟通中");
-            ask(a, R.id.et_input_message, R.id.tv_send, "邻居家的狗每天半夜狂叫，严重影响我休息，该怎么办");
-            waitShows(a, "请问这件事大概发生在什么时候？");
-            ask(a, R.id.et_input_message, R.id.tv_send, "上个月开始的，物业也管不了");
-            waitShows(a, "目前您手里有哪些证据");
-            ask(a, R.id.et_input_message, R.id.tv_send, "有半夜录下的狗叫声录音和视频");
-            waitShows(a, "专业律师正在匹配中");
+            askWithoutKeywords();
             for (int i = 0; i < 80; i++) idle(); // the six-second animation ends before the reply
             late.countDown();
             assertTrue("the late AI reply is passed on to payment",
