@@ -59,6 +59,16 @@ public class WebViewHelper {
 
 
 
+    /** Whether url is one of the app's own H5 pages: the scheme and host of the H5 base URL or of referer. */
+    public static boolean isAppPage(String url, String referer) {
+        Uri page = Uri.parse(url == null ? "" : url);
+        for (String trusted : new String[]{UrlFactory.getWebBaseUrl(), referer}) {
+            Uri t = Uri.parse(trusted == null ? "" : trusted);
+            if (page.getHost() != null && page.getHost().equalsIgnoreCase(t.getHost()) && TextUtils.equals(page.getScheme(), t.getScheme())) return true;
+        }
+        return false;
+    }
+
     public static class JsBridge {
 
         private final WebView webView;
@@ -76,14 +86,10 @@ public class WebViewHelper {
             if (Looper.myLooper() == Looper.getMainLooper()) url.run();
             else new Handler(Looper.getMainLooper()).post(url);
             try {
-                Uri page = Uri.parse(String.valueOf(url.get()));
-                for (String trusted : new String[]{UrlFactory.getWebBaseUrl(), "https://www.webportal.example/"}) {
-                    Uri t = Uri.parse(trusted);
-                    if (page.getHost() != null && page.getHost().equalsIgnoreCase(t.getHost()) && TextUtils.equals(page.getScheme(), t.getScheme())) return true;
-                }
+                return isAppPage(url.get(), "https://www.webportal.example/");
             } catch (Exception e) {
+                return false;
             }
-            return false;
         }
 
         /**

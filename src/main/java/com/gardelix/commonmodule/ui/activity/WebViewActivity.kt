@@ -30,8 +30,6 @@ import app.common.DeviceIdHelper
 import app.common.UserSession
 import app.common.WebViewHelper
 
-import config.UrlFactory
-
 import app.databinding3.WebViewBinding
 
 import extensions.openOneFakeIm
@@ -322,14 +320,8 @@ class WebViewActivity : GardeLixBaseActivity<WebViewBinding, WebViewModel>() {
         sendHeaderInfo(webView)
     }
 
-    private fun isTrustedPage(webView: WebView?): Boolean {
-        val page = webView?.url?.let { Uri.parse(it) } ?: return false
-        val host = page.host ?: return false
-        return listOf(UrlFactory.getWebBaseUrl(), headers["Referer"]).any {
-            val trusted = Uri.parse(it ?: "")
-            page.scheme == trusted.scheme && host.equals(trusted.host, ignoreCase = true)
-        }
-    }
+    private fun isTrustedPage(webView: WebView?): Boolean =
+        WebViewHelper.isAppPage(webView?.url, headers["Referer"])
 
     private fun sendHeaderInfo(webView: WebView?) {
         val KEY_EMPTY = ""
