@@ -38,6 +38,7 @@ public class ContentJobsTest {
 
     @After
     public void tearDown() {
+        closeAll();
         for (String kind : new String[] {"articles", "questions", "columns"}) Servers.start().store.all(kind).removeAll(added);
     }
 
