@@ -9,6 +9,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import java.util.Arrays;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -216,10 +217,10 @@ public final class MeshGradientPainter extends BaseGradientView {
             int height = (int) this.target.height();
             int keyMode = this.mode;
             int keyPart = this.part;
-            int startColor = shaderColors[0];
-            // The key covers only size, mode, part and the first color. Painters that differ only
-            // in later colors or stops share a shader.
-            LinearKey tempKey = ShadowCache.ops.obtainShadowKey(width, height, keyMode, keyPart, startColor);
+            // The key covers size, mode, part and every color and stop (by their hash), so painters
+            // that differ only in later colors or the midpoint get shaders of their own.
+            int colorKey = 31 * Arrays.hashCode(shaderColors) + Arrays.hashCode(this.stops);
+            LinearKey tempKey = ShadowCache.ops.obtainShadowKey(width, height, keyMode, keyPart, colorKey);
             LinearGradient preCalShader = (LinearGradient) ShadowCache.ops.getShadow(tempKey);
             LinearGradient gradient = preCalShader == null ? this .createLinearGradient(shaderColors) : preCalShader;
             ShadowCache.ops.putShadow(tempKey, gradient);
@@ -237,12 +238,13 @@ public final class MeshGradientPainter extends BaseGradientView {
                 // Scaled by 1000 and truncated, so 4.0 becomes 4000. Curvatures that differ by
                 // less than 0.001 can share a bitmap.
                 int scaledCurvature = (int) (this.curvature * (float) 1000);
-                int startColor = shaderColors[0];
+                // The bitmap is drawn from the shader, so it is keyed by every color and stop too.
+                int colorKey = 31 * Arrays.hashCode(shaderColors) + Arrays.hashCode(this.stops);
                 // Uses bounds rather than target. The two match when called from updateShader,
                 // which copies bounds into target first.
-                Bitmap cachedBit = ShadowCache.ops.getMeshBitmap(width, height, scaledCurvature, startColor);
+                Bitmap cachedBit = ShadowCache.ops.getMeshBitmap(width, height, scaledCurvature, colorKey);
                 bitmapCache = cachedBit == null ? this.renderCurveBitmap((Shader) shader) : cachedBit;
-                ShadowCache.ops.putMeshBitmap((int) this.getBounds().width(), (int) this.getBounds().height(), (int) (this.curvature * (float) 1000), shaderColors[0], bitmapCache);
+                ShadowCache.ops.putMeshBitmap((int) this.getBounds().width(), (int) this.getBounds().height(), (int) (this.curvature * (float) 1000), colorKey, bitmapCache);
             }
 
             this.cachedBitmap = bitmapCache;

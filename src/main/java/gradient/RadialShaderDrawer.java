@@ -9,6 +9,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Region;
 import android.graphics.Shader;
 import android.os.Build;
+import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,9 +127,10 @@ public final class RadialShaderDrawer extends BaseGradientView {
          gradient = this.createRadialGradient(x, y, gradientColors);
       } else {
          ShadowCache.Companion shadowCache = ShadowCache.ops;
-         // The shared key covers bounds size, mode, part, cornerRadius and first color, but not
-         // center or radius. Drawers with equal keys therefore receive the same gradient.
-         RadialKey key = ShadowCache.ops.obtainRadialKey((int)this.getBounds().width(), (int)this.getBounds().height(), this.mode, this.part, this.cornerRadius, gradientColors[0]);
+         // The shared key covers bounds size, mode, part, cornerRadius and every color and stop (by
+         // their hash), but not center or radius. Drawers with equal keys therefore receive the
+         // same gradient.
+         RadialKey key = ShadowCache.ops.obtainRadialKey((int)this.getBounds().width(), (int)this.getBounds().height(), this.mode, this.part, this.cornerRadius, 31 * Arrays.hashCode(gradientColors) + Arrays.hashCode(this.stops));
          gradient = (RadialGradient)shadowCache.getShadow(key);
          if (gradient == null) {
             gradient = this.createRadialGradient(x, y, gradientColors);
