@@ -132,7 +132,7 @@ public final class DateUtils {
 
     /**
      * 解析形如 "[540,1320]" 的时间段并判断当前时间是否处于该范围内
-     * 数字为自今天 00:00 起的分钟数；首段不小于末段时，起点取今天零点往前推首段分钟数
+     * 数字为自 00:00 起的分钟数；首段不小于末段时为跨夜时段：昨天首段时刻至今天末段时刻，或今天首段时刻起至次日
      *
      * @param option 时间段字符串，格式为 "[start,end]"
      * @return 当前时间是否位于该范围内
@@ -160,12 +160,13 @@ public final class DateUtils {
 
         final long startMillis = start < end
                 ? todayStart + start * 60 * 1000
-                : todayStart - start * 60 * 1000;
+                : todayStart - (24 * 60 - start) * 60 * 1000;
 
         final long endMillis = todayStart + end * 60 * 1000;
         final long now = System.currentTimeMillis();
 
-        return now >= startMillis && now < endMillis;
+        return now >= startMillis && now < endMillis
+                || start >= end && now >= startMillis + 24 * 60 * 60 * 1000;
     }
 
     /**
