@@ -89,6 +89,8 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     private var bootstrap: Bootstrap? = null
 
     private var retryLimit = 1
+    // Refused logins retried since the last success or the last new IM token; at most retryLimit.
+    private var loginRetries = 0
     private var loginState: LoginState = LoginState.LOGIN_FAIL
     private var connectState: ConnectState = ConnectState.NONE
 
@@ -265,6 +267,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     // Cleared so the login callback fires once; later login results only reach
                     // connectionListener.
                     callBack = null
+                    loginRetries = 0
                     //允许重新发送
                     if (config.isRetryEnabled && retryMsgs.isNotEmpty()) {
                         // Only messages with a retryCount below 3 are resent; each repeated
@@ -293,7 +296,9 @@ class YocImSdkManager private constructor() : LifecycleObserver {
                     ImLogger.logDebug("IM登录状态：登录失败")
                     connectionListener?.onLoginError(1002)
                     // Retries login 500 ms later on the event loop, then switches to the main
-                    // thread. Without an event loop the retry runs immediately.
+                    // thread. Without an event loop the retry runs immediately. A token the server
+                    // refuses stays refused, so only retryLimit retries are made.
+                    if (loginRetries++ >= retryLimit) return
                     if (eventLoopGroup != null)
                         eventLoopGroup?.schedule(Runnable {
                             CoroutineScope(Dispatchers.Main).launch {
@@ -534,12 +539,14 @@ class YocImSdkManager private constructor() : LifecycleObserver {
 
     fun setAccessToken(accessToken: String) {
         ImPreferences.instance.setImToken(accessToken)
+        loginRetries = 0
     }
 
     //IM登录
     fun loginWithToken(imToken: String, businessToken: String, callBack: ImCallback) {
         this.callBack = callBack
         ImPreferences.instance.setImToken(imToken)
+        loginRetries = 0
         ImPreferences.instance.setBusinessToken(businessToken)
         reconnect()
     }
