@@ -126,8 +126,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
         }
     }
     /**
-     * Built once, on first access. The three constructor arguments are read only then, so later
-     * changes to rewardOptions, lawyerInfo or the case id never reach this instance.
+     * Built once, on first access, which may come before the reward options and lawyer have
+     * loaded; showRewardFloatIcon gives it the current ones before it shows.
      */
     private val privateGiveAwardDialog by lazy {
         PrivateGiveAwardDialog(
@@ -358,8 +358,8 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
                         mBinding.chatLv.setFloatMenuVisible(false)
                         data?.let {
                             // Reading privateGiveAwardDialog.isAdded creates the lazy dialog on
-                            // first access. That freezes the reward options, lawyer info and case
-                            // id as they are at that moment.
+                            // first access; it gets the current reward options, lawyer info and
+                            // case id when it is shown.
                             if ((!it.timeOutEvaluate && it.evaluateStatus != 1) || privateGiveAwardDialog.isAdded) {
                                 if (it.evaluateStatus == 0) {
                                     showEvaluateDialog()
@@ -466,6 +466,9 @@ class ChatActivity : GardeLixBaseActivity<ActivityChatPageBinding, ChatPageVm>()
      */
     internal fun showRewardFloatIcon(showAd: Boolean = false) {
         viewModel.serviceList.value?.let {
+            privateGiveAwardDialog.services = it
+            privateGiveAwardDialog.lawyerInfo = viewModel.commonLawyerInfo.value
+            privateGiveAwardDialog.businessId = viewModel.newCaseSourceInfo.value?.id
             if (showAd) {
                 privateGiveAwardDialog.showClose = true
                 privateGiveAwardDialog.showAskOther = {
