@@ -188,8 +188,8 @@ class LawyerAssistantAnimationDialog(
                     val result = dialog.viewModel.generalReply.value
                     if (result?.content?.isNotEmpty() == true) {
                         try {
-                            // 去掉多余的引号和转义符后再按 JSON 解析
-                            val content = result.content.replace("\"{", "{").replace("}\"", "}").replace("\\","").replace("\\\\","")
+                            // 去掉多余的引号和转义符后再按 JSON 解析；没有被引号包起的对象时原样解析，保留文字里的换行和引号
+                            val content = if (result.content.contains("\"{")) result.content.replace("\"{", "{").replace("}\"", "}").replace("\\","").replace("\\\\","") else result.content
                             if (dialog.isEmptyContent(JsonParser.parseString(content))) {
                                 dialog.dismissAllowingStateLoss()
                             } else {
