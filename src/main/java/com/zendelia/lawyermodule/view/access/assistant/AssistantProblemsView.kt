@@ -64,6 +64,9 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
     //记录交互的view
     private val inputViews = ArrayList<View>()
 
+    // This view's own observer of the shared problems, so that a detach removes no other view's.
+    private var problemsObserver: Observer<MutableList<RetentionProblemBean>?>? = null
+
     constructor(context: Context) : super(context) {
         init()
     }
@@ -130,7 +133,7 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
     private fun initModel() {
         // The context must also be a LifecycleOwner. Each load of problems rebuilds all child
         // views and rewrites the answers.
-        mViewModel.problems.observe(context as LifecycleOwner, Observer {
+        mViewModel.problems.observe(context as LifecycleOwner, Observer<MutableList<RetentionProblemBean>?> {
             // A null or empty problem list shows a toast and closes the hosting activity, which
             // must be a GardeLixBaseActivity.
             if (it.isNullOrEmpty()) {
@@ -175,7 +178,7 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
                     renderProblems(this)
                 }
             }
-        })
+        }.also { problemsObserver = it })
     }
 
     /**
@@ -348,7 +351,7 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        mViewModel.problems.removeObservers(context as LifecycleOwner)
+        problemsObserver?.let { mViewModel.problems.removeObserver(it) }
         // Once the activity is finishing, the cached list is emptied in place. Observers are not notified.
         if ((context as ComponentActivity).isFinishing) {
             mViewModel.problems.value?.clear()
@@ -372,7 +375,11 @@ class AssistantProblemsView : LinearLayout, RetentionDataInterface {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-
+        // A view put back after a detach observes again; removing first keeps one registration.
+        problemsObserver?.let {
+            mViewModel.problems.removeObserver(it)
+            mViewModel.problems.observe(context as LifecycleOwner, it)
+        }
     }
 
 }
