@@ -96,7 +96,7 @@ import app.databinding3.WxQrcodeBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are dense from 1 to 75 and never 0, because 0 is what the lookup returns on a
+   * Internal ids are dense from 1 to 82 and never 0, because 0 is what the lookup returns on a
    * miss. The value also picks the batch method through (id - 1) / 50, so renumbering a constant
    * can move its case from one method to the other.
    */
@@ -269,8 +269,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_DIALOGCOMMENT = 81;
 
+  public static final int LAYOUT_DIALOGSHARE = 82;
+
   /**
-   * The capacity of 75 equals the number of LAYOUT_ constants, one entry per layout. Adding a
+   * The capacity of 75 is a starting size; there is one entry per layout. Adding a
    * layout takes four edits kept in step: a new constant, a put here, a case in the batch method
    * that (id - 1) / 50 selects, and a tag key in InnerLayoutIdLookup. Missing the put makes the
    * layout resolve to 0 and return null. Missing the case makes it pass the tag check and still
@@ -360,6 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_news_comment, LAYOUT_ITEMCOMMONNEWSCOMMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_news_comment_view, LAYOUT_COMMONNEWSCOMMENTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_comment, LAYOUT_DIALOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share, LAYOUT_DIALOGSHARE);
   }
 
   @Override
@@ -922,8 +925,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIALOGSHARE: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new com.gardelix.commonmodule.databinding.DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
     }
-    // Ids 51 to 75 all have a case above; any other id, including one from the first batch,
+    // Ids 51 to 82 all have a case above; any other id, including one from the first batch,
     // returns null here.
     return null;
   }
@@ -1003,7 +1012,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * Capacity 75: HashMap rounds it up to 128 buckets, and the default load factor of 0.75 gives
-     * a resize threshold of 96. The 75 puts below therefore never trigger a rehash.
+     * a resize threshold of 96. The 82 puts below therefore never trigger a rehash.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(75);
     static {
@@ -1090,6 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_common_news_comment_0", R.layout.item_common_news_comment);
       sKeys.put("layout/common_news_comment_view_0", R.layout.common_news_comment_view);
       sKeys.put("layout/dialog_comment_0", R.layout.dialog_comment);
+      sKeys.put("layout/dialog_share_0", R.layout.dialog_share);
     }
   }
 }
