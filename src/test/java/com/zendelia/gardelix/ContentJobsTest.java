@@ -314,6 +314,16 @@ public class ContentJobsTest {
         waitShows(a, "《民法典》第一千零八十七条");
     }
 
+    @Test
+    public void videoArticleSharesThroughTheShareDialog() throws Exception {
+        loginWithInfo("13800001921");
+        Activity a = open(ARouter.getInstance().build("/news/videoDetail").withString("id", "401"));
+        a.findViewById(com.gardelix.newsmodule.R.id.img_share_news).performClick();
+        DialogFragment share = dialog(a, "share");
+        idle();
+        assertTrue(shows(share.requireView(), "微信好友"));
+    }
+
     /** Logs the asker in, gives them a question with one lawyer reply, opens it from 留言问答. */
     private JsonObject[] askAndOpen(String phone, long qid, Activity[] detail) throws Exception {
         loginWithInfo(phone);
