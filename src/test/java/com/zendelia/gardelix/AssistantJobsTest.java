@@ -282,6 +282,29 @@ public class AssistantJobsTest {
     }
 
     @Test
+    public void aiReplyWithALineBreakAndAQuoteStillGoesOnToPayment() throws Exception {
+        String phone = "13851100410";
+        loginWithInfo(phone);
+        app.common.UserSession.setCurrentTag("");
+        String suggest = "先与邻居协商，请其\"夜间看管好狗\"。\n协商不成可向物业或派出所反映。";
+        JsonObject guide = new JsonObject();
+        guide.addProperty("typeValue", 0); // the advice for a question of no type
+        guide.addProperty("consultSuggest", suggest);
+        guide.addProperty("referenceLaw", "《治安管理处罚法》");
+        backend.store.add("guides", guide);
+        try {
+            askWithoutKeywords();
+            assertTrue("the reply is passed on to payment",
+                    waitFor(() -> app.common.UserSession.getCurrentTag().contains("建议由专业律师一对一分析您的问题")));
+            assertEquals("the advice keeps its quote and line break", suggest + "（参考：《治安管理处罚法》）",
+                    com.google.gson.JsonParser.parseString(app.common.UserSession.getCurrentTag()).getAsJsonObject().getAsJsonObject("content").get("advice").getAsString());
+        } finally {
+            backend.store.all("guides").remove(guide);
+            removeCases(phone);
+        }
+    }
+
+    @Test
     public void payCardPageSurvivesBeingRebuilt() throws Exception {
         String phone = "13851100312";
         loginWithInfo(phone);
