@@ -311,6 +311,27 @@ public class OrderJobsTest {
     }
 
     @Test
+    public void waitingPageShowsTheNightTipInTheEveningOfAnOvernightRange() throws Exception {
+        while (java.time.LocalTime.now().toSecondOfDay() < 120) Thread.sleep(1000); // m-2 must not fall before 00:00
+        int m = java.time.LocalTime.now().toSecondOfDay() / 60;
+        JsonObject night = new JsonObject();
+        night.addProperty("paramName", "NIGHT_ORDER_TIME");
+        night.addProperty("paramValue", "[" + (m - 1) + "," + (m - 2) + "]"); // overnight, now just after its start
+        server.store.add("configs", night);
+        org.robolectric.android.controller.ActivityController<com.gardelix.minemodule.ui.activity.PaidAdvisoryWaitingActivity> page = null;
+        try {
+            app.router.MineRouter.openPaidAdvisoryWaiting(new com.gardelix.minemodule.bean.PayAdvisoryItemBean());
+            page = build(com.gardelix.minemodule.ui.activity.PaidAdvisoryWaitingActivity.class, next()).setup();
+            com.gardelix.minemodule.ui.activity.PaidAdvisoryWaitingActivity a = page.get();
+            assertTrue("range fetched", waitFor(() -> a.getMViewModel().getSystemParamValue().getValue() != null));
+            assertEquals("night tip", View.VISIBLE, a.getBinding().tvNightTip.getVisibility());
+        } finally {
+            server.store.all("configs").remove(night);
+            if (page != null) page.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void contractDownloadTipClosesWhenThePageIsRebuilt() throws Exception {
         org.robolectric.android.controller.ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         List<com.gardelix.commonmodule.bean.CommonLawyerInfoBean> lawyers = List.of(new com.gardelix.commonmodule.bean.CommonLawyerInfoBean());
