@@ -166,6 +166,30 @@ public class ChatJobTest {
         assertTrue("the connection is closed", !ch.isActive());
     }
 
+    @Test
+    public void aRefusedImLoginIsNotRetriedForEver() throws Exception {
+        BackendServer backend = Servers.start();
+        GardeLixApplication.getInstance().initImSdk();
+        Servers.login(PHONE);
+        YocImSdkManager im = YocImSdkManager.Companion.getInstance();
+        java.util.concurrent.atomic.AtomicInteger tries = new java.util.concurrent.atomic.AtomicInteger();
+        ImServer.current().setTokenCheck(t -> { if (t.equals("im-forged")) tries.incrementAndGet(); return backend.store.issuedImToken(t); });
+        try {
+            im.setBusinessToken(app.common.UserSession.getLoginToken());
+            im.setAccessToken("im-forged");
+            im.reconnect(null, true);
+            assertTrue(waitFor(im::isConnected));
+            for (int i = 0; i < 20; i++) { Thread.sleep(100); idle(); } // the logins, and a retry 500 ms after a refusal
+            int tried = tries.get();
+            for (int i = 0; i < 15; i++) { Thread.sleep(100); idle(); }
+            assertFalse(im.isLogined());
+            assertTrue("the refused token is tried, then no more: " + tried + ", then " + tries, tried > 0 && tries.get() == tried);
+        } finally {
+            ImServer.current().setTokenCheck(backend.store::issuedImToken);
+            im.logout();
+        }
+    }
+
     /** Taps the messages tab's first row and opens the chat it starts. */
     private static ActivityController<ChatActivity> openChat(RecyclerView rows) throws InterruptedException {
         assertTrue(waitFor(() -> laidOut(rows).findViewHolderForAdapterPosition(0) != null));
