@@ -139,6 +139,18 @@ public class ChatJobTest {
         ImServer.current().sendAs(LAWYER_IM, b.conversationId, 6, "{\"customEvent\":\"consult\",\"customExts\":{\"title\":\"律师已查看您的案情\"}}");
         assertTrue("the styled notice shows", waitFor(() -> shown(b).contains("律师已查看您的案情")));
         assertEquals("tv_receive_content", side(b, "律师已查看您的案情"));
+        // A file from the lawyer: a tap downloads it and opens it in a viewer, with a content Uri the viewer may read.
+        String url = backend.baseUrl() + "/files/seed/contract801.docx", name = "房屋租赁合同.docx";
+        ImServer.current().sendAs(LAWYER_IM, b.conversationId, 3, "{\"url\":\"" + url + "\",\"fileName\":\""
+                + java.util.Base64.getEncoder().encodeToString(name.getBytes(java.nio.charset.StandardCharsets.UTF_8)) + "\"}");
+        assertTrue(waitFor(() -> shown(b).contains(name)));
+        ArrayList<View> named = new ArrayList<>();
+        b.findViewById(R.id.chat_lv).findViewsWithText(named, name, View.FIND_VIEWS_WITH_TEXT);
+        click(findRecycler(b.findViewById(R.id.chat_lv)).findContainingItemView(named.get(0)).findViewById(R.id.cl_reciver_file_content));
+        Intent viewer = startedWith(Intent.ACTION_VIEW);
+        assertEquals("content", viewer.getData().getScheme());
+        // The viewer's read, left open: closing a provider's stream under Robolectric needs java.io opened on this JDK.
+        org.junit.Assert.assertArrayEquals(new java.net.URL(url).openStream().readAllBytes(), b.getContentResolver().openInputStream(viewer.getData()).readAllBytes());
         again.pause().stop().destroy();
         home.pause().stop().destroy();
         YocImSdkManager.Companion.getInstance().logout();
