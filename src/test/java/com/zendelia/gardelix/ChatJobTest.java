@@ -307,6 +307,50 @@ public class ChatJobTest {
     }
 
     @Test
+    public void rewardDialogOfAnEvaluatedChatShowsTheRewardOptionsAndTheLawyer() throws Exception {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the chat page animates for ever
+        BackendServer backend = Servers.start();
+        GardeLixApplication.getInstance().initImSdk();
+        Servers.login("13850031031");
+        new app.login.LoginViewModel().onLoginSuccess(new com.gardelix.commonmodule.bean.LoginBean(
+                app.common.UserSession.getLoginToken(), app.common.UserSession.getImToken(), false, 2));
+        assertTrue(waitFor(YocImSdkManager.Companion.getInstance()::isLogined));
+        // A paid consultation with lawyer 101 that has ended and that the user has evaluated.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (s, c) -> api.LawyerNetWork.getInstance().getOrderPayInfoByType(200010, 101L, c));
+        String userId = backend.store.find("users", "phone", "13850031031").get("id").getAsString();
+        JsonObject order = backend.store.all("orders").stream().filter(o -> o.get("userId").getAsString().equals(userId)).findFirst().get();
+        backend.markPaid(order.get("id").getAsLong());
+        JsonObject server = backend.store.byId("servers", order.get("caseSourceServerV2Id"));
+        server.addProperty("status", 3);
+        server.addProperty("evaluateStatus", 1);
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 2)).setup();
+        ActivityController<ChatActivity> c = openChat(home.get().findViewById(R.id.rv_messages));
+        ChatActivity a = c.get();
+        try {
+            // The ended state built the reward dialog before the reward options and the lawyer came; the lawyer has come now.
+            assertTrue(waitFor(() -> shown(a).contains("响应快"))); // the lawyer's tags, in the chat's header
+            String tag = "PrivateGiveAwardDialog";
+            View reward = a.findViewById(R.id.chat_lv).findViewById(R.id.image_view_first);
+            // The reward entry opens the dialog once the reward options have come.
+            assertTrue(waitFor(() -> { if (a.getSupportFragmentManager().findFragmentByTag(tag) != null) return true; reward.performClick(); return false; }));
+            View d = dialog(a, tag).requireView();
+            laidOut(findRecycler(d));
+            StringBuilder seen = new StringBuilder();
+            texts(d, seen);
+            String option = backend.store.all("services").stream().filter(s -> s.get("type").getAsInt() == 8).findFirst().get().get("serviceName").getAsString();
+            assertTrue("shown: " + seen, shows(d, "张明律师") && shows(d, option));
+        } finally {
+            c.pause().stop().destroy();
+            home.pause().stop().destroy();
+            YocImSdkManager.Companion.getInstance().logout();
+            backend.store.all("servers").remove(server);
+            backend.store.all("orders").remove(order);
+        }
+    }
+
+    @Test
     public void imBackDialogClosesWhenThePageIsRebuilt() throws Exception {
         assertFalse(showsAfterRebuild(new com.gardelix.commonmodule.ui.dialog.LawyerOneToOneImBackDialog(null, 1, () -> kotlin.Unit.INSTANCE)));
     }
