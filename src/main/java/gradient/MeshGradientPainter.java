@@ -209,6 +209,9 @@ public final class MeshGradientPainter extends BaseGradientView {
             // mapColors returns a shared array, so these values can change on later calls.
             shaderColors = this.mapColors(this.colors);
         }
+        // The cache keys below cover every color and stop (by their hash), so painters that differ
+        // only in later colors or the midpoint get shaders and bitmaps of their own.
+        int colorKey = 31 * Arrays.hashCode(shaderColors) + Arrays.hashCode(this.stops);
         // Invisible painters bypass ShadowCache completely.
         if (!this.isVisible()) {
             shader = this.createLinearGradient(shaderColors);
@@ -217,9 +220,7 @@ public final class MeshGradientPainter extends BaseGradientView {
             int height = (int) this.target.height();
             int keyMode = this.mode;
             int keyPart = this.part;
-            // The key covers size, mode, part and every color and stop (by their hash), so painters
-            // that differ only in later colors or the midpoint get shaders of their own.
-            int colorKey = 31 * Arrays.hashCode(shaderColors) + Arrays.hashCode(this.stops);
+            // The key covers size, mode, part and colorKey.
             LinearKey tempKey = ShadowCache.ops.obtainShadowKey(width, height, keyMode, keyPart, colorKey);
             LinearGradient preCalShader = (LinearGradient) ShadowCache.ops.getShadow(tempKey);
             LinearGradient gradient = preCalShader == null ? this .createLinearGradient(shaderColors) : preCalShader;
@@ -238,8 +239,6 @@ public final class MeshGradientPainter extends BaseGradientView {
                 // Scaled by 1000 and truncated, so 4.0 becomes 4000. Curvatures that differ by
                 // less than 0.001 can share a bitmap.
                 int scaledCurvature = (int) (this.curvature * (float) 1000);
-                // The bitmap is drawn from the shader, so it is keyed by every color and stop too.
-                int colorKey = 31 * Arrays.hashCode(shaderColors) + Arrays.hashCode(this.stops);
                 // Uses bounds rather than target. The two match when called from updateShader,
                 // which copies bounds into target first.
                 Bitmap cachedBit = ShadowCache.ops.getMeshBitmap(width, height, scaledCurvature, colorKey);

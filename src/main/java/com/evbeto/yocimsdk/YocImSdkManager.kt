@@ -545,8 +545,7 @@ class YocImSdkManager private constructor() : LifecycleObserver {
     //IM登录
     fun loginWithToken(imToken: String, businessToken: String, callBack: ImCallback) {
         this.callBack = callBack
-        ImPreferences.instance.setImToken(imToken)
-        loginRetries = 0
+        setAccessToken(imToken)
         ImPreferences.instance.setBusinessToken(businessToken)
         reconnect()
     }
